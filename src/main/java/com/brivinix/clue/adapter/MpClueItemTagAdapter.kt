@@ -1,0 +1,36 @@
+package com.brivinix.clue.adapter
+
+import android.widget.TextView
+
+import androidx.core.content.ContextCompat
+
+import com.chad.library2.adapter.base.BaseQuickAdapter
+import com.chad.library2.adapter.base.viewholder.BaseViewHolder
+import com.brivinix.clue.R
+
+class MpClueItemTagAdapter(tagList: MutableList<String>) :
+    BaseQuickAdapter<String, BaseViewHolder>(R.layout.mp_clue_item_tag, tagList) {
+    override fun convert(holder: BaseViewHolder, item: String) {
+        val tv = holder.getView<TextView>(R.id.tv_clue_tag)
+        // Only these two tags get a leading icon; other tags do not set a compound drawable.
+        if (item == "快手") {
+            tv.setCompoundDrawablesWithIntrinsicBounds(
+                ContextCompat.getDrawable(
+                    tv.context,
+                    R.mipmap.icon_tag_kuaishou
+                ), null, null, null
+            )
+        } else if (item == "抖音") {
+            tv.setCompoundDrawablesWithIntrinsicBounds(
+                ContextCompat.getDrawable(
+                    tv.context,
+                    R.mipmap.icon_tag_douyin
+                ),
+                null,
+                null,
+                null
+            )
+        }
+        tv.text = item
+    }
+}

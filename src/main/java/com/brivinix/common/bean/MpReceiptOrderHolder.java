@@ -1,0 +1,7 @@
+package com.brivinix.common.bean;
+
+/**
+ * Declares no fields or methods, so an instance carries no state.
+ */
+public class MpReceiptOrderHolder {
+}

@@ -1,0 +1,8 @@
+package com.brivinix.common.bottomsheetmap;
+
+/**
+ * Single-method callback. The payload type is left to each caller.
+ */
+public interface ICallBack {
+    void callback(Object data);
+}

@@ -1,0 +1,7 @@
+package com.brivinix.common.http.api;
+
+public enum Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}

@@ -1,0 +1,10 @@
+package com.brivinix.common.javascript
+
+import com.brivinix.common.javascript.mvp.MpWebViewPresenter
+
+/**
+ * 通用WebView
+ */
+class CommonWebActivity : AbstractCommonWebActivity<MpWebViewPresenter>() {
+
+}

@@ -1,0 +1,18 @@
+package com.brivinix.common.javascript
+
+import com.brivinix.common.utils.ViewUtils
+import com.brivinix.common.wechat.WeChatShare
+
+/**
+ * Same as ShareScreenShareAction2 except 1 is passed as the second argument.
+ */
+class ShareScreenShareAction1(val handler: MpCommBridgeHandler) : (() -> Unit) {
+    override fun invoke() {
+        WeChatShare.share(
+            handler.getMActivity(),
+            1,
+            ViewUtils.snapshotWholePage(handler.mWebView)
+        )
+
+    }
+}

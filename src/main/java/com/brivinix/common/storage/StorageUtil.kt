@@ -1,0 +1,29 @@
+package com.brivinix.common.storage
+
+import com.tencent.mmkv.MMKV
+
+object StorageUtil {
+
+    /**
+     * Multi-process mode lets every app process share these stores.
+     */
+    val localStorage = Storage(MMKV.mmkvWithID("mapper_local_data", MMKV.MULTI_PROCESS_MODE))
+
+    val sessionStorage = Storage(MMKV.mmkvWithID("mapper_user_data", MMKV.MULTI_PROCESS_MODE))
+
+
+
+    /**
+     * Only the session store is wiped; localStorage survives.
+     */
+    fun clearUserData(){
+        sessionStorage.removeKey("h5_map_cache")
+        sessionStorage.clearAll()
+    }
+
+    fun clearLocalData(){
+        localStorage.clearAll()
+    }
+
+
+}

@@ -1,0 +1,111 @@
+package com.brivinix.common.view.dialog
+
+import android.app.Dialog
+import android.content.Context
+import android.os.Bundle
+import android.util.DisplayMetrics
+import android.view.Gravity
+import android.view.View
+import android.view.Window
+import android.view.WindowManager
+
+import com.brivinix.common.R
+
+/**
+ * Sizes and positions its window in onCreate from the m-prefixed fields. Those fields must be set
+ * before the first show, because onCreate runs only once.
+ */
+abstract class BaseDialog(
+    context: Context,
+    themeResId: Int = R.style.BaseAlertDialog
+) :
+    Dialog(context, themeResId) {
+    var mWindow: Window? = null
+    var mDimAmount = 0.5f
+    var mShowBottomEnable = false
+    var mMargin = 30
+    var mWidth = 0
+    var mHeight = 0
+
+    // 动画默认为0
+    var mAnimStyle = 0
+    abstract fun getLayoutId(): Int
+    abstract fun initView(view: View)
+    abstract fun setLayoutId(layoutId: Int)
+
+    companion object {
+        fun getScreenWidth(context: Context): Int {
+            val outMetrics: DisplayMetrics = context.resources.displayMetrics
+            return outMetrics.widthPixels
+        }
+
+        // Rounds to the nearest pixel, e.g. 30dp at density 2.75 is 82.5 + 0.5, giving 83px.
+        fun dp2px(context: Context, dipValue: Float): Int {
+            val scale: Float = context.resources.displayMetrics.density
+            return (dipValue * scale + 0.5f).toInt()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Window params are applied before the content is inflated.
+        initParams()
+        setContentView(getLayoutId())
+        window?.decorView?.let { initView(it) }
+    }
+
+    private fun initParams() {
+        mWindow = window
+        window?.let {
+            val params: WindowManager.LayoutParams = it.attributes
+            params.dimAmount = mDimAmount // 背景灰色深度
+            if (mShowBottomEnable) {
+                params.gravity = Gravity.BOTTOM
+            }
+            // A width of 0 means full screen width minus mMargin dp on each side. For example,
+            // 1080px at density 3 with margin 30 gives 1080 - 180 = 900px. mWidth and mHeight are
+            // in dp.
+            if (mWidth == 0) {
+                params.width = getScreenWidth(it.context) - dp2px(it.context, mMargin.toFloat()) * 2
+            } else {
+                params.width = dp2px(it.context, mWidth.toFloat())
+            }
+            if (mHeight == 0) {
+                params.height = WindowManager.LayoutParams.WRAP_CONTENT
+            } else {
+                params.height = dp2px(it.context, mHeight.toFloat())
+            }
+            // 0 keeps the theme's animation.
+            if (mAnimStyle != 0) {
+                it.setWindowAnimations(mAnimStyle)
+            }
+            // The attributes are assigned back so the window applies the changes.
+            it.attributes = params
+        }
+    }
+
+    fun setDimAmount(dimAmount: Float) {
+        window?.attributes?.alpha = dimAmount
+    }
+
+    /***
+     * 设置显示位置
+     */
+    fun setGravity(gravity: Int) {
+        window?.attributes?.gravity = gravity
+    }
+
+    fun setSize(width: Int, height: Int) {
+        window?.attributes?.height = height
+        window?.attributes?.width = width
+    }
+
+    fun setMargin(margin: Float) {
+        window?.attributes?.horizontalMargin = margin
+        window?.attributes?.verticalMargin = margin
+    }
+
+    fun setAnimStyle(animStyle: Int) {
+        window?.attributes?.windowAnimations = animStyle
+    }
+}

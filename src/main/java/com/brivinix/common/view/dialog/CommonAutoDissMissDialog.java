@@ -1,0 +1,39 @@
+package com.brivinix.common.view.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.Gravity;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.brivinix.common.R;
+
+/**
+ *  Description: 提示对话框
+ *
+ */
+public class CommonAutoDissMissDialog extends Dialog {
+
+    public CommonAutoDissMissDialog(Context context) {
+        super(context, R.style.commonDialogStyle);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.mp_common_auto_diss_dialog);
+        Window w = getWindow();
+        w.setGravity(Gravity.CENTER);
+        w.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        // Dialog.onCreate runs once per instance, so the 3000 ms auto-dismiss starts on the first
+        // show only. Showing the same instance again does not restart the timer.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                dismiss();
+            }
+        }, 3000);
+    }
+}

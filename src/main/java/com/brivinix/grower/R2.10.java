@@ -1,0 +1,421 @@
+package com.brivinix.grower;
+
+// Resource identifier constants; this section holds drawable ids.
+public final class R2 {
+	/**
+	 * All members are static final ints set from literals, so Java treats them as compile-time
+	 * constants and copies each value into every class that reads it. Changing a value here does
+	 * not reach callers that were compiled earlier until they are rebuilt too. Being constants,
+	 * they can also serve as switch case labels and annotation arguments, which a non-final field
+	 * could not.
+	 */
+	public static final class drawable {
+		/**
+		 * Values in this block rise by exactly one from 5292 to 5670, and no value repeats, so
+		 * each value maps back to exactly one name here. An added entry must not reuse a listed
+		 * value, or a lookup by value could no longer tell the two names apart.
+		 */
+		public static final int icon_album_white=5292;
+		public static final int icon_audio=5293;
+		public static final int icon_close=5294;
+		public static final int icon_draw_land_color_null=5295;
+		public static final int icon_history_gray=5296;
+		public static final int icon_history_white=5297;
+		public static final int icon_loading=5298;
+		public static final int icon_video_pause=5299;
+		public static final int icon_video_start=5300;
+		public static final int image_placeholder=5301;
+		public static final int indicator_bg_bottom=5302;
+		public static final int indicator_bg_top=5303;
+		public static final int item_select_bg=5304;
+		public static final int jiangyu=5305;
+		public static final int jishi=5306;
+		public static final int jpush_btn_bg_green_playable=5307;
+		public static final int jpush_ic_action_cancle=5308;
+		public static final int jpush_ic_action_close=5309;
+		public static final int jpush_ic_action_close2=5310;
+		public static final int jpush_ic_richpush_actionbar_back=5311;
+		public static final int jpush_ic_richpush_actionbar_divider=5312;
+		public static final int jpush_richpush_btn_selector=5313;
+		public static final int jpush_richpush_progressbar=5314;
+		public static final int kongqishidu=5315;
+		public static final int kprogresshud_spinner=5316;
+		public static final int land_tip_again=5317;
+		public static final int land_tip_bg=5318;
+		public static final int land_tip_ok=5319;
+		public static final int layer_list_cancel=5320;
+		/**
+		 * loading_1 to loading_3 are consecutive (5321, 5322, 5323), so adding 1 to one frame's id
+		 * reaches the next frame. That stops working as soon as any name that sorts between them
+		 * is added.
+		 */
+		public static final int loading_1=5321;
+		public static final int loading_2=5322;
+		public static final int loading_3=5323;
+		public static final int location=5324;
+		public static final int lock=5325;
+		public static final int logo_rorate=5326;
+		public static final int main_color_shape_r6=5327;
+		public static final int map_checked=5328;
+		public static final int map_switch_popbg_right=5329;
+		public static final int map_unchecked=5330;
+		public static final int map_zoom_in=5331;
+		public static final int map_zoom_out=5332;
+		public static final int material_cursor_drawable=5333;
+		public static final int material_ic_calendar_black_24dp=5334;
+		public static final int material_ic_clear_black_24dp=5335;
+		public static final int material_ic_edit_black_24dp=5336;
+		public static final int material_ic_keyboard_arrow_left_black_24dp=5337;
+		public static final int material_ic_keyboard_arrow_next_black_24dp=5338;
+		public static final int material_ic_keyboard_arrow_previous_black_24dp=5339;
+		public static final int material_ic_keyboard_arrow_right_black_24dp=5340;
+		public static final int material_ic_menu_arrow_down_black_24dp=5341;
+		public static final int material_ic_menu_arrow_up_black_24dp=5342;
+		public static final int more_1x=5343;
+		public static final int mp_common_13c26b_press_bg_selector=5344;
+		public static final int mp_common_13c26b_r2=5345;
+		public static final int mp_common_13c26b_r2_s13_4=5346;
+		public static final int mp_common_13c26b_r6=5347;
+		public static final int mp_common_13c26b_seaeaea_r6=5348;
+		public static final int mp_common_13c26b_tab_left_selected=5349;
+		public static final int mp_common_13c26b_tab_left_un_selected=5350;
+		public static final int mp_common_13c26b_tab_middle_un_selected=5351;
+		public static final int mp_common_13c26b_tab_right_selected=5352;
+		public static final int mp_common_13c26b_tab_right_un_selected=5353;
+		public static final int mp_common_1bccad_r2=5354;
+		public static final int mp_common_96000000_r6=5355;
+		public static final int mp_common_arrow_down=5356;
+		public static final int mp_common_arrow_go_in_next=5357;
+		public static final int mp_common_arrow_up=5358;
+		public static final int mp_common_auto_diss_dialog_bg=5359;
+		public static final int mp_common_bar_gray=5360;
+		public static final int mp_common_bar_green=5361;
+		public static final int mp_common_bg_c6cad3_r2=5362;
+		public static final int mp_common_bg_f6f6f6_r3=5363;
+		public static final int mp_common_bg_green=5364;
+		public static final int mp_common_bg_shape_2613c26b_r3=5365;
+		public static final int mp_common_bg_shape_circle_blue=5366;
+		public static final int mp_common_bg_shape_circle_gray=5367;
+		public static final int mp_common_bg_shape_circle_green=5368;
+		public static final int mp_common_bg_shape_circle_light_brown=5369;
+		public static final int mp_common_bg_shape_circle_light_green=5370;
+		public static final int mp_common_bg_shape_circle_light_green_no_bg=5371;
+		/**
+		 * This entry is listed before mp_common_bg_shape_circle_light_green_r but has the higher
+		 * value: _r20 is 5373 and _r is 5372. Values follow sorted name order, where "_r" comes
+		 * before "_r20", not their position in this file. Reading the block top to bottom
+		 * therefore does not always give increasing ids.
+		 */
+		public static final int mp_common_bg_shape_circle_light_green_r20=5373;
+		public static final int mp_common_bg_shape_circle_light_green_r=5372;
+		public static final int mp_common_bg_shape_circle_light_green_undo=5374;
+		public static final int mp_common_bg_shape_circle_light_pink=5375;
+		public static final int mp_common_bg_shape_circle_light_red_r2=5376;
+		public static final int mp_common_bg_shape_circle_pre_green=5377;
+		public static final int mp_common_bg_shape_circle_red=5378;
+		public static final int mp_common_bg_shape_r6_gray=5379;
+		public static final int mp_common_bg_thumb_vertical=5380;
+		public static final int mp_common_black_alpha50_r15=5381;
+		public static final int mp_common_button_blue_bg_selector=5382;
+		public static final int mp_common_button_blue_radius_shape_default=5383;
+		public static final int mp_common_button_blue_radius_shape_press=5384;
+		public static final int mp_common_button_blue_side_selector=5385;
+		public static final int mp_common_button_blue_side_white_bg_radius_shape=5386;
+		public static final int mp_common_button_gray_radius_shape=5387;
+		public static final int mp_common_c1bccad_r6=5388;
+		public static final int mp_common_c6cad3_r2=5389;
+		public static final int mp_common_c6cad3_r5_selector=5390;
+		public static final int mp_common_c6cad3_r6=5391;
+		public static final int mp_common_cd6fff8_r6=5392;
+		public static final int mp_common_cdbdbdb_r2=5393;
+		public static final int mp_common_cdbdbdb_r7_5=5394;
+		public static final int mp_common_ceaeaea_r6=5395;
+		public static final int mp_common_cf8f8f8_rt6=5396;
+		public static final int mp_common_cfff_r20=5397;
+		public static final int mp_common_cfff_r6=5398;
+		public static final int mp_common_cfff_rt6=5399;
+		public static final int mp_common_cfff_transport=5400;
+		public static final int mp_common_check_bg=5401;
+		public static final int mp_common_check_no=5402;
+		public static final int mp_common_check_style=5403;
+		public static final int mp_common_check_yes=5404;
+		public static final int mp_common_checkbox_green=5405;
+		public static final int mp_common_dialog_loading=5406;
+		public static final int mp_common_dialog_negative=5407;
+		public static final int mp_common_dialog_positive=5408;
+		public static final int mp_common_dialog_reminder_radius_bg=5409;
+		public static final int mp_common_dividerline=5410;
+		public static final int mp_common_e3fffe_r3=5411;
+		public static final int mp_common_eeeeee_r2=5412;
+		public static final int mp_common_f1f5f8_r2=5413;
+		public static final int mp_common_f1f5f8_r6=5414;
+		public static final int mp_common_f3f4f6_divider_0_5=5415;
+		public static final int mp_common_f3f4f6_r2=5416;
+		public static final int mp_common_fcfcfc_r12=5417;
+		public static final int mp_common_fcfcfc_r6=5418;
+		public static final int mp_common_fef7e3_r8=5419;
+		public static final int mp_common_ff8e00_r6=5420;
+		public static final int mp_common_ffe8ed_h_circle=5421;
+		public static final int mp_common_ffffff_divider_20=5422;
+		public static final int mp_common_green_circle_bg=5423;
+		public static final int mp_common_green_r6=5424;
+		public static final int mp_common_h15_a0=5425;
+		public static final int mp_common_h7_a0=5426;
+		public static final int mp_common_ic_back_whrite=5427;
+		public static final int mp_common_ic_check_no_style_1=5428;
+		public static final int mp_common_ic_check_no_style_2=5429;
+		public static final int mp_common_ic_check_yes_style_1=5430;
+		public static final int mp_common_ic_check_yes_style_2=5431;
+		public static final int mp_common_ic_remark=5432;
+		public static final int mp_common_ic_sign_bg=5433;
+		public static final int mp_common_label_right_blue=5434;
+		public static final int mp_common_label_right_red=5435;
+		public static final int mp_common_label_right_yellow=5436;
+		public static final int mp_common_left_fff_r6=5437;
+		public static final int mp_common_line_shape_circle_green=5438;
+		public static final int mp_common_mapper_list_green_default=5439;
+		public static final int mp_common_order_dialog_area=5440;
+		public static final int mp_common_order_select_time_bg=5441;
+		public static final int mp_common_press_f1f5f8_selector=5442;
+		public static final int mp_common_primary_dark_press_bg_selector=5443;
+		public static final int mp_common_qr_code_bg=5444;
+		public static final int mp_common_scan_light=5445;
+		public static final int mp_common_sel_check_style_1=5446;
+		public static final int mp_common_sel_check_style_2=5447;
+		public static final int mp_common_select=5448;
+		public static final int mp_common_selector_select_picture_all_corners=5449;
+		public static final int mp_common_selector_select_picture_bottom_corners=5450;
+		public static final int mp_common_selector_select_picture_top_corners=5451;
+		public static final int mp_common_selector_settings_checker=5452;
+		public static final int mp_common_selector_settings_table_item=5453;
+		public static final int mp_common_selector_textcolor_333333_13c26b=5454;
+		public static final int mp_common_selector_white_999999_13c26b_r6=5455;
+		public static final int mp_common_shape_09a256_r2=5456;
+		public static final int mp_common_shape_13c26b_lbrb_r2=5457;
+		public static final int mp_common_shape_13c26b_r2=5458;
+		public static final int mp_common_shape_13c26b_r3=5459;
+		public static final int mp_common_shape_13c26b_r5=5460;
+		public static final int mp_common_shape_13c26b_r6=5461;
+		public static final int mp_common_shape_13c26b_r6_right=5462;
+		public static final int mp_common_shape_abd70a_r6_left=5463;
+		public static final int mp_common_shape_bg_circle_white=5464;
+		public static final int mp_common_shape_black30_lbrb_r10=5465;
+		public static final int mp_common_shape_black30_r1=5466;
+		public static final int mp_common_shape_border_ff4646_r30=5467;
+		public static final int mp_common_shape_border_ff4b49_r2=5468;
+		public static final int mp_common_shape_button=5469;
+		public static final int mp_common_shape_c6cad3_r6=5470;
+		public static final int mp_common_shape_common_corners_5dp_solid_transparent00=5471;
+		public static final int mp_common_shape_common_corners_5dp_solid_transparent2e=5472;
+		public static final int mp_common_shape_common_gray_bg=5473;
+		public static final int mp_common_shape_common_green_bg=5474;
+		public static final int mp_common_shape_common_green_bg_min=5475;
+		public static final int mp_common_shape_common_white_bg=5476;
+		public static final int mp_common_shape_d1ecde_r2=5477;
+		public static final int mp_common_shape_divider=5478;
+		public static final int mp_common_shape_e6ffe8_border04be00_r3=5479;
+		public static final int mp_common_shape_eeeeee_dash_5_3=5480;
+		public static final int mp_common_shape_f4f4f4_r12=5481;
+		public static final int mp_common_shape_f6f6f6_r6=5482;
+		public static final int mp_common_shape_fabd63_r2=5483;
+		public static final int mp_common_shape_fe303a=5484;
+		public static final int mp_common_shape_fe303a_r4=5485;
+		public static final int mp_common_shape_ff4646_r9=5486;
+		public static final int mp_common_shape_ff4b49_lbrb_r2=5487;
+		public static final int mp_common_shape_ff4b49_r2=5488;
+		public static final int mp_common_shape_ff4b49_r5=5489;
+		public static final int mp_common_shape_ffa520_r2=5490;
+		public static final int mp_common_shape_ffa520_r4=5491;
+		public static final int mp_common_shape_ffa520_r5=5492;
+		public static final int mp_common_shape_gradient_aceadf_c7f0e8_r2=5493;
+		public static final int mp_common_shape_gray_border=5494;
+		public static final int mp_common_shape_green_r6=5495;
+		public static final int mp_common_shape_left_ffa520_r5=5496;
+		public static final int mp_common_shape_left_yellow=5497;
+		public static final int mp_common_shape_list_search_bg=5498;
+		public static final int mp_common_shape_list_search_bg_style2=5499;
+		public static final int mp_common_shape_right_13c26b_r5=5500;
+		public static final int mp_common_shape_right_blue=5501;
+		public static final int mp_common_shape_select_picture_bottom_corners_no_selected=5502;
+		public static final int mp_common_shape_select_picture_bottom_corners_selected=5503;
+		public static final int mp_common_shape_select_picture_dialog_bg=5504;
+		public static final int mp_common_shape_select_picture_top_corners_no_selected=5505;
+		public static final int mp_common_shape_select_picture_top_corners_selected=5506;
+		public static final int mp_common_shape_spinner_bg_style=5507;
+		public static final int mp_common_shape_white_border_13c26b_r1=5508;
+		public static final int mp_common_shape_white_border_13c26b_r2=5509;
+		public static final int mp_common_shape_white_border_13c26b_r4=5510;
+		public static final int mp_common_shape_white_border_13c26b_r6=5511;
+		public static final int mp_common_shape_white_border_26000000_r6=5512;
+		public static final int mp_common_shape_white_border_999999_r6=5513;
+		public static final int mp_common_shape_white_border_c6cad3_r4=5514;
+		public static final int mp_common_shape_white_border_d9d9d9=5515;
+		public static final int mp_common_shape_white_border_eeeeee_r6=5516;
+		public static final int mp_common_shape_white_border_ff4b49_r2=5517;
+		public static final int mp_common_shape_white_r12=5518;
+		public static final int mp_common_share_white_bottom_r6=5519;
+		public static final int mp_common_slide_menu_tag_selector=5520;
+		/**
+		 * The ids for the numbered refresh icons follow text order, not number order. icon_1 is
+		 * 5521, icon_10 is 5522 and icon_2 is 5523. Adding 1 to icon_1 yields icon_10, not icon_2,
+		 * so any frame stepping must go through the names rather than arithmetic on the values.
+		 * icon_3 through icon_9 continue in sequence from 5524 to 5530.
+		 */
+		public static final int mp_common_smart_refresh_icon_1=5521;
+		public static final int mp_common_smart_refresh_icon_10=5522;
+		public static final int mp_common_smart_refresh_icon_2=5523;
+		public static final int mp_common_smart_refresh_icon_3=5524;
+		public static final int mp_common_smart_refresh_icon_4=5525;
+		public static final int mp_common_smart_refresh_icon_5=5526;
+		public static final int mp_common_smart_refresh_icon_6=5527;
+		public static final int mp_common_smart_refresh_icon_7=5528;
+		public static final int mp_common_smart_refresh_icon_8=5529;
+		public static final int mp_common_smart_refresh_icon_9=5530;
+		public static final int mp_common_smart_refresh_loading=5531;
+		public static final int mp_common_spinner_dropdown_bg=5532;
+		public static final int mp_common_tab_indicator_icon=5533;
+		public static final int mp_common_three_point=5534;
+		public static final int mp_common_toast_style_bg=5535;
+		public static final int mp_common_triangle_s10_4=5536;
+		public static final int mp_common_web_progress_bar=5537;
+		public static final int mp_common_white_press_bg_selector=5538;
+		public static final int mp_grower_4dfec943_r3_whole=5539;
+		public static final int mp_grower_4ec153_r3=5540;
+		public static final int mp_grower_547874_r3=5541;
+		public static final int mp_grower_bd_visit_item_error_img=5542;
+		public static final int mp_grower_bg_shape_gradent_topletright_r6=5543;
+		public static final int mp_grower_bg_shape_timeline_ring=5544;
+		public static final int mp_grower_bg_shape_timeline_ring_green=5545;
+		public static final int mp_grower_bg_shape_timeline_ring_orange=5546;
+		public static final int mp_grower_bg_shape_white_bottomletright_r4=5547;
+		public static final int mp_grower_bg_shape_white_topletright_r4=5548;
+		public static final int mp_grower_bg_shape_white_topletright_r6=5549;
+		public static final int mp_grower_btn_bg=5550;
+		public static final int mp_grower_c1bccad_r3=5551;
+		public static final int mp_grower_c1bccad_r6=5552;
+		public static final int mp_grower_cff8e00_r3=5553;
+		public static final int mp_grower_cfff_r6=5554;
+		public static final int mp_grower_contract_list_copy_bg=5555;
+		public static final int mp_grower_dffff9_r3=5556;
+		public static final int mp_grower_fb4f4a_r3=5557;
+		public static final int mp_grower_fff3e7_r3=5558;
+		public static final int mp_grower_freeze_red=5559;
+		public static final int mp_grower_freeze_red_9=5560;
+		public static final int mp_grower_gray_bg_radius6=5561;
+		public static final int mp_grower_gray_r4=5562;
+		public static final int mp_grower_ic_close=5563;
+		public static final int mp_grower_icon_phone=5564;
+		public static final int mp_grower_list_search=5565;
+		public static final int mp_grower_list_tab_selector_left2=5566;
+		public static final int mp_grower_list_tab_selector_right2=5567;
+		public static final int mp_grower_plant_progress=5568;
+		public static final int mp_grower_rating_bar_star=5569;
+		public static final int mp_grower_sel_fff_13c26b=5570;
+		public static final int mp_grower_selector_plant_list_tab_bg=5571;
+		public static final int mp_grower_shape_09a256_lr2=5572;
+		public static final int mp_grower_tab_indicator=5573;
+		public static final int mp_grower_white_border_eeeeee_r3=5574;
+		/**
+		 * The progress shapes follow the same text ordering: 0_25 is 5575, 100 is 5576, 25_50 is
+		 * 5577, 50_75 is 5578 and 75_100 is 5579. Their ids are therefore not in order of the
+		 * ranges their names give. Choosing one from a percentage needs an explicit mapping from
+		 * range to name, not an offset from the first id.
+		 */
+		public static final int mp_message_progress0_25_r3=5575;
+		public static final int mp_message_progress100_r3=5576;
+		public static final int mp_message_progress25_50_r3=5577;
+		public static final int mp_message_progress50_75_r3=5578;
+		public static final int mp_message_progress75_100_r3=5579;
+		public static final int mtrl_dialog_background=5580;
+		public static final int mtrl_dropdown_arrow=5581;
+		public static final int mtrl_ic_arrow_drop_down=5582;
+		public static final int mtrl_ic_arrow_drop_up=5583;
+		public static final int mtrl_ic_cancel=5584;
+		public static final int mtrl_ic_error=5585;
+		public static final int mtrl_popupmenu_background=5586;
+		public static final int mtrl_popupmenu_background_dark=5587;
+		public static final int mtrl_snackbar_background=5588;
+		public static final int mtrl_tabs_default_indicator=5589;
+		public static final int my_rating_bar_back2=5590;
+		public static final int navigation_empty_icon=5591;
+		public static final int nonet_func_ic=5592;
+		public static final int nonet_shape=5593;
+		public static final int notification_action_background=5594;
+		public static final int notification_bg=5595;
+		public static final int notification_bg_low=5596;
+		public static final int notification_bg_low_normal=5597;
+		public static final int notification_bg_low_pressed=5598;
+		public static final int notification_bg_normal=5599;
+		public static final int notification_bg_normal_pressed=5600;
+		public static final int notification_icon_background=5601;
+		public static final int notification_template_icon_bg=5602;
+		public static final int notification_template_icon_low_bg=5603;
+		public static final int notification_tile_bg=5604;
+		public static final int notify_panel_notification_icon_bg=5605;
+		public static final int num_oval=5606;
+		public static final int options_func_selec=5607;
+		public static final int orange_ic=5608;
+		public static final int orange_oval=5609;
+		public static final int p_seekbar_thumb_normal=5610;
+		public static final int p_seekbar_thumb_pressed=5611;
+		public static final int picture_album_bg=5612;
+		public static final int picture_anim_progress=5613;
+		public static final int picture_audio=5614;
+		public static final int picture_audio_placeholder=5615;
+		public static final int picture_back=5616;
+		public static final int picture_btn_bottom_selector=5617;
+		public static final int picture_btn_left_bottom_selector=5618;
+		public static final int picture_btn_left_false=5619;
+		public static final int picture_btn_left_true=5620;
+		public static final int picture_btn_music_shape=5621;
+		public static final int picture_btn_right_bottom_selector=5622;
+		public static final int picture_btn_right_false=5623;
+		public static final int picture_btn_right_true=5624;
+		public static final int picture_check_green=5625;
+		public static final int picture_checkbox_selector=5626;
+		public static final int picture_dialog_custom_bg=5627;
+		public static final int picture_dialog_shadow=5628;
+		public static final int picture_gif_tag=5629;
+		public static final int picture_ic_camera=5630;
+		public static final int picture_ic_flash_auto=5631;
+		public static final int picture_ic_flash_off=5632;
+		public static final int picture_ic_flash_on=5633;
+		public static final int picture_icon_arrow_down=5634;
+		public static final int picture_icon_arrow_up=5635;
+		public static final int picture_icon_audio=5636;
+		public static final int picture_icon_audio_bg=5637;
+		public static final int picture_icon_back=5638;
+		public static final int picture_icon_black_delete=5639;
+		public static final int picture_icon_blue_org_normal=5640;
+		public static final int picture_icon_camera=5641;
+		public static final int picture_icon_check=5642;
+		public static final int picture_icon_checked=5643;
+		public static final int picture_icon_close=5644;
+		public static final int picture_icon_data_error=5645;
+		public static final int picture_icon_def=5646;
+		public static final int picture_icon_def_qq=5647;
+		public static final int picture_icon_delete=5648;
+		public static final int picture_icon_delete_photo=5649;
+		public static final int picture_icon_grey_org_normal=5650;
+		public static final int picture_icon_more=5651;
+		public static final int picture_icon_no_data=5652;
+		public static final int picture_icon_org_normal=5653;
+		public static final int picture_icon_org_selected=5654;
+		public static final int picture_icon_placeholder=5655;
+		public static final int picture_icon_progress=5656;
+		public static final int picture_icon_sel=5657;
+		public static final int picture_icon_sel_qq=5658;
+		public static final int picture_icon_shadow_bg=5659;
+		public static final int picture_icon_video=5660;
+		public static final int picture_icon_video_play=5661;
+		public static final int picture_icon_warning=5662;
+		public static final int picture_icon_wechat_check=5663;
+		public static final int picture_icon_wechat_down=5664;
+		public static final int picture_icon_wechat_up=5665;
+		public static final int picture_image_placeholder=5666;
+		public static final int picture_item_select_bg=5667;
+		public static final int picture_layer_progress=5668;
+		public static final int picture_num_oval=5669;
+		public static final int picture_orange_oval=5670;
+	}
+}

@@ -1,0 +1,11 @@
+package com.brivinix.grower.ui
+
+import com.brivinix.common.constants.PermissionValue
+import com.brivinix.common.constants.has
+
+object MpGrowerInfoDetailIsGrantedChange: Function0<Boolean> {
+    override fun invoke(): Boolean {
+        // Evaluated on each call, never cached in this object.
+        return PermissionValue.CHANGE_AGRONOMIST_NAME.has()
+    }
+}

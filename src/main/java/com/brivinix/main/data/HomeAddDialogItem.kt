@@ -1,0 +1,14 @@
+package com.brivinix.main.data
+
+import com.brivinix.common.bean.BasePopItemData
+import com.brivinix.common.constants.PermissionValue
+
+/**
+ * The third argument to BasePopItemData is always null. permission is the only field this class
+ * adds.
+ */
+class HomeAddDialogItem(
+    override var resId: Int? = null,
+    override var name: String? = null,
+    var permission: PermissionValue
+) : BasePopItemData(resId, name, null)

@@ -1,0 +1,37 @@
+package com.brivinix.main.data
+
+/**
+ * Resolved from server strings through MessageData.noticeType; a constant without a map entry is
+ * never produced by that lookup.
+ */
+enum class NoticeType{
+    RESULT_ORDER_APPROVAL
+    ,RESULT_HARVEST
+    ,RESULT_SALES_ORDER
+    ,RESULT_COUPON
+    ,RESULT_STATION_SUBMIT
+    ,REMINDER_COUPON
+    ,REMINDER_STOCK_OUT
+    ,REMINDER_HARVEST
+    ,REMINDER_ORDER_APPROVAL
+    ,REMINDER_STATION_SUBMIT
+    ,ARRIVAL
+    ,SALES_RETURN
+    ,PURCHASE_RETURN
+    ,TRANSFER
+    ,CLUE_ORDER
+    ,CREATE_PRE_ORDER
+    ,PAYMENT
+    ,PRE_ORDER_SALES
+    ,CREATE_SALES_ORDER
+    ,FARMER_CHANGE_MOBILE
+    ,BD_PROMOTION
+    ,FERTILIZATION_LEVEL_THREE
+    ,SERVICE_ASSIGNMENT
+    ,SERVICE_IMPLEMENT
+    ,PAYED_NOTICE
+    ,MATERIAL_WARNING
+    ,PRE_ORDER_TRANSFER_NOTICE
+    ,FARMER_DATA_ERR
+    ,AGRICULTURAL_SERVICE
+}

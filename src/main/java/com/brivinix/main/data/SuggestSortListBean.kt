@@ -1,0 +1,9 @@
+package com.brivinix.main.data
+
+/**
+ * Unlike its items, this is not Serializable, and list may be null.
+ */
+class SuggestSortListBean(
+    var  title: String? = null,
+    var  list: MutableList<SuggestSortBean>? = null
+)

@@ -1,0 +1,19 @@
+package com.brivinix.main.model
+
+/**
+ * FuncItemData's fields plus sysMenus, child items that default to null, not an empty list.
+ */
+data class FunctionBean(
+    val id: Int? = 0,
+    val name: String? = null,//菜单名称
+    val code: String? = null,//菜单编码
+    val parentId: Int = 0,// 父级菜单
+    val parentPath: String? = null,// 上级编码
+    val type: String? = null,// 菜单类型
+    val path: String? = null,//菜单路径
+    val icon: String? = null,//菜单图标
+    val sysType: String? = null,//系统类型
+    val status: String? = null,//是否可用
+    val sort: Int = -1,
+    val sysMenus: List<FuncItemData>? = null
+)

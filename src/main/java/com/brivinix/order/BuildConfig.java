@@ -1,0 +1,9 @@
+package com.brivinix.order;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.brivinix.order";
+
+  public static final String BUILD_TYPE = "debug";
+}

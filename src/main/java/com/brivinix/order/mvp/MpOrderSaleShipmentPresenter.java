@@ -1,0 +1,32 @@
+package com.brivinix.order.mvp;
+
+import static com.brivinix.common.http.api.ApiResult.error;
+import static com.brivinix.common.http.api.ApiResult.success;
+
+import android.annotation.SuppressLint;
+
+import com.brivinix.common.http.api.ExceptionUtils;
+import com.brivinix.common.mvp.BasePresenter;
+import com.brivinix.order.MpOrderContract.OrderSaleShipmentView;
+import com.brivinix.order.api.MpOrderModel;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.Map;
+
+@SuppressLint("CheckResult")
+public class MpOrderSaleShipmentPresenter extends BasePresenter<MpOrderModel, OrderSaleShipmentView> {
+
+    /**
+     * This call shows no loading. Errors reach the view as the message from
+     * ExceptionUtils.parseThrowable, not as the raw throwable.
+     */
+    public void getSaleShipmentList(Map<String, Object> map) {
+        Disposable disposable = getModel().getSaleShipmentList(map)
+                .subscribe(
+                        mpOrderSaleShipmentBeanDataBean -> getRootView().onGetSaleShipmentList(success(mpOrderSaleShipmentBeanDataBean)),
+                        throwable -> getRootView().onGetSaleShipmentList(error(ExceptionUtils.parseThrowable(throwable).getMessage()))
+                );
+        addDisposable(disposable);
+    }
+}

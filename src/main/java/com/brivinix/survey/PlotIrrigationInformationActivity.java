@@ -1,0 +1,25 @@
+package com.brivinix.survey;
+
+import com.brivinix.survey.ui.main.PlotIrrigationInformationFragment;
+import com.solviza.smarthelper.base.BaseHasNoTitleActivity;
+
+public class PlotIrrigationInformationActivity extends BaseHasNoTitleActivity {
+    @Override
+    public int bindLayout() {
+        return 0;
+    }
+
+    @Override
+    public void initView() {
+        title("地块灌溉信息");
+        // commitNow attaches the fragment before initView returns.
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.sdk_activity_base_content_layout, PlotIrrigationInformationFragment.newInstance())
+                .commitNow();
+    }
+
+    @Override
+    public void initData() {
+
+    }
+}

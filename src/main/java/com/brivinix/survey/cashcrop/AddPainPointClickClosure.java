@@ -1,0 +1,23 @@
+package com.brivinix.survey.cashcrop;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Holds the listener, view and join point, so SingleClickAspect can run the add body when it
+ * proceeds.
+ */
+public class AddPainPointClickClosure extends AroundClosure {
+    public AddPainPointClickClosure(Object[] state) {
+        super(state);
+    }
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        // The state indices must match the array built in AddPainPointClickListener.onClick.
+        AddPainPointClickListener.onClickBody((AddPainPointClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

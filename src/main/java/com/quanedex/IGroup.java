@@ -1,0 +1,8 @@
+package com.quanedex;
+
+/**
+ * <p>
+ * Des: 分组功能
+ */
+public interface IGroup {
+}

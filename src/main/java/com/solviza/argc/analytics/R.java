@@ -1,0 +1,6 @@
+package com.solviza.argc.analytics;
+
+public final class R {
+    private R() {
+    }
+}

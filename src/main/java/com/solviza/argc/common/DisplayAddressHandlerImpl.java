@@ -1,0 +1,7 @@
+package com.solviza.argc.common;
+
+/**
+ * Declares no members, so every method of DisplayAddressNameHandler must have a default body.
+ */
+public class DisplayAddressHandlerImpl implements DisplayAddressNameHandler {
+}

@@ -1,0 +1,19 @@
+package com.solviza.argc.farming.bean.crop;
+
+import com.solviza.argc.land.creator.bean.Land;
+
+import java.util.List;
+
+public class CropFarmingResp extends CropFarmingSubmitJson {
+    public String creatorId;
+    public String creator;
+    public String createDateTime;
+    /**
+     * Starts as an empty object, so a response that omits logAttr still leaves a non-null value
+     * here.
+     */
+    public ProcessLogCrops logAttr = new ProcessLogCrops();
+    public List<Land> landVos;
+    public int landSize;
+    public String landSum;
+}

@@ -1,0 +1,15 @@
+package com.solviza.argc.farming.bean.crop;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ProcessLogCrops implements Serializable {
+    /**
+     * Unlike otherNameStr, this stays null until it is assigned.
+     */
+    public List<String> processLogType;
+    public List<String> otherNameStr = new ArrayList<>();
+    public String phenophaseId;
+    public String phenophaseName;
+}

@@ -1,0 +1,4 @@
+package com.solviza.argc.map.cluster.hn;
+
+public class HnWatchLandClusterFun  {
+}

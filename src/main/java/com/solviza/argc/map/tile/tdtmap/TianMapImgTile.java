@@ -1,0 +1,69 @@
+package com.solviza.argc.map.tile.tdtmap;
+
+import android.content.Context;
+
+import com.amap.api.maps.Projection;
+import com.bumptech.glide.Priority;
+import com.solviza.argc.map.tile.config.ArgcxTileConfig;
+import com.solviza.map.core.IMapFunctions;
+
+/**
+ * Draws the "img" layer at Z_ORDER_2, the same level used by TianMapImgNormalTile.
+ */
+public class TianMapImgTile extends TianMapTileFun {
+
+    public static int RUN_COUNT = 0;
+
+    public String key = "img";
+
+    public Projection projection;
+
+    public TianMapImgTile(){
+        super();
+        setLoadPriority(Priority.IMMEDIATE);
+        setZIndex(TianMapConfig.Z_ORDER_2);
+    }
+
+    @Override
+    public void onAttach(IMapFunctions iMapFunctions, Context context) {
+        super.onAttach(iMapFunctions, context);
+        projection = iMapFunctions.getProjection();
+    }
+
+    @Override
+    public void setLoadPriority(Priority priority) {
+        super.setLoadPriority(priority);
+    }
+
+    @Override
+    protected String getTileUrl(int x, int y, int z) {
+        // Returns null when the host or sub token is blank. checkSubToken has already fired a
+        // throttled expire event in that case.
+        if(checkSubToken()){
+            // x maps to TILECOL, y to TILEROW and z to TILEMATRIX. For example, x=3, y=5, z=7
+            // gives TILEMATRIX=7&TILEROW=5&TILECOL=3.
+            String url = ArgcxTileConfig.tileHost + "?SERVICE=WMTS&REQUEST=GetTile&VERSION=1" +
+                    ".0.0&LAYER=" + key + "&STYLE=default&TILEMATRIXSET=w&FORMAT=tiles" +
+                    "&TILEMATRIX=" + z + "&TILEROW=" + y + "&TILECOL=" + x + "&subtoken=" + ArgcxTileConfig
+                    .getSubToken();
+            return url;
+        }else{
+            return null;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if(obj==null){
+            return false;
+        }
+        return getClass()==obj.getClass();
+    }
+
+    @Override
+    public String getCacheName() {
+        return TianMapImgTile.class.getSimpleName();
+    }
+
+
+}

@@ -1,0 +1,8 @@
+package com.solviza.argc.map.utils;
+
+/**
+ * Anything that supplies a string through getText.
+ */
+public interface ITextHolder {
+    String getText();
+}

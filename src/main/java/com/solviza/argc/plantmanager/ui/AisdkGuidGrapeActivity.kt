@@ -1,0 +1,33 @@
+package com.solviza.argc.plantmanager.ui
+
+import android.view.View
+import com.solviza.argc.plantmanager.R
+import com.solviza.argc.plantmanager.base.AisdkBaseActivity
+import com.solviza.argc.plantmanager.databinding.AisdkGuidGrapeActivityBinding
+
+/**
+ * Guide screen whose only interaction is the title bar's back button, which closes it.
+ */
+class AisdkGuidGrapeActivity : AisdkBaseActivity<AisdkGuidGrapeActivityBinding>() , View.OnClickListener {
+
+    override fun initView() {
+        vb.llTitle.txtTitle.text = getString(R.string.take_guide_title)
+        // Back listener is set here, so initListener stays empty.
+        vb.llTitle.imgRightLeft.setOnClickListener(this)
+    }
+
+    override fun initListener() {
+    }
+
+    override fun initData() {
+
+    }
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            R.id.img_right_left -> {
+                finish()
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.solviza.argc.plantmanager.ui
+
+import android.view.View
+
+import com.solviza.argc.plantmanager.R
+import com.solviza.argc.plantmanager.base.AisdkBaseActivity
+import com.solviza.argc.plantmanager.databinding.AisdkPhotoSeedCountActivityBinding
+
+class AisdkSeedCountActivity : AisdkBaseActivity<AisdkPhotoSeedCountActivityBinding>(),
+    View.OnClickListener {
+    override fun initView() {
+        vb.llTitle.txtTitle.text = getString(R.string.take_guide_title)
+        vb.llTitle.imgRightLeft.setOnClickListener(this)
+    }
+
+    override fun initListener() {
+    }
+
+    override fun initData() {
+    }
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            R.id.img_right_left -> {
+                finish()
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.solviza.argc.plantmanager.vm
+
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.StringUtils
+import com.solviza.argc.plantmanager.R
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import java.io.File
+
+class SeedCountScannPhotoViewModel : BaseScanningPhotoViewModel() {
+    override fun upLoad(file: File, location: String) {
+        // 创建 RequestBody，用于封装 File 对象
+        val requestFile: RequestBody = RequestBody.create(MediaType.parse("image/*"), file)
+        // MultipartBody.Part  和后端约定好 Key，这里的 key 是 file，伴随着文件一起上传
+        val body: MultipartBody.Part =
+            MultipartBody.Part.createFormData("file", file.name, requestFile)
+        launch({
+            // The user id comes from the "USERID" preference and is an empty string if it was
+            // never stored.
+            mTestService.postUpLoadSeedCount(SPUtils.getInstance().getString("USERID", ""), location,body)
+        }, {_articleListData.value = it},
+            {
+                // Completion block: the photo file is removed only if it still exists as a regular
+                // file.
+                if (file.isFile && file.exists()) {
+                    file.delete()
+                }
+            },       //请求完成
+            {
+                    // Only code -101 shows the server message; any other error shows the fixed
+                    // seed-count-not-recognized text.
+                    code, msg -> _errorMsg.value = if (-101 == code) msg else StringUtils.getString(R.string.seed_count_not_recognized)
+
+            })
+    }
+}

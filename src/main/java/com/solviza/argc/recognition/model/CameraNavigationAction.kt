@@ -1,0 +1,10 @@
+package com.solviza.argc.recognition.model
+
+sealed class CameraNavigationAction {
+    object History : CameraNavigationAction()
+    object Album : CameraNavigationAction()
+    /**
+     * The tips address may be null.
+     */
+    data class Tips(val url: String?) : CameraNavigationAction()
+}

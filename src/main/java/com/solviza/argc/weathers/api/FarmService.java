@@ -1,0 +1,26 @@
+package com.solviza.argc.weathers.api;
+
+import androidx.lifecycle.LiveData;
+
+import com.solviza.argc.common.bean.Farm;
+import com.solviza.argc.common.bean.PagedData;
+import com.solviza.argc.http.ApiResponse;
+
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+/**
+ * Paths come from Path.ZN and are resolved against the base URL that FarmRepository supplies.
+ */
+public interface FarmService {
+
+    @GET(Path.ZN.QUERY_FARM_LIST)
+    LiveData<ApiResponse<PagedData<Farm>>> getAllFarms();
+
+    /**
+     * farmId is sent as a query parameter.
+     */
+    @GET(Path.ZN.GET_FARM_BY_ID)
+    LiveData<ApiResponse<Farm>> getFarmById(@Query("farmId") String farmId);
+
+}

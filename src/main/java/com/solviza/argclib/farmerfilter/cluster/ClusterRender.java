@@ -1,0 +1,8 @@
+package com.solviza.argclib.farmerfilter.cluster;
+
+/**
+ * Marker interface for cluster renderers.
+ */
+public interface ClusterRender {
+
+}

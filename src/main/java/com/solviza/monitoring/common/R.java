@@ -1,0 +1,7 @@
+package com.solviza.monitoring.common;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.solviza.monitoring.entity;
+
+/**
+ * @Description 资源
+ **/
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.solviza.report;
+
+public final class R {
+    private R() {
+    }
+
+}

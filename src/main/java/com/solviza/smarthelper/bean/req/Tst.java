@@ -1,0 +1,4 @@
+package com.solviza.smarthelper.bean.req;
+
+public class Tst {
+}

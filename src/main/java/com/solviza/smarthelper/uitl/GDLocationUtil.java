@@ -1,0 +1,7 @@
+package com.solviza.smarthelper.uitl;
+
+/**
+ * Declares no fields or methods.
+ */
+public class GDLocationUtil {
+}
