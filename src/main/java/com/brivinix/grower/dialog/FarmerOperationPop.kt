@@ -2,6 +2,7 @@ package com.brivinix.grower.dialog
 
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
+import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 
@@ -120,4 +121,16 @@ class FarmerOperationPop(
       return FarmerOperationPop(context, this)
     }
   }
+}
+
+fun Context?.showFarmOperationAlert(
+    anchorView: View,
+    block: FarmerOperationPop.Builder.() -> Unit
+): FarmerOperationPop {
+    val farmerOperationPop = FarmerOperationPop.Builder().apply { block() }.build(this)
+    farmerOperationPop.abstractRefreshPop()
+    // The popup opens below anchorView, shifted 10 pixels down, and is returned so the caller can
+    // dismiss it later.
+    farmerOperationPop.showAsDropDown(anchorView, 0, 10, Gravity.BOTTOM)
+    return farmerOperationPop
 }
