@@ -33,6 +33,7 @@ abstract class AppDatabase : RoomDatabase() {
          * SYNCHRONIZED makes sure only one instance is built, even when threads race on first
          * access. Utils.getApp() must already be set up by then.
          */
+        @get:JvmName("db")
         val db by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             Room.databaseBuilder(
                     Utils.getApp().applicationContext,
@@ -44,6 +45,8 @@ abstract class AppDatabase : RoomDatabase() {
                     MIGRATION_3_TO_4
             ).build()
         }
+
+        fun getDb(): AppDatabase = db
 
         /**
          * These CREATE statements must match the entity columns exactly: names, types, NOT NULL

@@ -1,5 +1,3 @@
-@file:JvmName("TypeValueUtils")
-
 package com.brivinix.common.ext
 
 /**

@@ -20,43 +20,92 @@ open class BaseCommonDialog(context: Context) : com.brivinix.common.base.BaseDia
     /**
      * 按钮监听器
      */
+    @set:JvmName("assignOnSureClickListener")
     var onSureClickListener: OnSureClickListener? = null
     /**
      * 按钮监听器
      */
+    @set:JvmName("assignBtnClickListener")
     var btnClickListener: OnBtnClickListener? = null
 
     /**
      * 点击事件侦听器
      */
+    @set:JvmName("assignOnPositiveClickListener")
     var onPositiveClickListener: OnPositiveClickListener? = null
 
     var title: String? = null
 
+    @set:JvmName("assignFirstText")
     var firstText: CharSequence? = null
+    @set:JvmName("assignSecondText")
     var secondText: CharSequence? = null
 
+    @set:JvmName("assignFirstBtnText")
     var firstBtnText: CharSequence? = null
+    @set:JvmName("assignSecondBtnText")
     var secondBtnText: CharSequence? = null
+    @set:JvmName("assignMiddleBtnText")
     var middleBtnText: CharSequence? = null
 
     /**
      * 隐藏第一个按钮
      */
+    @set:JvmName("assignDismissFirstBtn")
     var dismissFirstBtn = false
 
     /**
      * 隐藏中间按钮
      */
+    @set:JvmName("assignDismissMiddleBtn")
     var dismissMiddleBtn = true
+    @set:JvmName("assignDismissSecondBtn")
     var dismissSecondBtn = false
 
+    @set:JvmName("assignCanBack")
     var isCanBack = true
     /**
      * 点击后自动消失
      */
+    @set:JvmName("assignClickAutoDismiss")
     var clickAutoDismiss = true
     var rootView: ViewGroup? = null
+
+    /*
+     * Callers in Java and Kotlin set these fields both as properties and through Java-style
+     * setters (setFirstText(...), isDismissFirstBtn = ..., canBack = ...), so both forms exist.
+     */
+    var isDismissFirstBtn: Boolean
+        get() = dismissFirstBtn
+        @JvmName("assignIsDismissFirstBtn") set(value) { dismissFirstBtn = value }
+    var isDismissSecondBtn: Boolean
+        get() = dismissSecondBtn
+        @JvmName("assignIsDismissSecondBtn") set(value) { dismissSecondBtn = value }
+    var canBack: Boolean
+        get() = isCanBack
+        @JvmName("assignCanBackValue") set(value) { isCanBack = value }
+
+    fun setFirstText(firstText: CharSequence?) { this.firstText = firstText }
+    fun setSecondText(secondText: CharSequence?) { this.secondText = secondText }
+    fun setFirstBtnText(firstBtnText: CharSequence?) { this.firstBtnText = firstBtnText }
+    fun setSecondBtnText(secondBtnText: CharSequence?) { this.secondBtnText = secondBtnText }
+    fun setMiddleBtnText(middleBtnText: CharSequence?) { this.middleBtnText = middleBtnText }
+    fun setDismissFirstBtn(dismiss: Boolean) { dismissFirstBtn = dismiss }
+    fun setDismissMiddleBtn(dismiss: Boolean) { dismissMiddleBtn = dismiss }
+    fun setDismissSecondBtn(dismiss: Boolean) { dismissSecondBtn = dismiss }
+    fun setCanBack(canBack: Boolean) { isCanBack = canBack }
+    fun setClickAutoDismiss(autoDismiss: Boolean) { clickAutoDismiss = autoDismiss }
+    fun setOnSureClickListener(listener: OnSureClickListener?) { onSureClickListener = listener }
+    fun setBtnClickListener(listener: OnBtnClickListener?) { btnClickListener = listener }
+    fun setOnPositiveClickListener(listener: OnPositiveClickListener?) { onPositiveClickListener = listener }
+
+    /**
+     * setTitle from Kotlin reaches Dialog.setTitle(CharSequence); it sets the title text shown in
+     * mp_center_dialog_title.
+     */
+    override fun setTitle(title: CharSequence?) {
+        this.title = title?.toString()
+    }
 
     open override fun getLayoutId(): Int {
         return R.layout.mp_common_base_dialog

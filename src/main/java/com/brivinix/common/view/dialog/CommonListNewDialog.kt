@@ -30,7 +30,10 @@ class CommonListNewDialog : BaseCommonDialog {
     /**
      * Defaults to true, so the list is hidden unless this is set to false before initData runs.
      */
+    @set:JvmName("assignDismissList")
     var dismissList: Boolean = true//是否隐藏列表
+
+    fun setDismissList(dismiss: Boolean) { dismissList = dismiss }
 
     constructor(context: Context) : super(context)
     constructor(

@@ -23,7 +23,13 @@ open class NewCommonDialog : BaseCommonDialog {
     /**
      * Read only in initData: true hides the input field, false shows it.
      */
+    @set:JvmName("assignDismissEtView")
     var dismissEtView: Boolean = true
+    var isDismissEtView: Boolean
+        get() = dismissEtView
+        @JvmName("assignIsDismissEtView") set(value) { dismissEtView = value }
+
+    fun setDismissEtView(dismiss: Boolean) { dismissEtView = dismiss }
 
     constructor(context: Context) : super(context)
 

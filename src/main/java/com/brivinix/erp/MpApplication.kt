@@ -1,0 +1,67 @@
+package com.brivinix.erp
+
+import android.content.Context
+import androidx.multidex.MultiDexApplication
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.utils.Consts
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.Utils
+import com.brivinix.common.constants.MpWebViewConstant
+import com.brivinix.common.http.api.MpNetConfig
+import com.brivinix.common.utils.ContextUtil
+import com.brivinix.erp.route.AppRoutes
+import com.solviza.argc.http.ApiCenter
+import com.tencent.mmkv.MMKV
+
+/**
+ * 应用入口：创建并连接启动时各模块需要的对象
+ */
+class MpApplication : MultiDexApplication() {
+
+    override fun onCreate() {
+        super.onCreate()
+        Utils.init(this)
+        ContextUtil.getInstance().application = this
+        MMKV.initialize(this)
+        pointHostsAtBackend()
+        ApiCenter.debug = BuildConfig.DEBUG
+        ApiCenter.getInstance().init(this)
+        initRouter()
+    }
+
+    /**
+     * 设置项 mp.backend.url（系统属性）给出后端地址时，应用的各个服务地址都指向它
+     */
+    private fun pointHostsAtBackend() {
+        val backend = System.getProperty(BACKEND_URL_PROPERTY)?.trimEnd('/') ?: return
+        MpNetConfig.BASE_APP_URL = "$backend/"
+        MpNetConfig.BASE_SHARE_URL = "$backend/share/"
+        MpNetConfig.BASE_ZN_API = "$backend/m/"
+        MpNetConfig.BASE_CROP_PROTECTION = "$backend/uav/"
+        MpNetConfig.BASE_YAN_XUAN_API = "$backend/crop/"
+        MpWebViewConstant.MP_WEB_BASE_URL = "$backend/h5/"
+    }
+
+    /**
+     * ARouter 的路由表：注解处理器生成的路由类不在工程里，ARouter 自带的路由（拦截器服务等）经它的缓存表载入，
+     * 工程的路由组由 AppRoutes 注册
+     */
+    private fun initRouter() {
+        getSharedPreferences(Consts.AROUTER_SP_CACHE_KEY, Context.MODE_PRIVATE).edit()
+            .putStringSet(Consts.AROUTER_SP_KEY_MAP, setOf(
+                "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$arouterapi",
+                "com.alibaba.android.arouter.routes.ARouter\$\$Providers\$\$arouterapi"))
+            .putString(Consts.LAST_VERSION_NAME, AppUtils.getAppVersionName())
+            .putInt(Consts.LAST_VERSION_CODE, AppUtils.getAppVersionCode())
+            .commit()
+        if (BuildConfig.DEBUG) {
+            ARouter.openLog()
+        }
+        ARouter.init(this)
+        AppRoutes.groups().forEach { ARouter.getInstance().addRouteGroup(it) }
+    }
+
+    companion object {
+        const val BACKEND_URL_PROPERTY = "mp.backend.url"
+    }
+}

@@ -1,0 +1,27 @@
+package com.brivinix.erp.route
+
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.alibaba.android.arouter.facade.template.IRouteGroup
+import com.brivinix.main.ui.login.LoginActivity
+import com.brivinix.main.ui.splash.MpSplashActivity
+
+/**
+ * 路由表：每个路径对应的页面（原先由 @Route 注解生成）
+ */
+object AppRoutes {
+
+    private fun group(name: String, vararg routes: Pair<String, Class<*>>) = IRouteGroup { atlas ->
+        routes.forEach { (path, target) ->
+            atlas[path] = RouteMeta.build(RouteType.ACTIVITY, target, path, name, -1, Int.MIN_VALUE)
+        }
+    }
+
+    fun groups(): List<IRouteGroup> = listOf(
+        group(
+            "main",
+            "/main/splash" to MpSplashActivity::class.java,
+            "/main/login" to LoginActivity::class.java,
+        ),
+    )
+}

@@ -1,0 +1,38 @@
+/*
+ * Part of the stand-in backend (see BackendServer): the records it holds and the endpoints that work
+ * on them, one group of jobs after another.
+ */
+package com.brivinix.backend;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class BackendData {
+
+    /** Current version of the employee privacy agreement, and the page that shows it. */
+    public String privacyVersion = "1.0";
+    public String privacyUrl = "agreement/privacy.html";
+
+    void register(BackendServer server) {
+        // 启动：初始化数据（Sentry key、服务器时间）
+        server.route("POST", "common/dict", request -> {
+            Map<String, Object> init = new LinkedHashMap<>();
+            init.put("androidSentryKey", null);
+            init.put("systemTime", System.currentTimeMillis());
+            return BackendServer.Reply.ok(init);
+        });
+        // 启动：员工隐私协议
+        server.route("GET", "userPrivacy/dict/getDicts", request -> {
+            if (!"agreementType".equals(request.param("type"))) {
+                return BackendServer.Reply.error(400, "unknown dict type");
+            }
+            Map<String, Object> privacy = new LinkedHashMap<>();
+            privacy.put("version", privacyVersion);
+            privacy.put("url", privacyUrl);
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("privacyInfo", privacy);
+            info.put("pwdDisclaimerInfo", null);
+            return BackendServer.Reply.ok(info);
+        });
+    }
+}

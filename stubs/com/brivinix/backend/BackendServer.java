@@ -1,0 +1,183 @@
+/*
+ * Stand-in for the app's own backend (MpNetConfig.BASE_APP_URL and the other hosts), which cannot be
+ * had here: a small HTTP server on this machine's loopback that answers the endpoints the app's jobs
+ * call, with real work on the records it holds (BackendData). Answers use the app's envelope
+ * {status, message, data, success}; status 200 is success.
+ */
+package com.brivinix.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+public class BackendServer {
+
+    /** One request as the handlers see it: its method, path, query and body parameters, headers. */
+    public static class Request {
+        public final String method;
+        public final String path;
+        public final Map<String, String> params = new LinkedHashMap<>();
+        public final Map<String, String> headers = new HashMap<>();
+        public JsonObject json;
+
+        Request(String method, String path) {
+            this.method = method;
+            this.path = path;
+        }
+
+        public String param(String name) {
+            String value = params.get(name);
+            if (value == null && json != null && json.has(name) && !json.get(name).isJsonNull()) {
+                value = json.get(name).getAsString();
+            }
+            return value;
+        }
+
+        public String header(String name) {
+            return headers.get(name.toLowerCase());
+        }
+    }
+
+    /** The answer of a handler: status 200 with data, or an error status with its message. */
+    public static class Reply {
+        final int status;
+        final String message;
+        final Object data;
+
+        private Reply(int status, String message, Object data) {
+            this.status = status;
+            this.message = message;
+            this.data = data;
+        }
+
+        public static Reply ok(Object data) {
+            return new Reply(200, "success", data);
+        }
+
+        public static Reply error(int status, String message) {
+            return new Reply(status, message, null);
+        }
+    }
+
+    public interface Handler {
+        Reply handle(Request request);
+    }
+
+    private final Gson gson = new Gson();
+    private final Map<String, Handler> routes = new HashMap<>();
+    private final BackendData data;
+    private HttpServer server;
+
+    public BackendServer(BackendData data) {
+        this.data = data;
+        data.register(this);
+    }
+
+    public BackendData data() {
+        return data;
+    }
+
+    /** Registers a handler for "GET path" or "POST path" (path without the leading slash). */
+    public void route(String method, String path, Handler handler) {
+        routes.put(method + " " + path, handler);
+    }
+
+    /** Starts on a free port of the loopback address. */
+    public BackendServer start() throws IOException {
+        return start(0);
+    }
+
+    public BackendServer start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::serve);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.start();
+        return this;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        Request request = new Request(exchange.getRequestMethod(), path);
+        exchange.getRequestHeaders().forEach((k, v) -> request.headers.put(k.toLowerCase(), v.get(0)));
+        parse(exchange.getRequestURI().getRawQuery(), request.params);
+        byte[] body = readAll(exchange.getRequestBody());
+        if (body.length > 0) {
+            String text = new String(body, StandardCharsets.UTF_8);
+            String type = request.header("Content-Type");
+            if (type != null && type.contains("json")) {
+                request.json = JsonParser.parseString(text).getAsJsonObject();
+            } else {
+                parse(text, request.params);
+            }
+        }
+        Handler handler = routes.get(request.method + " " + path);
+        byte[] out;
+        int code = 200;
+        if (handler == null) {
+            code = 404;
+            out = ("no such endpoint: " + request.method + " " + path).getBytes(StandardCharsets.UTF_8);
+        } else {
+            Reply reply;
+            synchronized (data) {
+                reply = handler.handle(request);
+            }
+            Map<String, Object> envelope = new LinkedHashMap<>();
+            envelope.put("status", reply.status);
+            envelope.put("message", reply.message);
+            envelope.put("success", reply.status == 200);
+            envelope.put("data", reply.data);
+            out = gson.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json;charset=UTF-8");
+        }
+        exchange.sendResponseHeaders(code, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static void parse(String query, Map<String, String> into) {
+        if (query == null || query.isEmpty()) {
+            return;
+        }
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            into.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        return in.readAllBytes();
+    }
+
+    /** Runs the backend on its own: java ... com.brivinix.backend.BackendServer [port] */
+    public static void main(String[] args) throws IOException {
+        BackendServer server = new BackendServer(new BackendData()).start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("backend at " + server.url());
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart:v3.1.0, not served here): the members this app calls. */
+package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+
+/**
+ * Bubble data has no renderer in this stand-in; the type exists for CombinedData.
+ */
+public class BubbleData extends BarLineScatterCandleBubbleData<IDataSet<Entry>> {
+}

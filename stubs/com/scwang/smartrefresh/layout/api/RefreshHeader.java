@@ -1,0 +1,8 @@
+/* Stand-in for SmartRefreshLayout v1 (com.scwang.smartrefresh:SmartRefreshLayout 1.1.x, not served here): the members this app calls, on top of the served v2 kernel (io.github.scwang90:refresh-layout-kernel). */
+package com.scwang.smartrefresh.layout.api;
+
+/**
+ * A v1 pull-down header.
+ */
+public interface RefreshHeader extends RefreshInternal {
+}
