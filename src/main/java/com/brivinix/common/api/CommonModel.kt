@@ -149,7 +149,7 @@ object CommonModel:MvpModel {
     }
 
     // 发送至邮箱
-    fun sendToEmail(params:HashMap<String,String>): Flowable<BaseData<String>> {
+    fun sendToEmail(params:HashMap<String,String>): Flowable<BaseData<String?>> {
         return remoteService.sendToEmail(params).map(BaseDataFunction()).compose(threadToMain())
     }
     // 获取标签筛选数据

@@ -37,4 +37,13 @@ open class MpBaseLifecycle {
         )
         addDisposable(disposable)
     }
+
+    @JvmName("subscribeWith")
+    fun <T> subscribeBy(
+        observer: Flowable<T>,
+        onSubscribe: (T) -> Unit,
+        onSubscribeError: (Throwable) -> Unit
+    ) {
+        observer.subscribeBy(onSubscribe, onSubscribeError)
+    }
 }

@@ -1,6 +1,6 @@
 package com.brivinix.common.bean
 
-class AlbumPhoto(
+open class AlbumPhoto(
     var createTime: String? = null,
     var id: String? = null,
     var img: String? = null,

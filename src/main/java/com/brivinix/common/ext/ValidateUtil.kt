@@ -28,6 +28,14 @@ fun EditText.checkEquals(targetEt: EditText, toastMessage: String): String? {
     return this.text.toString()
 }
 
+/**
+ * The same check called with the user as the first argument.
+ */
+@JvmName("checkPwdOf")
+fun checkPwd(user: UserData, context: Context, from: String, call: OnGoonListener? = null) {
+    user.checkPwd(context, from, call)
+}
+
 fun UserData.checkPwd(context: Context, from: String, call: OnGoonListener? = null) {
     if (this.needChangePassword == false) {
         if (this.pwdUpdateRemainDay in 1..10) {
@@ -56,7 +64,7 @@ fun UserData.checkPwd(context: Context, from: String, call: OnGoonListener? = nu
         call?.goOn()
         return
     }
-    if (isNotEmpty(this.pwdChangeHintContent)) {
+    if (!this.pwdChangeHintContent.isNullOrEmpty()) {
         // The cancel label is empty and cancelClick does nothing, so only the change path leads
         // on.
         if (this.pwdUpdateRemainDay ?: 0 > 0) {

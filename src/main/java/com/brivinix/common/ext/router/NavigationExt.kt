@@ -122,7 +122,7 @@ fun navigationH5(
 fun navigationH5(
     url: String
 ) {
-    navigationH5(url, null, null)
+    navigationH5(url, null as HashMap<String, Any>?, null as String?)
 }
 
 fun navigationInternal(

@@ -30,10 +30,13 @@ class LogReport private constructor() {
          */
         private var mLogReport: LogReport = LogReport()
 
+        @get:JvmName("instance")
         val instance: LogReport
             get() {
                 return mLogReport
             }
+
+        fun getInstance(): LogReport = mLogReport
     }
 
     var mContext: Context? = null

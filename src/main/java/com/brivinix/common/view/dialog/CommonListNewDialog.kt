@@ -25,7 +25,10 @@ class CommonListNewDialog : BaseCommonDialog {
     var tvContentView2: TextView? = null
     var recyclerView: RecyclerView? = null
 
+    @set:JvmName("assignMAdapter")
     var mAdapter: RecyclerView.Adapter<*>? = null
+
+    fun setMAdapter(adapter: RecyclerView.Adapter<*>?) { mAdapter = adapter }
 
     /**
      * Defaults to true, so the list is hidden unless this is set to false before initData runs.

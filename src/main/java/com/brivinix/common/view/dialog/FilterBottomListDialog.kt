@@ -22,7 +22,13 @@ import com.brivinix.common.view.widge.LettersSeekBar
 
 class FilterBottomListDialog<T>(mContext: Context) : BaseDialog(mContext) {
     var mContext: Context = mContext
-    override var layoutId: Int = R.layout.mp_common_filter_bottom_list
+    private var layoutId: Int = R.layout.mp_common_filter_bottom_list
+
+    override fun getLayoutId(): Int = layoutId
+
+    override fun setLayoutId(layoutId: Int) {
+        this.layoutId = layoutId
+    }
     var mDataLists: List<BaseItem<T>>? = null
     var mSelectedData: List<BaseItem<T>>? = null
     val mLetterIndexList: MutableList<String> by lazy {
@@ -115,7 +121,7 @@ class FilterBottomListDialog<T>(mContext: Context) : BaseDialog(mContext) {
     }
 
     private fun refreshSelectedState(){
-        tvSingleText?.text=if(mSelectedData.isNullOrEmpty())"请选择" else"已选择："
+        tvSingleText?.text=if(mSelectedData.isNullOrEmpty())"请选择" else "已选择："
         tvSelectedValue?.text=mSelectedData?.joinToString("、"){  it.name.ifNull() }.ifNull()
     }
 

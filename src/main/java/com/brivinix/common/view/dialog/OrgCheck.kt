@@ -6,9 +6,9 @@ interface OrgCheck {
     /**
      * Both arguments may be null.
      */
-    fun createCheckDialog(isSkipCheck:Boolean?, listener:((OrgData)->Unit)?)
+    fun createCheckDialog(isSkipCheck:Boolean?, listener:(OrgData)->Unit)
     /**
      * orgCode defaults to null.
      */
-    fun operateDataCheckDialog(orgCode : String? = null, listener:((OrgData)->Unit)?)
+    fun operateDataCheckDialog(orgCode : String? = null, listener:(OrgData?)->Unit)
 }

@@ -9,10 +9,14 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brivinix.common.bean.TitleItem;
+
 /**
  * Solid-colour divider for lists: with HORIZONTAL it draws a line of the given height under each
  * row (inset by the left and right padding), with VERTICAL a line of that width after each column.
- * The last {@code footerDividerIgnoreCount} items get no divider. Setters return this for chaining.
+ * The last {@code footerDividerIgnoreCount} items get no divider. When the adapter is a
+ * {@link TitleItem}, section title rows and the last row of each section get none either.
+ * Setters return this for chaining.
  */
 public class RecycleViewTitleDivider extends RecyclerView.ItemDecoration {
 
@@ -51,7 +55,17 @@ public class RecycleViewTitleDivider extends RecyclerView.ItemDecoration {
         if (position == RecyclerView.NO_POSITION || adapter == null) {
             return false;
         }
-        return position < adapter.getItemCount() - mFooterDividerIgnoreCount;
+        if (position >= adapter.getItemCount() - mFooterDividerIgnoreCount) {
+            return false;
+        }
+        if (adapter instanceof TitleItem) {
+            TitleItem titles = (TitleItem) adapter;
+            if (titles.isTitle(position)) {
+                return false;
+            }
+            return position + 1 >= adapter.getItemCount() || !titles.isTitle(position + 1);
+        }
+        return true;
     }
 
     @Override

@@ -25,9 +25,9 @@ class MainContract {
      * to track which have returned.
      */
     interface SplashView : MvpView {
-        fun onInfoData(result: ApiResult<SplashInfoData>)
-        fun onGetUserInfo(result: ApiResult<LoginData>)
-        fun onInitData(result: ApiResult<CommonInitData>)
+        fun onInfoData(result: ApiResult<SplashInfoData?>)
+        fun onGetUserInfo(result: ApiResult<LoginData?>)
+        fun onInitData(result: ApiResult<CommonInitData?>)
     }
 
     interface PrivateMvpView : MvpView {

@@ -35,7 +35,7 @@ abstract class BaseMvvmActivity<VB : ViewDataBinding,VM:MpBaseViewModel> : BaseD
 
     abstract fun initViewModels(): VM
 
-    protected fun <T : ViewModel?> getActivityViewModel(modelClass: Class<T>):T {
+    protected fun <T : ViewModel> getActivityViewModel(modelClass: Class<T>):T {
             // The provider is created on the first call and reused after that.
             if(mActivityProvider == null) {
                 mActivityProvider = ViewModelProvider(this)

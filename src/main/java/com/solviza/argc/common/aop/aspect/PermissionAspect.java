@@ -567,6 +567,20 @@ public class PermissionAspect {
 
 
     /**
+     * The singleton that AspectJ's weaver would otherwise generate (the build does not weave);
+     * the hand-woven join points in the code call it.
+     */
+    private static final PermissionAspect INSTANCE = new PermissionAspect();
+
+    public static PermissionAspect aspectOf() {
+        return INSTANCE;
+    }
+
+    public static boolean hasAspect() {
+        return true;
+    }
+
+    /**
      * Static and shared by every aspect instance. No dialog can show until it is set.
      */
     public static void setPermissionAlerter(IPermissionAlerter PermissionAlerter) {
