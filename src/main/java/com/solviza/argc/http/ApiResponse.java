@@ -1,10 +1,12 @@
 /* Stand-in for the missing com.solviza.argc.http.ApiResponse (solviza argc http library, not in the tree): the response wrapper {status, message, data} its callers read. */
 package com.solviza.argc.http;
 
+import com.solviza.argc.http.base.IResponse;
+
 /**
  * 接口统一返回结构。status 为 "0" 或 2xx 时视为成功。
  */
-public class ApiResponse<T> {
+public class ApiResponse<T> implements IResponse<T> {
 
     public String status;
 
@@ -12,6 +14,7 @@ public class ApiResponse<T> {
 
     public T data;
 
+    @Override
     public boolean isSuccessful() {
         if (status == null) {
             return false;
@@ -32,6 +35,7 @@ public class ApiResponse<T> {
         this.status = String.valueOf(status);
     }
 
+    @Override
     public String getMessage() {
         return message;
     }
@@ -40,6 +44,7 @@ public class ApiResponse<T> {
         this.message = message;
     }
 
+    @Override
     public T getData() {
         return data;
     }
