@@ -1,10 +1,10 @@
 package com.brivinix.common.bean
 
 /**
- * resId is non-nullable, while resPath and name may be null.
+ * resId and name are non-nullable, while resPath may be null.
  */
 interface AbstractItemData : AbstractData{
     var resId: Int
     var resPath: String?
-    var name: String?
+    var name: String
 }

@@ -1,5 +1,7 @@
 package com.brivinix.common.bean
 
+import com.brivinix.common.view.filter.GrowerFilterDataItem
+
 /**
  * Four filter lists; each item's name serves as its selection key.
  */

@@ -64,7 +64,7 @@ data class OrgItemData(
     companion object {
         fun toFilterData(title: String?, data: List<OrgItemData>): OrgFilterHistory {
             val bean = OrgFilterHistory(
-                time = System.currentTimeMillis(),
+                updateTime = System.currentTimeMillis(),
                 userId = "${TypeValueUtils.ifNull(UserStorageUtil.getUserInfoData()?.id, 0)}",
                 title = title
             )

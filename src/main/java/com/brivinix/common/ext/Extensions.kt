@@ -11,6 +11,12 @@ fun Boolean.isVisible(): Int {
 }
 
 /**
+ * The same rule called as a plain function: true gives VISIBLE, false GONE.
+ */
+@JvmName("visibilityOf")
+fun isVisible(show: Boolean): Int = show.isVisible()
+
+/**
  * Checks emptiness only, so whitespace-only text counts as not blank.
  */
 fun CharSequence?.isNotBlank(): Boolean{

@@ -30,7 +30,17 @@ open class MDMErrorDialog (
     var orgData:OrgData?,
 ) : BaseDialog(context), View.OnClickListener {
 
-    override var layoutId: Int = R.layout.mp_common_dialog_mdm_error_tip
+    private var layoutId: Int = R.layout.mp_common_dialog_mdm_error_tip
+
+
+    override fun getLayoutId(): Int = layoutId
+
+
+    override fun setLayoutId(layoutId: Int) {
+
+        this.layoutId = layoutId
+
+    }
 
     var rootView: ConstraintLayout? = null
 

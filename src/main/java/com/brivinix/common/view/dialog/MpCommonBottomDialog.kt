@@ -13,7 +13,17 @@ class MpCommonBottomDialog(context: Context,var listData:List<BottomItemData>?=n
 
     constructor(context: Context,builder: Builder):this(context,builder.listData)
 
-    override var layoutId: Int = R.layout.mp_common_dialog_bottom
+    private var layoutId: Int = R.layout.mp_common_dialog_bottom
+
+
+    override fun getLayoutId(): Int = layoutId
+
+
+    override fun setLayoutId(layoutId: Int) {
+
+        this.layoutId = layoutId
+
+    }
 
     private val bottomAdapter = BottomAdapter()
     override fun initView(view: View) {

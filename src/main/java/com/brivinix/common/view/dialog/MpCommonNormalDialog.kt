@@ -25,7 +25,13 @@ class MpCommonNormalDialog(
      * The layout must contain mp_dialog_title, mp_dialog_content, mp_dialog_cancel and
      * mp_dialog_confirm, which initView looks up.
      */
-    override var layoutId: Int = R.layout.mp_common_dialog_normal
+    private var layoutId: Int = R.layout.mp_common_dialog_normal
+
+    override fun getLayoutId(): Int = layoutId
+
+    override fun setLayoutId(layoutId: Int) {
+        this.layoutId = layoutId
+    }
 
     /**
      * Builder values are read once here, so later changes to the builder do not reach this dialog.

@@ -18,7 +18,13 @@ class MpCommonShareDialog(
     context: Context,
     var listData: List<BottomShareData>? = null
 ) : BaseDialog(context) {
-    override var layoutId: Int = R.layout.mp_common_dialog_bottom
+    private var layoutId: Int = R.layout.mp_common_dialog_bottom
+
+    override fun getLayoutId(): Int = layoutId
+
+    override fun setLayoutId(layoutId: Int) {
+        this.layoutId = layoutId
+    }
     private val shareAdapter = MpCommonItemAdapter()
     var mCallBack: ((String) -> Unit)? = null
 

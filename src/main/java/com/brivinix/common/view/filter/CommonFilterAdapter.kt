@@ -50,7 +50,7 @@ class CommonFilterAdapter(var mActivity: FragmentActivity? = null) : BaseMultiIt
             var filterInputView = holder.getView<FilterBaseInputView>(R.id.filterBaseInputView)
             // The listener store is a set, so binding the same holder again with an equal callback
             // does not add a duplicate.
-            mCallItemListeners.add(filterInputView.getMCallItem())
+            mCallItemListeners.add(filterInputView.mCallItem)
             filterInputView.setData(item)
         } else if (item is TabViewEntity) {
             var filterTabViewView = holder.getView<FilterHorTabView>(R.id.filterHorTabView)

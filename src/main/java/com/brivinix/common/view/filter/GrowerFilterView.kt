@@ -404,7 +404,7 @@ constructor(
     }
 
     // The host activity must forward its results here so the filter items can receive them.
-    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         mFilterAdapter?.onActivityResult(requestCode, resultCode, data)
     }
 

@@ -67,7 +67,7 @@ class HorTabViews : LinearLayoutCompat, View.OnClickListener {
         this@HorTabViews.actionFun = listener
     }
 
-    fun setData(list: MutableList<Pair<String, String>>?) {
+    fun setData(list: List<Pair<String, String>>?) {
         // A null list is ignored and keeps the current tabs. An empty list clears all of them.
         if (list == null) return
         mDataLists.clear()

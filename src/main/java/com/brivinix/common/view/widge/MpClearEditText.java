@@ -19,6 +19,7 @@ public class MpClearEditText extends AppCompatEditText implements View.OnFocusCh
 
     private Drawable mClearDrawable;
     private boolean hasFocus;
+    private boolean showClear = true;
     private OnFocusChangeListener mExtraFocusListener;
 
     public MpClearEditText(Context context) {
@@ -83,7 +84,17 @@ public class MpClearEditText extends AppCompatEditText implements View.OnFocusCh
      */
     public void setClearIconVisible(boolean visible) {
         Drawable[] drawables = getCompoundDrawablesRelative();
-        setCompoundDrawablesRelative(drawables[0], drawables[1], visible ? mClearDrawable : null, drawables[3]);
+        setCompoundDrawablesRelative(drawables[0], drawables[1], visible && showClear ? mClearDrawable : null, drawables[3]);
+    }
+
+    /**
+     * Whether the clear button may show at all (a read-only field shows none).
+     */
+    public void setShowClear(boolean showClear) {
+        this.showClear = showClear;
+        if (!showClear) {
+            setClearIconVisible(false);
+        }
     }
 
     @Override

@@ -116,8 +116,7 @@ abstract class BaseMvvmAppBarActivity<VB : ViewDataBinding,VM:MpBaseViewModel> :
      * 配置进入页面时的选择机构
      * 不为空配置住页面选择机构，会将选择的机构缓存到页面，下次进入页面缺省选择该机构
      */
-    override val pageOrgId: String?
-        get() = null
+    override fun getPageOrgId(): String? = null
 
     /**
      * 初始化内容

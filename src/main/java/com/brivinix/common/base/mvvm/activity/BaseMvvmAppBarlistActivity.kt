@@ -37,9 +37,8 @@ abstract class BaseMvvmAppBarlistActivity< VM:MpBaseViewModel> : BaseMvvmAppBarA
     var requestInterrupt: Boolean = false
 
     abstract fun preInitData(savedInstanceState: Bundle?)
-    override fun getLayoutId(): Int {
-        return R.layout.mp_common_activity_list
-    }
+    override val layoutId: Int
+        get() = R.layout.mp_common_activity_list
 
     override fun initData(savedInstanceState: Bundle?) {
         if(intent.hasExtra("keyword"))

@@ -39,7 +39,7 @@ fun MpLabelTextLayout.setCommonTitleClick(onClick: View.OnClickListener) {
 fun MpSearchEditView.setSearchText(searchText: String?) {
     // Only rewrite when the text differs, so the value the inverse binding just read is not pushed
     // back into the field and reset it.
-    if (keyword != searchText) {
+    if (getKeyword() != searchText) {
         setText(ifNull(searchText))
     }
 }
@@ -48,7 +48,7 @@ fun MpSearchEditView.setSearchText(searchText: String?) {
  * [MpSearchEditView]的双向绑定器
  */
 @InverseBindingAdapter(attribute = "searchText", event = "searchNameAttrChanged")
-fun MpSearchEditView.getSearchText(): String? = keyword
+fun MpSearchEditView.getSearchText(): String? = getKeyword()
 
 /**
  * 绑定[MpSearchEditView]搜索组件，设置用户搜索输入时进行双向绑定刷新

@@ -21,7 +21,7 @@ import com.brivinix.common.view.toast.MpToast
 import com.brivinix.common.view.widge.MpLabelTextLayout
 import com.gyf.immersionbar.ImmersionBar
 
-abstract class BaseMvvmAppBarFragment<VB : ViewDataBinding?, VM : MpBaseViewModel?> :
+abstract class BaseMvvmAppBarFragment<VB : ViewDataBinding, VM : MpBaseViewModel> :
     BaseMvvmFragment<VB,VM>() {
     protected lateinit var titleLayout: LinearLayout
     protected lateinit var statusView: View
@@ -63,7 +63,7 @@ abstract class BaseMvvmAppBarFragment<VB : ViewDataBinding?, VM : MpBaseViewMode
         if (activity == null) {
             return
         }
-        val statusBarHeight = ImmersionBar.getStatusBarHeight(activity)
+        val statusBarHeight = ImmersionBar.getStatusBarHeight(requireActivity())
         // A height of 0 leaves the layout's own height in place.
         if (statusBarHeight > 0) {
             val params = statusView.layoutParams
@@ -112,7 +112,7 @@ abstract class BaseMvvmAppBarFragment<VB : ViewDataBinding?, VM : MpBaseViewMode
         // Null or empty text hides the right text, and the color is then not applied.
         if (!TextUtils.isEmpty(rightText)) {
             setRightTextVisible(true)
-            titleBar.rightText = rightText
+            titleBar.setRightText(rightText)
             setRightTextColor(color)
         } else {
             setRightTextVisible(false)
@@ -123,7 +123,7 @@ abstract class BaseMvvmAppBarFragment<VB : ViewDataBinding?, VM : MpBaseViewMode
         setTitleBarVisible(true)
         if (!TextUtils.isEmpty(rightText)) {
             setRightTextVisible(true)
-            titleBar.rightText = rightText
+            titleBar.setRightText(rightText)
         } else {
             setRightTextVisible(false)
         }
@@ -155,7 +155,7 @@ abstract class BaseMvvmAppBarFragment<VB : ViewDataBinding?, VM : MpBaseViewMode
         setTitleBarVisible(true)
         if (!TextUtils.isEmpty(leftText)) {
             setLeftTextVisible(true)
-            titleBar.leftText = leftText
+            titleBar.setLeftText(leftText)
         } else {
             setLeftTextVisible(false)
         }

@@ -99,7 +99,7 @@ abstract class BaseMvvmAppBarListFragment<VM : MpBaseViewModel> : BaseMvvmAppBar
         mAdapter = mBinding?.mpCommonFragList?.adapter as BaseQuickAdapter<*, *>?
 
 
-        (activity as? BaseMvvmAppBarlistActivity)?.mBinding?.mpViewSearch?.setOnStartSearch {
+        (activity as? BaseMvvmAppBarlistActivity<*>)?.mBinding?.mpViewSearch?.setOnStartSearch {
             LogUtil.e("keyword = $it")
             mKeyword = it
             // The keyword is always stored. Only a visible fragment reloads now, and hidden ones
@@ -169,6 +169,7 @@ abstract class BaseMvvmAppBarListFragment<VM : MpBaseViewModel> : BaseMvvmAppBar
             Status.ERROR -> {
                 querylistDataFailRefresh()
             }
+            else -> {}
         }
     }
 

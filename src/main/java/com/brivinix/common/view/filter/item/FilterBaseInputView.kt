@@ -280,7 +280,7 @@ class FilterBaseInputView constructor(context: Context, attrs:AttributeSet?, def
     /**
      * Forwards activity results to the location manager. They are ignored while it is null.
      */
-    var mCallItem=object: CallItem() {
+    var mCallItem=object: CallItem {
         override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
             mLocationManager?.onActivityResult(requestCode, resultCode, data)
         }

@@ -88,7 +88,7 @@ class FilterListView : ConstraintLayout, CallItem {
 
     private fun moreItemClick(item: FilterDataEntity) {
         val selectDialog = FilterBottomListDialog<GrowerFilterDataItem>(context)
-        selectDialog.setMDataLists(transformData(item.listData))
+        selectDialog.mDataLists = transformData(item.listData)
         selectDialog.show()
         // On dismiss, the dialog's selection replaces valueDesc and the title text.
         selectDialog.setOnDismissListener {

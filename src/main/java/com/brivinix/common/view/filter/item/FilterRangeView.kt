@@ -58,7 +58,7 @@ class FilterRangeView : ConstraintLayout {
 
     fun setData(item: RangeEntity) {
         mItem = item
-        mBinding.rangeView.setMViewListener(mOnValueListener)
+        mBinding.rangeView.mViewListener = mOnValueListener
         mBinding.rangeView.setHint(TypeValueUtils.ifNull(item.leftHint), TypeValueUtils.ifNull(item.rightHint))
         mBinding.rangeView.setLeftValue(TypeValueUtils.ifNull(item.leftValue))
         mBinding.rangeView.setRightValue(TypeValueUtils.ifNull(item.rightValue))
@@ -193,6 +193,6 @@ class FilterRangeView : ConstraintLayout {
             .build()
 
     }
-    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     }
 }

@@ -159,7 +159,7 @@ class MeteorologyMsgFilterView @JvmOverloads constructor(context: Context, attrs
         mFilterAdapter?.notifyDataSetChanged()
     }
 
-    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Filter items that start another screen receive their result through this forward.
         mFilterAdapter?.onActivityResult(requestCode, resultCode, data)
     }

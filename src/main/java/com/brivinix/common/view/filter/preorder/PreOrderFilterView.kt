@@ -98,7 +98,7 @@ class PreOrderFilterView@JvmOverloads constructor(context: Context, attrs: Attri
     /**
      * The host must forward its result here for the adapter to receive it.
      */
-    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         mFilterAdapter?.onActivityResult(requestCode, resultCode, data)
     }
 }

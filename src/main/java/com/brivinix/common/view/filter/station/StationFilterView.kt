@@ -107,7 +107,7 @@ class StationFilterView:ConstraintLayout {
     /**
      * The host has to pass its results here so that the adapter receives them.
      */
-    fun onActivityResult(requestCode:Int,resultCode:Int,data: Intent?){
+    override fun onActivityResult(requestCode:Int,resultCode:Int,data: Intent?){
         mFilterAdapter?.onActivityResult(requestCode,resultCode,data)
     }
 
