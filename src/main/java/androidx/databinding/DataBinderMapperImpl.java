@@ -1,0 +1,12 @@
+package androidx.databinding;
+
+/**
+ * Stands for the data-binding compiler's generated app mapper, which DataBindingUtil loads by this
+ * name: it merges the module mappers (com.brivinix.*.DataBinderMapperImpl and the others) that are
+ * in the build. A module mapper joins here when its module comes into the build.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new com.chad.library2.DataBinderMapperImpl());
+    }
+}
