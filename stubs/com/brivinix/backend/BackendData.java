@@ -13,7 +13,11 @@ public class BackendData {
     public String privacyVersion = "1.0";
     public String privacyUrl = "agreement/privacy.html";
 
+    /** Accounts, sessions and SMS codes of the login and account jobs. */
+    public final LoginEndpoints login = new LoginEndpoints(this);
+
     void register(BackendServer server) {
+        LoginEndpoints.register(server, this);
         // 启动：初始化数据（Sentry key、服务器时间）
         server.route("POST", "common/dict", request -> {
             Map<String, Object> init = new LinkedHashMap<>();

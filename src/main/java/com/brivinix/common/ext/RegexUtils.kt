@@ -11,6 +11,9 @@ fun isMobile(input:String?) :Boolean{
     return Pattern.matches(pattern1, input)
 }
 
+val String.isMobile: Boolean
+    @JvmName("isMobileText") get() = isMobile(this)
+
 fun isMobile2(input:String?) :Boolean{
     if(input=="" || input==null ){
         return false

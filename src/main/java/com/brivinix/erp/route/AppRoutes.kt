@@ -4,6 +4,8 @@ import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.brivinix.main.ui.login.LoginActivity
+import com.brivinix.main.ui.main.my.setting.MpCompleteEmailActivity
+import com.brivinix.main.ui.main.privacy.MpPrivacyAgreementWebActivity
 import com.brivinix.main.ui.splash.MpSplashActivity
 
 /**
@@ -22,6 +24,8 @@ object AppRoutes {
             "main",
             "/main/splash" to MpSplashActivity::class.java,
             "/main/login" to LoginActivity::class.java,
+            "/main/privacy_agreement" to MpPrivacyAgreementWebActivity::class.java,
+            "/main/complete_email" to MpCompleteEmailActivity::class.java,
         ),
     )
 }

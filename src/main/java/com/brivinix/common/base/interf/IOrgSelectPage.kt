@@ -4,5 +4,5 @@ interface IOrgSelectPage {
     /**
      * Returns this page's org id. It may be null.
      */
-    fun getPageOrgId(): String?
+    val pageOrgId: String?
 }

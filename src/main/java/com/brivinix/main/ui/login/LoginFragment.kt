@@ -403,12 +403,12 @@ class LoginFragment : MpAppBaseFragment<LoginPresenter>(),
             "mappertoken",
             json
         )
-        wxPrefStorage.setString("orgCode", result.getUserOrg()?.code)
-        wxPrefStorage.setString("orgName", result.getUserOrg()?.name)
-        wxPrefStorage.setString("userId", result.getUser()?.id.toString())
-        wxPrefStorage.setString("realname", result.getUser()?.realname)
-        wxPrefStorage.setString("orgOwner", result.getUser()?.orgOwner)
-        val map: MutableMap<*, *> = object2Map(JSON.parseObject(json))
+        wxPrefStorage.setString("orgCode", result.userOrg?.code)
+        wxPrefStorage.setString("orgName", result.userOrg?.name)
+        wxPrefStorage.setString("userId", result.user?.id.toString())
+        wxPrefStorage.setString("realname", result.user?.realname)
+        wxPrefStorage.setString("orgOwner", result.user?.orgOwner)
+        val map = object2Map(JSON.parseObject(json))
         val wxStaticStorage = WxStaticStorage()
         wxStaticStorage.set("user", map)
         wxPrefStorage.set("user", map)
@@ -422,7 +422,7 @@ class LoginFragment : MpAppBaseFragment<LoginPresenter>(),
         )
         val user = wxPrefStorage.get("user") as JSONObject
         wxStaticStorage.set("User", object2Map(user))
-        result.getUser()?.let {
+        result.user?.let {
             if (!it.stationId.isNullOrEmpty()) {
                 // 站点id
                 wxPrefStorage.setString(
@@ -503,12 +503,12 @@ class LoginFragment : MpAppBaseFragment<LoginPresenter>(),
                         saveWeexInfo(it)
                         presenter.getMapperDataIsKo()
                         // 手机号为空或未校验过信息则跳转人员信息填写页面，否则进入密码规则校验
-                        if (it.getUser() != null) {
+                        if (it.user != null) {
                             val userIds =
                                 StorageUtil.getLocalStorage()
                                     .decodeStringSet("verify_info_user_ids")
-                            if (it.getUser()?.mobile.isNullOrEmpty() || !userIds.contains(
-                                    it.getUser()?.id.toString()
+                            if (it.user?.mobile.isNullOrEmpty() || !userIds.contains(
+                                    it.user?.id.toString()
                                 )
                             ) {
                                 // 先填写验证信息
@@ -522,7 +522,7 @@ class LoginFragment : MpAppBaseFragment<LoginPresenter>(),
                                 // 校验密码规则是否符合要求
                                 val activity = activity ?: return@let
                                 val hostActivity = ActivityUtils.getActivityByContext(activity) ?: return@let
-                                checkPwd(it.getUser()!!, hostActivity, "from_login", object : OnGoonListener {
+                                checkPwd(it.user!!, hostActivity, "from_login", object : OnGoonListener {
                                     override fun goOn() {
                                         gotoMain()
                                     }

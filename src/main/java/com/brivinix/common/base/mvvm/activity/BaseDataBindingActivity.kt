@@ -67,17 +67,17 @@ abstract class BaseDataBindingActivity<VB : ViewDataBinding> : AppCompatActivity
             ViewGroup.LayoutParams.MATCH_PARENT
         )
         // Not attached to rootView, so match-parent layout params are set by hand.
-        val binding = DataBindingUtil.inflate<VB>(layoutInflater, layoutId, rootView, false)
+        val binding = DataBindingUtil.inflate<VB>(layoutInflater, getLayoutId(), rootView, false)
         mBinding = binding
         binding?.root?.layoutParams = paramsRoot
         return mBinding!!.root
     }
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
     private fun initBinding() {
         // Needed so LiveData used in binding expressions updates the views.
         mBinding?.lifecycleOwner = this
-        val config = dataBindingConfig
+        val config = getDataBindingConfig()
         if (config != null) {
             val bindingParams = config.bindingParams
             if (bindingParams != null) {
@@ -89,7 +89,7 @@ abstract class BaseDataBindingActivity<VB : ViewDataBinding> : AppCompatActivity
         }
     }
 
-    abstract val dataBindingConfig: DataBindingConfig?
+    abstract fun getDataBindingConfig(): DataBindingConfig?
     protected open fun transparentStatusBar() {
         ImmersionBar.with(this)
             .fitsSystemWindows(true)

@@ -155,7 +155,7 @@ abstract class BaseMvvmAppBarActivity<VB : ViewDataBinding,VM:MpBaseViewModel> :
         mBaseMainContent = rootView.findViewById(R.id.base_main_content)
         // The binding is attached inside mBaseMainContent. The lifecycle owner lets LiveData
         // bindings refresh the views.
-        mBinding = DataBindingUtil.inflate(layoutInflater, layoutId, mBaseMainContent, true)
+        mBinding = DataBindingUtil.inflate(layoutInflater, getLayoutId(), mBaseMainContent, true)
         mBinding!!.lifecycleOwner = this
     }
 

@@ -30,7 +30,7 @@ object ResetPwdMvpModel : MvpModel{
     fun getMobileCode(params : Map<String, Any?>): Flowable<String> {
         // BaseFunction turns the response into the String the view receives before threading is
         // applied.
-        return userApiService.getMobileCode(params)
+        return userApiService.getMobileCode(params as Map<String, Any>)
                 .map (BaseFunction())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -40,7 +40,7 @@ object ResetPwdMvpModel : MvpModel{
      * 验证验证码
      */
     fun checkSmsCode(params : Map<String, Any?>): Flowable<String> {
-        return userApiService.checkSmsCode(params)
+        return userApiService.checkSmsCode(params as Map<String, Any>)
                 .map (BaseFunction())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -50,7 +50,7 @@ object ResetPwdMvpModel : MvpModel{
      * 重置密码
      */
     fun resetUserPassword(params : Map<String, Any?>): Flowable<String> {
-        return userApiService.resetUserPassword(params)
+        return userApiService.resetUserPassword(params as Map<String, Any>)
                 .map (BaseFunction())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

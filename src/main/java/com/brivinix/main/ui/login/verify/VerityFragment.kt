@@ -152,7 +152,7 @@ class VerityFragment : MpAppBaseFragment<LoginPresenter>(),
             Status.SUCCESS -> {
                 // Local user data is cleared before the new login request is sent.
                 clearUserData();
-                val params = mutableMapOf<String, String?>();
+                val params = mutableMapOf<String, Any>();
                 params["phone"] = TypeValueUtils.ifNull(mMobile)
                 // The same JPush registration id is sent under both "deviceId" and "jiguangId".
                 params["deviceId"] = JPushInterface.getRegistrationID(context)

@@ -19,7 +19,7 @@ class MpCompletePresenter : BasePresenter<MainViewModel, MainContract.MpComplete
             .subscribe(
                 {
                     if (it != null) {
-                        val dataResult = ApiResult.success(
+                        val dataResult = ApiResult.success<String>(
                             it.data
                         )
                         rootView.onCompleteUserInfo(dataResult)
