@@ -14,6 +14,7 @@ public class BackendData {
     public String privacyUrl = "agreement/privacy.html";
 
     void register(BackendServer server) {
+        HomeEndpoints.register(server, this);
         // 启动：初始化数据（Sentry key、服务器时间）
         server.route("POST", "common/dict", request -> {
             Map<String, Object> init = new LinkedHashMap<>();

@@ -14,6 +14,8 @@ public class ApiResult<T> {
 
     public final String code;
 
+    public java.util.Map<String, Object> params;
+
     private ApiResult(Status status, T data, String message, String code) {
         this.status = status;
         this.data = data;

@@ -30,7 +30,7 @@ object MessageModel: MvpModel {
     fun getMessageList(params: Map<String, Any>): Flowable<List<MainMessage>> {
         // ListFunction, not BaseFunction, yields the List<MainMessage> this method returns.
         // Swapping them changes what subscribers receive.
-        return remoteService.getMessageList(params)
+        return remoteService.getMessageList(params.toMutableMap())
             .map(ListFunction())
             .compose(threadToMain())
     }
@@ -41,7 +41,7 @@ object MessageModel: MvpModel {
      * @return
      */
     fun getMessageTabList(params: Map<String, Any>): Flowable<List<TabData>> {
-        return remoteService.getMessageTabList(params)
+        return remoteService.getMessageTabList(params.toMutableMap())
             .map(BaseFunction())
             .compose(threadToMain())
     }
@@ -53,7 +53,7 @@ object MessageModel: MvpModel {
     fun getNoticeList(params: Map<String, Any>): Flowable<DataBean<MessageNotice>> {
         // Calls getNoticeInfo on MainApiService, not UserApiService, so the items arrive as
         // MessageNotice rather than NoticeInfo.
-        return remoteService.getNoticeInfo(params)
+        return remoteService.getNoticeInfo(params.toMutableMap())
             .map(BaseFunction())
             .compose(threadToMain())
     }
@@ -63,7 +63,7 @@ object MessageModel: MvpModel {
      * @return
      */
     fun updateNoticeStatus(params: Map<String, Any>): Flowable<String> {
-        return remoteService.updateNoticeStatus(params)
+        return remoteService.updateNoticeStatus(params.toMutableMap())
             .map(BaseFunction())
             .compose(threadToMain())
     }
@@ -73,7 +73,7 @@ object MessageModel: MvpModel {
      * @return
      */
     fun getMapperSquareData(params: Map<String, Any>): Flowable<DataBean<ReceiptMsgData>> {
-        return remoteService.getMapperSquareData(params)
+        return remoteService.getMapperSquareData(params.toMutableMap())
             .map(BaseFunction())
             .compose(threadToMain())
     }
@@ -92,7 +92,7 @@ object MessageModel: MvpModel {
      * 更新预售订单状态
      */
     fun updatePreOrderStatus(params: Map<String, Any>): Flowable<String> {
-        return remoteService.updatePreOrderStatus(params)
+        return remoteService.updatePreOrderStatus(params.toMutableMap())
             .map(BaseFunction())
             .compose(threadToMain())
     }

@@ -1,0 +1,375 @@
+/*
+ * Part of the stand-in backend (see BackendServer): the endpoints of the main screen and its Home,
+ * Message, Function and My tabs (jobs 18 to 35): the signed-in user, his business centers and the
+ * chosen one, menus, banners, messages and their read state, clock-in records, login log, privacy
+ * consent, monitor and Tianditu tokens. Users are found by the token header the app sends.
+ */
+package com.brivinix.backend;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Map.Entry;
+import java.util.UUID;
+import java.util.WeakHashMap;
+
+public class HomeEndpoints {
+
+    /** A business center (组织/中心). */
+    public static class Center {
+        public final int id;
+        public final String code;
+        public final String parentCode;
+        public final String name;
+        public boolean wms;
+
+        public Center(int id, String code, String parentCode, String name) {
+            this.id = id;
+            this.code = code;
+            this.parentCode = parentCode;
+            this.name = name;
+        }
+
+        Map<String, Object> json() {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", id);
+            m.put("code", code);
+            m.put("parentCode", parentCode);
+            m.put("name", name);
+            m.put("resource", "1");
+            m.put("itemType", 0);
+            m.put("wms", wms);
+            return m;
+        }
+    }
+
+    /** An employee account with the token of his session. */
+    public static class User {
+        public final int id;
+        public final String username;
+        public final String realname;
+        public final String mobile;
+        public String token;
+        public final List<Center> centers = new ArrayList<>();
+        public Center current;
+        public final List<String> permissions = new ArrayList<>();
+
+        public User(int id, String username, String realname, String mobile) {
+            this.id = id;
+            this.username = username;
+            this.realname = realname;
+            this.mobile = mobile;
+        }
+    }
+
+    /** A notice or message sent to a user. */
+    public static class Notice {
+        public final String id;
+        public final int userId;
+        public final String supType;
+        public final String subType;
+        public final String title;
+        public final String content;
+        public final String date;
+        public boolean read;
+
+        public Notice(String id, int userId, String supType, String subType, String title, String content, String date) {
+            this.id = id;
+            this.userId = userId;
+            this.supType = supType;
+            this.subType = subType;
+            this.title = title;
+            this.content = content;
+            this.date = date;
+        }
+    }
+
+    public final List<User> users = new ArrayList<>();
+    public final List<Notice> notices = new ArrayList<>();
+    public final List<Map<String, Object>> clockIns = new ArrayList<>();
+    public final List<Map<String, Object>> loginLogs = new ArrayList<>();
+    /** username -> privacy version the user accepted */
+    public final Map<String, String> privacyConsents = new LinkedHashMap<>();
+    /** menu code -> name, shown on the Function tab and as home shortcuts */
+    public final Map<String, String> menus = new LinkedHashMap<>();
+    public final List<Map<String, Object>> banners = new ArrayList<>();
+
+    private static final Map<BackendData, HomeEndpoints> BY_DATA = new WeakHashMap<>();
+
+    /** The records of this part in the given backend. */
+    public static synchronized HomeEndpoints of(BackendData data) {
+        return BY_DATA.computeIfAbsent(data, d -> new HomeEndpoints());
+    }
+
+    HomeEndpoints() {
+        // 一个有两个中心的业务员, 一个没有中心的账号
+        User sales = new User(101, "zhangsan", "张三", "13800000001");
+        sales.token = "token-zhangsan";
+        sales.centers.add(new Center(11, "C011", "P01", "济南中心"));
+        sales.centers.add(new Center(12, "C012", "P01", "青岛中心"));
+        sales.permissions.add("solviza:clue:list");
+        users.add(sales);
+        User noCenter = new User(102, "lisi", "李四", "13800000002");
+        noCenter.token = "token-lisi";
+        users.add(noCenter);
+        menus.put("clueList", "线索");
+        menus.put("growerVisitList", "拜访");
+        menus.put("bdMeeting", "会议");
+        Map<String, Object> banner = new LinkedHashMap<>();
+        banner.put("name", "春耕服务");
+        banner.put("value", "news/spring.html");
+        banners.add(banner);
+        notices.add(new Notice("n1", 101, "SYSTEM", "SYSTEM", "系统通知", "系统将于今晚升级", "2024-03-01 10:00"));
+        notices.add(new Notice("n2", 101, "CRM", "CLUE_ORDER", "线索提醒", "有新的线索待跟进", "2024-03-02 09:00"));
+    }
+
+    public User user(String username) {
+        for (User u : users) {
+            if (u.username.equals(username)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    private User byToken(BackendServer.Request request) {
+        String token = request.header("token");
+        if (token == null || token.isEmpty()) {
+            return null;
+        }
+        for (User u : users) {
+            if (token.equals(u.token)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    private static BackendServer.Reply notLoggedIn() {
+        return BackendServer.Reply.error(4001, "登录已失效，请重新登录");
+    }
+
+    Map<String, Object> loginData(User u, BackendData data) {
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("id", u.id);
+        user.put("username", u.username);
+        user.put("realname", u.realname);
+        user.put("mobile", u.mobile);
+        user.put("needChangePassword", false);
+        if (u.current != null) {
+            user.put("orgCode", u.current.code);
+            user.put("parentCode", u.current.parentCode);
+            user.put("orgName", u.current.name);
+        }
+        List<Map<String, Object>> perms = new ArrayList<>();
+        for (String p : u.permissions) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("code", p);
+            perms.add(m);
+        }
+        List<Map<String, Object>> orgs = new ArrayList<>();
+        for (Center c : u.centers) {
+            orgs.add(c.json());
+        }
+        Map<String, Object> privacy = new LinkedHashMap<>();
+        privacy.put("version", data.privacyVersion);
+        privacy.put("url", data.privacyUrl);
+        Map<String, Object> login = new LinkedHashMap<>();
+        login.put("Permissions", perms);
+        login.put("User", user);
+        login.put("org", orgs);
+        login.put("privacyInfo", privacy);
+        login.put("token", u.token);
+        login.put("userOrg", u.current == null ? null : u.current.json());
+        return login;
+    }
+
+    static void register(BackendServer server, BackendData data) {
+        HomeEndpoints home = of(data);
+        // 当前用户信息
+        server.route("GET", "solviza/user/getUserInfo", request -> {
+            User u = home.byToken(request);
+            return u == null ? notLoggedIn() : BackendServer.Reply.ok(home.loginData(u, data));
+        });
+        // 用户所属中心
+        server.route("GET", "solviza/user/orgListByUser", request -> {
+            User u = home.byToken(request);
+            if (u == null) {
+                return notLoggedIn();
+            }
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Center c : u.centers) {
+                list.add(c.json());
+            }
+            return BackendServer.Reply.ok(list);
+        });
+        // 保存当前中心: code = "orgCode,parentCode"; answers whether the center runs WMS
+        server.route("GET", "solviza/user/orgCodeSave", request -> {
+            User u = home.byToken(request);
+            if (u == null) {
+                return notLoggedIn();
+            }
+            String code = request.param("code");
+            String orgCode = code == null ? "" : code.split(",")[0];
+            for (Center c : u.centers) {
+                if (c.code.equals(orgCode)) {
+                    u.current = c;
+                    return BackendServer.Reply.ok(c.wms);
+                }
+            }
+            return BackendServer.Reply.error(500, "无此中心权限");
+        });
+        // 员工隐私协议同意记录
+        server.route("GET", "solviza/user/savePrivatePolicy", request -> {
+            User u = home.byToken(request);
+            if (u == null) {
+                return notLoggedIn();
+            }
+            String version = request.param("version");
+            home.privacyConsents.put(u.username, version == null ? data.privacyVersion : version);
+            return BackendServer.Reply.ok("ok");
+        });
+        // 登录日志
+        server.route("POST", "solviza/user/login_logger", request -> {
+            User u = home.byToken(request);
+            if (u == null) {
+                return notLoggedIn();
+            }
+            Map<String, Object> log = new LinkedHashMap<>();
+            log.put("userId", u.id);
+            if (request.json != null) {
+                request.json.entrySet().forEach(e -> log.put(e.getKey(), e.getValue().isJsonNull() ? null : e.getValue().getAsString()));
+            }
+            log.put("time", System.currentTimeMillis());
+            home.loginLogs.add(log);
+            return BackendServer.Reply.ok("ok");
+        });
+        // 系统打卡
+        server.route("POST", "solviza/clockIn/saveClockInRecord", request -> {
+            User u = home.byToken(request);
+            if (u == null) {
+                return notLoggedIn();
+            }
+            Map<String, Object> record = new LinkedHashMap<>();
+            record.put("userId", u.id);
+            record.put("longitude", request.param("longitude"));
+            record.put("latitude", request.param("latitude"));
+            record.put("adress", request.param("adress"));
+            record.put("clockType", request.param("clockInType"));
+            record.put("createTime", String.valueOf(System.currentTimeMillis()));
+            home.clockIns.add(record);
+            return BackendServer.Reply.ok(record);
+        });
+        // 消息分类列表: one row per type with the newest notice and the unread count
+        server.route("GET", "solviza/noticeInfo/getMainList", request -> {
+            User u = home.byToken(request);
+            if (u == null) {
+                return notLoggedIn();
+            }
+            Map<String, Map<String, Object>> rows = new LinkedHashMap<>();
+            for (Notice n : home.notices) {
+                if (n.userId != u.id) {
+                    continue;
+                }
+                Map<String, Object> row = rows.computeIfAbsent(n.supType, k -> {
+                    Map<String, Object> r = new LinkedHashMap<>();
+                    r.put("supType", n.supType);
+                    r.put("subType", n.subType);
+                    r.put("num", 0);
+                    return r;
+                });
+                row.put("title", n.title);
+                row.put("content", n.content);
+                row.put("noticeDate", n.date);
+                if (!n.read) {
+                    row.put("num", (Integer) row.get("num") + 1);
+                }
+            }
+            return BackendServer.Reply.ok(new ArrayList<>(rows.values()));
+        });
+        // 通知标记已读
+        server.route("GET", "solviza/noticeInfo/update", request -> {
+            User u = home.byToken(request);
+            if (u == null) {
+                return notLoggedIn();
+            }
+            String id = request.param("id");
+            for (Notice n : home.notices) {
+                if (n.userId == u.id && n.id.equals(id)) {
+                    n.read = true;
+                    return BackendServer.Reply.ok("ok");
+                }
+            }
+            return BackendServer.Reply.error(500, "通知不存在");
+        });
+        // 全部已读
+        server.route("GET", "solviza/noticeInfo/updateAll", request -> {
+            User u = home.byToken(request);
+            if (u == null) {
+                return notLoggedIn();
+            }
+            for (Notice n : home.notices) {
+                if (n.userId == u.id) {
+                    n.read = true;
+                }
+            }
+            return BackendServer.Reply.ok("ok");
+        });
+        // 功能菜单
+        server.route("GET", "solviza/menu/queryMenusAll", request -> {
+            User u = home.byToken(request);
+            if (u == null) {
+                return notLoggedIn();
+            }
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Entry<String, String> e : home.menus.entrySet()) {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("path", e.getKey());
+                m.put("code", e.getKey());
+                m.put("name", e.getValue());
+                m.put("parentId", 2);
+                list.add(m);
+            }
+            // the root menu holds the groups, each group its items (MainFunction.sysMenus)
+            Map<String, Object> group = new LinkedHashMap<>();
+            group.put("id", 2);
+            group.put("name", "CRM");
+            group.put("parentId", 1);
+            group.put("sysMenus", list);
+            List<Map<String, Object>> groups = new ArrayList<>();
+            groups.add(group);
+            Map<String, Object> root = new LinkedHashMap<>();
+            root.put("id", 1);
+            root.put("name", "APP");
+            root.put("sysMenus", groups);
+            return BackendServer.Reply.ok(root);
+        });
+        // 首页轮播
+        server.route("GET", "solviza/dict/getDicts", request -> {
+            if (!"BANNER".equals(request.param("type"))) {
+                return BackendServer.Reply.error(400, "unknown dict type");
+            }
+            Map<String, Object> page = new LinkedHashMap<>();
+            page.put("list", home.banners);
+            return BackendServer.Reply.ok(page);
+        });
+        // 监测平台 token: one per signed-in user
+        server.route("GET", "solviza/beside/monitor/token", request -> {
+            User u = home.byToken(request);
+            return u == null ? notLoggedIn() : BackendServer.Reply.ok("monitor-" + u.id + "-" + UUID.nameUUIDFromBytes(u.token.getBytes()));
+        });
+        // 天地图 sub-token
+        server.route("POST", "solviza/gis/postSubTokenNew", request -> {
+            User u = home.byToken(request);
+            if (u == null) {
+                return notLoggedIn();
+            }
+            Map<String, Object> token = new LinkedHashMap<>();
+            token.put("userId", String.valueOf(u.id));
+            token.put("subToken", "tdt-" + UUID.randomUUID());
+            token.put("expTime", String.valueOf(System.currentTimeMillis() + 3_600_000L));
+            return BackendServer.Reply.ok(token);
+        });
+    }
+}
