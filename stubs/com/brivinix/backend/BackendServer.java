@@ -96,6 +96,11 @@ public class BackendServer {
         routes.put(method + " " + path, handler);
     }
 
+    /** The handler registered for a method and path, or null. */
+    public Handler handler(String method, String path) {
+        return routes.get(method + " " + path);
+    }
+
     /** Starts on a free port of the loopback address. */
     public BackendServer start() throws IOException {
         return start(0);
