@@ -13,7 +13,11 @@ public class BackendData {
     public String privacyVersion = "1.0";
     public String privacyUrl = "agreement/privacy.html";
 
+    /** Sales leads and the calls made to them. */
+    public final ClueEndpoints clues = new ClueEndpoints();
+
     void register(BackendServer server) {
+        ClueEndpoints.register(server, this);
         // 启动：初始化数据（Sentry key、服务器时间）
         server.route("POST", "common/dict", request -> {
             Map<String, Object> init = new LinkedHashMap<>();

@@ -39,7 +39,7 @@ class ClueItemAdapter : BaseQuickAdapter<MpClueInfo, BaseViewHolder>(R.layout.mp
      * is created.
      */
     private val isGranted by lazy {
-        has(PermissionValue.FARMER_DSP_CALL)
+        PermissionValue.FARMER_DSP_CALL.has()
     }
 
     /**
@@ -152,7 +152,7 @@ class ClueItemAdapter : BaseQuickAdapter<MpClueInfo, BaseViewHolder>(R.layout.mp
 
         // 设置星级
         val ratingBar = holder.getView<RatingBar>(R.id.rating_bar)
-        ratingBar.rating = item.star
+        ratingBar.rating = item.star.toFloat()
 
         // 设置标签
         val rlTag = holder.getView<RecyclerView>(R.id.rl_tag)

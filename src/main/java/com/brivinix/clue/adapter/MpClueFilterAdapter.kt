@@ -269,7 +269,7 @@ class MpClueFilterAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewH
      */
     fun getCheckedCropData(cropUseList: ArrayList<ContentData>): ArrayList<ContentData> {
         return Stream.ofNullable(cropUseList).filter { it.checked }.findSingle()
-            .orElse(ContentData("", false)).contents
+            .orElse(ContentData("", false))!!.contents
             ?: ArrayList<ContentData>()
     }
 
@@ -280,7 +280,7 @@ class MpClueFilterAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewH
     fun getCheckedCropAreaData(cropUseList: ArrayList<ContentData>): ArrayList<ContentData> {
         val cropList = getCheckedCropData(cropUseList)
         return if (isGrain(cropUseList)) {
-            Stream.ofNullable(cropList).findFirst().orElse(ContentData("", false)).contents
+            Stream.ofNullable(cropList).findFirst().orElse(ContentData("", false))!!.contents
                 ?: ArrayList<ContentData>();
         } else {
             getCheckedCropData(cropList)

@@ -32,7 +32,7 @@ class MpClueListModel : MvpModel {
             } else {
                 false
             }
-        }.collect(Collectors.toMap({ t: String -> t }, { t: String -> map[t] as Any }))
+        }.collect(Collectors.toMap({ t: String -> t }, { t: String -> map[t] as Any }))!!
 
         // A "crops" value that is not a String becomes null.
         var crops: String? = map["crops"] as? String

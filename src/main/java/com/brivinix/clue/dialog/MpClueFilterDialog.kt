@@ -242,7 +242,7 @@ class MpClueFilterDialog(context: Context, var showType: Int) : BaseLifecycleDia
                         // to the list.
                         val pickerTime = Stream.ofNullable(filterAdapter.data)
                                 .filter { entity -> entity is PickerTimeEntity }
-                                .collect(Collectors.toList())[0] as PickerTimeEntity
+                                .collect(Collectors.toList())!![0] as PickerTimeEntity
                         val startTime = TimeUtils.string2Millis(pickerTime.startTime, "yyyy-MM-dd")
                         val endTime = TimeUtils.string2Millis(pickerTime.endTime, "yyyy-MM-dd")
                         // Both dates are compared only when each parses to a positive millis
@@ -272,24 +272,24 @@ class MpClueFilterDialog(context: Context, var showType: Int) : BaseLifecycleDia
                                     // "A,B".
                                     filterMap[it.tag] = Stream.ofNullable(inputCropList)
                                             .filter { inputCrop -> inputCrop.checked }
-                                            .map { inputCrop-> inputCrop.content }.collect(Collectors.joining(","))
+                                            .map { inputCrop-> inputCrop.content }.collect(Collectors.joining(","))!!
 
                                     val inputCropAreaList = filterAdapter.getCheckedCropAreaData(it.cropList)
                                     filterMap["areas"] = Stream.ofNullable(inputCropAreaList)
                                             .filter { inputCropArea -> inputCropArea.checked }
-                                            .map { inputCropArea -> inputCropArea.content }.collect(Collectors.joining(","))
+                                            .map { inputCropArea -> inputCropArea.content }.collect(Collectors.joining(","))!!
                                 }
                                 is ContentDataEntity -> {
                                     filterMap[it.tag] = Stream.ofNullable(it.contents)
                                             .filter { inputTag -> inputTag.checked }
-                                            .map { inputTag -> inputTag.content }.collect(Collectors.joining(","))
+                                            .map { inputTag -> inputTag.content }.collect(Collectors.joining(","))!!
                                 }
                                 is TypeDataEntity -> {
                                     // The codes "0", "1" and "2" are sent here, not the labels
                                     // shown.
                                     filterMap[it.tag] = Stream.ofNullable(it.datas)
                                             .filter { inputTag -> inputTag.checked }
-                                            .map { inputTag -> inputTag.value }.collect(Collectors.joining(","))
+                                            .map { inputTag -> inputTag.value }.collect(Collectors.joining(","))!!
                                 }
                                 is ScoreDataEntity -> {
                                     val firstScore = it.firstScore
@@ -298,7 +298,7 @@ class MpClueFilterDialog(context: Context, var showType: Int) : BaseLifecycleDia
                                     // either order: first 4 and second 2 give "2,3,4".
                                     val score = Stream.rangeClosed(min(firstScore, secondScore), max(firstScore, secondScore))
                                             .map { inputCropList -> inputCropList.toString() }
-                                            .collect(Collectors.joining(","))
+                                            .collect(Collectors.joining(","))!!
                                     // Both scores at 0 yield just "0", which means no star filter
                                     // and is sent as empty.
                                     filterMap["stars"] = if (TextUtils.equals("0", score)) "" else score
@@ -340,6 +340,7 @@ class MpClueFilterDialog(context: Context, var showType: Int) : BaseLifecycleDia
             // On error the crop section is never added, and the other sections still show.
             Status.ERROR -> MpToast.showShort(result.message)
             Status.SUCCESS -> handleFilterCrops(result.data)
+            else -> {}
         }
     }
 

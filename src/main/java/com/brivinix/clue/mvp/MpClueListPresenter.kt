@@ -33,7 +33,7 @@ class MpClueListPresenter : BasePresenter<MpClueListModel, MpClueListContract.Mp
             }
             // Without an org filter, restrict the list to the current user's clues
             if (TypeValueUtils.ifNull(orgDataBody?.checkOrgParamsEmpty(), true)) {
-                put("creator_user_id", TypeValueUtils.ifNull(UserStorageUtil.userInfoData?.id, ""))
+                put("creator_user_id", TypeValueUtils.ifNull(UserStorageUtil.userInfoData?.id?.toString(), ""))
             }
         }
         // Added last, so its entries replace any same-named key above, including creator_user_id.

@@ -98,7 +98,7 @@ class MpClueListActivity : MpAppBaseActivity<MpClueListPresenter>() {
         // A view holds a single click listener, so this one replaces the toggle set above and the
         // title centre opens organisation selection with request code 1001.
         titleBar.centerLayout.setOnClickListener {
-            navigationInternal("/organization/select_list", hashMapOf("page_org_id" to "clue_list"), 1001)
+            navigationInternal(path = "/organization/select_list", map = hashMapOf("page_org_id" to "clue_list"), requestCode = 1001)
         }
         tablayout.tabMode = TabLayout.MODE_SCROLLABLE
         tablayout.setupWithViewPager(viewpager)
@@ -157,14 +157,14 @@ class MpClueListActivity : MpAppBaseActivity<MpClueListPresenter>() {
             // sort changed
             0 -> {
                 // Falls back to position 0 when the sort dialog was never opened.
-                val curPosition = clueSortDialog?.getCurPosition() ?: 0
+                val curPosition = clueSortDialog?.curPosition ?: 0
                 tv_sort.text = MpClueFilterEvent.getOrdersStringByPosition(curPosition)
                 val fragments = pageAdapter?.fragments
                 // The fragments stay null until the first onLocateSuccess, so the event is ignored
                 // before the tabs exist.
                 val currentFrag = fragments?.get(viewpager.currentItem)
                 currentFrag?.apply {
-                    setDefaultClueOrders(MpClueFilterEvent.getOrdersByPosition(curPosition))
+                    defaultClueOrders = MpClueFilterEvent.getOrdersByPosition(curPosition)
                     refreshList()
                 }
             }
@@ -189,7 +189,7 @@ class MpClueListActivity : MpAppBaseActivity<MpClueListPresenter>() {
                 val fragments = pageAdapter?.fragments
                 val currentFrag = fragments?.get(viewpager.currentItem)
                 currentFrag?.apply {
-                    setFilterResultMap(getFilterResult())
+                    filterResultMap = getFilterResult()
                     refreshList()
                 }
             }
@@ -337,11 +337,11 @@ class MpClueListActivity : MpAppBaseActivity<MpClueListPresenter>() {
 
     fun getFilterResult(): Map<String, String> {
         // If the filter dialog was never opened, an empty map means no filters.
-        return clueFilterDialog?.getFilterMap() ?: HashMap<String, String>()
+        return clueFilterDialog?.filterMap ?: HashMap<String, String>()
     }
 
     fun getSortResult(): String {
-        return MpClueFilterEvent.getOrdersByPosition(clueSortDialog?.getCurPosition() ?: 0)
+        return MpClueFilterEvent.getOrdersByPosition(clueSortDialog?.curPosition ?: 0)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -401,7 +401,7 @@ class MpClueListActivity : MpAppBaseActivity<MpClueListPresenter>() {
             }
         }
         val currentFrag = pageAdapter?.fragments?.get(viewpager.currentItem)
-        val statusOfCurrentTab = currentFrag?.getCurrentFilterType()
+        val statusOfCurrentTab = currentFrag?.currentFilterType
         if (itemIdsToRefresh.isNotEmpty()) {
             LogUtil.d("refreshDataByCache refreshItemData")
             currentFrag?.refreshItemData(itemIdsToRefresh)

@@ -60,7 +60,7 @@ class MpClueListFragment : MpAppBaseFragment<MpClueListPresenter>(), MpClueListC
      * fragment's life.
      */
     private val isGranted by lazy {
-        has(PermissionValue.FARMER_DSP_CALL)
+        PermissionValue.FARMER_DSP_CALL.has()
     }
 
     private val onRefreshListener by lazy {
@@ -102,15 +102,15 @@ class MpClueListFragment : MpAppBaseFragment<MpClueListPresenter>(), MpClueListC
                             mUserCenterCheckManager.operateDataCheckDialog(item.orgCode) {
                                 this@MpClueListFragment.context?.let { c ->
                                     MpCommonCallDialog.Builder().apply {
-                                        this.setPhoneOfDspId(item.id)
-                                        setThemeResId(R.style.MpClueCallDialogStyle)
+                                        this.phoneOfDspId = item.id
+                                        themeResId = R.style.MpClueCallDialogStyle
                                         val callInfo = ClueCallInfo(
                                             item.username, item.mobile, item.address,
                                             item.latLng?.latitude?.toString(), item.latLng?.longitude?.toString(),
-                                            orgSerial = it,
+                                            orgData = it,
                                         )
-                                        setCallInfo(callInfo)
-                                        setConfirmClick {
+                                        this.callInfo = callInfo
+                                        confirmClick = {
                                             // Passes the status the item had when the dialog was
                                             // built. refreshItemData then drops the item if its
                                             // status has changed since, or reloads its page if
@@ -157,7 +157,7 @@ class MpClueListFragment : MpAppBaseFragment<MpClueListPresenter>(), MpClueListC
                         orgFilterData?.let {
                             p.putAll(it.toOrgParams())
                         }
-                        navigationH5("dsp/detail", p, "/Clue/erp_clue_detail")
+                        navigationH5("dsp/detail", p as HashMap<String, Any>, "/Clue/erp_clue_detail")
                     }
                 }
             }
@@ -166,10 +166,8 @@ class MpClueListFragment : MpAppBaseFragment<MpClueListPresenter>(), MpClueListC
     }
 
 
-    override val layoutId: Int
-        get() = R.layout.fragment_mp_clue_list
-    override val currentModel: MvpModel
-        get() = MpClueListModel.getInstance()
+    override fun getLayoutId(): Int = R.layout.fragment_mp_clue_list
+    override fun getCurrentModel(): MvpModel = MpClueListModel.getInstance()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -233,8 +231,8 @@ class MpClueListFragment : MpAppBaseFragment<MpClueListPresenter>(), MpClueListC
 
     override fun onResume() {
         (activity as? MpClueListActivity)?.let {
-            filterResultMap = (it as MpClueListActivity).filterResult
-            defaultClueOrders = it.sortResult
+            filterResultMap = (it as MpClueListActivity).getFilterResult()
+            defaultClueOrders = it.getSortResult()
         }
 
         super.onResume()

@@ -7,7 +7,6 @@ data class TypeDataEntity(var tag: String, var datas: ArrayList<ContentData>): M
     /**
      * Always 6, so every entry of this type is shown with one adapter layout.
      */
-    override fun getItemType(): Int {
-        return 6
-    }
+    override val itemType: Int
+        get() = 6
 }

@@ -3,6 +3,7 @@ package com.brivinix.erp.route
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
+import com.brivinix.clue.ui.search.MpClueSearchActivity
 import com.brivinix.main.ui.login.LoginActivity
 import com.brivinix.main.ui.splash.MpSplashActivity
 
@@ -22,6 +23,10 @@ object AppRoutes {
             "main",
             "/main/splash" to MpSplashActivity::class.java,
             "/main/login" to LoginActivity::class.java,
+        ),
+        group(
+            "Clue",
+            "/Clue/erp_clue_search" to MpClueSearchActivity::class.java,
         ),
     )
 }

@@ -219,9 +219,9 @@ class MpClueSearchActivity : MpAppBaseActivity<ClueSearchPresenter>(), ClueSearc
                 R.id.iv_location, R.id.tv_call_count, R.id.tv_phone_number, R.id.iv_phone -> {
                     var dialog =
                         MpCommonCallDialog.Builder().run {
-                            setPhoneOfDspId(item.id)
-                            setThemeResId(R.style.MpClueCallDialogStyle)
-                            setCallInfo(
+                            phoneOfDspId = item.id
+                            themeResId = R.style.MpClueCallDialogStyle
+                            callInfo = (
                                 ClueCallInfo(
                                     item.username,
                                     item.mobile, item.address, item.latLng?.latitude.toString(), item.latLng?.longitude.toString()
@@ -243,7 +243,7 @@ class MpClueSearchActivity : MpAppBaseActivity<ClueSearchPresenter>(), ClueSearc
                     locateLocation?.run { urlParams["lon"] = longitude }
                     urlParams["orders"] = defaultClueOrders
                     Log.d("MpClueListFragment", "onItemChildClick: url is $urlParams")
-                    "dsp/detail".navigationH5("", urlParams); }
+                    navigationH5("dsp/detail", "", urlParams as HashMap<String, Any>); }
             }
         }
     }

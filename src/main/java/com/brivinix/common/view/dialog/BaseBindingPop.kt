@@ -15,15 +15,15 @@ abstract class BaseBindingPop<T : ViewDataBinding>(context: Context) : BasePop(c
      */
     protected lateinit var mBinding: T
 
-    override fun init(context: Context) {
+    override fun init(context: Context?) {
         // Inflated with no parent, so layout_* attributes on the root are ignored.
-        mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, null, false)
+        mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), null, false)
         // initView runs before contentView is set. It can use mBinding, but the popup has no
         // content yet.
         initView()
         contentView = mBinding.root
         isFocusable = true
         isOutsideTouchable = true
-        dimAmount = 0.7f
+        setDimAmount(0.7f)
     }
 }

@@ -84,7 +84,7 @@ open class MpCommonCallDialog(
         when (view.id) {
             // Copying is offered only when WeChat is installed.
             R.id.tv_copy_number -> if (AppUtils.isAppInstalled("com.tencent.mm")) {
-                copyText(context, callInfo?.number ?: "", TAG)
+                context.copyText(callInfo?.number ?: "", TAG)
             } else {
                 MpToast.showShort("请安装最新版本的微信APP")
             }
@@ -102,7 +102,7 @@ open class MpCommonCallDialog(
                             // With no phoneOfDspId the number is dialled directly; otherwise it
                             // goes through the location fix and server call.
                             if (phoneOfDspId.isNullOrEmpty()) {
-                                takeCall(context, callInfo?.number)
+                                context.takeCall(callInfo?.number)
                             } else {
                                 clickCall()
                             }
@@ -116,7 +116,7 @@ open class MpCommonCallDialog(
                     }
                 } else {
                     if (phoneOfDspId.isNullOrEmpty()) {
-                        takeCall(context, callInfo?.number)
+                        context.takeCall(callInfo?.number)
                     } else {
                         clickCall()
                     }
@@ -125,12 +125,12 @@ open class MpCommonCallDialog(
             }
             R.id.tv_create_contact -> {
                 callInfo?.let {
-                    createNewContract(context, it.name, it.number)
+                    context.createNewContract(it.name, it.number)
                 }
 
             }
             R.id.tv_add_contact -> {
-                addContract(context, callInfo?.number)
+                context.addContract(callInfo?.number)
             }
             R.id.tv_navigation -> {
                 val lat = callInfo?.lat
@@ -188,7 +188,7 @@ open class MpCommonCallDialog(
      * The server call and the dial happen only after a successful location fix (error code 0); any
      * other result just shows a toast.
      */
-    override fun onResult(mapLocation: AMapLocation?) {
+    override fun onResult(mapLocation: AMapLocation) {
         if (mapLocation != null && mapLocation.errorCode == 0) {
             val map = hashMapOf<String, String>()
             // A missing phoneOfDspId is sent as an empty string.
@@ -201,7 +201,7 @@ open class MpCommonCallDialog(
             map["address"] = mapLocation.address
             // Added after the location fields, so keys in codeApiParams replace dspFormId, lon,
             // lat or address entries of the same name.
-            callInfo?.orgData?.codeApiParams?.let {
+            callInfo?.orgData?.getCodeApiParams()?.let {
                 map.putAll(it)
             }
 

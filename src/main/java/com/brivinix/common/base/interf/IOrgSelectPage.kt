@@ -1,8 +1,0 @@
-package com.brivinix.common.base.interf
-
-interface IOrgSelectPage {
-    /**
-     * Returns this page's org id. It may be null.
-     */
-    fun getPageOrgId(): String?
-}
