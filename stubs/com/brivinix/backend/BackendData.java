@@ -16,9 +16,13 @@ public class BackendData {
     /** Accounts, sessions and SMS codes of the login and account jobs. */
     public final LoginEndpoints login = new LoginEndpoints(this);
 
+    /** Sales leads and the calls made to them. */
+    public final ClueEndpoints clues = new ClueEndpoints();
+
     void register(BackendServer server) {
         LoginEndpoints.register(server, this);
         HomeEndpoints.register(server, this);
+        ClueEndpoints.register(server, this);
         // 启动：初始化数据（Sentry key、服务器时间）
         server.route("POST", "common/dict", request -> {
             Map<String, Object> init = new LinkedHashMap<>();

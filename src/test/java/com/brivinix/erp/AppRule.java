@@ -32,6 +32,25 @@ public class AppRule extends ExternalResource {
     protected void before() throws Throwable {
         int port = URI.create(System.getProperty(MpApplication.BACKEND_URL_PROPERTY)).getPort();
         backend = new BackendServer(new BackendData()).start(port);
+        pointRouterAtThisApp();
+    }
+
+    /**
+     * ARouter keeps the application and main-thread handler of its first init for the whole JVM, while
+     * each Robolectric test has an application of its own: point it at this test's.
+     */
+    public static void pointRouterAtThisApp() {
+        try {
+            Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+            java.lang.reflect.Field context = router.getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+            java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
+            handler.setAccessible(true);
+            handler.set(null, new android.os.Handler(Looper.getMainLooper()));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Override

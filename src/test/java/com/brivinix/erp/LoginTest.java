@@ -235,17 +235,7 @@ public class LoginTest {
      * keeps from the first application of the JVM; each test has its own application and looper.
      */
     private void pointRouterAtThisApp() {
-        try {
-            Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-            java.lang.reflect.Field context = router.getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, application);
-            java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
-            handler.setAccessible(true);
-            handler.set(null, new android.os.Handler(android.os.Looper.getMainLooper()));
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        AppRule.pointRouterAtThisApp();
     }
 
     private <T extends Activity> T open(Activity from, String path, Class<T> type, Object... extras) {

@@ -3,6 +3,7 @@ package com.brivinix.erp.route
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
+import com.brivinix.clue.ui.search.MpClueSearchActivity
 import com.brivinix.main.ui.login.LoginActivity
 import com.brivinix.main.ui.main.my.setting.MpCompleteEmailActivity
 import com.brivinix.main.ui.main.privacy.MpPrivacyAgreementWebActivity
@@ -26,6 +27,10 @@ object AppRoutes {
             "/main/login" to LoginActivity::class.java,
             "/main/privacy_agreement" to MpPrivacyAgreementWebActivity::class.java,
             "/main/complete_email" to MpCompleteEmailActivity::class.java,
+        ),
+        group(
+            "Clue",
+            "/Clue/erp_clue_search" to MpClueSearchActivity::class.java,
         ),
     )
 }
