@@ -73,7 +73,7 @@ open class AbstractCommonWebActivity<P : BasePresenter<*, *>> : MpAppBaseActivit
             it.allowContentAccess = true
             it.javaScriptEnabled = true
             // File URLs may not read content from other origins, even with JavaScript enabled.
-            it!!.allowUniversalAccessFromFileURLs = false
+            it!!.setAllowUniversalAccessFromFileURLs(false)
             it.blockNetworkImage = false
         }
     }

@@ -3,6 +3,7 @@ package com.brivinix.erp.route
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
+import com.brivinix.common.javascript.CommonWebActivity
 import com.brivinix.main.ui.login.LoginActivity
 import com.brivinix.main.ui.splash.MpSplashActivity
 
@@ -22,6 +23,10 @@ object AppRoutes {
             "main",
             "/main/splash" to MpSplashActivity::class.java,
             "/main/login" to LoginActivity::class.java,
+        ),
+        group(
+            "Common",
+            "/Common/public_web_activity" to CommonWebActivity::class.java,
         ),
     )
 }

@@ -28,7 +28,7 @@ class MpWebViewPresenter : BasePresenter<CommonModel, MpCommonContractView>() {
         // The view gets exactly one callback, success or error, and the subscription is disposed
         // with the presenter.
         model.getFertigationUserLogin(params).compose(applyLoading(showLoading)).subscribeBy(
-            onNext = { data: FertigationTokenBean ->
+            onNext = { data: FertigationTokenBean? ->
                 rootView.getFertigationUserLogin(ApiResult.success(data))
 
             }, onError = {
@@ -39,7 +39,7 @@ class MpWebViewPresenter : BasePresenter<CommonModel, MpCommonContractView>() {
 
     fun getJSDJUserLogin(showLoading: Boolean) {
         model.getJSDYWJUserLogin().compose(applyLoading(showLoading)).subscribeBy(
-            onNext = { data: BaseData<String> ->
+            onNext = { data: BaseData<String?> ->
                 rootView.getJSDYWJUserLogin(ApiResult.success(data.data))
 
             }, onError = {
