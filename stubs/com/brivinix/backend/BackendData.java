@@ -12,8 +12,11 @@ public class BackendData {
     /** Current version of the employee privacy agreement, and the page that shows it. */
     public String privacyVersion = "1.0";
     public String privacyUrl = "agreement/privacy.html";
+    /** Records of the H5 container's endpoints (WebEndpoints). */
+    public final WebEndpoints web = new WebEndpoints();
 
     void register(BackendServer server) {
+        WebEndpoints.register(server, this);
         // 启动：初始化数据（Sentry key、服务器时间）
         server.route("POST", "common/dict", request -> {
             Map<String, Object> init = new LinkedHashMap<>();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
@@ -29,14 +30,15 @@ public class WebPageTest {
     @Rule
     public AppRule app = new AppRule();
 
-    /** Opens the page the way the app does, through its route. */
+    /** Opens the page the way the app does, through its route, from the screen that is showing. */
     private CommonWebActivity open(String title, String url) {
         Application application = RuntimeEnvironment.getApplication();
+        Activity current = Robolectric.buildActivity(Activity.class).setup().get();
         Map<String, Object> params = new HashMap<>();
         params.put("title", title);
         params.put("url", url);
         params.put("urlParams", "from=app");
-        NavigationExtKt.navigation("/Common/public_web_activity", params, 0);
+        NavigationExtKt.navigationInternal(current, "/Common/public_web_activity", params, -1, 0);
         Intent next = shadowOf(application).getNextStartedActivity();
         assertNotNull(next);
         while (next != null && !CommonWebActivity.class.getName().equals(next.getComponent().getClassName())) {

@@ -1,0 +1,89 @@
+/*
+ * Part of the stand-in backend (see BackendServer): the endpoints that the H5 container
+ * (MpCommonWebViewActivity) and its JS bridge handlers call: single sign-on tokens for the
+ * fertigation and UAV pages, the service areas offered to the crop-protection page, and the calls
+ * made to a clue (dsp form).
+ */
+package com.brivinix.backend;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class WebEndpoints {
+
+    /** Fertigation page tokens handed out: token → the app token of the user it was given to. */
+    public final Map<String, String> fertigationTokens = new ConcurrentHashMap<>();
+    /** One-time codes for the UAV service page: code → the app token of the user. */
+    public final Map<String, String> uavCodes = new ConcurrentHashMap<>();
+    /** Service areas (省区) the crop-protection page can be opened for. */
+    public final List<Map<String, Object>> serviceAreas = new ArrayList<>();
+    /** Phone calls made to clues: one record per call, with the dsp form and the caller. */
+    public final List<Map<String, Object>> dspCalls = new ArrayList<>();
+
+    static void register(BackendServer server, BackendData data) {
+        WebEndpoints web = data.web;
+
+        // 随动 SSO: a new fertigation token for the signed-in user; the one sent back is retired.
+        server.route("POST", "solviza/fertigation/userlogin", request -> {
+            String user = request.header("token");
+            if (user == null || user.isEmpty()) {
+                return BackendServer.Reply.error(4001, "未登录");
+            }
+            String old = request.param("token");
+            if (old != null && !old.isEmpty()) {
+                web.fertigationTokens.remove(old);
+            }
+            String token = UUID.randomUUID().toString().replace("-", "");
+            web.fertigationTokens.put(token, user);
+            StringBuilder url = new StringBuilder("fertigation/index.html?token=").append(token);
+            String subType = request.param("subType");
+            if (subType != null && !subType.isEmpty()) {
+                url.append("&subType=").append(subType);
+            }
+            String msgId = request.param("mongoMsgId");
+            if (msgId != null && !msgId.isEmpty()) {
+                url.append("&msgId=").append(msgId);
+            }
+            Map<String, Object> bean = new LinkedHashMap<>();
+            bean.put("token", token);
+            bean.put("userCode", user);
+            bean.put("orgCode", request.header("orgCode"));
+            bean.put("url", url.toString());
+            return BackendServer.Reply.ok(bean);
+        });
+
+        // 植保飞防：a one-time code that the UAV page exchanges for its session.
+        server.route("POST", "solviza/uavservice/getToken", request -> {
+            String user = request.header("token");
+            if (user == null || user.isEmpty()) {
+                return BackendServer.Reply.error(4001, "未登录");
+            }
+            String code = UUID.randomUUID().toString().replace("-", "");
+            web.uavCodes.put(code, user);
+            return BackendServer.Reply.ok(code);
+        });
+
+        // 省区列表
+        server.route("GET", "solviza/org/getSQ", request -> {
+            synchronized (web.serviceAreas) {
+                return BackendServer.Reply.ok(new ArrayList<>(web.serviceAreas));
+            }
+        });
+
+        // 线索拨打电话：records the call on the clue's dsp form.
+        server.route("POST", "solviza/dspForm/call", request -> {
+            String dspFormId = request.param("dspFormId");
+            Map<String, Object> call = new LinkedHashMap<>(request.params);
+            call.put("caller", request.header("token"));
+            call.put("time", System.currentTimeMillis());
+            synchronized (web.dspCalls) {
+                web.dspCalls.add(call);
+            }
+            return BackendServer.Reply.ok(dspFormId);
+        });
+    }
+}
