@@ -13,6 +13,9 @@ public class BackendData {
     public String privacyVersion = "1.0";
     public String privacyUrl = "agreement/privacy.html";
 
+    /** Records of the H5 container's endpoints (WebEndpoints). */
+    public final WebEndpoints web = new WebEndpoints();
+
     /** Accounts, sessions and SMS codes of the login and account jobs. */
     public final LoginEndpoints login = new LoginEndpoints(this);
 
@@ -23,6 +26,7 @@ public class BackendData {
         LoginEndpoints.register(server, this);
         HomeEndpoints.register(server, this);
         ClueEndpoints.register(server, this);
+        WebEndpoints.register(server, this);
         // 启动：初始化数据（Sentry key、服务器时间）
         server.route("POST", "common/dict", request -> {
             Map<String, Object> init = new LinkedHashMap<>();

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.brivinix.clue.ui.search.MpClueSearchActivity
+import com.brivinix.common.javascript.CommonWebActivity
 import com.brivinix.main.ui.login.LoginActivity
 import com.brivinix.main.ui.main.my.setting.MpCompleteEmailActivity
 import com.brivinix.main.ui.main.privacy.MpPrivacyAgreementWebActivity
@@ -31,6 +32,10 @@ object AppRoutes {
         group(
             "Clue",
             "/Clue/erp_clue_search" to MpClueSearchActivity::class.java,
+        ),
+        group(
+            "Common",
+            "/Common/public_web_activity" to CommonWebActivity::class.java,
         ),
     )
 }
