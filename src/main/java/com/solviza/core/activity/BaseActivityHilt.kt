@@ -149,7 +149,7 @@ abstract class BaseActivityHilt<V : ViewDataBinding, VM : BaseViewModel> : AppCo
     }
 
     protected open fun statusBarIsDark(): Boolean {
-        return GlobalConfig.StatusBar.getStatusBarIsDark()
+        return GlobalConfig.StatusBar.statusBarIsDark
     }
 
     @Suppress("BooleanMethodIsAlwaysInverted")

@@ -187,12 +187,12 @@ abstract class BaseFragmentHilt<V : ViewDataBinding, VM : BaseViewModel> : Fragm
 
     override fun onResume() {
         super.onResume()
-        AnalyticsManager.lifecycle.onResume(javaClass)
+        AnalyticsManager.getLifecycle().onResume(javaClass)
     }
 
     override fun onPause() {
         super.onPause()
-        AnalyticsManager.lifecycle.onPause(javaClass)
+        AnalyticsManager.getLifecycle().onPause(javaClass)
     }
 
     override fun onDestroyView() {

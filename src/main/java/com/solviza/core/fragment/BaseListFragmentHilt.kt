@@ -245,7 +245,7 @@ abstract class BaseListFragmentHilt<T, VM: BaseViewModel> :
             val emptyImage = emptyView.findViewById<ImageView>(R.id.iv_empty)
             emptyText.text = config.listEmptyHint
             emptyView.setBackgroundResource(config.listEmptyBackground)
-            emptyImage.setImageResource(GlobalConfig.EmptyView.getEmptyImage())
+            emptyImage.setImageResource(GlobalConfig.EmptyView.emptyImage)
             emptyImage.visibility = if (config.listEmptyImageShow) View.VISIBLE else View.INVISIBLE
             mAdapter.setEmptyView(emptyView)
         }

@@ -1,0 +1,24 @@
+package com.solviza.argc.common.component;
+
+import android.content.Context;
+
+import com.solviza.argc.common.bean.MutableConfig;
+
+/**
+ * An argc component registered with ComponentManager: told when the app starts, when the
+ * environment changes and when the shared config is updated.
+ */
+public interface IArgcComponent<T extends BaseConfig<T>> {
+
+    void onInitialize(Context context);
+
+    void onEnvironmentChanged(String newEnvironment);
+
+    void onConfigUpdate(MutableConfig config);
+
+    /** name the component's config files are found under */
+    String getCmpName();
+
+    /** config used where no asset file sets a value */
+    T getDefConfig();
+}

@@ -1,0 +1,11 @@
+package com.solviza.argc.common.utils;
+
+/**
+ * Thrown when an environment is selected that was never added.
+ */
+public class NoSuchEnvironmentException extends RuntimeException {
+
+    public NoSuchEnvironmentException(String message) {
+        super(message);
+    }
+}
