@@ -8,5 +8,8 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.chad.library2.DataBinderMapperImpl());
+        addMapper(new com.solviza.argc.common.DataBinderMapperImpl());
+        addMapper(new com.solviza.argcx.adapter.DataBinderMapperImpl());
+        addMapper(new com.solviza.core.DataBinderMapperImpl());
     }
 }
