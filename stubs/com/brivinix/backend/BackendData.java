@@ -13,7 +13,11 @@ public class BackendData {
     public String privacyVersion = "1.0";
     public String privacyUrl = "agreement/privacy.html";
 
+    /** Farmer filter options and saved filters. */
+    public final FarmerFilterEndpoints farmerFilter = new FarmerFilterEndpoints();
+
     void register(BackendServer server) {
+        FarmerFilterEndpoints.register(server, this);
         // 启动：初始化数据（Sentry key、服务器时间）
         server.route("POST", "common/dict", request -> {
             Map<String, Object> init = new LinkedHashMap<>();

@@ -182,7 +182,7 @@ constructor(
             mViewModel.mShowDelCommonUse.set(false)
             mViewModel.mShowDelFilterHistory.set(false)
             mViewModel.getQuery()
-            mHistoryAdapter?.setData(mViewModel.historyItem, false)
+            mHistoryAdapter?.setData(mViewModel.getHistoryItem(), false)
         }
 
         fun saveFilter() {
@@ -194,12 +194,12 @@ constructor(
             dialog.setSecondBtnText("保存")
             dialog.setOnPositiveClickListener(object : BaseCommonDialog.OnPositiveClickListener {
                 override fun onPositiveClick() {
-                    val param = mViewModel.filterData
+                    val param = mViewModel.getFilterData()
                     param.name = dialog.etView?.text.toString().trim()
                     // Only a filter with at least one value is sent for saving; the name alone is
                     // not enough.
                     if (param.checkDataNonNull()) {
-                        mViewModel.saveQuery(param.allParams)
+                        mViewModel.saveQuery(param.getAllParams())
                     } else {
                         MpToast.showShort("筛选条件不能为空")
                     }
@@ -283,7 +283,7 @@ constructor(
             val titleList = mViewModel.mFilterCommUse.value?.map { it.name }
             mBinding.commonlyUseFl.setViews(titleList, mCommUseTagListener)
             mViewModel.mShowDelFilterHistory.set(true)
-            mHistoryAdapter?.setData(mViewModel.historyItem, true)
+            mHistoryAdapter?.setData(mViewModel.getHistoryItem(), true)
         }
 
         fun delAllFilterHistory() {
@@ -316,7 +316,7 @@ constructor(
         }
 
         fun search(v: View) {
-            val param = mViewModel.filterData
+            val param = mViewModel.getFilterData()
             // Only a valid filter triggers a search. It is added to the local history only when it
             // holds at least one value, but the search action runs either way.
             if (param.checkDataValid()) {
@@ -381,7 +381,7 @@ constructor(
             holder.setBackgroundResource(R.id.tvTitle, R.drawable.mp_common_f1f5f8_r2)
             holder.setTextColor(R.id.tvTitle, ColorUtils.getColor(R.color.mp_common_color_6C768E))
             tvName.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
-            tvName.text = item.desc
+            tvName.text = item.getDesc()
             if (mShowDel) {
                 val drawable = Utils.getApp().getDrawable(R.mipmap.mp_common_history_clear)
                 // setCompoundDrawables does not size the drawable, so its bounds must be set here

@@ -10,6 +10,7 @@ import com.brivinix.common.bean.FarmerFilterData
 import com.brivinix.common.bean.FarmerHistory
 import com.brivinix.common.bean.GrowerTagFilterInfo
 import com.brivinix.common.db.OrgFilterHistory
+import com.brivinix.common.ext.TypeValueUtils
 import com.brivinix.common.ext.ifNull
 import com.brivinix.common.http.api.ExceptionUtils
 import com.brivinix.common.storage.LocalStorageUtil
@@ -87,7 +88,7 @@ class GrowerListViewModel : MpBaseViewModel() {
                         growerFilterData(it)
                     }
                 } ,{
-                    MpToast.showShort(ifNull(ExceptionUtils.parseThrowable(it).message))
+                    MpToast.showShort(TypeValueUtils.ifNull(ExceptionUtils.parseThrowable(it).message))
                 })
         addDisposable(result)
     }
@@ -97,9 +98,9 @@ class GrowerListViewModel : MpBaseViewModel() {
             CommonModel.getQuery()
                 .compose(applyLoading(loading))
                 .subscribe ({
-                    mFilterCommUse.value = it
+                    mFilterCommUse.value = it?.toMutableList()
                 } ,{
-                    MpToast.showShort(ifNull(ExceptionUtils.parseThrowable(it).message))
+                    MpToast.showShort(TypeValueUtils.ifNull(ExceptionUtils.parseThrowable(it).message))
                 })
         addDisposable(result)
     }
@@ -111,7 +112,7 @@ class GrowerListViewModel : MpBaseViewModel() {
                 .subscribe ({
                     mFilterSave.value = it
                 } ,{
-                    MpToast.showShort(ifNull(ExceptionUtils.parseThrowable(it).message))
+                    MpToast.showShort(TypeValueUtils.ifNull(ExceptionUtils.parseThrowable(it).message))
                 })
         addDisposable(result)
     }
@@ -127,7 +128,7 @@ class GrowerListViewModel : MpBaseViewModel() {
                     // Observers learn of removals only on success.
                     mFilterDelIds.value = ids
                 } ,{
-                    MpToast.showShort(ifNull(ExceptionUtils.parseThrowable(it).message))
+                    MpToast.showShort(TypeValueUtils.ifNull(ExceptionUtils.parseThrowable(it).message))
                 })
         addDisposable(result)
     }
@@ -141,7 +142,7 @@ class GrowerListViewModel : MpBaseViewModel() {
                 .subscribe ({
                     tagFilterInfo.value = it
                 } ,{
-                    MpToast.showShort(ifNull(ExceptionUtils.parseThrowable(it).message))
+                    MpToast.showShort(TypeValueUtils.ifNull(ExceptionUtils.parseThrowable(it).message))
                 })
         addDisposable(result)
     }
@@ -163,12 +164,12 @@ class GrowerListViewModel : MpBaseViewModel() {
                     val data = it.listData.filter { item ->
                         item.isChecked
                     }.joinToString(",") { item ->
-                        ifNull(item.label)
+                        TypeValueUtils.ifNull(item.label)
                     }
                     val name = it.listData.filter { item ->
                         item.isChecked
                     }.joinToString(",") { item ->
-                        ifNull(item.name)
+                        TypeValueUtils.ifNull(item.name)
                     }
                     if(data.isNotEmpty()) {
                         if(it.paramKey == 6) {
@@ -196,9 +197,9 @@ class GrowerListViewModel : MpBaseViewModel() {
                     // Inputs are trimmed, and ifNull turns a missing value into a non-null string,
                     // so the emptiness checks below also treat whitespace-only input as empty.
                     val value = it.etValue?.trim()
-                    val etValue = ifNull(value)
+                    val etValue = TypeValueUtils.ifNull(value)
                     val value2 = it.etValue2?.trim()
-                    val etValue2 = ifNull(value2)
+                    val etValue2 = TypeValueUtils.ifNull(value2)
                     when(it.paramKey) {
                         1 -> {
                             if(etValue.isNotEmpty()) {
@@ -211,8 +212,8 @@ class GrowerListViewModel : MpBaseViewModel() {
                         }
 
                         8 -> {
-                            farmerFilterData.materialType = ifNull(it.tabValue)
-                            farmerFilterData.materialTypeDesc = ifNull(it.tabValueDesc)
+                            farmerFilterData.materialType = TypeValueUtils.ifNull(it.tabValue)
+                            farmerFilterData.materialTypeDesc = TypeValueUtils.ifNull(it.tabValueDesc)
                             if(etValue.isNotEmpty()) {
                                 farmerFilterData.materialName = etValue
                                 farmerFilterData.materialNameDesc = etValue
@@ -233,25 +234,25 @@ class GrowerListViewModel : MpBaseViewModel() {
                             if(etValue.isEmpty() &&
                                 etValue2.isEmpty()) {
                             } else {
-                                farmerFilterData.localType = ifNull(it.localType)
+                                farmerFilterData.localType = TypeValueUtils.ifNull(it.localType)
                                 // Type "2" sends the entity's value as is and skips the five-slot
                                 // address built below.
-                                if(ifNull(it.localType) == "2") {
-                                    farmerFilterData.localStr = ifNull(it.value)
-                                    farmerFilterData.localStrDesc = ifNull(it.valueDesc)
+                                if(TypeValueUtils.ifNull(it.localType) == "2") {
+                                    farmerFilterData.localStr = TypeValueUtils.ifNull(it.value)
+                                    farmerFilterData.localStrDesc = TypeValueUtils.ifNull(it.valueDesc)
                                 } else {
                                     // 五段地址：前四段取输入值，最后一段取第二输入框
-                                    val enValues = ifNull(it.etValue).split(",")
+                                    val enValues = TypeValueUtils.ifNull(it.etValue).split(",")
                                     var localStr = ""
                                     for (i in 0 until 5) {
                                         localStr += if (i < enValues.size) {
                                             enValues[i]+","
                                         } else {
-                                            if(i == 4) "${ifNull(it.etValue2)}" else ","
+                                            if(i == 4) "${TypeValueUtils.ifNull(it.etValue2)}" else ","
                                         }
                                     }
                                     farmerFilterData.localStr = localStr
-                                    farmerFilterData.localStrDesc = ifNull(farmerFilterData.localStr).replace(",","")
+                                    farmerFilterData.localStrDesc = TypeValueUtils.ifNull(farmerFilterData.localStr).replace(",","")
                                 }
                             }
                         }
@@ -262,29 +263,29 @@ class GrowerListViewModel : MpBaseViewModel() {
                     when(it.paramKey) {
                         2 -> {
                             if(!it.value.isNullOrEmpty()) {
-                                farmerFilterData.farmerType = ifNull(it.value)
-                                farmerFilterData.farmerTypeDesc = ifNull(it.valueDesc)
+                                farmerFilterData.farmerType = TypeValueUtils.ifNull(it.value)
+                                farmerFilterData.farmerTypeDesc = TypeValueUtils.ifNull(it.valueDesc)
                             }
                         }
 
                         17 -> {
                             if(!it.value.isNullOrEmpty()) {
-                                farmerFilterData.status = ifNull(it.value)
-                                farmerFilterData.statusDesc = ifNull(it.valueDesc)
+                                farmerFilterData.status = TypeValueUtils.ifNull(it.value)
+                                farmerFilterData.statusDesc = TypeValueUtils.ifNull(it.valueDesc)
                             }
                         }
 
                         18 -> {
                             if(!it.value.isNullOrEmpty()) {
-                                farmerFilterData.isns = ifNull(it.value)
-                                farmerFilterData.isnsDesc = ifNull(it.valueDesc)
+                                farmerFilterData.isns = TypeValueUtils.ifNull(it.value)
+                                farmerFilterData.isnsDesc = TypeValueUtils.ifNull(it.valueDesc)
                             }
                         }
 
                         5 -> {
                             if(!it.value.isNullOrEmpty()) {
-                                farmerFilterData.syncFlag = ifNull(it.value)
-                                farmerFilterData.syncFlagDesc = ifNull(it.valueDesc)
+                                farmerFilterData.syncFlag = TypeValueUtils.ifNull(it.value)
+                                farmerFilterData.syncFlagDesc = TypeValueUtils.ifNull(it.valueDesc)
                             }
                         }
                     }
@@ -296,10 +297,10 @@ class GrowerListViewModel : MpBaseViewModel() {
                     when(it.paramKey) {
                         3 -> {
                             if(!leftValue.isNullOrEmpty()) {
-                                farmerFilterData.balanceMin = ifNull(leftValue)
+                                farmerFilterData.balanceMin = TypeValueUtils.ifNull(leftValue)
                             }
                             if(!rightValue.isNullOrEmpty()) {
-                                farmerFilterData.balanceMax = ifNull(rightValue)
+                                farmerFilterData.balanceMax = TypeValueUtils.ifNull(rightValue)
                             }
                             // The description is set only when at least one bound is given. A
                             // missing side stays open, e.g. a minimum of 100 alone gives
@@ -315,10 +316,10 @@ class GrowerListViewModel : MpBaseViewModel() {
 
                         7 -> {
                             if(!leftValue.isNullOrEmpty()) {
-                                farmerFilterData.beginTime = ifNull(leftValue)
+                                farmerFilterData.beginTime = TypeValueUtils.ifNull(leftValue)
                             }
                             if(!rightValue.isNullOrEmpty()) {
-                                farmerFilterData.endTime = ifNull(rightValue)
+                                farmerFilterData.endTime = TypeValueUtils.ifNull(rightValue)
                             }
                             if(leftValue.isNullOrEmpty() &&
                                 rightValue.isNullOrEmpty()) {
@@ -331,10 +332,10 @@ class GrowerListViewModel : MpBaseViewModel() {
 
                         19-> {
                             if(!leftValue.isNullOrEmpty()) {
-                                farmerFilterData.stockOutCreateTimeStart = ifNull(leftValue)
+                                farmerFilterData.stockOutCreateTimeStart = TypeValueUtils.ifNull(leftValue)
                             }
                             if(!rightValue.isNullOrEmpty()) {
-                                farmerFilterData.stockOutCreateTimeEnd = ifNull(rightValue)
+                                farmerFilterData.stockOutCreateTimeEnd = TypeValueUtils.ifNull(rightValue)
                             }
                             if(leftValue.isNullOrEmpty() &&
                                 rightValue.isNullOrEmpty()) {
@@ -360,7 +361,7 @@ class GrowerListViewModel : MpBaseViewModel() {
         val farmerFilterData = getFilterData()
         //更新list筛选数据
         growerFilterData?.let {
-            val cropMain=FarmerFilterData.farmManngerItemList
+            val cropMain=FarmerFilterData.getFarmManngerItemList()
             val list = mutableListOf<MultiItemEntity>()
             // Keywords saved by earlier searches become the input's suggestion list.
             val keywords = LocalStorageUtil.getStrList("farmer_filter_keyword")
@@ -368,7 +369,7 @@ class GrowerListViewModel : MpBaseViewModel() {
                 BaseInputEntity(
                     "基本信息",
                     1, "姓名、手机号、农户编码",
-                    keywordMaxLine = 3, etValueList = keywords
+                    keywordMaxLine = 3, historys = keywords
                 )
             )
             list.add(
@@ -397,14 +398,14 @@ class GrowerListViewModel : MpBaseViewModel() {
             val crop = it.crop
             list.add(FilterDataEntity("作物", 4, crop, showTitle = false))
             list.add(FilterDataEntity("作物面积", 6, it.area, 3))
-            list.add(RangeEntity("创建时间", 7, "最早创建时间", "最晚创建时间", defaultLeftTime = "",defaultRightTime="",
-                topBtnTitle = "今天",
-                bottomBtnTitle = "清空", itemType = 5))
+            list.add(RangeEntity("创建时间", 7, "最早创建时间", "最晚创建时间", leftValue = "",rightValue="",
+                rightText1 = "今天",
+                rightText2 = "清空", itemType = 5))
             list.add(
                 BaseInputEntity(
                     "历史购买物料", 8, "请输入物料关键词或物料编号",
                     tabValue = "1", tabValueDesc = "定金单",
-                    tabData = listOf(
+                    tabDatas = listOf(
                         Pair("定金单", "1"),
                         Pair("销售订单", "2")
                     ),
@@ -416,7 +417,7 @@ class GrowerListViewModel : MpBaseViewModel() {
             list.add(
                 BaseInputEntity(
                     "历史订购方案", 9, "请输入方案关键词",
-                    "基于定金单相关数据", etValueList = solutionNames, keywordMaxLine = 3
+                    "基于定金单相关数据", historys = solutionNames, keywordMaxLine = 3
                 )
             )
             list.add(BaseInputEntity("所在地区", 16, "请选择省市区县、乡镇等", "当前周边N公里", "清空",
@@ -441,7 +442,7 @@ class GrowerListViewModel : MpBaseViewModel() {
                     "", 4, "全部"
                 )
             )
-            list.add(RangeEntity("做销时间", 19, "最早做销日期", "最晚做销日期", bottomBtnTitle = "清空", itemType = 5))
+            list.add(RangeEntity("做销时间", 19, "最早做销日期", "最晚做销日期", rightText2 = "清空", itemType = 5))
             list.add(
                 TabViewEntity(
                     "异常农户", 5, listOf(

@@ -7,6 +7,7 @@ data class TabViewEntity(
     var paramKey: Int, //参数key，类型
     var tabDatas: List<Pair<String, String>>,
     var value: String? = null,
-    override val itemType: Int,
-    var valueDesc: String = ""
+    override val itemType: Int = FilterItemType.TYPE_BASE_TAB_VIEW,
+    var valueDesc: String = "",
+    var columnCount: Int = 3
 ) : MultiItemEntity

@@ -101,12 +101,12 @@ class MeteorologyMsgFilterView @JvmOverloads constructor(context: Context, attrs
         fun showFilterHistoryPage() { // 搜索历史标签
             mViewModel.mShowFilterHistory.set(true)
             mViewModel.mShowDelFilterHistory.set(false)
-            mHistoryAdapter?.setData(mViewModel.historyItem, false)
+            mHistoryAdapter?.setData(mViewModel.getHistoryItem(), false)
         }
 
         fun showFilterHistoryDel() { // 编辑
             mViewModel.mShowDelFilterHistory.set(true)
-            mHistoryAdapter?.setData(mViewModel.historyItem, true)
+            mHistoryAdapter?.setData(mViewModel.getHistoryItem(), true)
         }
 
         fun delAllFilterHistory() { // 清空历史
@@ -178,7 +178,7 @@ class MeteorologyMsgFilterView @JvmOverloads constructor(context: Context, attrs
             holder.setBackgroundResource(R.id.tvTitle, R.drawable.mp_common_f1f5f8_r2)
             holder.setTextColor(R.id.tvTitle, ColorUtils.getColor(R.color.mp_common_color_6C768E))
             tvName.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
-            tvName.text = item.desc
+            tvName.text = item.getDesc()
             if (mShowDel) {
                 val drawable1: Drawable = Utils.getApp().getDrawable(R.mipmap.mp_common_history_clear)!!
                 // setCompoundDrawables draws nothing without bounds, so they are set to the

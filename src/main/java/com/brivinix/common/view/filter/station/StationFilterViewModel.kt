@@ -73,7 +73,7 @@ class StationFilterViewModel : MpBaseViewModel() {
                 title = "服务类型",
                 paramKey = 33,
                 listData = serviceTypeList,
-                showLines = 3,
+                spanCount = 3,
                 1,
                 false
             ),
@@ -81,7 +81,7 @@ class StationFilterViewModel : MpBaseViewModel() {
                 title = "状态",
                 paramKey = 34,
                 listData = statusList,
-                showLines = 3,
+                spanCount = 3,
                 1,
                 false
             )
