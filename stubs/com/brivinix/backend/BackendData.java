@@ -22,11 +22,15 @@ public class BackendData {
     /** Sales leads and the calls made to them. */
     public final ClueEndpoints clues = new ClueEndpoints();
 
+    /** Farmer filter options and saved filters. */
+    public final FarmerFilterEndpoints farmerFilter = new FarmerFilterEndpoints();
+
     void register(BackendServer server) {
         LoginEndpoints.register(server, this);
         HomeEndpoints.register(server, this);
         ClueEndpoints.register(server, this);
         WebEndpoints.register(server, this);
+        FarmerFilterEndpoints.register(server, this);
         // 启动：初始化数据（Sentry key、服务器时间）
         server.route("POST", "common/dict", request -> {
             Map<String, Object> init = new LinkedHashMap<>();
