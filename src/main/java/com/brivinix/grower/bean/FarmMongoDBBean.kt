@@ -36,6 +36,5 @@ data class FarmMongoDBBean(
      * Every farm row reports the same constant; a multi-item adapter uses itemType to choose the
      * row's layout.
      */
-    override val itemType: Int
-        get() = 2
+    override fun getItemType(): Int = 2
 }

@@ -30,7 +30,6 @@ data class FarmerLocationBean(
      * Every instance reports item type 2, so a multi-item adapter always shows these rows with
      * whatever layout it registered for type 2.
      */
-    override val itemType: Int
-        get() = 2
+    override fun getItemType(): Int = 2
 
 }

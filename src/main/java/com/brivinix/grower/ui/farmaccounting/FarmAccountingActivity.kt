@@ -3,11 +3,12 @@ package com.brivinix.grower.ui.farmaccounting
 import android.os.Bundle
 import com.brivinix.common.base.mvvm.activity.BaseMvvmAppBarlistActivity
 import com.brivinix.common.base.mvvm.data.DataBindingConfig
+import com.brivinix.common.base.mvvm.fragment.BaseMvvmAppBarListFragment
 import com.brivinix.common.ext.router.navigationInternal
 import com.brivinix.grower.R
 
 class FarmAccountingActivity : BaseMvvmAppBarlistActivity<FarmAccountingViewModel>() {
-    override val pageOrgId = "farm_accounting_list"
+    override fun getPageOrgId(): String = "farm_accounting_list"
 
     override fun initViewModels(): FarmAccountingViewModel =
         getActivityViewModel(FarmAccountingViewModel::class.java)
@@ -31,7 +32,7 @@ class FarmAccountingActivity : BaseMvvmAppBarlistActivity<FarmAccountingViewMode
         // Adds one fragment per tab title, passing its index, so the two lists always have the
         // same length.
         tabTitles!!.forEachIndexed { index, _ ->
-            fragments!!.add(FarmAccountingFragment.getInstance(index))
+            (fragments as ArrayList<BaseMvvmAppBarListFragment<*>>).add(FarmAccountingFragment.getInstance(index))
         }
 
     }

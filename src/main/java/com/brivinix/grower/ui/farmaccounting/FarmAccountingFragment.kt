@@ -36,7 +36,7 @@ class FarmAccountingFragment : BaseMvvmAppBarListFragment<FarmAccountingViewMode
     private lateinit var farmAccountingAdapter: FarmAccountingAdapter
     override fun getDataBindingConfig(): DataBindingConfig? = null
     override fun preInitData(savedInstanceState: Bundle?) {
-        setRvDividerHeightDip(10)
+        rvDividerHeightDip = 10
         farmAccountingAdapter = FarmAccountingAdapter()
         farmAccountingAdapter.addChildClickViewIds(R.id.iv_farmer, R.id.iv_locate)
         farmAccountingAdapter.setOnItemChildClickListener { adapter, view, position ->

@@ -38,9 +38,9 @@ class RecordAuditActivity : BaseMvvmAppBarlistActivity<SharedViewModel>() {
     override fun preInitData(savedInstanceState: Bundle?) {
         title = "服务站服务记录审核"
         // 设置搜索框提示语
-        mBinding?.mpViewSearch?.hintText = "按站长/农户名/手机号进行搜索"
+        mBinding?.mpViewSearch?.setHintText("按站长/农户名/手机号进行搜索")
         // 关闭title bar下方的分割线
-        showTitleBarLine = false
+        setShowTitleBarLine(false)
         // 设置TabLayout的title内容
         tabTitles = mTabsName
         // 设置三个Fragment页面

@@ -33,7 +33,7 @@ class RecordAuditFragment : BaseMvvmAppBarListFragment<RecordAuditViewModel>() {
         return null
     }
 
-    override fun initViewModels(): RecordAuditViewModel? {
+    override fun initViewModels(): RecordAuditViewModel {
         mShareViewModel = getActivityViewModel(SharedViewModel::class.java)
         return getFragmentViewModel(RecordAuditViewModel::class.java)
     }
@@ -57,7 +57,7 @@ class RecordAuditFragment : BaseMvvmAppBarListFragment<RecordAuditViewModel>() {
         mBinding?.run {
             mpCommonFragList?.run {
                 // 设置item之间的间隔
-                setRvDividerHeightDip(10)
+                rvDividerHeightDip = 10
                 mItemAdapter = RecordAuditAdapter()
                 adapter = mItemAdapter
             }

@@ -97,7 +97,7 @@ abstract class BaseDataBindingFragment<VB : ViewDataBinding?> : Fragment() {
     private fun initBinding() {
         //让ViewModel拥有View的生命周期感应
         mBinding?.lifecycleOwner = this
-        val config = dataBindingConfig
+        val config = getDataBindingConfig()
         if (config != null) {
             val bindingParams = config.bindingParams
             // SparseArray iterates in ascending key order, not in insertion order.
@@ -135,8 +135,7 @@ abstract class BaseDataBindingFragment<VB : ViewDataBinding?> : Fragment() {
     /**
      * 是否每次页面自动可见都刷新数据
      */
-    protected open val isEveryUserVisibleHintRefreshEnable: Boolean
-        protected get() = false
+    protected open fun isEveryUserVisibleHintRefreshEnable(): Boolean = false
 
     /**
      * resume时刷新数据
@@ -148,7 +147,7 @@ abstract class BaseDataBindingFragment<VB : ViewDataBinding?> : Fragment() {
         //viewPagerFragment页面是否可见
         mIsVisibleToUser = isVisibleToUser
         // Visible-hint refreshes also wait until the first onResume has set initialized.
-        if (initialized && isEveryUserVisibleHintRefreshEnable && mIsVisibleToUser) {
+        if (initialized && isEveryUserVisibleHintRefreshEnable() && mIsVisibleToUser) {
             onResumeRefreshData()
         }
     }
@@ -158,7 +157,7 @@ abstract class BaseDataBindingFragment<VB : ViewDataBinding?> : Fragment() {
      *
      * @return DataBindingConfig
      */
-    abstract val dataBindingConfig: DataBindingConfig?
+    abstract fun getDataBindingConfig(): DataBindingConfig?
 
     abstract val layoutId: Int
 

@@ -146,7 +146,7 @@ abstract class BaseMvvmAppBarListFragment<VM : MpBaseViewModel> : BaseMvvmAppBar
 
     override fun onResumeRefreshData() {
         super.onResumeRefreshData()
-        if (isEveryUserVisibleHintRefreshEnable) {
+        if (isEveryUserVisibleHintRefreshEnable()) {
             if (mIsVisibleToUser) {//fragment可见时刷新数据
                 mLoadDataLiveData.value = false
             }
