@@ -21,6 +21,8 @@ public class BackendData {
 
     /** Sales leads and the calls made to them. */
     public final ClueEndpoints clues = new ClueEndpoints();
+    /** 农户拜访记录 */
+    public final GrowerEndpoints grower = new GrowerEndpoints();
 
     /** Farmer filter options and saved filters. */
     public final FarmerFilterEndpoints farmerFilter = new FarmerFilterEndpoints();
@@ -31,6 +33,7 @@ public class BackendData {
         ClueEndpoints.register(server, this);
         WebEndpoints.register(server, this);
         FarmerFilterEndpoints.register(server, this);
+        GrowerEndpoints.register(server, this);
         // 启动：初始化数据（Sentry key、服务器时间）
         server.route("POST", "common/dict", request -> {
             Map<String, Object> init = new LinkedHashMap<>();
