@@ -23,6 +23,7 @@ public class BackendData {
         LoginEndpoints.register(server, this);
         HomeEndpoints.register(server, this);
         ClueEndpoints.register(server, this);
+        OrgEndpoints.register(server, this);
         // 启动：初始化数据（Sentry key、服务器时间）
         server.route("POST", "common/dict", request -> {
             Map<String, Object> init = new LinkedHashMap<>();

@@ -139,7 +139,7 @@ public class HomeEndpoints {
         return null;
     }
 
-    private User byToken(BackendServer.Request request) {
+    User byToken(BackendServer.Request request) {
         String token = request.header("token");
         if (token == null || token.isEmpty()) {
             return null;
@@ -186,6 +186,7 @@ public class HomeEndpoints {
         for (String p : u.permissions) {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("code", p);
+            m.put("path", p);
             perms.add(m);
         }
         List<Map<String, Object>> orgs = new ArrayList<>();
@@ -292,11 +293,14 @@ public class HomeEndpoints {
                 return notLoggedIn();
             }
             Map<String, Map<String, Object>> rows = new LinkedHashMap<>();
+            // group=supType (the Message tab) or subType (one type's sub-categories, e.g. CRM)
+            boolean bySubType = "subType".equals(request.param("group"));
+            String supType = request.param("supType");
             for (Notice n : home.notices) {
-                if (n.userId != u.id) {
+                if (n.userId != u.id || (supType != null && !supType.equals(n.supType))) {
                     continue;
                 }
-                Map<String, Object> row = rows.computeIfAbsent(n.supType, k -> {
+                Map<String, Object> row = rows.computeIfAbsent(bySubType ? n.subType : n.supType, k -> {
                     Map<String, Object> r = new LinkedHashMap<>();
                     r.put("supType", n.supType);
                     r.put("subType", n.subType);

@@ -5,9 +5,12 @@ import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.brivinix.clue.ui.search.MpClueSearchActivity
 import com.brivinix.main.ui.login.LoginActivity
+import com.brivinix.main.ui.main.message.MessageCRMActivity
 import com.brivinix.main.ui.main.my.setting.MpCompleteEmailActivity
 import com.brivinix.main.ui.main.privacy.MpPrivacyAgreementWebActivity
 import com.brivinix.main.ui.splash.MpSplashActivity
+import com.brivinix.organization.ui.contacts.ContactsListActivity
+import com.brivinix.organization.ui.list.OrgSelectListActivity
 
 /**
  * 路由表：每个路径对应的页面（原先由 @Route 注解生成）
@@ -31,6 +34,15 @@ object AppRoutes {
         group(
             "Clue",
             "/Clue/erp_clue_search" to MpClueSearchActivity::class.java,
+        ),
+        group(
+            "message",
+            "/message/message_crm" to MessageCRMActivity::class.java,
+        ),
+        group(
+            "organization",
+            "/organization/select_list" to OrgSelectListActivity::class.java,
+            "/organization/contacts" to ContactsListActivity::class.java,
         ),
     )
 }

@@ -31,7 +31,7 @@ class OrgRepository : MvpModel {
     fun myOrgContactsList(map: Map<String, String>): Flowable<DataBean<MyOrgContactsData>> {
         // Only keys with a non-empty value are sent, e.g. {"page":"1","name":""} becomes
         // {"page":"1"}.
-        return mService.myOrgContactsList(Stream.ofNullable(map.keys).filter { key -> !TextUtils.isEmpty(map[key]) }.collect(Collectors.toMap({ t -> t }, { t -> map[t] })))
+        return mService.myOrgContactsList(Stream.ofNullable(map.keys).filter { key -> !TextUtils.isEmpty(map[key]) }.collect(Collectors.toMap({ t -> t }, { t -> map[t] })) as Map<String, Any>)
                 .map(BaseFunction())
                 .compose(threadToMain())
     }
@@ -41,7 +41,7 @@ class OrgRepository : MvpModel {
      * 通讯录列表
      */
     fun allContactsList(map: Map<String, String>): Flowable<DataBean<ContactsBean>> {
-        return mService.allContactsList(Stream.ofNullable(map.keys).filter { key -> !TextUtils.isEmpty(map[key]) }.collect(Collectors.toMap({ t -> t }, { t -> map[t] })))
+        return mService.allContactsList(Stream.ofNullable(map.keys).filter { key -> !TextUtils.isEmpty(map[key]) }.collect(Collectors.toMap({ t -> t }, { t -> map[t] })) as Map<String, Any>)
                 .map(BaseFunction())
                 .compose(threadToMain())
     }

@@ -52,11 +52,11 @@ class ContactsListActivity : MpAppBaseActivity<ContactsListPresenter>(), MpOrgSe
         mItemAdapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.iv_call_phone) {
                 //拨打电话
-                takeCall(this, mItemAdapter.data[position].mobile)
+                takeCall(mItemAdapter.data[position].mobile)
             }
         }
         //字母索引定位到对应联系人
-        findViewById<LettersSeekBar>(R.id.letters_seekbar).letterChangeListener = { letter,_ ->
+        findViewById<LettersSeekBar>(R.id.letters_seekbar).setLetterChangeListener { letter,_ ->
             val linearLayoutManager = findViewById<RecyclerView>(R.id.recyclerview_list)?.layoutManager as? LinearLayoutManager
             val letterItem =
                     mItemAdapter.data.firstOrNull { content -> TypeValueUtils.ifNull(content.capitalName?.startsWith(letter, true)) }
@@ -79,7 +79,7 @@ class ContactsListActivity : MpAppBaseActivity<ContactsListPresenter>(), MpOrgSe
         presenter.myOrgContactsList()
     }
 
-    override fun onMyCenterContacts(apiResult: ApiResult<DataBean<ContactsBean>>?) {
+    override fun onMyCenterContacts(apiResult: ApiResult<DataBean<ContactsBean>>) {
         when (apiResult?.status) {
             Status.SUCCESS -> {
                 val contactsBeanDataBean: DataBean<ContactsBean>? = apiResult.data
@@ -95,7 +95,7 @@ class ContactsListActivity : MpAppBaseActivity<ContactsListPresenter>(), MpOrgSe
         presenter.allContactsList()
     }
 
-    override fun onAllContacts(apiResult: ApiResult<DataBean<ContactsBean>>?) {
+    override fun onAllContacts(apiResult: ApiResult<DataBean<ContactsBean>>) {
         // Only this response ends loading and updates the list. The first response only buffers
         // rows.
         hideLoadDialog()

@@ -48,9 +48,9 @@ class ContactsListAdapter(mContext: Context) : BaseMultiItemQuickAdapter<Contact
             2 -> {
                 with(holder) {
                     setText(R.id.tv_name, TypeValueUtils.ifNull(item.realname))
-                    setText(R.id.tv_job_title, item.highestTitle)
+                    setText(R.id.tv_job_title, item.getHighestTitle())
                     setGone(R.id.tv_job_title, item.titleName.isNullOrEmpty())
-                    setText(R.id.tv_work_address, item.highestLevelRoleName)
+                    setText(R.id.tv_work_address, item.getHighestLevelRoleName())
                 }
                 val dimension = context.resources.getDimension(R.dimen.mp_common_2dp)
                 GlideEngine.createGlideEngine().loadRoundedCornersImage(context, TypeValueUtils.ifNull(item.avatar), dimension, R.mipmap.mp_common_contacts_default_photo, R.mipmap.mp_common_contacts_default_photo, holder.getView(R.id.iv_photo))

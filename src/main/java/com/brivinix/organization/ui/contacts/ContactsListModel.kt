@@ -35,7 +35,7 @@ class ContactsListModel : MvpModel {
         // Keys with null or empty values are dropped before sending. For example, {"a":"1","b":""}
         // becomes {"a":"1"}.
         val filterMap = Stream.ofNullable(map.keys).filter { key -> !TextUtils.isEmpty(map[key]) }
-                .collect(Collectors.toMap({ key -> key }, { key -> map[key] }))
+                .collect(Collectors.toMap({ key -> key }, { key -> map[key] })) as Map<String, Any>
         return mService.myOrgContactsList(filterMap).map(BaseFunction()).compose(threadToMain())
     }
 
@@ -45,7 +45,7 @@ class ContactsListModel : MvpModel {
     fun allContactsList(map: MutableMap<String, String>): Flowable<DataBean<ContactsBean>> {
         // Same filtering as above, so blank parameters are never sent as query values.
         val filterMap = Stream.ofNullable(map.keys).filter { key -> !TextUtils.isEmpty(map[key]) }
-                .collect(Collectors.toMap({ key -> key }, { key -> map[key] }))
+                .collect(Collectors.toMap({ key -> key }, { key -> map[key] })) as Map<String, Any>
         return mService.allContactsList(filterMap).map(BaseFunction()).compose(threadToMain())
     }
 

@@ -44,7 +44,7 @@ class ContactsListPresenter : BasePresenter<ContactsListModel, MpOrgSelectListCo
         // this one index key.
         mLetterIndexList.add("我")
         val beanList = arrayListOf(ContactsBean(
-            itemTitle = "我的中心",
+            realname = "我的中心",
             capitalName = "我",
             itemType = 3))
         data.list?.forEach {
@@ -75,7 +75,7 @@ class ContactsListPresenter : BasePresenter<ContactsListModel, MpOrgSelectListCo
             return data
         }
         val beanList = arrayListOf(ContactsBean(
-            itemTitle = "全部组织联系人",
+            realname = "全部组织联系人",
             itemType = 3))
         data.list?.forEach {
             it.itemType = 2

@@ -190,7 +190,7 @@ class OrgSelectListPresenter :
             val data1 = OrgItemData()
             data1.title = "历史"
             data1.itemType = 3
-            data1.filterHistory = true
+            data1.isFilterHistory = true
             list.add(data1)
             // Entries are shown newest first by updateTime. The header row carries filterHistory =
             // true, which sets it apart from the other section headers.
@@ -224,7 +224,7 @@ class OrgSelectListPresenter :
                 it.itemType = 2
                 // The index restarts for each parent, so only the first org under each zone is
                 // marked allType.
-                it.allType = index == 0
+                it.isAllType = index == 0
                 warZoneList.add(it)
             }
 

@@ -59,7 +59,7 @@ class MessageCRMActivity : MpAppBaseActivity<MessagePresenter>(),MessageContract
             val readItem = SwipeMenuItem(this).apply {
                 setBackground(R.color.mp_common_color_C6CAD3)
                 text = "标记已读"
-                textColor = Color.WHITE
+                setTextColor(Color.WHITE)
                 setWidth(width)
                 setHeight(height)
             }
@@ -141,7 +141,7 @@ class MessageCRMActivity : MpAppBaseActivity<MessagePresenter>(),MessageContract
 
                         crmAdapter.data[position].num=0
                         crmAdapter.notifyItemChanged(position)
-                        EventBus.getDefault().post(MpAppEvent<Int>("mpMessageListCrmBatchReaded",unreadNum))
+                        EventBus.getDefault().post(MpAppEvent("mpMessageListCrmBatchReaded",unreadNum))
                     }
                 }
             }
@@ -160,7 +160,7 @@ class MessageCRMActivity : MpAppBaseActivity<MessagePresenter>(),MessageContract
     override fun onUpdateMsgAllRead(apiResult: ApiResult<String>) {
     }
 
-    override fun onEventMain(appEvent: MpAppEvent<Any>?) {
+    override fun onEventMain(appEvent: MpAppEvent?) {
         super.onEventMain(appEvent)
         when (appEvent?.message) {
 

@@ -67,7 +67,7 @@ class MessageNoticeFarmMachineFragment : MpAppBaseListFragment<NoticePresenter>(
             val data = adapter.data[position] as MessageNotice
             // activity is null once the fragment is detached, and then the click does nothing.
             activity?.apply {
-                takeCall(this, data.mobile)
+                takeCall(data.mobile)
             }
         }
         recycleView.setBackgroundColor(ColorUtils.getColor(R.color.mp_common_color_f7f7f7))

@@ -55,7 +55,7 @@ class OrgIndexListFragment : MpAppBaseFragment<OrgSelectListPresenter>(), MpOrgS
     }
 
     override fun getCurrentModel(): OrgSelectListModel {
-        return OrgSelectListModel.getInstance()
+        return OrgSelectListModel.instance
     }
 
     override fun next() {
@@ -142,7 +142,7 @@ class OrgIndexListFragment : MpAppBaseFragment<OrgSelectListPresenter>(), MpOrgS
             // result is flagged selectError and the filter data is not stored. The history entry
             // above is still saved. "main_home" never stores filter data.
             if (mPageOrId == "farm_accounting_list" && checkSelectError(mSelectedData)) {
-                data.selectError = true
+                data.isSelectError = true
             } else if (mPageOrId != "main_home") {
                 presenter.getInsertFilterData(data, mPageOrId)
             }
@@ -172,27 +172,27 @@ class OrgIndexListFragment : MpAppBaseFragment<OrgSelectListPresenter>(), MpOrgS
             else -> ""
         }
 
-    override fun onProvinceZone(apiResult: ApiResult<DataBean<OrgItemData>?>) {
+    override fun onProvinceZone(apiResult: ApiResult<DataBean<OrgItemData>>) {
     }
 
-    override fun onQuickQuery(apiResult: ApiResult<DataBean<OrgItemData>?>) {
+    override fun onQuickQuery(apiResult: ApiResult<DataBean<OrgItemData>>) {
     }
 
-    override fun onFilterHistory(apiResult: ApiResult<DataBean<OrgItemData>?>) {
+    override fun onFilterHistory(apiResult: ApiResult<DataBean<OrgItemData>>) {
     }
 
-    override fun onWarZone(apiResult: ApiResult<DataBean<OrgItemData>?>) {
+    override fun onWarZone(apiResult: ApiResult<DataBean<OrgItemData>>) {
     }
 
-    override fun onOrgCenter(apiResult: ApiResult<DataBean<OrgItemData>?>) {
+    override fun onOrgCenter(apiResult: ApiResult<DataBean<OrgItemData>>) {
         parseData(apiResult)
     }
 
-    override fun onOrgMapper(apiResult: ApiResult<DataBean<OrgItemData>?>) {
+    override fun onOrgMapper(apiResult: ApiResult<DataBean<OrgItemData>>) {
         parseData(apiResult)
     }
 
-    private fun parseData(apiResult: ApiResult<DataBean<OrgItemData>?>) {
+    private fun parseData(apiResult: ApiResult<DataBean<OrgItemData>>) {
         when (apiResult.status) {
             Status.SUCCESS -> {
                 apiResult.data?.list?.let { queryDataSuccessRefresh(it) }
@@ -200,6 +200,8 @@ class OrgIndexListFragment : MpAppBaseFragment<OrgSelectListPresenter>(), MpOrgS
             Status.ERROR -> {
                 showMessage(apiResult.message)
                 queryDataFailRefresh()
+            }
+            else -> {
             }
         }
     }

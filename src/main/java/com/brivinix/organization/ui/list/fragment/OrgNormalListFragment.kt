@@ -50,7 +50,7 @@ class OrgNormalListFragment : MpAppBaseFragment<OrgSelectListPresenter>(), MpOrg
     }
 
     override fun getCurrentModel(): OrgSelectListModel {
-        return OrgSelectListModel.getInstance()
+        return OrgSelectListModel.instance
     }
 
     override fun next() {
@@ -233,7 +233,7 @@ class OrgNormalListFragment : MpAppBaseFragment<OrgSelectListPresenter>(), MpOrg
             // When sources are mixed on this page, the data is only flagged and not inserted. The
             // "main_home" page never inserts filter data.
             if (mPageOrId == "farm_accounting_list" && checkSelectError(mSelectedData)) {
-                data.selectError = true
+                data.isSelectError = true
             } else if (mPageOrId != "main_home") {
                 presenter.getInsertFilterData(data, mPageOrId)
             }
