@@ -34,6 +34,7 @@ public class BackendData {
         WebEndpoints.register(server, this);
         FarmerFilterEndpoints.register(server, this);
         GrowerEndpoints.register(server, this);
+        OrgEndpoints.register(server, this);
         // 启动：初始化数据（Sentry key、服务器时间）
         server.route("POST", "common/dict", request -> {
             Map<String, Object> init = new LinkedHashMap<>();
