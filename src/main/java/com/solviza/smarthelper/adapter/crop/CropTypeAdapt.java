@@ -59,7 +59,7 @@ public class CropTypeAdapt extends IBaseMultiItemQuickAdapter<CropTypeBean, Base
             protected void convert(BaseViewHolder helper, final CropListBean item) {
                 TextView mFarmType=helper.getView(R.id.farm_type);
                 StateListDrawable mStateListDrawable= SelectorUtil.setbg(mContext,R.drawable.sdk_shape_f4f4f4_r6,R.drawable.sdk_shape_1bccad_r6);
-                int colorStatus = SelectorUtil.setColorStatus(mContext, R.color.helper_main_color,
+                android.content.res.ColorStateList colorStatus = SelectorUtil.setColorStatus(mContext, R.color.helper_main_color,
                         R.color.color_1A1A1A);
                 mFarmType.setTextColor(colorStatus);
                 helper.itemView.setBackground(mStateListDrawable);

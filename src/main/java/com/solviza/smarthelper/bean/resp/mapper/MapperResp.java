@@ -1,0 +1,18 @@
+package com.solviza.smarthelper.bean.resp.mapper;
+
+import java.io.Serializable;
+
+/**
+ * 试验负责人（exp/experiment/queryUserList）
+ */
+public class MapperResp implements Serializable {
+
+    public String id;
+    public String realname;
+    public String username;
+    public boolean isSelc;
+
+    public String getUsername() {
+        return username;
+    }
+}

@@ -1,0 +1,7 @@
+package com.solviza.smarthelper.param;
+
+/**
+ * 共用的字符串常量
+ */
+public interface StringPool {
+}
