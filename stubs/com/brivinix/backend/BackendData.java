@@ -34,5 +34,6 @@ public class BackendData {
             info.put("pwdDisclaimerInfo", null);
             return BackendServer.Reply.ok(info);
         });
+        SmarthelperEndpoints.register(server, this);
     }
 }

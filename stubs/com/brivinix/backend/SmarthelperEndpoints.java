@@ -1,0 +1,235 @@
+/*
+ * Part of the stand-in backend (see BackendServer): the smart-helper ("MAP农场") SDK endpoints under
+ * solviza/exp/*, reached through SdkConfig HOST + "solviza/". Farms, their crops and the sample
+ * (test) farms are kept per org (orgCode header or parameter) for as long as the server runs.
+ */
+package com.brivinix.backend;
+
+import com.google.gson.JsonElement;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+final class SmarthelperEndpoints {
+
+    /** Dictionaries of the farm forms: farm type, soil texture, cultivation mode. */
+    private static final Map<String, String[][]> DICTS = new LinkedHashMap<>();
+
+    static {
+        DICTS.put("farm_type", new String[][]{{"1", "种植农场"}, {"2", "服务农场"}, {"3", "示范农场"}});
+        DICTS.put("soil_texture", new String[][]{{"1", "砂土"}, {"2", "壤土"}, {"3", "黏土"}});
+        DICTS.put("cultivation_mode", new String[][]{{"1", "露地"}, {"2", "大棚"}, {"3", "温室"}});
+    }
+
+    private final List<Map<String, Object>> farms = new ArrayList<>();
+    private final List<Map<String, Object>> crops = new ArrayList<>();
+    private final List<Map<String, Object>> experiments = new ArrayList<>();
+    private int nextId = 1;
+
+    private SmarthelperEndpoints() {
+    }
+
+    static void register(BackendServer server, BackendData data) {
+        SmarthelperEndpoints records = new SmarthelperEndpoints();
+        // 字典（农场类型、土壤质地、栽培模式）
+        server.route("GET", "solviza/exp/sysDict/getDictInfoList", records::dict);
+        // 新建农场（含首个作物与土壤环境）
+        server.route("POST", "solviza/exp/farmCrop/insertFarmData", records::insertFarm);
+        // 农场列表（按名称筛选、分页）
+        server.route("POST", "solviza/exp/farmCrop/findCropDataList", records::farmList);
+        // 农场详情
+        server.route("POST", "solviza/exp/farmCrop/findCropData", records::farmDetail);
+        // 农场的作物
+        server.route("GET", "solviza/exp/farmCrop/findSimpleCropList", records::farmCrops);
+        // 新建试验
+        server.route("POST", "solviza/exp/experiment/insertExpData", records::insertExperiment);
+        // 试验列表（按名称筛选、分页）
+        server.route("POST", "solviza/exp/experiment/findExpDataList", records::experimentList);
+    }
+
+    private BackendServer.Reply dict(BackendServer.Request request) {
+        String type = request.param("type");
+        String[][] entries = DICTS.get(type);
+        if (entries == null) {
+            return BackendServer.Reply.error(400, "unknown dict type: " + type);
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String[] entry : entries) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", entry[0]);
+            item.put("value", entry[0]);
+            item.put("label", entry[1]);
+            item.put("type", type);
+            list.add(item);
+        }
+        return BackendServer.Reply.ok(list);
+    }
+
+    private BackendServer.Reply insertFarm(BackendServer.Request request) {
+        String name = request.param("name");
+        if (isEmpty(name)) {
+            return BackendServer.Reply.error(400, "请输入农场名称");
+        }
+        if (isEmpty(request.param("lat")) || isEmpty(request.param("lon"))) {
+            return BackendServer.Reply.error(400, "请选择农场位置");
+        }
+        String org = org(request);
+        for (Map<String, Object> farm : farms) {
+            if (org.equals(farm.get("orgCode")) && name.equals(farm.get("name"))) {
+                return BackendServer.Reply.error(400, "农场名称已存在");
+            }
+        }
+        int id = nextId++;
+        Map<String, Object> farm = new LinkedHashMap<>();
+        farm.put("id", id);
+        farm.put("orgCode", org);
+        for (String key : new String[]{"name", "farmArea", "type", "serviceArea", "provinceName", "cityName",
+                "countyName", "addressDetails", "lat", "lon", "growerId", "growerName", "cropName", "varietiesName",
+                "soil", "soilName", "cultivate", "cultivateName", "sampleTime"}) {
+            farm.put(key, value(request, key));
+        }
+        farm.put("createDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
+        farms.add(0, farm);
+        String cropName = request.param("cropName");
+        if (!isEmpty(cropName)) {
+            Map<String, Object> crop = new LinkedHashMap<>();
+            crop.put("id", nextId++);
+            crop.put("farmId", id);
+            crop.put("cropId", value(request, "cropId"));
+            crop.put("cropName", cropName);
+            crop.put("varietiesName", value(request, "varietiesName"));
+            crop.put("age", value(request, "age"));
+            crops.add(crop);
+        }
+        return BackendServer.Reply.ok(String.valueOf(id));
+    }
+
+    private BackendServer.Reply farmList(BackendServer.Request request) {
+        String org = org(request);
+        String name = request.param("name");
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> farm : farms) {
+            if (org.equals(farm.get("orgCode")) && (isEmpty(name) || String.valueOf(farm.get("name")).contains(name))) {
+                found.add(farm);
+            }
+        }
+        return BackendServer.Reply.ok(page(request, found));
+    }
+
+    private BackendServer.Reply farmDetail(BackendServer.Request request) {
+        Map<String, Object> farm = findFarm(request, request.param("id"));
+        if (farm == null) {
+            return BackendServer.Reply.error(404, "农场不存在");
+        }
+        return BackendServer.Reply.ok(farm);
+    }
+
+    private BackendServer.Reply farmCrops(BackendServer.Request request) {
+        Map<String, Object> farm = findFarm(request, request.param("id"));
+        if (farm == null) {
+            return BackendServer.Reply.error(404, "农场不存在");
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> crop : crops) {
+            if (farm.get("id").equals(crop.get("farmId"))) {
+                list.add(crop);
+            }
+        }
+        return BackendServer.Reply.ok(list);
+    }
+
+    private BackendServer.Reply insertExperiment(BackendServer.Request request) {
+        String name = request.param("name");
+        if (isEmpty(name)) {
+            return BackendServer.Reply.error(400, "请输入试验名称");
+        }
+        Map<String, Object> farm = findFarm(request, request.param("farmId"));
+        if (farm == null) {
+            return BackendServer.Reply.error(404, "农场不存在");
+        }
+        Map<String, Object> experiment = new LinkedHashMap<>();
+        experiment.put("id", String.valueOf(nextId++));
+        experiment.put("orgCode", org(request));
+        experiment.put("name", name);
+        experiment.put("farmId", farm.get("id"));
+        experiment.put("farmName", farm.get("name"));
+        experiment.put("cropName", value(request, "cropName"));
+        experiment.put("principalName", value(request, "mapperName"));
+        experiment.put("createDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
+        experiments.add(0, experiment);
+        return BackendServer.Reply.ok(experiment.get("id"));
+    }
+
+    private BackendServer.Reply experimentList(BackendServer.Request request) {
+        String org = org(request);
+        String name = request.param("name");
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> experiment : experiments) {
+            if (org.equals(experiment.get("orgCode")) && (isEmpty(name) || String.valueOf(experiment.get("name")).contains(name))) {
+                found.add(experiment);
+            }
+        }
+        return BackendServer.Reply.ok(page(request, found));
+    }
+
+    private Map<String, Object> findFarm(BackendServer.Request request, String id) {
+        String org = org(request);
+        for (Map<String, Object> farm : farms) {
+            if (org.equals(farm.get("orgCode")) && String.valueOf(farm.get("id")).equals(id)) {
+                return farm;
+            }
+        }
+        return null;
+    }
+
+    /** One page of the records: page counts from 1, pageSize defaults to 10. */
+    private static Map<String, Object> page(BackendServer.Request request, List<Map<String, Object>> all) {
+        int page = Math.max(1, number(request.param("page"), 1));
+        int size = Math.max(1, number(request.param("pageSize"), 10));
+        int from = Math.min(all.size(), (page - 1) * size);
+        int to = Math.min(all.size(), from + size);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("list", new ArrayList<>(all.subList(from, to)));
+        result.put("total", all.size());
+        return result;
+    }
+
+    private static String org(BackendServer.Request request) {
+        String org = request.header("orgCode");
+        if (isEmpty(org)) {
+            org = request.param("orgCode");
+        }
+        return org == null ? "" : org;
+    }
+
+    private static Object value(BackendServer.Request request, String key) {
+        if (request.json != null && request.json.has(key)) {
+            JsonElement element = request.json.get(key);
+            if (element.isJsonNull()) {
+                return null;
+            }
+            if (element.isJsonPrimitive() && element.getAsJsonPrimitive().isNumber()) {
+                return element.getAsNumber();
+            }
+            return element.getAsString();
+        }
+        return request.params.get(key);
+    }
+
+    private static int number(String text, int fallback) {
+        try {
+            return text == null ? fallback : Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    private static boolean isEmpty(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+}
