@@ -46,6 +46,8 @@ final class SmarthelperEndpoints {
         server.route("POST", "solviza/exp/farmCrop/findCropData", records::farmDetail);
         // 农场的作物
         server.route("GET", "solviza/exp/farmCrop/findSimpleCropList", records::farmCrops);
+        // 上传凭证（OSS STS）
+        server.route("POST", "solviza/oss/getproperties", records::ossProperties);
         // 新建试验
         server.route("POST", "solviza/exp/experiment/insertExpData", records::insertExperiment);
         // 试验列表（按名称筛选、分页）
@@ -141,6 +143,18 @@ final class SmarthelperEndpoints {
             }
         }
         return BackendServer.Reply.ok(list);
+    }
+
+    /** Issues upload credentials for the org's bucket; each call gets a new key pair and token. */
+    private BackendServer.Reply ossProperties(BackendServer.Request request) {
+        Map<String, Object> sts = new LinkedHashMap<>();
+        sts.put("accessKeyId", "STS." + java.util.UUID.randomUUID().toString().replace("-", "").substring(0, 16));
+        sts.put("accessKeySecret", java.util.UUID.randomUUID().toString().replace("-", ""));
+        sts.put("securityToken", java.util.UUID.randomUUID().toString());
+        String org = org(request);
+        sts.put("bucketName", org.isEmpty() ? "smart-helper" : "smart-helper-" + org.toLowerCase(Locale.ROOT));
+        sts.put("endpoint", request.header("Host") == null ? "oss.local" : request.header("Host"));
+        return BackendServer.Reply.ok(sts);
     }
 
     private BackendServer.Reply insertExperiment(BackendServer.Request request) {
