@@ -19,10 +19,14 @@ public class BackendData {
     /** Sales leads and the calls made to them. */
     public final ClueEndpoints clues = new ClueEndpoints();
 
+    /** Sale orders of the signed-in accounts. */
+    public final OrderEndpoints orders = new OrderEndpoints();
+
     void register(BackendServer server) {
         LoginEndpoints.register(server, this);
         HomeEndpoints.register(server, this);
         ClueEndpoints.register(server, this);
+        OrderEndpoints.register(server, this);
         // 启动：初始化数据（Sentry key、服务器时间）
         server.route("POST", "common/dict", request -> {
             Map<String, Object> init = new LinkedHashMap<>();

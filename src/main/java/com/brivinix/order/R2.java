@@ -4136,4 +4136,33 @@ public final class R2 {
          */
         public static final int yellow_lemon = 2552;
     }
+    /**
+     * View ids named in @BindView annotations of this package. ButterKnife only needs them as
+     * constants there: the _ViewBinding classes look the views up by R.id, so these numbers go on
+     * from the largest value above and are not resource ids.
+     */
+    public static final class id {
+        public static final int btn_cancel = 12917;
+        public static final int btn_confirm = 12918;
+        public static final int mp_et_search = 12919;
+        public static final int mp_ll_sift_bottom_btn = 12920;
+        public static final int mp_rv_pre_order_shif_crops = 12921;
+        public static final int mp_tv_pre_order_dialog_close = 12922;
+        public static final int mp_tv_pre_order_dialog_create_order = 12923;
+        public static final int mp_tv_pre_order_dialog_refund = 12924;
+        public static final int mp_tv_pre_order_end_time = 12925;
+        public static final int mp_tv_pre_order_execute_list = 12926;
+        public static final int mp_tv_pre_order_sift_ensure = 12927;
+        public static final int mp_tv_pre_order_sift_reset = 12928;
+        public static final int mp_tv_pre_order_start_time = 12929;
+        public static final int order_et_material_search = 12930;
+        public static final int order_fl_price_list = 12931;
+        public static final int order_prv_create_product_shipment = 12932;
+        public static final int order_ptr_out_bound = 12933;
+        public static final int order_rg_price_list = 12934;
+        public static final int order_rv_create_product_shipment = 12935;
+        public static final int order_rv_out_bound = 12936;
+        public static final int order_tv_out_bound_number = 12937;
+        public static final int rv_list = 12938;
+    }
 }

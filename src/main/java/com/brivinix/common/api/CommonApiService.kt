@@ -48,7 +48,7 @@ interface CommonApiService{
      * data.
      */
     @GET("solviza/order/amountForOrder")
-    fun  amountForOrder(@QueryMap params: Map<String, String>): Flowable<BaseData<MpAmountForOrderBean?>>
+    fun  amountForOrder(@QueryMap params: Map<String, String>): Flowable<BaseData<MpAmountForOrderBean>>
 
     //农户筛选数据
     @GET("solviza/farmerZN/getFarmerDicList")
@@ -122,12 +122,12 @@ interface CommonApiService{
     @GET("solviza/payOrderDetail/list")
     fun getPoseDialogData(
         @QueryMap params: Map<String, Any>
-    ): Flowable<BaseData<DataBean<MpReceiptOrder?>>>
+    ): Flowable<BaseData<DataBean<MpReceiptOrder>>>
 
     @GET("solviza/preSaleOrderExecute/payOrderDetailList")
     fun getPrePoseDialogData(
         @QueryMap params: Map<String, Any>
-    ): Flowable<BaseData<DataBean<MpReceiptOrder?>>>
+    ): Flowable<BaseData<DataBean<MpReceiptOrder>>>
 
     // region  企业在线签署
     @GET("solviza/onlineSign/sendEmail")

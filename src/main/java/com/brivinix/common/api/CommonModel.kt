@@ -46,14 +46,14 @@ object CommonModel:MvpModel {
     /**
      * BaseFunction turns BaseData<T> into the bare nullable payload, as the return type shows.
      */
-    fun getPoseDialogData(params: Map<String, Any>): Flowable<DataBean<MpReceiptOrder?>>{
+    fun getPoseDialogData(params: Map<String, Any>): Flowable<DataBean<MpReceiptOrder>>{
         return remoteService.getPoseDialogData(params)
             .map(BaseFunction())
             .compose(threadToMain())
     }
 
 
-    fun getPrePoseDialogData(params: Map<String, Any>): Flowable<DataBean<MpReceiptOrder?>>{
+    fun getPrePoseDialogData(params: Map<String, Any>): Flowable<DataBean<MpReceiptOrder>>{
         return remoteService.getPrePoseDialogData(params)
             .map(BaseFunction())
             .compose(threadToMain())
@@ -78,7 +78,7 @@ object CommonModel:MvpModel {
      * There is no threadToMain() here, so results arrive on the io scheduler's thread and
      * subscribers must switch to the main thread before touching views.
      */
-    fun amountForOrder(params: Map<String, String>): Flowable<MpAmountForOrderBean?>{
+    fun amountForOrder(params: Map<String, String>): Flowable<MpAmountForOrderBean>{
         return remoteService.amountForOrder(params)
                 .map(BaseFunction())
                 .subscribeOn(Schedulers.io())

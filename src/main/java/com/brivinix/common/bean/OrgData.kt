@@ -52,7 +52,7 @@ data class OrgData(
             parcel.readValue(Boolean::class.java.classLoader) as? Boolean,
             parcel.readString())
 
-    fun getCodeParams(): HashMap<String, String> {
+    val codeParams: HashMap<String, String> get() {
         val params = hashMapOf<String, String>()
         params["orgCode"] = TypeValueUtils.ifNull(this.code)
         params["parentCode"] = TypeValueUtils.ifNull(this.parentCode)
@@ -70,7 +70,7 @@ data class OrgData(
     /**
      * Same values as getCodeParams, under keys with the "Parm" suffix.
      */
-    fun getCodeApiParams(): HashMap<String, String> {
+    val codeApiParams: HashMap<String, String> get() {
         val params = hashMapOf<String, String>()
 
         params["orgCodeParm"] = TypeValueUtils.ifNull(this.code)

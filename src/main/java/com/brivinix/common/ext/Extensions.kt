@@ -26,3 +26,6 @@ fun CharSequence?.isNotBlank(): Boolean{
 fun CharSequence?.isNotEmpty(): Boolean{
     return !(this == null || this.isEmpty())
 }
+
+@JvmName("isNotEmptyText")
+fun isNotEmpty(text: CharSequence?): Boolean = text.isNotEmpty()

@@ -8,6 +8,8 @@ import com.brivinix.main.ui.login.LoginActivity
 import com.brivinix.main.ui.main.my.setting.MpCompleteEmailActivity
 import com.brivinix.main.ui.main.privacy.MpPrivacyAgreementWebActivity
 import com.brivinix.main.ui.splash.MpSplashActivity
+import com.brivinix.order.view.activity.MpOrderListActivity
+import com.brivinix.order.view.activity.MpOrderReviewListActivity
 
 /**
  * 路由表：每个路径对应的页面（原先由 @Route 注解生成）
@@ -31,6 +33,11 @@ object AppRoutes {
         group(
             "Clue",
             "/Clue/erp_clue_search" to MpClueSearchActivity::class.java,
+        ),
+        group(
+            "Order",
+            "/Order/order_list" to MpOrderListActivity::class.java,
+            "/Order/order_review_list" to MpOrderReviewListActivity::class.java,
         ),
     )
 }

@@ -149,8 +149,7 @@ class MpOrderPosDialog(context: Context, private val mpPosBean: MpPosBean, val o
 
     private val mAdapter = MpOrderAdapter(context, R.layout.mp_common_receipt_order_item)
 
-    override val layoutId: Int
-        get() = R.layout.mp_common_pos_dialog
+    override fun getLayoutId(): Int = R.layout.mp_common_pos_dialog
     var onPayOrderListener:(()->Unit)?=null
     private var receiptList: MutableList<MpReceiptOrder>? = null
     /**
@@ -163,7 +162,7 @@ class MpOrderPosDialog(context: Context, private val mpPosBean: MpPosBean, val o
                 val data = apiResult.data
                 data?.let { dataBean ->
                     dataBean.list?.let { mpReceiptOrders ->
-                        receiptList = mpReceiptOrders
+                        receiptList = mpReceiptOrders.toMutableList()
                         show()
                     }
                 }

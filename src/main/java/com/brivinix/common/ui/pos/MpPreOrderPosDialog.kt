@@ -177,7 +177,7 @@ class MpPreOrderPosDialog(context: Context, private val mpPosBean: MpPosBean,val
             Status.SUCCESS->{
                 if (apiResult.data != null) {
                     if (apiResult.data?.list != null) {
-                        receiptList=apiResult.data?.list
+                        receiptList=apiResult.data?.list?.toMutableList()
                         // The dialog is shown only after a successful load with a non-null list.
                         // On failure it never appears.
                         show()
@@ -190,12 +190,14 @@ class MpPreOrderPosDialog(context: Context, private val mpPosBean: MpPosBean,val
                     showMessage(apiResult.message)
                 }
             }
+            else -> {
+            }
         }
     }
     /**
      * 发送订单及匹配信息
      */
-    override fun onSavePayOrderDetailToOrder(apiResult: ApiResult<String?>,receiptAmount: Double) {
+    override fun onSavePayOrderDetailToOrder(apiResult: ApiResult<String>,receiptAmount: Double) {
         when (apiResult.status) {
             Status.SUCCESS->{
                 var tabIndex=1
@@ -218,6 +220,8 @@ class MpPreOrderPosDialog(context: Context, private val mpPosBean: MpPosBean,val
                 val event= MpAppEvent()
                 event.message="order_list_refresh"
                 EventBus.getDefault().post(event)
+            }
+            else -> {
             }
         }
     }

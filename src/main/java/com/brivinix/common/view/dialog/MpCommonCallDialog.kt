@@ -201,7 +201,7 @@ open class MpCommonCallDialog(
             map["address"] = mapLocation.address
             // Added after the location fields, so keys in codeApiParams replace dspFormId, lon,
             // lat or address entries of the same name.
-            callInfo?.orgData?.getCodeApiParams()?.let {
+            callInfo?.orgData?.codeApiParams?.let {
                 map.putAll(it)
             }
 
