@@ -27,6 +27,9 @@ public class BackendData {
     /** Farmer filter options and saved filters. */
     public final FarmerFilterEndpoints farmerFilter = new FarmerFilterEndpoints();
 
+    /** Sale orders of the signed-in accounts. */
+    public final OrderEndpoints orders = new OrderEndpoints();
+
     void register(BackendServer server) {
         LoginEndpoints.register(server, this);
         HomeEndpoints.register(server, this);
@@ -35,6 +38,7 @@ public class BackendData {
         FarmerFilterEndpoints.register(server, this);
         GrowerEndpoints.register(server, this);
         OrgEndpoints.register(server, this);
+        OrderEndpoints.register(server, this);
         // 启动：初始化数据（Sentry key、服务器时间）
         server.route("POST", "common/dict", request -> {
             Map<String, Object> init = new LinkedHashMap<>();

@@ -12,6 +12,8 @@ import com.brivinix.main.ui.main.privacy.MpPrivacyAgreementWebActivity
 import com.brivinix.main.ui.splash.MpSplashActivity
 import com.brivinix.organization.ui.contacts.ContactsListActivity
 import com.brivinix.organization.ui.list.OrgSelectListActivity
+import com.brivinix.order.view.activity.MpOrderListActivity
+import com.brivinix.order.view.activity.MpOrderReviewListActivity
 
 /**
  * 路由表：每个路径对应的页面（原先由 @Route 注解生成）
@@ -48,6 +50,11 @@ object AppRoutes {
             "organization",
             "/organization/select_list" to OrgSelectListActivity::class.java,
             "/organization/contacts" to ContactsListActivity::class.java,
+        ),
+        group(
+            "Order",
+            "/Order/order_list" to MpOrderListActivity::class.java,
+            "/Order/order_review_list" to MpOrderReviewListActivity::class.java,
         ),
     )
 }
