@@ -10,6 +10,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.chad.library2.DataBinderMapperImpl());
         addMapper(new com.solviza.argc.common.DataBinderMapperImpl());
         addMapper(new com.solviza.argcx.adapter.DataBinderMapperImpl());
+        addMapper(new com.solviza.camera.DataBinderMapperImpl());
         addMapper(new com.solviza.core.DataBinderMapperImpl());
+        addMapper(new com.solviza.recognition.common.DataBinderMapperImpl());
     }
 }

@@ -11,6 +11,7 @@ import com.solviza.center.header.HeaderCenter
 import com.solviza.recognition.common.data.service.TokenService
 import com.solviza.recognition.common.utils.Storage
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
@@ -37,14 +38,14 @@ class SetCommonParamsInterceptor : IArgcInterceptor {
     private val base64Name = encodeHeadInfo(AppUtils.getAppName())
 
     override fun beforeProceed(chain: Interceptor.Chain, request: Request): Request {
-        val httpUrl = request.url()
+        val httpUrl = request.url
         // Only requests to the MapAISDK host get these headers. Everything else passes through
         // unchanged.
         if (!isArgcRequest(httpUrl)) {
             return request
         }
 
-        val requestHeaders = request.headers()
+        val requestHeaders = request.headers
         val builder = requestHeaders.newBuilder()
         // set replaces any existing value, so a header is never duplicated.
         builder.set(OS_NAME, ANDROID)
@@ -52,11 +53,11 @@ class SetCommonParamsInterceptor : IArgcInterceptor {
             .also {
                 // When no token is stored, one is fetched here with a blocking network call on the
                 // request thread.
-                if (TextUtils.isEmpty(Storage.authorization)) {
-                    Storage.authorization = getToken()
+                if (TextUtils.isEmpty(Storage.getAuthorization())) {
+                    Storage.setAuthorization(getToken())
                 }
-                if (!TextUtils.isEmpty(Storage.authorization)) {
-                    it.set(AUTHORIZATION, Storage.authorization!!)
+                if (!TextUtils.isEmpty(Storage.getAuthorization())) {
+                    it.set(AUTHORIZATION, Storage.getAuthorization()!!)
                 }
             }
 
@@ -64,7 +65,7 @@ class SetCommonParamsInterceptor : IArgcInterceptor {
         if (config != null) {
             // The MAP-Y headers are sent only when HeaderCenter has a config for "ai".
             builder.set("MAP-Y-VCODE", config.versionCode.toString())
-                .set("MAP-Y-VNAME", config.versionName)
+                .set("MAP-Y-VNAME", config.versionName!!)
                 .set("MAP-Y-PLATFORM", "Android")
                 .set("MAP-Y-PROJECT", appName)
         }
@@ -73,12 +74,12 @@ class SetCommonParamsInterceptor : IArgcInterceptor {
     }
 
     override fun afterProceed(chain: Interceptor.Chain, response: Response): Response {
-        val httpUrl = response.request().url()
+        val httpUrl = response.request.url
         if (!isArgcRequest(httpUrl) || !response.isSuccessful) {
             return response
         }
 
-        val body = response.body() ?: return response
+        val body = response.body ?: return response
         // string() consumes the body, so it is rebuilt from the same text below before the
         // response is returned.
         val source = body.string()
@@ -87,11 +88,11 @@ class SetCommonParamsInterceptor : IArgcInterceptor {
         if (TextUtils.equals(STR403, code)) {
             // The stored token must be cleared first, because getToken returns any stored value
             // without fetching.
-            Storage.authorization = null
-            Storage.authorization = getToken()
-            if (!TextUtils.isEmpty(Storage.authorization)) {
+            Storage.setAuthorization(null)
+            Storage.setAuthorization(getToken())
+            if (!TextUtils.isEmpty(Storage.getAuthorization())) {
                 val newRequest = chain.request().newBuilder()
-                    .addHeader(AUTHORIZATION, Storage.authorization!!)
+                    .addHeader(AUTHORIZATION, Storage.getAuthorization()!!)
                     .build()
                 return chain.proceed(newRequest)
             }
@@ -107,12 +108,12 @@ class SetCommonParamsInterceptor : IArgcInterceptor {
     private fun getToken(): String? {
         // A stored token is returned as is. Null is returned when the response or its data is
         // absent.
-        if (!TextUtils.isEmpty(Storage.authorization)) {
-            return Storage.authorization!!
+        if (!TextUtils.isEmpty(Storage.getAuthorization())) {
+            return Storage.getAuthorization()!!
         }
         val call = ApiCenter.getInstance().getServiceByKey(
             TokenService::class.java, "MapAISDK"
-        ).getToken(Storage.userId, Storage.clientId, Storage.clientSecret)
+        ).getToken(Storage.getUserId(), Storage.getClientId(), Storage.getClientSecret())
         val response = call.execute().body()
         return if (null != response && null != response.data) {
             response.data!!.token
@@ -140,7 +141,7 @@ class SetCommonParamsInterceptor : IArgcInterceptor {
         val apiUrl: String =
             ApiCenter.getInstance().getUrl("MapAISDK") ?: return false
 
-        val baseUrlHost = HttpUrl.get(apiUrl).host()
+        val baseUrlHost = apiUrl.toHttpUrl().host
         // The app-token endpoint is excluded, so it gets no common headers and no 403 retry.
         if (url.toString().contains("api/v1/admin/auth/apptoken")) {
             return false

@@ -13,9 +13,9 @@ interface TokenService {
      */
     @FormUrlEncoded
     @POST("api/v1/admin/auth/apptoken")
-    fun getToken(@Field("userId") userid:String,
-                       @Field("client_id") client_id:String,
-                       @Field("client_secret") client_secret:String
+    fun getToken(@Field("userId") userid:String?,
+                       @Field("client_id") client_id:String?,
+                       @Field("client_secret") client_secret:String?
     ): Call<AiResponse<AisdkTokenBean>>
 
 }

@@ -1,0 +1,28 @@
+package com.solviza.map.observer;
+
+import android.content.Context;
+
+import com.solviza.map.core.IMapFunctions;
+
+/**
+ * 地图观察者：由 MapManager.addObserver 挂到地图上，removeObserver 时卸下。
+ * Observers are kept in order of priority, highest first; touch events reach them in that order.
+ */
+public interface IMapObserver {
+
+    /**
+     * Called once when the observer is added to a map manager.
+     */
+    default void onAttach(IMapFunctions map, Context context) {
+    }
+
+    /**
+     * Called when the observer is removed, or when the manager is destroyed.
+     */
+    default void onDetach() {
+    }
+
+    default int getPriority() {
+        return 0;
+    }
+}
