@@ -127,7 +127,7 @@ class PestMapTypeDialog(context: Context, listener: DialogListener) :
     }
 
     override fun showAsDropDown(anchor: View?) {
-        dimAmount = 1.0f
+        setDimAmount(1.0f)
         // anchor.bottom is relative to its parent; e.g. screen 2000 px, bottom 300 gives a minimum
         // height of 1700.
         mBinding.llRoot.minimumHeight =

@@ -23,6 +23,10 @@ public class ApiResult<T> {
         this.code = code;
     }
 
+    public ApiResult(Status status, T data, String message) {
+        this(status, data, message, null);
+    }
+
     public static <T> ApiResult<T> success(T data) {
         return new ApiResult<>(Status.SUCCESS, data, null, null);
     }

@@ -23,7 +23,7 @@ class PestMapViewModel : MpBaseViewModel() {
      * the LiveData keeps its old value.
      */
     fun getReportRule() {
-        val disposable = mRepository!!.reportRule
+        val disposable = mRepository!!.getReportRule()
             .subscribe({ reportRule: ReportRule? ->
                 mReportRuleLiveData.setValue(
                     ApiResult(Status.SUCCESS, reportRule, "")

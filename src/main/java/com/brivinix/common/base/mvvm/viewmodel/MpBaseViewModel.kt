@@ -59,6 +59,15 @@ open class MpBaseViewModel : ViewModel() {
         addDisposable(disposable)
     }
 
+    @JvmName("subscribeWith")
+    fun <T> subscribeBy(
+        observer: Flowable<T>,
+        onSubscribe: (T) -> Unit,
+        onSubscribeError: (Throwable) -> Unit
+    ) {
+        observer.subscribeBy(onSubscribe, onSubscribeError)
+    }
+
     /**
      * Disposes every subscription registered through addDisposable or subscribeBy.
      */
