@@ -30,6 +30,9 @@ public class BackendData {
     /** Sale orders of the signed-in accounts. */
     public final OrderEndpoints orders = new OrderEndpoints();
 
+    /** Surveyed farmers of the planting-information survey. */
+    public final SurveyEndpoints survey = new SurveyEndpoints();
+
     void register(BackendServer server) {
         LoginEndpoints.register(server, this);
         HomeEndpoints.register(server, this);
@@ -39,6 +42,7 @@ public class BackendData {
         GrowerEndpoints.register(server, this);
         OrgEndpoints.register(server, this);
         OrderEndpoints.register(server, this);
+        SurveyEndpoints.register(server, this);
         // 启动：初始化数据（Sentry key、服务器时间）
         server.route("POST", "common/dict", request -> {
             Map<String, Object> init = new LinkedHashMap<>();

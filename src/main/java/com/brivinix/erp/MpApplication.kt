@@ -26,6 +26,8 @@ class MpApplication : MultiDexApplication() {
         pointHostsAtBackend()
         ApiCenter.debug = BuildConfig.DEBUG
         ApiCenter.getInstance().init(this)
+        // 种植信息调查（survey）的服务按 key "app_base_url" 取域名，指向应用后端
+        ApiCenter.getInstance().configUrl(SURVEY_BASE_URL_KEY, MpNetConfig.BASE_APP_URL)
         initRouter()
     }
 
@@ -63,5 +65,6 @@ class MpApplication : MultiDexApplication() {
 
     companion object {
         const val BACKEND_URL_PROPERTY = "mp.backend.url"
+        const val SURVEY_BASE_URL_KEY = "app_base_url"
     }
 }

@@ -75,7 +75,6 @@ public class PlotpLandInfoSubmitReq extends JsonBaseReq {
 		public PlotpLandInfoSubmitReq() {
 		}
 
-	@Override
 	public void debug() {
 
 	}
