@@ -32,6 +32,9 @@ public class BackendData {
     /** Pest-report rules and soil sampling points. */
     public final ToolsEndpoints tools = new ToolsEndpoints();
 
+    /** Surveyed farmers of the planting-information survey. */
+    public final SurveyEndpoints survey = new SurveyEndpoints();
+
     void register(BackendServer server) {
         LoginEndpoints.register(server, this);
         HomeEndpoints.register(server, this);
@@ -42,6 +45,7 @@ public class BackendData {
         OrgEndpoints.register(server, this);
         OrderEndpoints.register(server, this);
         ToolsEndpoints.register(server, this);
+        SurveyEndpoints.register(server, this);
         // 启动：初始化数据（Sentry key、服务器时间）
         server.route("POST", "common/dict", request -> {
             Map<String, Object> init = new LinkedHashMap<>();
