@@ -22,11 +22,15 @@ public class BackendData {
     /** Sales leads and the calls made to them. */
     public final ClueEndpoints clues = new ClueEndpoints();
 
+    /** Purchasing and stock records of the business centers. */
+    public final InventoryEndpoints inventory = new InventoryEndpoints();
+
     void register(BackendServer server) {
         LoginEndpoints.register(server, this);
         HomeEndpoints.register(server, this);
         ClueEndpoints.register(server, this);
         WebEndpoints.register(server, this);
+        InventoryEndpoints.register(server, this);
         // 启动：初始化数据（Sentry key、服务器时间）
         server.route("POST", "common/dict", request -> {
             Map<String, Object> init = new LinkedHashMap<>();

@@ -139,7 +139,7 @@ public class HomeEndpoints {
         return null;
     }
 
-    private User byToken(BackendServer.Request request) {
+    User byToken(BackendServer.Request request) {
         String token = request.header("token");
         if (token == null || token.isEmpty()) {
             return null;

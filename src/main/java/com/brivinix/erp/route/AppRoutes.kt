@@ -5,6 +5,17 @@ import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.brivinix.clue.ui.search.MpClueSearchActivity
 import com.brivinix.common.javascript.CommonWebActivity
+import com.brivinix.inventory.activity.MpCommissionWorkDeductionRecordActivity
+import com.brivinix.inventory.activity.MpCommissionWorkNoticeDetailActivity2
+import com.brivinix.inventory.activity.MpCommissionWorkNoticeListActivity
+import com.brivinix.inventory.activity.MpInventoryCancelOrderActivity
+import com.brivinix.inventory.activity.MpInventoryCheckActivity
+import com.brivinix.inventory.activity.MpInventoryPickListActivity
+import com.brivinix.inventory.activity.MpInventoryProcessBillActivity
+import com.brivinix.inventory.activity.MpInventoryStatisticsListActivity
+import com.brivinix.inventory.activity.MpInventoryTransActivity
+import com.brivinix.inventory.activity.MpInventoryWarehousingArrivalActivity
+import com.brivinix.inventory.ui.stock.MpStockTakingActivity
 import com.brivinix.main.ui.login.LoginActivity
 import com.brivinix.main.ui.main.my.setting.MpCompleteEmailActivity
 import com.brivinix.main.ui.main.privacy.MpPrivacyAgreementWebActivity
@@ -36,6 +47,20 @@ object AppRoutes {
         group(
             "Common",
             "/Common/public_web_activity" to CommonWebActivity::class.java,
+        ),
+        group(
+            "Inventory",
+            "/Inventory/inventory_ware_housing_arrival" to MpInventoryWarehousingArrivalActivity::class.java,
+            "/Inventory/inventory_cancel_order" to MpInventoryCancelOrderActivity::class.java,
+            "/Inventory/inventory_trans" to MpInventoryTransActivity::class.java,
+            "/Inventory/stock_taking" to MpStockTakingActivity::class.java,
+            "/Inventory/inventory_check" to MpInventoryCheckActivity::class.java,
+            "/Inventory/inventory_statistics_list" to MpInventoryStatisticsListActivity::class.java,
+            "/Inventory/inventory_pick_list" to MpInventoryPickListActivity::class.java,
+            "/Inventory/inventory_process_bill" to MpInventoryProcessBillActivity::class.java,
+            "/Inventory/inventory_commission_work_notice_list" to MpCommissionWorkNoticeListActivity::class.java,
+            "/Inventory/inventory_commission_work_notice_detail" to MpCommissionWorkNoticeDetailActivity2::class.java,
+            "/Inventory/inventory_commission_work_deduction_record" to MpCommissionWorkDeductionRecordActivity::class.java,
         ),
     )
 }

@@ -36,7 +36,7 @@ public class MpCommissionWorkDeductionRecordActivity extends MpAppBaseListActivi
 
     @Override
     protected MvpModel getCurrentListMode() {
-        return MpInventoryMode.Companion.get();
+        return MpInventoryMode.get();
     }
 
 }

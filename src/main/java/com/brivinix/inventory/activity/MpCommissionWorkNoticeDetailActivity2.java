@@ -48,7 +48,7 @@ public class MpCommissionWorkNoticeDetailActivity2 extends MpAppBaseActivity<MpC
 
     @Override
     public MvpModel getCurrentModel() {
-        return MpInventoryMode.Companion.get();
+        return MpInventoryMode.get();
     }
 
     @Override
@@ -109,7 +109,7 @@ public class MpCommissionWorkNoticeDetailActivity2 extends MpAppBaseActivity<MpC
                 showMessage(apiResult.message);
                 mpCommissionDetailRootError.setVisibility(View.VISIBLE);
                 mpCommissionDetailRoot.setVisibility(View.GONE);
-            case EMPTY:
+            case LOADING:
 
                 break;
             case SUCCESS:

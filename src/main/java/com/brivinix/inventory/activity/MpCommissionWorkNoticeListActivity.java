@@ -35,6 +35,6 @@ public class MpCommissionWorkNoticeListActivity extends MpAppBaseListActivity {
 
     @Override
     protected MvpModel getCurrentListMode() {
-        return MpInventoryMode.Companion.get();
+        return MpInventoryMode.get();
     }
 }

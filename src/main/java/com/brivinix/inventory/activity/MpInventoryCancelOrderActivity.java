@@ -43,7 +43,7 @@ public class MpInventoryCancelOrderActivity extends MpAppBaseListActivity {
 
     @Override
     protected MvpModel getCurrentListMode() {
-        return MpInventoryMode.Companion.get();
+        return MpInventoryMode.get();
     }
 
 

@@ -79,7 +79,7 @@ public class MpInventoryCheckActivity extends MpAppBaseListActivity  {
 
     @Override
     protected MvpModel getCurrentListMode() {
-        return MpInventoryMode.Companion.get();
+        return MpInventoryMode.get();
     }
 
     @Override

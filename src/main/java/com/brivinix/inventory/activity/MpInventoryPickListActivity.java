@@ -58,6 +58,6 @@ public class MpInventoryPickListActivity extends MpAppBaseListActivity {
 
     @Override
     protected MvpModel getCurrentListMode() {
-        return MpInventoryMode.Companion.get();
+        return MpInventoryMode.get();
     }
 }

@@ -51,7 +51,7 @@ public class MpInventoryProcessBillActivity extends MpAppBaseListActivity {
 
     @Override
     protected MvpModel getCurrentListMode() {
-        return MpInventoryMode.Companion.get();
+        return MpInventoryMode.get();
     }
 
 

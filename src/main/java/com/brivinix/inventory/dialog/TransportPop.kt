@@ -19,8 +19,8 @@ class TransportPop(context: Context) : BasePop(context) {
     override fun initView() {
         rootView?.apply {
             // Each entry is visible only when the user holds its matching purchase permission.
-            findViewById<TextView>(R.id.tv_edit)?.run { visibility = has(PermissionValue.PURCHASE_EDIT).isVisible() }
-            findViewById<TextView>(R.id.tv_delete)?.run { visibility = has(PermissionValue.PURCHASE_DEL).isVisible() }
+            findViewById<TextView>(R.id.tv_edit)?.run { visibility = PermissionValue.PURCHASE_EDIT.has().isVisible() }
+            findViewById<TextView>(R.id.tv_delete)?.run { visibility = PermissionValue.PURCHASE_DEL.has().isVisible() }
         }
         // Color 0 is fully transparent, so only the layout's own background is drawn.
         setBackgroundDrawable(ColorDrawable(0))

@@ -30,7 +30,7 @@ class MpStockTakingActivity : MpAppBaseListActivity<MpStockTakingPresenter>(),
     private val mpStockTakingCreateDialog by lazy {
         MpStockTakingCreateDialog(context).apply {
             setCancelOutSide(true)
-            setOnSelectListener { index ->
+            onSelectListener = { index ->
                 when (index) {
                     0 -> {
                         presenter.getStockTakingCount()
@@ -64,7 +64,7 @@ class MpStockTakingActivity : MpAppBaseListActivity<MpStockTakingPresenter>(),
         titleBar.rightTextImage.setOnClickListener {
             navigationH5("stock/checkStock/export")
         }
-        IWmsControllerImpl<Any>().handle(titleBar?.rightImage)
+        IWmsControllerImpl<View>().handle(titleBar?.rightImage)
         tabTitles = resources.getStringArray(R.array.mp_inventory_check_list).toList() as ArrayList<String>
         fragments = ArrayList()
         // One fragment per tab title, so a ViewPager position doubles as an index into fragments.

@@ -44,8 +44,7 @@ class MpStockTakingFragment: MpAppBaseFragment<MpStockTakingPresenter>(), MpInve
         }
     }
 
-    override val currentModel: MvpModel
-        get() = MpStockTakingModel
+    override fun getCurrentModel(): MvpModel = MpStockTakingModel
 
     override fun getLayoutId(): Int {
         return R.layout.mp_stock_taking_fragment
@@ -190,6 +189,8 @@ class MpStockTakingFragment: MpAppBaseFragment<MpStockTakingPresenter>(), MpInve
                     finishLoadMore(false)
                 }
                 MpToast.showShort(apiResult.message)
+            }
+            else -> {
             }
         }
     }

@@ -3,7 +3,7 @@ package com.brivinix.inventory.ui.transport
 import androidx.lifecycle.Lifecycle
 import com.brivinix.common.base.MpAppBaseListFragment
 import com.brivinix.common.bean.DataBean
-import com.brivinix.common.ext.router.NavigationExtKt
+import com.brivinix.common.ext.router.navigationH5
 import com.brivinix.common.http.api.ApiResult
 import com.brivinix.common.http.api.Status
 import com.brivinix.common.mvp.MvpModel
@@ -25,7 +25,7 @@ class TransportFragment : MpAppBaseListFragment<TransportPresenter>(), Transport
         adapter = TransprotAdapter()
         // tabIndex goes to the detail page along with the item id.
         adapter.setOnItemClickListener { _, _, position ->
-            NavigationExtKt.navigationH5(
+            navigationH5(
                 "demandEscalation/listDetails",
                 hashMapOf("id" to adapter.getItem(position).id,"tabIndex" to tabIndex),
                 "/Inventory/tms_detail"

@@ -1,0 +1,206 @@
+package com.brivinix.erp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.brivinix.backend.HomeEndpoints;
+import com.brivinix.common.api.CommonModel;
+import com.brivinix.common.bean.LoginData;
+import com.brivinix.common.http.api.OkHttpUtils;
+import com.brivinix.common.storage.UserStorageUtil;
+import com.brivinix.inventory.activity.MpCommissionWorkDeductionRecordActivity;
+import com.brivinix.inventory.activity.MpCommissionWorkNoticeDetailActivity2;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/**
+ * Jobs 146 to 149 and 151 to 156 (purchasing and inventory): a signed-in user of 济南中心 opens each list from its
+ * route and sees his center's records; the notice detail and its deduction records; the rules of
+ * creating a stock count.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InventoryTest {
+    @Rule
+    public AppRule app = new AppRule();
+
+    private HomeEndpoints home;
+
+    @Before
+    public void setUp() {
+        home = HomeEndpoints.of(app.backend.data());
+        OkHttpUtils.isStatus4001 = false;
+    }
+
+    /** What the app does after a login: keep the token, read the user info, store it. */
+    private void logIn(String username) {
+        UserStorageUtil.INSTANCE.updateToken(home.user(username).token);
+        LoginData[] info = new LoginData[1];
+        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
+        AppRule.waitFor(() -> info[0] != null);
+        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
+        UserStorageUtil.INSTANCE.setLogin(true);
+    }
+
+    /** Opens a screen the way the function menu does: through its route. */
+    private <T extends Activity> T open(String path, Class<T> screen) {
+        ARouter.getInstance().build(path).navigation();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the route starts an activity", intent);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static void waitForTexts(Activity screen, String... texts) {
+        try {
+            AppRule.waitFor(() -> AppRule.screenTexts(screen).containsAll(List.of(texts)));
+        } catch (AssertionError e) {
+            throw new AssertionError("on screen: " + AppRule.screenTexts(screen), e);
+        }
+    }
+
+    /** Taps the text as a finger would: the nearest view around it that takes clicks. */
+    private static void tap(Activity screen, String text) {
+        View view = AppRule.findText(screen.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** The text of the last toast (MpToast shows its own view, text in android.R.id.message). */
+    private static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        if (toast.getView() != null) {
+            TextView message = toast.getView().findViewById(android.R.id.message);
+            return message == null ? null : message.getText().toString();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void arrivalNoticesOfTheUsersCenter() {
+        logIn("zhangsan");
+        Activity screen = open("/Inventory/inventory_ware_housing_arrival",
+                com.brivinix.inventory.activity.MpInventoryWarehousingArrivalActivity.class);
+        waitForTexts(screen, "DH202405002", "DH202405001", "鲁西化工");
+        // 青岛中心's notice is not his.
+        assertFalse(AppRule.screenTexts(screen).contains("DH202405101"));
+    }
+
+    @Test
+    public void purchaseReturnsStillOpen() {
+        logIn("zhangsan");
+        Activity screen = open("/Inventory/inventory_cancel_order", com.brivinix.inventory.activity.MpInventoryCancelOrderActivity.class);
+        waitForTexts(screen, "TH202405001", "鲁西化工");
+        // The finished return is on the other tab.
+        assertFalse(AppRule.screenTexts(screen).contains("TH202404003"));
+    }
+
+    @Test
+    public void transferOrdersWithTheirMaterials() {
+        logIn("zhangsan");
+        Activity screen = open("/Inventory/inventory_trans", com.brivinix.inventory.activity.MpInventoryTransActivity.class);
+        waitForTexts(screen, "DB202405001", "尿素", "20", "玉米种子郑单958");
+    }
+
+    @Test
+    public void pickingBillsToSubmit() {
+        logIn("zhangsan");
+        Activity screen = open("/Inventory/inventory_pick_list", com.brivinix.inventory.activity.MpInventoryPickListActivity.class);
+        waitForTexts(screen, "LL202405001", "领料", "尿素", "10.0", "2024-05-12");
+        assertFalse(AppRule.screenTexts(screen).contains("TL202405002"));
+    }
+
+    @Test
+    public void processWorkOrdersToStart() {
+        logIn("zhangsan");
+        Activity screen = open("/Inventory/inventory_process_bill", com.brivinix.inventory.activity.MpInventoryProcessBillActivity.class);
+        waitForTexts(screen, "JG202405001", "掺混肥", "100袋");
+        assertFalse(AppRule.screenTexts(screen).contains("JG202405002"));
+    }
+
+    @Test
+    public void stockOfTheChosenStorageCenter() {
+        logIn("zhangsan");
+        Activity screen = open("/Inventory/inventory_statistics_list",
+                com.brivinix.inventory.activity.MpInventoryStatisticsListActivity.class);
+        // The first storage centre is chosen at once and its stock listed, all categories.
+        waitForTexts(screen, "济南一号仓", "尿素", "玉米种子郑单958");
+        // Three materials are kept there; 复合肥 lies in the other storage.
+        RecyclerView list = screen.findViewById(com.brivinix.common.R.id.mp_common_frag_list);
+        assertEquals(3, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void commissionNoticeDetailAndItsDeductionRecords() {
+        logIn("zhangsan");
+        Activity list = open("/Inventory/inventory_commission_work_notice_list",
+                com.brivinix.inventory.activity.MpCommissionWorkNoticeListActivity.class);
+        waitForTexts(list, "WW202405001", "WW202404002");
+        // A bill made in the user's own plant has no notice.
+        assertFalse(AppRule.screenTexts(list).contains("JG202405001"));
+
+        tap(list, "WW202405001");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MpCommissionWorkNoticeDetailActivity2.class.getName(), intent.getComponent().getClassName());
+        Activity detail = Robolectric.buildActivity(MpCommissionWorkNoticeDetailActivity2.class, intent).setup().get();
+        waitForTexts(detail, "HF0100　有机无机复混肥", "鲁西化工", "JG202405002", "济南一号仓", "60", "40");
+
+        tap(detail, "查看扣减记录");
+        intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MpCommissionWorkDeductionRecordActivity.class.getName(), intent.getComponent().getClassName());
+        Activity records = Robolectric.buildActivity(MpCommissionWorkDeductionRecordActivity.class, intent).setup().get();
+        waitForTexts(records, "产品入库80袋", "产品入库40袋");
+        assertFalse(AppRule.screenTexts(records).contains("产品入库50箱"));
+    }
+
+    @Test
+    public void aStockCountCannotStartWhileOneIsUnfinished() {
+        home.user("zhangsan").permissions.add("solviza:storageCheckCreat");
+        home.user("zhangsan").permissions.add("solviza:storageCheckAll");
+        logIn("zhangsan");
+        Activity screen = open("/Inventory/stock_taking", com.brivinix.inventory.ui.stock.MpStockTakingActivity.class);
+        screen.findViewById(com.brivinix.common.R.id.right_image).performClick();
+        AppRule.waitFor(() -> AppRule.latestDialog() != null);
+        AppRule.latestDialog().findViewById(com.brivinix.inventory.R.id.ll_stock_container).performClick();
+        // PD202405001 of 济南中心 still waits for review.
+        AppRule.waitFor(() -> "已有未完成盘点单，不可新建".equals(toastText()));
+    }
+
+    @Test
+    public void aNationalCountNeedsTheGroupsBaseDay() {
+        home.user("zhangsan").permissions.add("solviza:storageCheckAll");
+        // 青岛中心 has no base day set.
+        home.user("zhangsan").current = home.user("zhangsan").centers.get(1);
+        logIn("zhangsan");
+        Activity screen = open("/Inventory/stock_taking", com.brivinix.inventory.ui.stock.MpStockTakingActivity.class);
+        screen.findViewById(com.brivinix.common.R.id.right_image).performClick();
+        AppRule.waitFor(() -> AppRule.latestDialog() != null);
+        AppRule.latestDialog().findViewById(com.brivinix.inventory.R.id.ll_country_container).performClick();
+        AppRule.waitFor(() -> "请先设置基准日".equals(toastText()));
+    }
+}
