@@ -35,6 +35,9 @@ public class BackendData {
     /** Surveyed farmers of the planting-information survey. */
     public final SurveyEndpoints survey = new SurveyEndpoints();
 
+    /** Purchasing and stock records of the business centers. */
+    public final InventoryEndpoints inventory = new InventoryEndpoints();
+
     void register(BackendServer server) {
         LoginEndpoints.register(server, this);
         HomeEndpoints.register(server, this);
@@ -46,6 +49,7 @@ public class BackendData {
         OrderEndpoints.register(server, this);
         ToolsEndpoints.register(server, this);
         SurveyEndpoints.register(server, this);
+        InventoryEndpoints.register(server, this);
         // 启动：初始化数据（Sentry key、服务器时间）
         server.route("POST", "common/dict", request -> {
             Map<String, Object> init = new LinkedHashMap<>();

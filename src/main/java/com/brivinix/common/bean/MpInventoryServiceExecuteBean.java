@@ -1,21 +1,29 @@
 package com.brivinix.common.bean;
 
 /**
- * 服务执行单（solviza/salesorderservice/list 的一行）：所属销售单、农户、服务物料、执行与退款状态、开票状态。
+ * 服务作业单（服务执行列表、服务退单列表的一行）：销售单、物料、农户、完成时间、开票与退款状态。
  */
 public class MpInventoryServiceExecuteBean {
     private String id;
+    /** 服务作业单号 */
     private String code;
     private String salesOrderCode;
+    private String materialName;
     private String farmerId;
     private String farmerName;
-    private String materialName;
-    private String status;
-    private String refundStatus;
     private String finishTime;
+    private String status;
+    /** 1 已退款 */
+    private String refundStatus;
+    /** 0 未开票，1 开票中，2 已开票，3 不支持开票 */
     private String invoiceFlag;
     private String invoiceId;
     private String invoiceAmount;
+    private String refundCode;
+    private String refundCreateTime;
+    /** 1 已驳回 */
+    private String reject;
+    private String totalAmount;
 
     public String getId() {
         return id;
@@ -29,6 +37,10 @@ public class MpInventoryServiceExecuteBean {
         return salesOrderCode;
     }
 
+    public String getMaterialName() {
+        return materialName;
+    }
+
     public String getFarmerId() {
         return farmerId;
     }
@@ -37,8 +49,8 @@ public class MpInventoryServiceExecuteBean {
         return farmerName;
     }
 
-    public String getMaterialName() {
-        return materialName;
+    public String getFinishTime() {
+        return finishTime;
     }
 
     public String getStatus() {
@@ -47,10 +59,6 @@ public class MpInventoryServiceExecuteBean {
 
     public String getRefundStatus() {
         return refundStatus;
-    }
-
-    public String getFinishTime() {
-        return finishTime;
     }
 
     public String getInvoiceFlag() {
@@ -63,5 +71,21 @@ public class MpInventoryServiceExecuteBean {
 
     public String getInvoiceAmount() {
         return invoiceAmount;
+    }
+
+    public String getRefundCode() {
+        return refundCode;
+    }
+
+    public String getRefundCreateTime() {
+        return refundCreateTime;
+    }
+
+    public String getReject() {
+        return reject;
+    }
+
+    public String getTotalAmount() {
+        return totalAmount;
     }
 }
