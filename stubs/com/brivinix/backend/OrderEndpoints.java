@@ -1,7 +1,9 @@
 /*
  * Part of the stand-in backend (see BackendServer): sale orders of the signed-in accounts — created
  * (as the H5 order page does), listed by status / review state / keyword with paging, read one by
- * one, moved through their statuses, with the pay link and the checks before a product-out.
+ * one, moved through their statuses, with the pay link and the checks before a product-out; the
+ * product-outs (stock-outs) made from paid orders, the organization's price list and its package
+ * templates.
  */
 package com.brivinix.backend;
 
@@ -54,8 +56,99 @@ public class OrderEndpoints {
         }
     }
 
+    /** One product-out (sale stock-out) of an order, in the shape of MpOrderSaleShipmentBean. */
+    public static class StockOut {
+        public String id;
+        public String code;
+        public Order order;
+        public int creatorUserId;
+        /** 0 待出库, 1 已出库, 2 已签收. */
+        public String status = "0";
+        /** 0 未开票, 1 开票中, 2 已开票, 3 无实付金额不可开票. */
+        public String invoiceFlag = "0";
+        public String createTime;
+        public List<Map<String, Object>> outDetailList = new ArrayList<>();
+
+        Map<String, Object> toJson() {
+            Map<String, Object> json = new LinkedHashMap<>();
+            json.put("id", id);
+            json.put("code", code);
+            json.put("salesOrderCode", order.code);
+            json.put("farmerId", String.valueOf(order.farmerId));
+            json.put("farmerName", order.farmerName);
+            json.put("createTime", createTime);
+            json.put("status", status);
+            json.put("returnFlag", "0");
+            json.put("invoiceFlag", invoiceFlag);
+            json.put("invoiceAmount", order.amount);
+            json.put("orgCode", order.orgCode);
+            json.put("lack", 0);
+            json.put("outDetailList", outDetailList);
+            return json;
+        }
+    }
+
+    /** One material of the organization's price list, in the shape of MpOrderPriceList. */
+    public static class PriceItem {
+        public int id;
+        public String orgCode;
+        public String materialCode;
+        public String materialName;
+        /** A01 种子, A02 农药, A03 化肥, C01 农机服务, A99 其他. */
+        public String packageMiddleCode;
+        public String unitName;
+        /** In fen, as the app shows it (StringUtil.processMoney). */
+        public String price;
+
+        Map<String, Object> toJson() {
+            Map<String, Object> json = new LinkedHashMap<>();
+            json.put("id", id);
+            json.put("orgCode", orgCode);
+            json.put("materialCode", materialCode);
+            json.put("materialName", materialName);
+            json.put("packageMiddleCode", packageMiddleCode);
+            json.put("unitName", unitName);
+            json.put("price", price);
+            json.put("status", "1");
+            json.put("del", false);
+            return json;
+        }
+    }
+
+    /** One package template, in the shape of MpPackageTemplateBean. */
+    public static class PackageTemplate {
+        public String id;
+        public String orgCode;
+        public String name;
+        public String creatorName;
+        public String createTime;
+        /** "1" in use, "0" stopped. */
+        public String status = "1";
+        /** Made by the province (shown in both lists, marked in the general one). */
+        public boolean province;
+        /** Price in fen per mu of each package kind (产品套餐, 化肥套餐, 农机服务, 种子套餐, 农药套餐). */
+        public Map<String, Object> map = new LinkedHashMap<>();
+
+        Map<String, Object> toJson() {
+            Map<String, Object> json = new LinkedHashMap<>();
+            json.put("id", id);
+            json.put("name", name);
+            json.put("flag", province ? "1" : "0");
+            json.put("creatorName", creatorName);
+            json.put("createTime", createTime);
+            json.put("map", map);
+            return json;
+        }
+    }
+
     public final List<Order> orders = new ArrayList<>();
+    public final List<StockOut> stockOuts = new ArrayList<>();
+    public final List<PriceItem> prices = new ArrayList<>();
+    public final List<PackageTemplate> packages = new ArrayList<>();
     private int nextId = 1;
+    private int nextStockOutId = 1;
+    private int nextPriceId = 1;
+    private int nextPackageId = 1;
 
     /** A new order of the user, waiting to be submitted; materials are "name:amount" pairs. */
     public Order create(LoginEndpoints.User user, int farmerId, String farmerName, String mobile, String... materials) {
@@ -132,6 +225,108 @@ public class OrderEndpoints {
             default:
                 return "未知操作";
         }
+    }
+
+    /**
+     * A product-out of a paid order (已收款 or 已完成), waiting to go out; materials are
+     * "name:quantity" pairs. Returns null when the order is not paid yet.
+     */
+    public StockOut createStockOut(LoginEndpoints.User user, Order order, String... materials) {
+        if (!"2".equals(order.status) && !"3".equals(order.status)) {
+            return null;
+        }
+        StockOut out = new StockOut();
+        int n = nextStockOutId++;
+        out.id = String.valueOf(n);
+        out.code = String.format("CK%08d", n);
+        out.order = order;
+        out.creatorUserId = user.id;
+        out.createTime = String.format("2024-06-%02d 10:%02d:00", 1 + n % 28, n % 60);
+        for (String material : materials) {
+            String[] pair = material.split(":");
+            Map<String, Object> detail = new LinkedHashMap<>();
+            detail.put("materialName", pair[0]);
+            detail.put("unitName", "袋");
+            detail.put("maxQuantity", pair[1]);
+            detail.put("quantity", pair[1]);
+            detail.put("realQuantity", pair[1]);
+            out.outDetailList.add(detail);
+        }
+        stockOuts.add(out);
+        return out;
+    }
+
+    /** Goes out (0 to 1), then is signed for (1 to 2); null means done, else the refusal. */
+    public String moveStockOut(StockOut out, String action) {
+        if ("out".equals(action)) {
+            if (!"0".equals(out.status)) {
+                return "出库单不在待出库状态";
+            }
+            out.status = "1";
+            return null;
+        }
+        if ("sign".equals(action)) {
+            if (!"1".equals(out.status)) {
+                return "出库单尚未出库";
+            }
+            out.status = "2";
+            return null;
+        }
+        return "未知操作";
+    }
+
+    /** A material priced for the user's organization. */
+    public PriceItem addPrice(LoginEndpoints.User user, String middleCode, String materialCode, String name, String unitName, String price) {
+        PriceItem item = new PriceItem();
+        item.id = nextPriceId++;
+        item.orgCode = user.orgCode;
+        item.packageMiddleCode = middleCode;
+        item.materialCode = materialCode;
+        item.materialName = name;
+        item.unitName = unitName;
+        item.price = price;
+        prices.add(item);
+        return item;
+    }
+
+    /** A package template of the user's organization; kinds are "套餐种类:每亩金额" pairs. */
+    public PackageTemplate addPackage(LoginEndpoints.User user, String name, boolean province, String... kinds) {
+        PackageTemplate template = new PackageTemplate();
+        int n = nextPackageId++;
+        template.id = String.valueOf(n);
+        template.orgCode = user.orgCode;
+        template.name = name;
+        template.province = province;
+        template.creatorName = user.realname;
+        template.createTime = String.format("2024-03-%02d 08:00:00", 1 + n % 28);
+        for (String kind : new String[]{"产品套餐", "化肥套餐", "农机服务", "种子套餐", "农药套餐"}) {
+            template.map.put(kind, 0);
+        }
+        for (String kind : kinds) {
+            String[] pair = kind.split(":");
+            template.map.put(pair[0], Long.parseLong(pair[1]));
+        }
+        packages.add(template);
+        return template;
+    }
+
+    private static boolean given(String value) {
+        return value != null && !value.isEmpty();
+    }
+
+    /** One page of rows as the app's DataBean reads it. */
+    private static Map<String, Object> page(BackendServer.Request request, List<Map<String, Object>> rows) {
+        int page = intParam(request, "page", 1);
+        int pageSize = intParam(request, "pageSize", 10);
+        int from = Math.min((page - 1) * pageSize, rows.size());
+        int to = Math.min(from + pageSize, rows.size());
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("list", new ArrayList<>(rows.subList(from, to)));
+        result.put("page", page);
+        result.put("pageSize", pageSize);
+        result.put("totalCount", rows.size());
+        result.put("pagesCount", (rows.size() + pageSize - 1) / pageSize);
+        return result;
     }
 
     private static int intParam(BackendServer.Request request, String name, int fallback) {
@@ -250,6 +445,77 @@ public class OrderEndpoints {
             link.put("description", order.farmerName + " 订单 " + order.code + " 应付 " + order.amount + " 元：");
             link.put("shortLinkUrl", "https://pay.example/o/" + order.code);
             return BackendServer.Reply.ok(link);
+        });
+
+        // 销售出库单列表：status、keyword（出库单号/订单号/农户）、farmerId、creator_user_id 或 orgCode，分页
+        server.route("GET", "solviza/stockOut/list", request -> {
+            LoginEndpoints.User user = data.login.sessionUser(request);
+            if (user == null) {
+                return notLoggedIn();
+            }
+            String status = request.param("status");
+            String keyword = request.param("keyword");
+            String farmerId = request.param("farmerId");
+            String creator = request.param("creator_user_id");
+            String orgCode = request.param("orgCode");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (int i = o.stockOuts.size() - 1; i >= 0; i--) {
+                StockOut out = o.stockOuts.get(i);
+                boolean mine = given(creator) ? String.valueOf(out.creatorUserId).equals(creator)
+                        : given(orgCode) ? orgCode.equals(out.order.orgCode) : out.creatorUserId == user.id;
+                if (!mine
+                        || given(status) && !status.equals(out.status)
+                        || given(farmerId) && !farmerId.equals(String.valueOf(out.order.farmerId))
+                        || given(keyword) && !out.code.contains(keyword) && !out.order.code.contains(keyword)
+                        && !out.order.farmerName.contains(keyword)) {
+                    continue;
+                }
+                rows.add(out.toJson());
+            }
+            return BackendServer.Reply.ok(page(request, rows));
+        });
+
+        // 价格清单：本组织的物料价格，packageMiddleCode（空为全部）、keyword（物料名称/编号），分页
+        server.route("GET", "solviza/salePackage/getOld", request -> {
+            LoginEndpoints.User user = data.login.sessionUser(request);
+            if (user == null) {
+                return notLoggedIn();
+            }
+            String middleCode = request.param("packageMiddleCode");
+            String keyword = request.param("keyword");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (PriceItem item : o.prices) {
+                if (!item.orgCode.equals(user.orgCode)
+                        || given(middleCode) && !middleCode.equals(item.packageMiddleCode)
+                        || given(keyword) && !item.materialName.contains(keyword) && !item.materialCode.contains(keyword)) {
+                    continue;
+                }
+                rows.add(item.toJson());
+            }
+            return BackendServer.Reply.ok(page(request, rows));
+        });
+
+        // 套餐模板列表：status（1 启用 / 0 停用）、keyword（套餐名称）、provinceStatus=1 只列省区套餐，分页
+        server.route("GET", "solviza/salePackage/list", request -> {
+            LoginEndpoints.User user = data.login.sessionUser(request);
+            if (user == null) {
+                return notLoggedIn();
+            }
+            String status = request.param("status");
+            String keyword = request.param("keyword");
+            boolean provinceOnly = "1".equals(request.param("provinceStatus"));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (int i = o.packages.size() - 1; i >= 0; i--) {
+                PackageTemplate template = o.packages.get(i);
+                if (!template.orgCode.equals(user.orgCode)
+                        || provinceOnly && !template.province
+                        || given(status) && !status.equals(template.status)
+                        || given(keyword) && !template.name.contains(keyword)) {
+                    continue;
+                }
+                rows.add(template.toJson());
+            }
+            return BackendServer.Reply.ok(page(request, rows));
         });
     }
 

@@ -13,7 +13,11 @@ import com.brivinix.main.ui.splash.MpSplashActivity
 import com.brivinix.organization.ui.contacts.ContactsListActivity
 import com.brivinix.organization.ui.list.OrgSelectListActivity
 import com.brivinix.order.view.activity.MpOrderListActivity
+import com.brivinix.order.view.activity.MpOrderPriceListActivity
 import com.brivinix.order.view.activity.MpOrderReviewListActivity
+import com.brivinix.order.view.activity.MpOrderSaleShipmentActivity
+import com.brivinix.order.view.activity.MpPackageTempActivity
+import com.brivinix.order.view.activity.MpPackageTempProvinceActivity
 
 /**
  * 路由表：每个路径对应的页面（原先由 @Route 注解生成）
@@ -55,6 +59,10 @@ object AppRoutes {
             "Order",
             "/Order/order_list" to MpOrderListActivity::class.java,
             "/Order/order_review_list" to MpOrderReviewListActivity::class.java,
+            "/Order/order_price_list" to MpOrderPriceListActivity::class.java,
+            "/Order/order_sale_shipment" to MpOrderSaleShipmentActivity::class.java,
+            "/Order/order_package_templates" to MpPackageTempActivity::class.java,
+            "/Order/order_package_templates_province" to MpPackageTempProvinceActivity::class.java,
         ),
     )
 }

@@ -19,6 +19,8 @@ public class MpOrderSaleShipmentBean {
     private String invoiceAmount;
     private String orgCode;
     private List<OutDetailListBean> outDetailList;
+    /** 是否缺货：0 否，1 是（列表直接读字段）。 */
+    public int lack;
 
     public String getId() {
         return id;
