@@ -27,6 +27,7 @@ public class BackendData {
         HomeEndpoints.register(server, this);
         ClueEndpoints.register(server, this);
         WebEndpoints.register(server, this);
+        MarketEndpoints.register(server, this);
         // 启动：初始化数据（Sentry key、服务器时间）
         server.route("POST", "common/dict", request -> {
             Map<String, Object> init = new LinkedHashMap<>();

@@ -3483,6 +3483,8 @@ public final class R2 {
 
         public static final int btn_cancel = 5149;
 
+        public static final int rv_list = 12535;
+
         public static final int btn_close = 5150;
 
         public static final int btn_commit = 5151;

@@ -2915,4 +2915,12 @@ public final class R2 {
          */
         public static final int yellow_lemon = 2544; // :color/yellow_lemon
     }
+
+    public static final class id {
+        public static final int rl_push = 12183;
+        public static final int rv_list = 12184;
+        public static final int tv_pos_push = 12185;
+        public static final int tv_receipt_amount = 12186;
+        public static final int tv_selected_amount = 12187;
+    }
 }

@@ -7,7 +7,9 @@ data class PickerTimeEntity constructor(var title: String,
                                         var endTime: String,
                                         var checkedIndex:Int = -1,
                                         var needClear:Boolean = false,
-                                        var needDefaultChoose:Boolean = false
+                                        var needDefaultChoose:Boolean = false,
+                                        var isShowDate:Boolean = false,
+                                        var isSingleDate:Boolean = false
 ):
     MultiItemEntity {
     /**

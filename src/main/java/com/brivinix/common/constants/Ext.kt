@@ -8,3 +8,6 @@ import com.brivinix.common.utils.MpUserInfoUtil
 fun PermissionValue.has(): Boolean = MpUserInfoUtil.isHasSomePermission(this)
 
 fun String.has(): Boolean = MpUserInfoUtil.isHasSomePermission(this)
+
+@JvmName("hasPermission")
+fun has(permission: PermissionValue): Boolean = permission.has()

@@ -64,6 +64,7 @@ class MpHarvestTipDialog(context: Context) : BaseDialog(context), MpHarvestTipVi
             Status.ERROR -> {
                 MpToast.showShort(apiResult.message)
             }
+            else -> {}
         }
     }
 

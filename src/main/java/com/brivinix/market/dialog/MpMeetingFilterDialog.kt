@@ -143,7 +143,7 @@ class MpMeetingFilterDialog(context: Context) : BaseLifecycleDialog(context, R.s
                     if (filterAdapter.data is ArrayList<*>) {
                         val timePickerData = Stream.ofNullable(filterAdapter.data)
                                 .filter { it is PickerTimeEntity }
-                                .collect(Collectors.toList())
+                                .collect(Collectors.toList())!!
                         for (item: Any in timePickerData) {
                             with(item as PickerTimeEntity) {
                                 val start = TimeUtils.string2Millis(startTime, "yyyy-MM-dd")
@@ -164,7 +164,7 @@ class MpMeetingFilterDialog(context: Context) : BaseLifecycleDialog(context, R.s
 
                         // Every confirm rebuilds the result from the current adapter items.
                         mFilterResultDataMap.clear()
-                        for ((index, data) in Stream.of(filterAdapter.data).collect(Collectors.toList()).withIndex()) {
+                        for ((index, data) in Stream.of(filterAdapter.data).collect(Collectors.toList())!!.withIndex()) {
                             when (data) {
                                 is PickerTimeEntity -> {
                                     var beginTime: String? = null

@@ -212,6 +212,7 @@ class MpBdMeetingActivity: BaseMvvmAppBarActivity<MpBdMeetingActivityBinding, Bd
                                 }
                             }
                     }
+                    else -> {}
                 }
             }
 
@@ -299,7 +300,7 @@ class MpBdMeetingActivity: BaseMvvmAppBarActivity<MpBdMeetingActivityBinding, Bd
         }
     }
 
-    override fun refreshPage(data: CommonJsBean<Any?>) {
+    override fun refreshPage(data: CommonJsBean<Any>) {
         super.refreshPage(data)
         // Only an explicit false skips the reload. A null refresh flag still reloads from page 1.
         if (data.refresh == false) {

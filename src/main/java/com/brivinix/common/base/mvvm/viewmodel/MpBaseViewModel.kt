@@ -49,6 +49,10 @@ open class MpBaseViewModel : ViewModel() {
         addDisposable(disposable)
     }
 
+    @JvmName("subscribeFlowableBy")
+    fun <T> subscribeBy(flowable: Flowable<T>, onNext: (T) -> Unit, onError: (Throwable) -> Unit) =
+        flowable.subscribeBy(onNext, onError)
+
     /**
      * Errors have no handler here and go to RxJavaPlugins.onError.
      */
