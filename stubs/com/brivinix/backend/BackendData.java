@@ -50,6 +50,7 @@ public class BackendData {
         ToolsEndpoints.register(server, this);
         SurveyEndpoints.register(server, this);
         InventoryEndpoints.register(server, this);
+        MarketEndpoints.register(server, this);
         // 启动：初始化数据（Sentry key、服务器时间）
         server.route("POST", "common/dict", request -> {
             Map<String, Object> init = new LinkedHashMap<>();

@@ -16,6 +16,8 @@ import com.brivinix.inventory.activity.MpInventoryStatisticsListActivity
 import com.brivinix.inventory.activity.MpInventoryTransActivity
 import com.brivinix.inventory.activity.MpInventoryWarehousingArrivalActivity
 import com.brivinix.inventory.ui.stock.MpStockTakingActivity
+import com.brivinix.contract.ui.MpContractGrowerActivity
+import com.brivinix.contract.ui.MpContractOnlineActivity
 import com.brivinix.main.ui.login.LoginActivity
 import com.brivinix.main.ui.main.message.MessageCRMActivity
 import com.brivinix.main.ui.main.my.setting.MpCompleteEmailActivity
@@ -29,6 +31,8 @@ import com.brivinix.order.view.activity.MpOrderReviewListActivity
 import com.brivinix.order.view.activity.MpOrderSaleShipmentActivity
 import com.brivinix.order.view.activity.MpPackageTempActivity
 import com.brivinix.order.view.activity.MpPackageTempProvinceActivity
+import com.brivinix.market.ui.MpBdMeetingActivity
+import com.brivinix.market.ui.MpHarvestActivity
 
 /**
  * 路由表：每个路径对应的页面（原先由 @Route 注解生成）
@@ -88,6 +92,16 @@ object AppRoutes {
             "/Inventory/inventory_commission_work_notice_list" to MpCommissionWorkNoticeListActivity::class.java,
             "/Inventory/inventory_commission_work_notice_detail" to MpCommissionWorkNoticeDetailActivity2::class.java,
             "/Inventory/inventory_commission_work_deduction_record" to MpCommissionWorkDeductionRecordActivity::class.java,
+        ),
+        group(
+            "Market",
+            "/Market/bdMeetingList" to MpBdMeetingActivity::class.java,
+            "/Market/marketHarvest" to MpHarvestActivity::class.java,
+        ),
+        group(
+            "Contract",
+            "/Contract/contract_grower" to MpContractGrowerActivity::class.java,
+            "/Contract/contract_online" to MpContractOnlineActivity::class.java,
         ),
     )
 }
