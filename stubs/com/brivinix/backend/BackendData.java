@@ -30,6 +30,9 @@ public class BackendData {
     /** Sale orders of the signed-in accounts. */
     public final OrderEndpoints orders = new OrderEndpoints();
 
+    /** Crop-monitoring platform records (pre-sowing analyses). */
+    public final MonitoringEndpoints monitoring = new MonitoringEndpoints(this);
+
     void register(BackendServer server) {
         LoginEndpoints.register(server, this);
         HomeEndpoints.register(server, this);
@@ -60,5 +63,6 @@ public class BackendData {
             return BackendServer.Reply.ok(info);
         });
         SmarthelperEndpoints.register(server, this);
+        MonitoringEndpoints.register(server, this);
     }
 }

@@ -11,7 +11,7 @@ import com.solviza.argc.common.bean.InitConfig;
 import com.solviza.argc.http.interceptor.IArgcInterceptor;
 import com.solviza.center.header.HeaderCenter;
 import com.solviza.center.header.VersionConfig;
-import com.solviza.core.bean.ApiResponse;
+import com.solviza.argc.http.ApiResponse;
 import com.solviza.monitoring.common.call.ArgcClientCall;
 
 import java.io.IOException;
@@ -132,12 +132,13 @@ public class MonitorTokenInjectInterceptor implements IArgcInterceptor {
         if (config == null || config.rgmHost2 == null) {
             return false;
         }
-        String host = HttpUrl.get(config.rgmHost2).host();
+        HttpUrl rgm = HttpUrl.get(config.rgmHost2);
+        // A host with a port other than its scheme's default shows the port in the URL text too.
+        String host = rgm.port() == HttpUrl.defaultPort(rgm.scheme()) ? rgm.host() : rgm.host() + ":" + rgm.port();
         String reqHost = host + MICRO_SERVICES;
         String urlString = httpUrl.toString();
         boolean contains = urlString.contains(reqHost);
         if(!contains){
-            host = HttpUrl.get(config.rgmHost2).host();
             reqHost=host+SOIL_PLATFORM_SERVICES;
             contains=urlString.contains(reqHost);
         }

@@ -23,15 +23,15 @@ class AnalyseReportRepository : AnalyseReportService {
     private val api = ApiCenter.getInstance()
             .getService(AnalyseReportService::class.java, HttpURL.RGM2)
 
-    override suspend fun queryFarmsFromMaster(body: HashMap<String, Any>): ApiResponse<FarmPageBean<FarmItemBean>> {
+    override suspend fun queryFarmsFromMaster(body: HashMap<String, Any?>): ApiResponse<FarmPageBean<FarmItemBean>> {
         return api.queryFarmsFromMaster(body)
     }
 
-    override suspend fun analysisBeforeSowingList(body: HashMap<String, Any>): ApiResponse<PageBean<AnalyseReportBean>> {
+    override suspend fun analysisBeforeSowingList(body: HashMap<String, Any?>): ApiResponse<PageBean<AnalyseReportBean>> {
         return api.analysisBeforeSowingList(body)
     }
 
-    override suspend fun changePushStatus(body: HashMap<String, Any>): ApiResponse<Boolean> {
+    override suspend fun changePushStatus(body: HashMap<String, Any?>): ApiResponse<Boolean> {
         return api.changePushStatus(body)
     }
 

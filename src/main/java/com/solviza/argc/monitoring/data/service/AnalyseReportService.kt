@@ -17,8 +17,7 @@ import retrofit2.http.Query
 
 /**
  * Every path starts with a slash, so it resolves from the host root and drops any path in the base
- * URL. changePushStatus sits under plantReport, not analysisBeforeSowing. queryFarmsFromMaster and
- * getFarmInfo declare nullable data, so callers must handle null.
+ * URL. changePushStatus sits under plantReport, not analysisBeforeSowing.
  */
 interface AnalyseReportService {
 
@@ -26,7 +25,7 @@ interface AnalyseReportService {
      * 播种前报告 - 列表
      */
     @POST("/akat/monitor/analysisBeforeSowing/list")
-    suspend fun analysisBeforeSowingList(@Body body: HashMap<String, @JvmSuppressWildcards Any>): ApiResponse<PageBean<AnalyseReportBean>>
+    suspend fun analysisBeforeSowingList(@Body body: HashMap<String, @JvmSuppressWildcards Any?>): ApiResponse<PageBean<AnalyseReportBean>>
 
     /**
      * 分享
@@ -44,13 +43,13 @@ interface AnalyseReportService {
      * 更改推送状态
      */
     @POST("/akat/monitor/plantReport/changePushStatus")
-    suspend fun changePushStatus(@Body body: HashMap<String, @JvmSuppressWildcards Any>): ApiResponse<Boolean>
+    suspend fun changePushStatus(@Body body: HashMap<String, @JvmSuppressWildcards Any?>): ApiResponse<Boolean>
 
     /**
      * 查询田块信息
      */
     @POST("/akat/monitor/analysisBeforeSowing/queryFarmsFromMaster")
-    suspend fun queryFarmsFromMaster(@Body body: HashMap<String, @JvmSuppressWildcards Any>): ApiResponse<FarmPageBean<FarmItemBean>?>
+    suspend fun queryFarmsFromMaster(@Body body: HashMap<String, @JvmSuppressWildcards Any?>): ApiResponse<FarmPageBean<FarmItemBean>>
 
     /**
      * 保存报告详情
@@ -62,5 +61,5 @@ interface AnalyseReportService {
      * 获取单块地信息
      */
     @GET("/akat/monitor/analysisBeforeSowing/getFarmInfo")
-    suspend fun getFarmInfo(@Query("farmId") farmId: String): ApiResponse<FarmDetail?>
+    suspend fun getFarmInfo(@Query("farmId") farmId: String): ApiResponse<FarmDetail>
 }

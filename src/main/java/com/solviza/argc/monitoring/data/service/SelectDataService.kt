@@ -19,7 +19,7 @@ interface SelectDataService {
      * 获取省市县
      */
     @GET("/akat/monitor/dictionary/dcp_district/list_by_name")
-    suspend fun getProvinceCityCounty(): ApiResponse<List<ProvinceCityCountyBean>>
+    suspend fun getProvinceCityCounty(): ApiResponse<MutableList<ProvinceCityCountyBean>>
 
     /**
      * Paged dictionary query. The filter and page settings come from PesticidesSelectBody, and
@@ -32,7 +32,7 @@ interface SelectDataService {
      * 查询精细农业方案
      */
     @POST("/akat/monitor/precise_farming/calculate_farming_solution_library")
-    suspend fun getSchemeQueryInfo(@Body body: SchemeQueryInfoBody): ApiResponse<SchemeQueryInfoBean>?
+    suspend fun getSchemeQueryInfo(@Body body: SchemeQueryInfoBody): ApiResponse<SchemeQueryInfoBean>
 
     /**
      * 获取品种列表

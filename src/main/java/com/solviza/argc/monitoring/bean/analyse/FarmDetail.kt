@@ -1,0 +1,15 @@
+package com.solviza.argc.monitoring.bean.analyse
+
+/**
+ * Missing from the first commit; the reply of AnalyseReportService.getFarmInfo (one farm of the
+ * pre-sowing analyses). No screen reads it yet; it carries the farm's name and place as
+ * FarmItemBean does.
+ */
+class FarmDetail {
+    var farmId: String? = null
+    var farmName: String? = null
+    var fieldName: String? = null
+    var area: Double? = null
+    var lat: String? = null
+    var lon: String? = null
+}
