@@ -38,6 +38,9 @@ public class BackendData {
     /** Purchasing and stock records of the business centers. */
     public final InventoryEndpoints inventory = new InventoryEndpoints();
 
+    /** Crop-monitoring platform records (pre-sowing analyses). */
+    public final MonitoringEndpoints monitoring = new MonitoringEndpoints(this);
+
     void register(BackendServer server) {
         LoginEndpoints.register(server, this);
         HomeEndpoints.register(server, this);
@@ -72,5 +75,6 @@ public class BackendData {
             return BackendServer.Reply.ok(info);
         });
         SmarthelperEndpoints.register(server, this);
+        MonitoringEndpoints.register(server, this);
     }
 }
