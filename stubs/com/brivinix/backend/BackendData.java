@@ -29,6 +29,8 @@ public class BackendData {
 
     /** Sale orders of the signed-in accounts. */
     public final OrderEndpoints orders = new OrderEndpoints();
+    /** argc weather: daily records of the weather stations. */
+    public final WeatherEndpoints weather = new WeatherEndpoints();
 
     void register(BackendServer server) {
         LoginEndpoints.register(server, this);
@@ -39,6 +41,7 @@ public class BackendData {
         GrowerEndpoints.register(server, this);
         OrgEndpoints.register(server, this);
         OrderEndpoints.register(server, this);
+        WeatherEndpoints.register(server, this);
         // 启动：初始化数据（Sentry key、服务器时间）
         server.route("POST", "common/dict", request -> {
             Map<String, Object> init = new LinkedHashMap<>();

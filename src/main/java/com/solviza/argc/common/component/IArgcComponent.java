@@ -2,6 +2,7 @@ package com.solviza.argc.common.component;
 
 import android.content.Context;
 
+import com.solviza.argc.common.ComponentManager;
 import com.solviza.argc.common.bean.MutableConfig;
 
 /**
@@ -21,4 +22,9 @@ public interface IArgcComponent<T extends BaseConfig<T>> {
 
     /** config used where no asset file sets a value */
     T getDefConfig();
+
+    /** the component's config for the current environment (asset files over getDefConfig) */
+    default T getConfig() {
+        return ComponentManager.getInstance().getCmpConfig(getCmpName(), getDefConfig());
+    }
 }

@@ -1,0 +1,44 @@
+package com.solviza.argc.common.bean;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A farm (ZN farm list / farm by id), passed between argc screens as a Parcelable.
+ */
+public class Farm implements Parcelable {
+    public String id;
+
+    public String name;
+
+    public Farm() {
+    }
+
+    protected Farm(Parcel in) {
+        id = in.readString();
+        name = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id);
+        dest.writeString(name);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<Farm> CREATOR = new Creator<Farm>() {
+        @Override
+        public Farm createFromParcel(Parcel in) {
+            return new Farm(in);
+        }
+
+        @Override
+        public Farm[] newArray(int size) {
+            return new Farm[size];
+        }
+    };
+}

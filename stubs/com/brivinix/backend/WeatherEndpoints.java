@@ -1,0 +1,260 @@
+/*
+ * Part of the stand-in backend (see BackendServer): the argc weather component's history lists on
+ * the GATEWAY host (meteorology/history/*), computed from the daily records of weather stations
+ * kept here: the records of the station nearest to the asked location, day by day, accumulated
+ * over the asked period, and the same period of the earlier years on record for the averages.
+ * Lists are newest first, as the app reads them back to front.
+ */
+package com.brivinix.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+public final class WeatherEndpoints {
+
+    /** Daily records of one weather station: date to factor key (avgTemperature, ...) to value. */
+    public static final class Station {
+        public final String name;
+        public final double lat;
+        public final double lon;
+        final TreeMap<LocalDate, Map<String, Double>> days = new TreeMap<>();
+
+        Station(String name, double lat, double lon) {
+            this.name = name;
+            this.lat = lat;
+            this.lon = lon;
+        }
+    }
+
+    public final List<Station> stations = new ArrayList<>();
+
+    /** Stores a station's record of one day (yyyy-MM-dd), e.g. avgTemperature and accuPrecipitation. */
+    public void addRecord(String station, double lat, double lon, String date, Map<String, Double> factors) {
+        Station found = null;
+        for (Station s : stations) {
+            if (s.name.equals(station)) {
+                found = s;
+            }
+        }
+        if (found == null) {
+            found = new Station(station, lat, lon);
+            stations.add(found);
+        }
+        found.days.computeIfAbsent(LocalDate.parse(date), d -> new LinkedHashMap<>()).putAll(factors);
+    }
+
+    static void register(BackendServer server, BackendData data) {
+        WeatherEndpoints weather = data.weather;
+        // 单因子逐日数据 / 历史同期
+        server.route("POST", "meteorology/history/single_day_data_list", r -> weather.singleDay(r, false));
+        server.route("POST", "meteorology/history/avg_single_day_data_list", r -> weather.singleDay(r, true));
+        // 多因子逐日数据 / 历史同期
+        server.route("POST", "meteorology/history/multi_day_data_list", r -> weather.multiDay(r, false));
+        server.route("POST", "meteorology/history/avg_multi_day_data_list", r -> weather.multiDay(r, true));
+        // 积雨 / 历史同期积雨
+        server.route("POST", "meteorology/history/accu_precipitation_list", r -> weather.accumulated(r, false, false));
+        server.route("POST", "meteorology/history/avg_accu_precipitation_list", r -> weather.accumulated(r, false, true));
+        // 活动积温（日均温不低于生物学零度的日子的日均温之和） / 历史同期
+        server.route("POST", "meteorology/history/active_accu_temperature_list", r -> weather.accumulated(r, true, false));
+        server.route("POST", "meteorology/history/avg_active_accu_temperature_list", r -> weather.accumulated(r, true, true));
+    }
+
+    /** The asked period and the station nearest to the asked location, or an error reply. */
+    private final class Query {
+        Station station;
+        LocalDate start;
+        LocalDate end;
+        BackendServer.Reply error;
+
+        Query(BackendServer.Request request) {
+            String lat = request.param("lat");
+            String lon = request.param("lon");
+            try {
+                start = LocalDate.parse(request.param("startTime"));
+                end = LocalDate.parse(request.param("endTime"));
+            } catch (NullPointerException | DateTimeParseException e) {
+                error = BackendServer.Reply.error(400, "时间格式错误");
+                return;
+            }
+            if (lat == null || lon == null) {
+                error = BackendServer.Reply.error(400, "缺少位置");
+                return;
+            }
+            if (end.isBefore(start)) {
+                error = BackendServer.Reply.error(400, "结束时间早于开始时间");
+                return;
+            }
+            double la = Double.parseDouble(lat);
+            double lo = Double.parseDouble(lon);
+            double best = Double.MAX_VALUE;
+            for (Station s : stations) {
+                double d = (s.lat - la) * (s.lat - la) + (s.lon - lo) * (s.lon - lo);
+                if (d < best) {
+                    best = d;
+                    station = s;
+                }
+            }
+            if (station == null) {
+                error = BackendServer.Reply.error(500, "该位置暂无气象数据");
+            }
+        }
+
+        /** Days of the period, newest first. */
+        List<LocalDate> daysNewestFirst() {
+            List<LocalDate> out = new ArrayList<>();
+            for (LocalDate d = end; !d.isBefore(start); d = d.minusDays(1)) {
+                out.add(d);
+            }
+            return out;
+        }
+    }
+
+    /** The earlier years on record for a day: the same month-day in each year before it. */
+    private static List<LocalDate> sameDayEarlierYears(Station station, LocalDate day) {
+        List<LocalDate> out = new ArrayList<>();
+        if (station.days.isEmpty()) {
+            return out;
+        }
+        int first = station.days.firstKey().getYear();
+        for (int y = day.getYear() - 1; y >= first; y--) {
+            out.add(day.minusYears(day.getYear() - y));
+        }
+        return out;
+    }
+
+    /** The factor's value on the day, or over earlier years' same day on average; null if none is recorded. */
+    private static Double value(Station station, LocalDate day, String factor, boolean average) {
+        if (!average) {
+            Map<String, Double> rec = station.days.get(day);
+            return rec == null ? null : rec.get(factor);
+        }
+        double sum = 0;
+        int n = 0;
+        for (LocalDate d : sameDayEarlierYears(station, day)) {
+            Map<String, Double> rec = station.days.get(d);
+            if (rec != null && rec.get(factor) != null) {
+                sum += rec.get(factor);
+                n++;
+            }
+        }
+        return n == 0 ? null : sum / n;
+    }
+
+    private static Map<String, Object> factor(String key, double value) {
+        Map<String, Object> f = new LinkedHashMap<>();
+        f.put("key", key);
+        f.put("value", Math.round(value * 100) / 100.0);
+        return f;
+    }
+
+    private BackendServer.Reply singleDay(BackendServer.Request request, boolean average) {
+        Query q = new Query(request);
+        if (q.error != null) {
+            return q.error;
+        }
+        String key = request.param("factor");
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (LocalDate day : q.daysNewestFirst()) {
+            Double v = value(q.station, day, key, average);
+            if (v != null) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("date", day.toString());
+                item.put("historyData", factor(key, v));
+                out.add(item);
+            }
+        }
+        return BackendServer.Reply.ok(out);
+    }
+
+    private BackendServer.Reply multiDay(BackendServer.Request request, boolean average) {
+        Query q = new Query(request);
+        if (q.error != null) {
+            return q.error;
+        }
+        List<String> keys = new ArrayList<>();
+        JsonElement list = request.json == null ? null : request.json.get("factorList");
+        if (list != null && list.isJsonArray()) {
+            for (JsonElement e : (JsonArray) list) {
+                keys.add(e.getAsString());
+            }
+        }
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (LocalDate day : q.daysNewestFirst()) {
+            List<Map<String, Object>> values = new ArrayList<>();
+            for (String key : keys) {
+                Double v = value(q.station, day, key, average);
+                if (v != null) {
+                    values.add(factor(key, v));
+                }
+            }
+            if (!values.isEmpty()) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("date", day.toString());
+                item.put("historyDataList", values);
+                out.add(item);
+            }
+        }
+        return BackendServer.Reply.ok(out);
+    }
+
+    /**
+     * Accumulated rain (sum of accuPrecipitation) or active accumulated temperature (sum of the
+     * avgTemperature of the days at or above biologicalZero) from the start of the period to each
+     * recorded day; for the average, the same sums over each earlier year's same period, averaged.
+     */
+    private BackendServer.Reply accumulated(BackendServer.Request request, boolean temperature, boolean average) {
+        Query q = new Query(request);
+        if (q.error != null) {
+            return q.error;
+        }
+        double zero = 0;
+        if (temperature) {
+            String z = request.param("biologicalZero");
+            zero = z == null ? 10 : Double.parseDouble(z);
+        }
+        List<Integer> years = new ArrayList<>();
+        if (average) {
+            for (LocalDate d : sameDayEarlierYears(q.station, q.start)) {
+                years.add(q.start.getYear() - d.getYear());
+            }
+        } else {
+            years.add(0);
+        }
+        Map<LocalDate, double[]> sums = new TreeMap<>();
+        for (int back : years) {
+            double sum = 0;
+            for (LocalDate day = q.start; !day.isAfter(q.end); day = day.plusDays(1)) {
+                Map<String, Double> rec = q.station.days.get(day.minusYears(back));
+                if (rec == null) {
+                    continue;
+                }
+                Double v = rec.get(temperature ? "avgTemperature" : "accuPrecipitation");
+                if (v != null && (!temperature || v >= zero)) {
+                    sum += v;
+                }
+                double[] acc = sums.computeIfAbsent(day, d -> new double[2]);
+                acc[0] += sum;
+                acc[1]++;
+            }
+        }
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (LocalDate day : q.daysNewestFirst()) {
+            double[] acc = sums.get(day);
+            if (acc != null) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("date", day.toString());
+                item.put("value", Math.round(acc[0] / acc[1] * 100) / 100.0);
+                out.add(item);
+            }
+        }
+        return BackendServer.Reply.ok(out);
+    }
+}
