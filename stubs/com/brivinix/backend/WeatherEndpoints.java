@@ -65,6 +65,61 @@ public final class WeatherEndpoints {
         // 活动积温（日均温不低于生物学零度的日子的日均温之和） / 历史同期
         server.route("POST", "meteorology/history/active_accu_temperature_list", r -> weather.accumulated(r, true, false));
         server.route("POST", "meteorology/history/avg_active_accu_temperature_list", r -> weather.accumulated(r, true, true));
+        // 15天预报：以气象站往年同日的记录平均得出
+        server.route("POST", "meteorology/forecast/fusion_data_list_15_days", weather::forecast15Days);
+    }
+
+    /**
+     * The next 15 days from today, each forecast as the mean of the nearest station's records of
+     * the same day in earlier years; days no earlier year has on record are left out.
+     */
+    private BackendServer.Reply forecast15Days(BackendServer.Request request) {
+        String lat = request.param("lat");
+        String lon = request.param("lon");
+        if (lat == null || lon == null) {
+            return BackendServer.Reply.error(400, "缺少位置");
+        }
+        Station station = nearest(Double.parseDouble(lat), Double.parseDouble(lon));
+        if (station == null) {
+            return BackendServer.Reply.error(500, "该位置暂无气象数据");
+        }
+        List<Map<String, Object>> out = new ArrayList<>();
+        LocalDate today = LocalDate.now();
+        for (int i = 0; i < 15; i++) {
+            LocalDate day = today.plusDays(i);
+            Double avg = value(station, day, "avgTemperature", true);
+            if (avg == null) {
+                continue;
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("time", day.toString());
+            item.put("avgTemperature", round(avg));
+            Double max = value(station, day, "maxTemperature", true);
+            Double min = value(station, day, "minTemperature", true);
+            Double rain = value(station, day, "accuPrecipitation", true);
+            item.put("maxTemperature", round(max == null ? avg : max));
+            item.put("minTemperature", round(min == null ? avg : min));
+            item.put("precipitation", round(rain == null ? 0 : rain));
+            out.add(item);
+        }
+        return BackendServer.Reply.ok(out);
+    }
+
+    private static double round(double v) {
+        return Math.round(v * 10) / 10.0;
+    }
+
+    private Station nearest(double la, double lo) {
+        Station found = null;
+        double best = Double.MAX_VALUE;
+        for (Station s : stations) {
+            double d = (s.lat - la) * (s.lat - la) + (s.lon - lo) * (s.lon - lo);
+            if (d < best) {
+                best = d;
+                found = s;
+            }
+        }
+        return found;
     }
 
     /** The asked period and the station nearest to the asked location, or an error reply. */
@@ -92,16 +147,7 @@ public final class WeatherEndpoints {
                 error = BackendServer.Reply.error(400, "结束时间早于开始时间");
                 return;
             }
-            double la = Double.parseDouble(lat);
-            double lo = Double.parseDouble(lon);
-            double best = Double.MAX_VALUE;
-            for (Station s : stations) {
-                double d = (s.lat - la) * (s.lat - la) + (s.lon - lo) * (s.lon - lo);
-                if (d < best) {
-                    best = d;
-                    station = s;
-                }
-            }
+            station = nearest(Double.parseDouble(lat), Double.parseDouble(lon));
             if (station == null) {
                 error = BackendServer.Reply.error(500, "该位置暂无气象数据");
             }

@@ -29,4 +29,15 @@ public final class Path {
         private RGM() {
         }
     }
+
+    /**
+     * Farm paths on the ZN host (the farm list and one farm by id).
+     */
+    public static final class ZN {
+        public static final String QUERY_FARM_LIST = "farm/queryFarmList";
+        public static final String GET_FARM_BY_ID = "farm/getFarmById";
+
+        private ZN() {
+        }
+    }
 }

@@ -4,7 +4,23 @@ package com.solviza.argc.weather.bean;
  * The district a location falls in (gis/district/district_by_location).
  */
 public class DistrictLocal {
-    public String districtCode;
+    private String code;
 
-    public String districtName;
+    private String name;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 }
