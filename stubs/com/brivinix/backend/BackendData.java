@@ -40,6 +40,8 @@ public class BackendData {
 
     /** Crop-monitoring platform records (pre-sowing analyses). */
     public final MonitoringEndpoints monitoring = new MonitoringEndpoints(this);
+    /** argc weather: daily records of the weather stations. */
+    public final WeatherEndpoints weather = new WeatherEndpoints();
 
     void register(BackendServer server) {
         LoginEndpoints.register(server, this);
@@ -54,6 +56,7 @@ public class BackendData {
         SurveyEndpoints.register(server, this);
         InventoryEndpoints.register(server, this);
         MarketEndpoints.register(server, this);
+        WeatherEndpoints.register(server, this);
         // 启动：初始化数据（Sentry key、服务器时间）
         server.route("POST", "common/dict", request -> {
             Map<String, Object> init = new LinkedHashMap<>();
