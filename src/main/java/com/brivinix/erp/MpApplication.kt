@@ -9,7 +9,10 @@ import com.blankj.utilcode.util.Utils
 import com.brivinix.common.constants.MpWebViewConstant
 import com.brivinix.common.http.api.MpNetConfig
 import com.brivinix.common.utils.ContextUtil
+import com.brivinix.common.view.widge.SmartRefreshHeader
 import com.brivinix.erp.route.AppRoutes
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.solviza.argc.http.ApiCenter
 import com.tencent.mmkv.MMKV
 
@@ -29,6 +32,15 @@ class MpApplication : MultiDexApplication() {
         // 种植信息调查（survey）的服务按 key "app_base_url" 取域名，指向应用后端
         ApiCenter.getInstance().configUrl(SURVEY_BASE_URL_KEY, MpNetConfig.BASE_APP_URL)
         initRouter()
+        initRefresh()
+    }
+
+    /**
+     * 下拉刷新默认头部、上拉加载默认底部（列表页的 autoRefresh 依赖头部）
+     */
+    private fun initRefresh() {
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> SmartRefreshHeader(context) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
     }
 
     /**

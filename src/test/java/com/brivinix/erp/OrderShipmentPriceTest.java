@@ -109,6 +109,16 @@ public class OrderShipmentPriceTest {
     }
 
     @Test
+    public void provincePackageTemplatesListOnlyTheProvincesTemplates() {
+        orders.addPackage(user, "玉米全程套餐", false, "化肥套餐:12000");
+        orders.addPackage(user, "省区小麦套餐", true, "农药套餐:4500");
+
+        MpPackageTempProvinceActivity list = open("/Order/order_package_templates_province", MpPackageTempProvinceActivity.class);
+        AppRule.waitFor(() -> AppRule.screenTexts(list).contains("省区小麦套餐"));
+        assertFalse(AppRule.screenTexts(list).contains("玉米全程套餐"));
+    }
+
+    @Test
     public void onlyPaidOrdersGoOutAndShipmentsMoveInOrder() {
         OrderEndpoints.Order order = orders.create(user, 51, "吴十", "13900000007", "尿素:150");
         // An unpaid order cannot go out.
