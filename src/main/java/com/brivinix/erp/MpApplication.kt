@@ -31,6 +31,8 @@ class MpApplication : MultiDexApplication() {
         ApiCenter.getInstance().init(this)
         // 种植信息调查（survey）的服务按 key "app_base_url" 取域名，指向应用后端
         ApiCenter.getInstance().configUrl(SURVEY_BASE_URL_KEY, MpNetConfig.BASE_APP_URL)
+        // 农户模块（grower TokenRepository）按 key "BASE_APP_URL" 取域名
+        ApiCenter.getInstance().configUrl(GROWER_BASE_URL_KEY, MpNetConfig.BASE_APP_URL)
         initRouter()
         initRefresh()
     }
@@ -78,5 +80,6 @@ class MpApplication : MultiDexApplication() {
     companion object {
         const val BACKEND_URL_PROPERTY = "mp.backend.url"
         const val SURVEY_BASE_URL_KEY = "app_base_url"
+        const val GROWER_BASE_URL_KEY = "BASE_APP_URL"
     }
 }
