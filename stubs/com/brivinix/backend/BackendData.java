@@ -57,6 +57,7 @@ public class BackendData {
         InventoryEndpoints.register(server, this);
         MarketEndpoints.register(server, this);
         WeatherEndpoints.register(server, this);
+        FunctionEndpoints.register(server, this);
         // 启动：初始化数据（Sentry key、服务器时间）
         server.route("POST", "common/dict", request -> {
             Map<String, Object> init = new LinkedHashMap<>();

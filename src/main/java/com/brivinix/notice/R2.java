@@ -3826,4 +3826,9 @@ public final class R2 {
          */
         public static final int listChoiceIndicatorMultipleAnimated = 955;
 
-}}
+}
+    public static final class id {
+        public static final int refreshLayout = 10487;
+        public static final int rv_list = 10488;
+    }
+}

@@ -20,6 +20,7 @@ import com.brivinix.contract.ui.MpContractGrowerActivity
 import com.brivinix.contract.ui.MpContractOnlineActivity
 import com.brivinix.main.ui.login.LoginActivity
 import com.brivinix.main.ui.main.message.MessageCRMActivity
+import com.brivinix.notice.ui.MpNoticeListActivity
 import com.brivinix.main.ui.main.my.setting.MpCompleteEmailActivity
 import com.brivinix.main.ui.main.privacy.MpPrivacyAgreementWebActivity
 import com.brivinix.main.ui.splash.MpSplashActivity
@@ -64,6 +65,10 @@ object AppRoutes {
         group(
             "message",
             "/message/message_crm" to MessageCRMActivity::class.java,
+        ),
+        group(
+            "notice",
+            "/notice/notice_list" to MpNoticeListActivity::class.java,
         ),
         group(
             "organization",

@@ -120,7 +120,7 @@ public class MpNoticeFragment extends MpAppBaseFragment<MpNoticePresenter> imple
      * Falls back to a presenter attached to this view when the base class returns none.
      */
     @Override
-    protected MpNoticePresenter getPresenter() {
+    public MpNoticePresenter getPresenter() {
         MpNoticePresenter mpNoticePresenter = super.getPresenter();
         if (mpNoticePresenter == null) {
             mpNoticePresenter = new MpNoticePresenter();

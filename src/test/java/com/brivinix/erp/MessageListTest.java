@@ -1,0 +1,100 @@
+package com.brivinix.erp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.brivinix.backend.FunctionEndpoints;
+import com.brivinix.backend.HomeEndpoints;
+import com.brivinix.common.api.CommonModel;
+import com.brivinix.common.bean.LoginData;
+import com.brivinix.common.ext.router.NavigationExtKt;
+import com.brivinix.common.http.api.OkHttpUtils;
+import com.brivinix.common.storage.UserStorageUtil;
+import com.brivinix.notice.ui.MpNoticeListActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Messages and notices (jobs 54-62): the legacy notice centre lists the notices of each kind and
+ * opening one marks it read.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageListTest {
+    @Rule
+    public AppRule app = new AppRule();
+
+    private HomeEndpoints home;
+    private FunctionEndpoints fn;
+
+    @Before
+    public void setUp() {
+        home = HomeEndpoints.of(app.backend.data());
+        fn = FunctionEndpoints.of(app.backend.data());
+        OkHttpUtils.isStatus4001 = false;
+    }
+
+    /** What the app does after a login: keep the token, read the user info, store it. */
+    private void logIn(String username) {
+        UserStorageUtil.INSTANCE.updateToken(home.user(username).token);
+        LoginData[] info = new LoginData[1];
+        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
+        AppRule.waitFor(() -> info[0] != null);
+        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
+        UserStorageUtil.INSTANCE.setLogin(true);
+    }
+
+    /** Follows a route from the showing screen and starts the activity it leads to. */
+    private <T extends Activity> T openRoute(String path, Class<T> expected) {
+        Activity current = Robolectric.buildActivity(Activity.class).setup().get();
+        NavigationExtKt.navigationInternal(current, path, new HashMap<>(), -1, 0);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the route started nothing", next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, next).setup().get();
+    }
+
+    /** Job 62: the notice centre shows the weather notices; opening one marks it read on the server. */
+    @Test
+    public void noticeCentreListsNoticesAndOpeningOneMarksItRead() {
+        logIn("zhangsan");
+        MpNoticeListActivity centre = openRoute("/notice/notice_list", MpNoticeListActivity.class);
+        AppRule.waitFor(() -> AppRule.screenTexts(centre).contains("济南明日有大风蓝色预警"));
+        List<String> texts = AppRule.screenTexts(centre);
+        // Without the arrival permission only the weather tab is there.
+        assertTrue(texts.toString(), texts.contains("气象消息"));
+        assertTrue(texts.toString(), !texts.contains("到货通知"));
+
+        View row = (View) AppRule.findText(centre.getWindow().getDecorView(), "济南明日有大风蓝色预警").getParent();
+        ((View) row.getParent()).performClick();
+        AppRule.waitFor(() -> fn.typedNotices.get(0).status == 1);
+        // The list is read again and the row is drawn as read (no unread dot).
+        AppRule.waitFor(() -> centre.findViewById(com.brivinix.notice.R.id.iv_read).getVisibility() != View.VISIBLE);
+    }
+
+    /** Job 62: with the arrival permission, the arrival tab lists the arrivals with supplier and code. */
+    @Test
+    public void arrivalTabShowsArrivalsOfThePermittedUser() {
+        home.user("zhangsan").permissions.add("solviza:arrivalNotice");
+        logIn("zhangsan");
+        MpNoticeListActivity centre = openRoute("/notice/notice_list", MpNoticeListActivity.class);
+        AppRule.waitFor(() -> AppRule.screenTexts(centre).contains("到货通知"));
+        ((View) AppRule.findText(centre.getWindow().getDecorView(), "到货通知").getParent()).performClick();
+        AppRule.waitFor(() -> AppRule.screenTexts(centre).contains("供应商：鲁丰化肥"));
+        assertTrue(AppRule.screenTexts(centre).contains("单号：DH20240302001"));
+    }
+}

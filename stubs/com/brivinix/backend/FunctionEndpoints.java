@@ -1,0 +1,125 @@
+/*
+ * Part of the stand-in backend (see BackendServer): the endpoints of the Function tab's integrations,
+ * the message screens and the legacy notice centre (jobs 36-62, 78): notices of the business kinds
+ * (weather, deposit orders, arrivals, BD meetings, harvest approvals, returns, order approvals,
+ * transfers) with their read state. Users are those of HomeEndpoints, found by their token.
+ */
+package com.brivinix.backend;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public class FunctionEndpoints {
+
+    /** A notice of the legacy notice centre: its kind (type), the record it is about and its fields. */
+    public static class TypedNotice {
+        public final String id;
+        public final int userId;
+        public final int type;
+        public final String infoId;
+        public final String createDate;
+        /** the kind's own fields, e.g. remark, supplierName, farmerName, review */
+        public final Map<String, Object> fields = new LinkedHashMap<>();
+        public int status;
+
+        public TypedNotice(String id, int userId, int type, String infoId, String createDate) {
+            this.id = id;
+            this.userId = userId;
+            this.type = type;
+            this.infoId = infoId;
+            this.createDate = createDate;
+        }
+
+        Map<String, Object> json() {
+            Map<String, Object> m = new LinkedHashMap<>(fields);
+            m.put("id", id);
+            m.put("infoId", infoId);
+            m.put("status", status);
+            m.put("createDate", createDate);
+            return m;
+        }
+    }
+
+    public final List<TypedNotice> typedNotices = new ArrayList<>();
+
+    private static final Map<BackendData, FunctionEndpoints> BY_DATA = new WeakHashMap<>();
+
+    /** The records of this part in the given backend. */
+    public static synchronized FunctionEndpoints of(BackendData data) {
+        return BY_DATA.computeIfAbsent(data, d -> new FunctionEndpoints());
+    }
+
+    FunctionEndpoints() {
+        TypedNotice weather = new TypedNotice("t1", 101, 10, "w1", "2024-03-01 08:00:00");
+        weather.fields.put("remark", "济南明日有大风蓝色预警");
+        typedNotices.add(weather);
+        TypedNotice arrival = new TypedNotice("t2", 101, 1, "a1", "2024-03-02 09:30:00");
+        arrival.fields.put("supplierName", "鲁丰化肥");
+        arrival.fields.put("infoCode", "DH20240302001");
+        typedNotices.add(arrival);
+    }
+
+    private static BackendServer.Reply notLoggedIn() {
+        return BackendServer.Reply.error(4001, "登录已失效，请重新登录");
+    }
+
+    private static int intParam(BackendServer.Request request, String name, int def) {
+        String v = request.param(name);
+        return v == null || v.isEmpty() ? def : (int) Double.parseDouble(v);
+    }
+
+    static void register(BackendServer server, BackendData data) {
+        FunctionEndpoints fn = of(data);
+        HomeEndpoints home = HomeEndpoints.of(data);
+        // 通知列表: "type" (e.g. "10.0") is a legacy notice kind; other queries go to the handler before
+        BackendServer.Handler noticeList = server.handler("GET", "solviza/noticeInfo/list");
+        server.route("GET", "solviza/noticeInfo/list", request -> {
+            if (request.param("type") == null && noticeList != null) {
+                return noticeList.handle(request);
+            }
+            HomeEndpoints.User u = home.byToken(request);
+            if (u == null) {
+                return notLoggedIn();
+            }
+            int type = intParam(request, "type", -1);
+            int page = Math.max(1, intParam(request, "page", 1));
+            int pageSize = Math.max(1, intParam(request, "pageSize", 10));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            int unread = 0;
+            for (TypedNotice n : fn.typedNotices) {
+                if (n.userId == u.id && n.type == type) {
+                    rows.add(n.json());
+                    if (n.status == 0) {
+                        unread++;
+                    }
+                }
+            }
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("page", page);
+            result.put("pagesCount", (rows.size() + pageSize - 1) / pageSize);
+            result.put("total", rows.size());
+            result.put("extraData", String.valueOf(unread));
+            int from = Math.min(rows.size(), (page - 1) * pageSize);
+            result.put("list", new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + pageSize))));
+            return BackendServer.Reply.ok(result);
+        });
+        // 通知标记已读 (form field id)
+        server.route("POST", "solviza/noticeInfo/update", request -> {
+            HomeEndpoints.User u = home.byToken(request);
+            if (u == null) {
+                return notLoggedIn();
+            }
+            String id = request.param("id");
+            for (TypedNotice n : fn.typedNotices) {
+                if (n.userId == u.id && n.id.equals(id)) {
+                    n.status = 1;
+                    return BackendServer.Reply.ok("ok");
+                }
+            }
+            return BackendServer.Reply.error(500, "通知不存在");
+        });
+    }
+}
