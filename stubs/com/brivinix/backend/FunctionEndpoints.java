@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.WeakHashMap;
 
 public class FunctionEndpoints {
@@ -44,6 +45,9 @@ public class FunctionEndpoints {
     }
 
     public final List<TypedNotice> typedNotices = new ArrayList<>();
+    /** address of the FineReport (MAP有数) entry page, and the report tokens handed out: token -> user id */
+    public String biReportUrl = "http://bi.example/webroot/decision";
+    public final Map<String, Integer> biTokens = new LinkedHashMap<>();
 
     private static final Map<BackendData, FunctionEndpoints> BY_DATA = new WeakHashMap<>();
 
@@ -105,6 +109,19 @@ public class FunctionEndpoints {
             int from = Math.min(rows.size(), (page - 1) * pageSize);
             result.put("list", new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + pageSize))));
             return BackendServer.Reply.ok(result);
+        });
+        // BI 报表(帆软) single sign-on: a fresh token for the signed-in user and the page to open
+        server.route("GET", "solviza/thirdToken/finereport", request -> {
+            HomeEndpoints.User u = home.byToken(request);
+            if (u == null) {
+                return notLoggedIn();
+            }
+            String token = "fr-" + UUID.randomUUID();
+            fn.biTokens.put(token, u.id);
+            Map<String, Object> form = new LinkedHashMap<>();
+            form.put("accessToken", token);
+            form.put("urlPath", fn.biReportUrl);
+            return BackendServer.Reply.ok(form);
         });
         // 通知标记已读 (form field id)
         server.route("POST", "solviza/noticeInfo/update", request -> {

@@ -21,6 +21,7 @@ import com.brivinix.contract.ui.MpContractOnlineActivity
 import com.brivinix.main.ui.login.LoginActivity
 import com.brivinix.main.ui.main.message.MessageCRMActivity
 import com.brivinix.notice.ui.MpNoticeListActivity
+import com.brivinix.main.ui.main.home.BIWebViewActivity
 import com.brivinix.main.ui.main.my.setting.MpCompleteEmailActivity
 import com.brivinix.main.ui.main.privacy.MpPrivacyAgreementWebActivity
 import com.brivinix.main.ui.splash.MpSplashActivity
@@ -69,6 +70,10 @@ object AppRoutes {
         group(
             "notice",
             "/notice/notice_list" to MpNoticeListActivity::class.java,
+        ),
+        group(
+            "main",
+            "/main/bi_webview" to BIWebViewActivity::class.java,
         ),
         group(
             "organization",

@@ -83,13 +83,13 @@ class BIWebViewActivity : AbstractCommonWebActivity<BIPresenter>(), BIContract.B
                 .setQueryParameter("fine_auth_token", accessToken)
                 .build()
         val urlString = httpUrl.toString()
-        webView.loadUrl(urlString)
+        getWebView().loadUrl(urlString)
     }
 
     override fun onBackPressed() {
         // Back walks the web history first and closes only when nothing is left.
-        if (webView.canGoBack()) {
-            webView.goBack()
+        if (getWebView().canGoBack()) {
+            getWebView().goBack()
         } else {
             finish()
         }
