@@ -22,6 +22,8 @@ public class FunctionEndpoints {
         public final int type;
         public final String infoId;
         public final String createDate;
+        /** sub-category of the message centre the notice belongs to (e.g. AGRICULTURAL_SERVICE), or null */
+        public String subType;
         /** the kind's own fields, e.g. remark, supplierName, farmerName, review */
         public final Map<String, Object> fields = new LinkedHashMap<>();
         public int status;
@@ -64,6 +66,18 @@ public class FunctionEndpoints {
         arrival.fields.put("supplierName", "鲁丰化肥");
         arrival.fields.put("infoCode", "DH20240302001");
         typedNotices.add(arrival);
+        // 农机服务通知: a farmer asked for machine work
+        TypedNotice machine = new TypedNotice("t3", 101, 0, "m1", "2024-03-03 07:45:00");
+        machine.subType = "AGRICULTURAL_SERVICE";
+        machine.fields.put("farmerName", "王大田");
+        machine.fields.put("mobile", "13900000003");
+        machine.fields.put("operationArea", "120");
+        machine.fields.put("unitName", "亩");
+        machine.fields.put("approverTime", "2024-03-05");
+        machine.fields.put("address", "章丘区刁镇");
+        machine.fields.put("desc", "小麦统防统治");
+        machine.fields.put("dateTime", "2024-03-03 07:45");
+        typedNotices.add(machine);
     }
 
     private static BackendServer.Reply notLoggedIn() {
@@ -81,7 +95,11 @@ public class FunctionEndpoints {
         // 通知列表: "type" (e.g. "10.0") is a legacy notice kind; other queries go to the handler before
         BackendServer.Handler noticeList = server.handler("GET", "solviza/noticeInfo/list");
         server.route("GET", "solviza/noticeInfo/list", request -> {
-            if (request.param("type") == null && noticeList != null) {
+            // a sub-category this part keeps notices of (farm-machine services), else the handler before
+            String subType = request.param("subType");
+            boolean mine = request.param("type") != null
+                    || fn.typedNotices.stream().anyMatch(n -> subType != null && subType.equals(n.subType));
+            if (!mine && noticeList != null) {
                 return noticeList.handle(request);
             }
             HomeEndpoints.User u = home.byToken(request);
@@ -94,7 +112,7 @@ public class FunctionEndpoints {
             List<Map<String, Object>> rows = new ArrayList<>();
             int unread = 0;
             for (TypedNotice n : fn.typedNotices) {
-                if (n.userId == u.id && n.type == type) {
+                if (n.userId == u.id && (subType != null && request.param("type") == null ? subType.equals(n.subType) : n.type == type)) {
                     rows.add(n.json());
                     if (n.status == 0) {
                         unread++;
@@ -104,7 +122,7 @@ public class FunctionEndpoints {
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("page", page);
             result.put("pagesCount", (rows.size() + pageSize - 1) / pageSize);
-            result.put("total", rows.size());
+            result.put("totalCount", rows.size());
             result.put("extraData", String.valueOf(unread));
             int from = Math.min(rows.size(), (page - 1) * pageSize);
             result.put("list", new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + pageSize))));

@@ -16,7 +16,10 @@ import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.ext.router.NavigationExtKt;
 import com.brivinix.common.http.api.OkHttpUtils;
 import com.brivinix.common.storage.UserStorageUtil;
+import com.brivinix.main.ui.main.message.MessageNoticeFarmMachineFragment;
 import com.brivinix.notice.ui.MpNoticeListActivity;
+
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -82,8 +85,8 @@ public class MessageListTest {
         View row = (View) AppRule.findText(centre.getWindow().getDecorView(), "济南明日有大风蓝色预警").getParent();
         ((View) row.getParent()).performClick();
         AppRule.waitFor(() -> fn.typedNotices.get(0).status == 1);
-        // The list is read again and the row is drawn as read (no unread dot).
-        AppRule.waitFor(() -> centre.findViewById(com.brivinix.notice.R.id.iv_read).getVisibility() != View.VISIBLE);
+        // The list is read again and the row is drawn as read (the read mark shows).
+        AppRule.waitFor(() -> centre.findViewById(com.brivinix.notice.R.id.iv_read).getVisibility() == View.VISIBLE);
     }
 
     /** Job 62: with the arrival permission, the arrival tab lists the arrivals with supplier and code. */
@@ -96,5 +99,21 @@ public class MessageListTest {
         ((View) AppRule.findText(centre.getWindow().getDecorView(), "到货通知").getParent()).performClick();
         AppRule.waitFor(() -> AppRule.screenTexts(centre).contains("供应商：鲁丰化肥"));
         assertTrue(AppRule.screenTexts(centre).contains("单号：DH20240302001"));
+    }
+
+    /** Job 57: the farm-machine service notices list the farmer's request; the call button dials him. */
+    @Test
+    public void farmMachineNoticeCallsTheFarmer() {
+        logIn("zhangsan");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, MessageNoticeFarmMachineFragment.Companion.getInstance("AGRICULTURAL_SERVICE", 0, "")).commitNow();
+        AppRule.waitFor(() -> AppRule.screenTexts(host).contains("王大田"));
+        assertTrue(AppRule.screenTexts(host).contains("120亩"));
+        AppRule.findText(host.getWindow().getDecorView(), "拨打电话").performClick();
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(dial);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13900000003", dial.getDataString());
     }
 }

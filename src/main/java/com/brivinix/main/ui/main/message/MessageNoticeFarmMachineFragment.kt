@@ -101,6 +101,7 @@ class MessageNoticeFarmMachineFragment : MpAppBaseListFragment<NoticePresenter>(
                 MpToast.showShort(apiResult.message)
                 queryDataFailRefresh()
             }
+            else -> {}
         }
     }
 
@@ -118,6 +119,7 @@ class MessageNoticeFarmMachineFragment : MpAppBaseListFragment<NoticePresenter>(
             Status.ERROR -> {
                 MpToast.showShort(apiResult.message)
             }
+            else -> {}
         }
     }
 
