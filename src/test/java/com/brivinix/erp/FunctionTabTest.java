@@ -16,6 +16,7 @@ import com.brivinix.common.ext.router.NavigationExtKt;
 import com.brivinix.common.http.api.OkHttpUtils;
 import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.main.ui.main.home.BIWebViewActivity;
+import com.brivinix.organization.ui.myorg.MyOrgListActivity;
 import com.tencent.smtt.sdk.WebView;
 
 import org.junit.Before;
@@ -85,5 +86,22 @@ public class FunctionTabTest {
         BIWebViewActivity bi = openRoute("/main/bi_webview", BIWebViewActivity.class);
         AppRule.waitFor(bi::isFinishing);
         assertTrue(fn.biTokens.isEmpty());
+    }
+
+    /** Job 78: the user switches his business center; the backend and the stored org follow. */
+    @Test
+    public void switchingTheCenterSavesItOnTheBackendAndOnThePhone() {
+        HomeEndpoints.User user = home.user("zhangsan");
+        user.current = user.centers.get(0);
+        logIn("zhangsan");
+        MyOrgListActivity list = openRoute("/organization/myOrgList", MyOrgListActivity.class);
+        AppRule.waitFor(() -> AppRule.screenTexts(list).contains("青岛中心"));
+        assertTrue(AppRule.screenTexts(list).contains("济南中心"));
+
+        ((android.view.View) AppRule.findText(list.getWindow().getDecorView(), "青岛中心").getParent()).performClick();
+        AppRule.waitFor(list::isFinishing);
+        assertEquals("C012", user.current.code);
+        assertEquals("C012", UserStorageUtil.INSTANCE.getUserOrg().getCode());
+        assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
     }
 }

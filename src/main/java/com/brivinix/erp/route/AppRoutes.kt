@@ -22,6 +22,7 @@ import com.brivinix.main.ui.login.LoginActivity
 import com.brivinix.main.ui.main.message.MessageCRMActivity
 import com.brivinix.notice.ui.MpNoticeListActivity
 import com.brivinix.main.ui.main.home.BIWebViewActivity
+import com.brivinix.organization.ui.myorg.MyOrgListActivity
 import com.brivinix.main.ui.main.my.setting.MpCompleteEmailActivity
 import com.brivinix.main.ui.main.privacy.MpPrivacyAgreementWebActivity
 import com.brivinix.main.ui.splash.MpSplashActivity
@@ -74,6 +75,10 @@ object AppRoutes {
         group(
             "main",
             "/main/bi_webview" to BIWebViewActivity::class.java,
+        ),
+        group(
+            "organization",
+            "/organization/myOrgList" to MyOrgListActivity::class.java,
         ),
         group(
             "organization",

@@ -46,7 +46,7 @@ interface OrgService {
 
     //组织保存
     @GET("solviza/user/orgCodeSave")
-    fun saveOrgCode(@QueryMap params: Map<String, Any>): Flowable<BaseData<Boolean>>
+    fun saveOrgCode(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseData<Boolean>>
 
     /**
      * Query parameters are sent as given. Callers going through OrgRepository have empty values

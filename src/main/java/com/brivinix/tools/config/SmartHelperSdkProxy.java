@@ -74,7 +74,7 @@ public class SmartHelperSdkProxy {
         componentManager.register(ArgcMapComponent.getInstance());
         componentManager.register(WeatherComponent.getInstance());
         componentManager.register(MonitorComponent.getInstance());
-        componentManager.register(com.solviza.argc.weathers.WeatherComponent.getInstance());
+        componentManager.register(com.solviza.argc.weather.WeatherComponent.getInstance());
         componentManager.init(Utils.getApp());
         componentManager.setAkatAuthParams(clientId, secret);
         componentManager.setCurrentEnvironment(isDebugMode ? "uat" : "release");

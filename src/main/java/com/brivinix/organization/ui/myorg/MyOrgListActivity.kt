@@ -39,7 +39,7 @@ class MyOrgListActivity : MpAppBaseActivity<MyOrgListPresenter>(), MpOrgSelectLi
     }
 
     override fun getCurrentModel(): MyOrgListModel {
-        return MyOrgListModel.getInstance()
+        return MyOrgListModel()
     }
 
     override fun next() {
@@ -55,7 +55,7 @@ class MyOrgListActivity : MpAppBaseActivity<MyOrgListPresenter>(), MpOrgSelectLi
 
                     // The keyword reaches the adapter before results arrive. An empty keyword only
                     // hides the result list and sends no query.
-                    mSearchAdapter.setMKeyWord(searchKey)
+                    mSearchAdapter.mKeyWord = searchKey
 
                     if (searchKey.isEmpty()) {
                         (findViewById(R.id.recyclerview_search_list) as RecyclerView).visibility = View.GONE
@@ -145,7 +145,7 @@ class MyOrgListActivity : MpAppBaseActivity<MyOrgListPresenter>(), MpOrgSelectLi
                         object : TypeToken<List<OrgData>>() {}.type)
 
                 // The unparsed list is handed to the presenter before the parsed form is shown.
-                presenter.getMOrgList().set(centerList)
+                presenter.mOrgList.set(centerList)
 
                 queryDataSuccessRefresh(presenter.parseMyOrgList(centerList))
             } catch (e: Exception) {
@@ -182,7 +182,7 @@ class MyOrgListActivity : MpAppBaseActivity<MyOrgListPresenter>(), MpOrgSelectLi
         return if (UserStorageUtil.getUserOrg() == null) mItemAdapter.data.isNotEmpty() else false
     }
 
-    override fun onMyOrgList(apiResult: ApiResult<List<OrgData>>?) {
+    override fun onMyOrgList(apiResult: ApiResult<List<OrgData>>) {
         when (apiResult?.status) {
             Status.SUCCESS -> {
                 queryDataSuccessRefresh(apiResult?.data)
@@ -210,7 +210,7 @@ class MyOrgListActivity : MpAppBaseActivity<MyOrgListPresenter>(), MpOrgSelectLi
             }
         }
     }
-    override fun onOrgCodeSave(apiResult: ApiResult<OrgData>?) {
+    override fun onOrgCodeSave(apiResult: ApiResult<OrgData>) {
         when (apiResult?.status) {
             // The new org is stored before syncUserInfo() and before the activity closes.
             // RESULT_OK tells the caller a center was chosen.
@@ -235,7 +235,7 @@ class MyOrgListActivity : MpAppBaseActivity<MyOrgListPresenter>(), MpOrgSelectLi
     private fun queryDataSuccessRefresh(list: List<OrgData>?) {
         hideLoadDialog()
         mItemAdapter.setList(list)
-        (findViewById(R.id.letters_seekbar) as LettersSeekBar).resetLettersList(presenter.getMLetterIndexList().toTypedArray())
+        (findViewById(R.id.letters_seekbar) as LettersSeekBar).resetLettersList(presenter.mLetterIndexList.toTypedArray())
         (findViewById(R.id.letters_seekbar) as LettersSeekBar).visibility = if (list?.isNotEmpty() == true) View.VISIBLE else View.GONE
 
         if (list == null || list.isEmpty()) {
