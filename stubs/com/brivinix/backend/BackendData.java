@@ -18,6 +18,8 @@ public class BackendData {
 
     /** Accounts, sessions and SMS codes of the login and account jobs. */
     public final LoginEndpoints login = new LoginEndpoints(this);
+    /** Avatars, suggestions and invite counts of the account and My-tab jobs. */
+    public final AccountEndpoints account = new AccountEndpoints();
 
     /** Sales leads and the calls made to them. */
     public final ClueEndpoints clues = new ClueEndpoints();
@@ -45,6 +47,7 @@ public class BackendData {
 
     void register(BackendServer server) {
         LoginEndpoints.register(server, this);
+        AccountEndpoints.register(server, this);
         HomeEndpoints.register(server, this);
         ClueEndpoints.register(server, this);
         WebEndpoints.register(server, this);

@@ -20,6 +20,8 @@ import com.brivinix.contract.ui.MpContractGrowerActivity
 import com.brivinix.contract.ui.MpContractOnlineActivity
 import com.brivinix.main.ui.login.LoginActivity
 import com.brivinix.main.ui.main.message.MessageCRMActivity
+import com.brivinix.main.ui.main.my.invite.HnInviteActivity
+import com.brivinix.main.ui.main.my.invite.InviteActivity
 import com.brivinix.main.ui.main.my.setting.MpCompleteEmailActivity
 import com.brivinix.main.ui.main.privacy.MpPrivacyAgreementWebActivity
 import com.brivinix.main.ui.splash.MpSplashActivity
@@ -102,6 +104,11 @@ object AppRoutes {
             "Contract",
             "/Contract/contract_grower" to MpContractGrowerActivity::class.java,
             "/Contract/contract_online" to MpContractOnlineActivity::class.java,
+        ),
+        group(
+            "main",
+            "/main/invite" to InviteActivity::class.java,
+            "/main/hn_invite" to HnInviteActivity::class.java,
         ),
     )
 }

@@ -17,6 +17,7 @@ import retrofit2.http.QueryMap
  * These are Retrofit GET endpoints resolved against the base URL given at creation. Every response
  * arrives wrapped in BaseData.
  */
+@JvmSuppressWildcards
 interface OrgService {
 
     //组织架构

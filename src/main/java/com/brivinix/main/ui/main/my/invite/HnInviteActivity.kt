@@ -26,8 +26,8 @@ class HnInviteActivity : AbstractCommonWebActivity<MpWebViewPresenter>() {
             // sharing.
             val webView = findViewById<WebView>(R.id.mp_common_web_view)
 
-            showShareDialog(context) {
-                listData = listOf(
+            context.showShareDialog {
+                listData = mutableListOf(
                         BottomShareData("朋友圈", R.mipmap.mp_common_icon_friend) {
                             // Scene 1 goes with the "朋友圈" entry and scene 0 with "微信". Both share
                             // a snapshot of the whole page.

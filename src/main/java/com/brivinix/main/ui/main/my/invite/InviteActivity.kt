@@ -43,8 +43,8 @@ class InviteActivity : MpAppBaseActivity<InvitePresenter>(), InviteMvpView {
         setRightImage(R.mipmap.invite_share)
 
         titleBar.rightLayout.setOnClickListener {
-            showShareDialog(context) {
-                listData = listOf(
+            context.showShareDialog {
+                listData = mutableListOf(
                         BottomShareData("朋友圈", R.mipmap.mp_common_icon_friend) {
                             shareQrCode(1)
                         },
@@ -54,7 +54,7 @@ class InviteActivity : MpAppBaseActivity<InvitePresenter>(), InviteMvpView {
             }
         }
 
-        val userName = intent?.getStringExtra("username")
+        val userName = intent?.getStringExtra("userName")
 
         // A missing "id" extra becomes 0, and that 0 then goes into the code, the request and the
         // QR link.

@@ -1,0 +1,93 @@
+/*
+ * Part of the stand-in backend (see BackendServer): the account and My-tab endpoints that work on the
+ * login records of LoginEndpoints (address book, avatar, suggestions, invite download counts, OSS
+ * upload parameters).
+ */
+package com.brivinix.backend;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class AccountEndpoints {
+
+    /** Downloads through each invite code's QR link (m/common/download?code=...). */
+    public final Map<String, Integer> downloads = new LinkedHashMap<>();
+    /** The invite code each registered user came in with, by user name. */
+    public final Map<String, String> invitedBy = new LinkedHashMap<>();
+
+    static void register(BackendServer server, BackendData data) {
+        AccountEndpoints account = data.account;
+
+        // 邀请二维码指向的下载地址：每次打开记一次下载
+        server.route("GET", "m/common/download", request -> {
+            String code = request.param("code");
+            if (code == null || code.isEmpty()) {
+                return BackendServer.Reply.error(400, "缺少邀请码");
+            }
+            account.downloads.merge(code, 1, Integer::sum);
+            return BackendServer.Reply.ok("success");
+        });
+
+        // 邀请码的下载次数和成功邀请的用户数
+        server.route("GET", "m/security/queryDownload", request -> {
+            String code = String.valueOf(request.param("code"));
+            int registered = 0;
+            for (String used : account.invitedBy.values()) {
+                if (code.equals(used)) {
+                    registered++;
+                }
+            }
+            Map<String, Object> times = new LinkedHashMap<>();
+            times.put("download", account.downloads.getOrDefault(code, 0));
+            times.put("register", registered);
+            return BackendServer.Reply.ok(times);
+        });
+    
+
+        // 通讯录：本中心的同事
+        server.route("GET", "solviza/adddressList/getSysUsersPagesByOrgCode", request -> {
+            LoginEndpoints.User me = data.login.sessionUser(request);
+            if (me == null) {
+                return BackendServer.Reply.error(LoginEndpoints.NOT_LOGGED_IN, "登录已过期，请重新登录");
+            }
+            String orgCode = request.param("orgCode");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (LoginEndpoints.User user : data.login.users.values()) {
+                if (!user.stopped && user.orgCode.equals(orgCode)) {
+                    rows.add(contact(user));
+                }
+            }
+            return BackendServer.Reply.ok(MarketEndpoints.page(rows, request));
+        });
+
+        // 通讯录：全部组织联系人
+        server.route("GET", "solviza/adddressList/list", request -> {
+            if (data.login.sessionUser(request) == null) {
+                return BackendServer.Reply.error(LoginEndpoints.NOT_LOGGED_IN, "登录已过期，请重新登录");
+            }
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (LoginEndpoints.User user : data.login.users.values()) {
+                if (!user.stopped) {
+                    rows.add(contact(user));
+                }
+            }
+            return BackendServer.Reply.ok(MarketEndpoints.page(rows, request));
+        });
+    }
+
+    private static Map<String, Object> contact(LoginEndpoints.User user) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("id", user.id);
+        row.put("username", user.username);
+        row.put("realname", user.realname);
+        row.put("capitalName", user.realname);
+        row.put("mobile", user.mobile);
+        row.put("email", user.email);
+        row.put("orgName", user.orgName);
+        row.put("highestLevelRoleNames", user.orgName);
+        row.put("code", user.orgCode);
+        return row;
+    }
+}
