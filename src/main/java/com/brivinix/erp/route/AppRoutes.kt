@@ -22,6 +22,8 @@ import com.brivinix.main.ui.login.LoginActivity
 import com.brivinix.main.ui.main.message.MessageCRMActivity
 import com.brivinix.main.ui.main.my.invite.HnInviteActivity
 import com.brivinix.main.ui.main.my.invite.InviteActivity
+import com.brivinix.notice.ui.MpNoticeListActivity
+import com.brivinix.main.ui.main.home.BIWebViewActivity
 import com.brivinix.main.ui.main.my.setting.MpCompleteEmailActivity
 import com.brivinix.main.ui.main.privacy.MpPrivacyAgreementWebActivity
 import com.brivinix.main.ui.splash.MpSplashActivity
@@ -66,6 +68,14 @@ object AppRoutes {
         group(
             "message",
             "/message/message_crm" to MessageCRMActivity::class.java,
+        ),
+        group(
+            "notice",
+            "/notice/notice_list" to MpNoticeListActivity::class.java,
+        ),
+        group(
+            "main",
+            "/main/bi_webview" to BIWebViewActivity::class.java,
         ),
         group(
             "organization",
