@@ -213,9 +213,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_COMMONTABITEM: {
           if ("layout/common_tab_item_0".equals(tag)) {
-            // Only this layout's binding takes a View array. The single-view path wraps the view
-            // in a one-element array so the same constructor serves both overloads.
-            return new CommonTabItemBindingImpl(component, new View[]{view});
+            // The binding is built on its first root view, on both the single-view and the
+            // several-views path.
+            return new CommonTabItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for common_tab_item is invalid. Received: " + tag);
         }
@@ -434,7 +434,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_COMMONTABITEM: {
           if ("layout/common_tab_item_0".equals(tag)) {
-            return new CommonTabItemBindingImpl(component, views);
+            return new CommonTabItemBindingImpl(component, views[0]);
           }
           throw new IllegalArgumentException("The tag for common_tab_item is invalid. Received: " + tag);
         }
@@ -479,30 +479,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The initial capacity of 19 equals the number of mappers added below. Each entry is a
+    // The initial capacity of 7 equals the number of mappers added below. Each entry is a
     // separate mapper that handles its own module's layouts. Without an entry here, that module's
     // layouts get no binding through this mapper chain.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(19);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
     // A new instance of each dependency mapper is created on every call. Nothing in this method
-    // caches them.
+    // caches them. Only the module mappers in the build are listed; the app mapper
+    // (androidx.databinding.DataBinderMapperImpl) joins the others as their modules come in.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library2.DataBinderMapperImpl());
     result.add(new com.solviza.argc.common.DataBinderMapperImpl());
-    result.add(new com.solviza.argc.land.creator.DataBinderMapperImpl());
-    result.add(new com.solviza.argc.map.DataBinderMapperImpl());
-    result.add(new com.solviza.argc.monitoring.DataBinderMapperImpl());
-    result.add(new com.solviza.argc.plantmanager.DataBinderMapperImpl());
-    result.add(new com.solviza.argc.recognition.DataBinderMapperImpl());
-    result.add(new com.solviza.argc.watermark.DataBinderMapperImpl());
-    result.add(new com.solviza.argc.weathers.DataBinderMapperImpl());
     result.add(new com.solviza.argcx.adapter.DataBinderMapperImpl());
-    result.add(new com.solviza.argcx.guide.DataBinderMapperImpl());
-    result.add(new com.solviza.argcx.weather.DataBinderMapperImpl());
     result.add(new com.solviza.camera.DataBinderMapperImpl());
     result.add(new com.solviza.core.DataBinderMapperImpl());
-    result.add(new com.solviza.monitoring.soil.DataBinderMapperImpl());
-    result.add(new com.solviza.monitoring.webview.DataBinderMapperImpl());
-    result.add(new com.solviza.monitoring.widget.DataBinderMapperImpl());
     result.add(new com.solviza.recognition.common.DataBinderMapperImpl());
     return result;
   }

@@ -269,19 +269,19 @@ public class MpCommonRemotePdfActivityBindingImpl extends MpCommonRemotePdfActiv
         if ((dirtyFlags & 0xbL) != 0) {
             // api target 1
 
-            com.solviza.argc.land.creator.binding.BindingAdapters.visibleOrGone(this.clBottom, showSendEmailClBottomAndroidVisibilityClBottomAndroidVisibilityClBottomAndroidVisibilityVISIBLEClBottomAndroidVisibilityGONEShowSendEmailGetShowSaveGet);
+            com.solviza.argc.common.binding.BindingAdapters.visibleOrGone(this.clBottom, showSendEmailClBottomAndroidVisibilityClBottomAndroidVisibilityClBottomAndroidVisibilityVISIBLEClBottomAndroidVisibilityGONEShowSendEmailGetShowSaveGet);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             // api target 1
 
-            com.solviza.argc.land.creator.binding.BindingAdapters.visibleOrGone(this.tvSave, showSaveGet);
+            com.solviza.argc.common.binding.BindingAdapters.visibleOrGone(this.tvSave, showSaveGet);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvSendEmail, showSaveTvSendEmailAndroidBackgroundTvSendEmailAndroidDrawableShowSaveGetTvSendEmailContextMpCommonShapeRight13c26bR5TvSendEmailContextMpCommonShape13c26bR5);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // api target 1
 
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvSave, showSendEmailTvSaveAndroidBackgroundTvSaveAndroidDrawableShowSendEmailGetTvSaveContextMpCommonShapeLeftFfa520R5TvSaveContextMpCommonShapeFfa520R5);
-            com.solviza.argc.land.creator.binding.BindingAdapters.visibleOrGone(this.tvSendEmail, showSendEmailGet);
+            com.solviza.argc.common.binding.BindingAdapters.visibleOrGone(this.tvSendEmail, showSendEmailGet);
         }
         // Listeners are attached only on a full rebind. They are fixed objects that look up mClick
         // on each tap.

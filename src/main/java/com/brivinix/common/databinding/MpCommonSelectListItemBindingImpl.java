@@ -271,7 +271,7 @@ public class MpCommonSelectListItemBindingImpl extends MpCommonSelectListItemBin
         if ((dirtyFlags & 0x14L) != 0) {
             // api target 1
 
-            com.solviza.argc.land.creator.binding.BindingAdapters.visibleOrGone(this.mboundView2, multiModel);
+            com.solviza.argc.common.binding.BindingAdapters.visibleOrGone(this.mboundView2, multiModel);
         }
     }
 }

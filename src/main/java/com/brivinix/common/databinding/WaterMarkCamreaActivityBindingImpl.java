@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.brivinix.common.BR;
-import com.solviza.argc.land.creator.binding.BindingAdapters;
+import com.solviza.argc.common.binding.BindingAdapters;
 
 public class WaterMarkCamreaActivityBindingImpl extends WaterMarkCamreaActivityBinding implements com.brivinix.common.generated.callback.OnClickListener.Listener {
 

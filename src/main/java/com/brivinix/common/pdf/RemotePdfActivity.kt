@@ -301,7 +301,7 @@ class RemotePdfActivity : BaseMvvmAppBarActivity<MpCommonRemotePdfActivityBindin
             setClickAutoDismiss(false)
             setOnSureClickListener(object : BaseCommonDialog.OnSureClickListener {
                 override fun onSureClick() {
-                    var edView: MpClearEditText? = getEtView()
+                    var edView: MpClearEditText? = etView
                     // The template turns a null EditText or text into a String before validation.
                     mClickProxy.checkEmail("${edView?.text?.ifNull()}")
                 }

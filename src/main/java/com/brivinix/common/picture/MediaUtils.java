@@ -59,7 +59,10 @@ public class MediaUtils {
         String mimeType = MediaUtils.uriToMimeType(uriStr);
         // The media type is guessed from the extension only, so a wrong extension yields a wrong
         // MIME type.
-        LocalMedia localMedia = new LocalMedia(uriStr,0,PictureMimeType.ofAll(),mimeType);
+        LocalMedia localMedia = new LocalMedia();
+        localMedia.setPath(uriStr);
+        localMedia.setChooseModel(PictureMimeType.ofAll());
+        localMedia.setMimeType(mimeType);
         return localMedia;
     }
 
