@@ -56,8 +56,39 @@ public class ClueEndpoints {
         public String address;
     }
 
+    /** A point of another kind on the clue map: a deal (成交), a service station or an org centre. */
+    public static class Place {
+        public String id;
+        public String name;
+        public String contactName;
+        public String mobile;
+        public String address;
+        public String crop;
+        public String area;
+        public double lat;
+        public double lon;
+
+        Place(String id, String name, String contactName, String mobile, String crop, String area, double lat, double lon) {
+            this.id = id;
+            this.name = name;
+            this.contactName = contactName;
+            this.mobile = mobile;
+            this.address = "湖北省武汉市江夏区" + name;
+            this.crop = crop;
+            this.area = area;
+            this.lat = lat;
+            this.lon = lon;
+        }
+    }
+
     public final List<Clue> clues = new ArrayList<>();
     public final List<Call> calls = new ArrayList<>();
+    public final List<Place> deals = new ArrayList<>();
+    public final List<Place> stations = new ArrayList<>();
+    public final List<Place> centres = new ArrayList<>();
+
+    /** How far from the user's position the map looks for points. */
+    static final double NEAR_KM = 50;
 
     /** Crop groups offered by the filter: group value and name, crops and their areas. */
     static final String[][] CROP_GROUPS = {
@@ -115,6 +146,37 @@ public class ClueEndpoints {
             c.overTime = c.status == 0 ? 3_600_000L : 0;
             clues.add(c);
         }
+        deals.add(new Place("cj1", "刘成", "", "13700000001", "水稻", "50-100亩", 30.60, 114.31));
+        deals.add(new Place("cj2", "何丰", "", "13700000002", "小麦", "1-50亩", 30.66, 114.25));
+        deals.add(new Place("cj3", "宋远", "", "13700000003", "玉米", "50亩以上", 31.80, 117.20));
+        stations.add(new Place("st1", "江夏快服站", "马站长", "13600000001", "", "", 30.62, 114.34));
+        stations.add(new Place("st2", "合肥快服站", "高站长", "13600000002", "", "", 31.82, 117.23));
+        centres.add(new Place("ORG001", "武汉中心", "许经理", "13500000001", "", "", 30.59, 114.30));
+        centres.add(new Place("ORG002", "合肥中心", "姚经理", "13500000002", "", "", 31.86, 117.28));
+    }
+
+    /** Whether a point lies within NEAR_KM of the position the app sent (any point when it sent none). */
+    static boolean near(String lat, String lon, double pLat, double pLon) {
+        if (empty(lat) || empty(lon)) return true;
+        return km(Double.parseDouble(lat), Double.parseDouble(lon), pLat, pLon) <= NEAR_KM;
+    }
+
+    private static Map<String, Object> placeView(Place p) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", p.id);
+        m.put("code", p.id);
+        m.put("name", p.name);
+        m.put("contactName", p.contactName);
+        m.put("mobile", p.mobile);
+        m.put("phone", p.mobile);
+        m.put("address", p.address);
+        m.put("location", p.address);
+        m.put("crop", p.crop);
+        m.put("area", p.area);
+        m.put("lat", String.valueOf(p.lat));
+        m.put("lon", String.valueOf(p.lon));
+        m.put("lng", String.valueOf(p.lon));
+        return m;
     }
 
     /** The leads that the list query's parameters select, in the requested order. */
@@ -229,19 +291,30 @@ public class ClueEndpoints {
             }
             return BackendServer.Reply.ok(groups);
         });
-        // 线索地图：附近的线索（同列表筛选）
+        // 线索地图：用户位置附近的线索、高潜农户（已转高潜的线索）、成交、快服站点和中心
         server.route("GET", "solviza/dspForm/nearStatistics", request -> {
+            String lat = request.param("lat");
+            String lon = request.param("lon");
             List<Map<String, Object>> dsp = new ArrayList<>();
+            List<Map<String, Object>> gq = new ArrayList<>();
             for (Clue c : clues.query(request.params)) {
-                Map<String, Object> m = clues.view(c, request.param("lat"), request.param("lon"));
-                dsp.add(m);
+                if (!near(lat, lon, c.lat, c.lon)) continue;
+                if (c.status == 4) {
+                    Place farmer = new Place(c.id, c.username, "", c.mobile, c.crop, c.area, c.lat, c.lon);
+                    farmer.address = c.address;
+                    Map<String, Object> m = placeView(farmer);
+                    m.put("channel", c.channel);
+                    gq.add(m);
+                } else {
+                    dsp.add(clues.view(c, lat, lon));
+                }
             }
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("dsp", dsp);
-            body.put("cj", new ArrayList<>());
-            body.put("org", new ArrayList<>());
-            body.put("gq", new ArrayList<>());
-            body.put("serviceStation", new ArrayList<>());
+            body.put("gq", gq);
+            body.put("cj", nearPlaces(clues.deals, lat, lon));
+            body.put("org", nearPlaces(clues.centres, lat, lon));
+            body.put("serviceStation", nearPlaces(clues.stations, lat, lon));
             return BackendServer.Reply.ok(body);
         });
         // 拨打线索电话：记录呼叫并累计呼叫次数
@@ -261,6 +334,14 @@ public class ClueEndpoints {
             }
             return BackendServer.Reply.error(400, "线索不存在");
         });
+    }
+
+    private static List<Map<String, Object>> nearPlaces(List<Place> places, String lat, String lon) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Place p : places) {
+            if (near(lat, lon, p.lat, p.lon)) out.add(placeView(p));
+        }
+        return out;
     }
 
     private static Set<String> split(String value) {

@@ -3,6 +3,8 @@ package com.brivinix.erp.route
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
+import com.brivinix.clue.ui.MpClueListActivity
+import com.brivinix.clue.ui.MpClueMapActivity
 import com.brivinix.clue.ui.search.MpClueSearchActivity
 import com.brivinix.common.javascript.CommonWebActivity
 import com.brivinix.inventory.activity.MpCommissionWorkDeductionRecordActivity
@@ -56,6 +58,8 @@ object AppRoutes {
         group(
             "Clue",
             "/Clue/erp_clue_search" to MpClueSearchActivity::class.java,
+            "/Clue/erp_clue_list" to MpClueListActivity::class.java,
+            "/Clue/erp_clue_map" to MpClueMapActivity::class.java,
         ),
         group(
             "Common",
