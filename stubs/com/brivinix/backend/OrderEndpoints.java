@@ -33,6 +33,8 @@ public class OrderEndpoints {
         public String type = "0";
         public String createTime;
         public String finishTime;
+        /** Code of the NC pre-order (定金单) the order was made from, else null. */
+        public String preOrderCode;
         public List<Map<String, Object>> salesOrderDetails = new ArrayList<>();
 
         Map<String, Object> toJson() {
@@ -141,6 +143,63 @@ public class OrderEndpoints {
         }
     }
 
+    /** One NC pre-order (定金单) of a farmer, in the shape of MpPreOrderBean. */
+    public static class PreOrder {
+        public String id;
+        public String code;
+        public int creatorUserId;
+        public String orgCode;
+        /** NC customer code of the farmer; empty until the farmer's info is complete. */
+        public String sapCode = "";
+        public String farmerId;
+        public String name;
+        public String mobile;
+        public String cropName;
+        public String packageName;
+        public String unitName;
+        public double quantity;
+        /** Unit price in fen. */
+        public long specialPrice;
+        public String createTime;
+        /** 4 待审核, 0 审核不通过, 1 待执行, 2 已关闭 (退款), 5 待强制完成, 3 已完成. */
+        public String status = "4";
+
+        /** Deposit amount in fen: quantity times the unit price. */
+        public long amount() {
+            return Math.round(quantity * specialPrice);
+        }
+
+        Map<String, Object> toJson() {
+            Map<String, Object> json = new LinkedHashMap<>();
+            json.put("id", id);
+            json.put("code", code);
+            json.put("sapCode", sapCode);
+            json.put("farmerId", farmerId);
+            json.put("name", name);
+            json.put("mobile", mobile);
+            json.put("amount", String.valueOf(amount()));
+            json.put("createTime", createTime);
+            json.put("status", status);
+            json.put("origin", "0");
+            json.put("overtimeFlag", "0");
+            Map<String, Object> parent = new LinkedHashMap<>();
+            parent.put("cropName", cropName);
+            parent.put("packageName", packageName);
+            parent.put("quantity", String.valueOf(quantity));
+            parent.put("unitName", unitName);
+            parent.put("specialPrice", String.valueOf(specialPrice));
+            List<Map<String, Object>> parents = new ArrayList<>();
+            parents.add(parent);
+            json.put("ncpOrderParents", parents);
+            return json;
+        }
+    }
+
+    public final List<PreOrder> preOrders = new ArrayList<>();
+    /** The crop dictionary (type cropFarmer) the pre-order filter offers. */
+    public final List<String> crops = new ArrayList<>(java.util.Arrays.asList("玉米", "小麦", "水稻", "大豆"));
+    private int nextPreOrderId = 1;
+
     public final List<Order> orders = new ArrayList<>();
     public final List<StockOut> stockOuts = new ArrayList<>();
     public final List<PriceItem> prices = new ArrayList<>();
@@ -150,7 +209,7 @@ public class OrderEndpoints {
     private int nextPriceId = 1;
     private int nextPackageId = 1;
 
-    /** A new order of the user, waiting to be submitted; materials are "name:amount" pairs. */
+    /** A new order of the user, waiting to be submitted; materials are "name:amount[:quantity]". */
     public Order create(LoginEndpoints.User user, int farmerId, String farmerName, String mobile, String... materials) {
         Order order = new Order();
         int n = nextId++;
@@ -170,6 +229,7 @@ public class OrderEndpoints {
             detail.put("materialName", pair[0]);
             detail.put("totalAmount", pair[1]);
             detail.put("unitName", "袋");
+            detail.put("quantity", pair.length > 2 ? pair[2] : "1");
             order.salesOrderDetails.add(detail);
             total += Double.parseDouble(pair[1]);
         }
@@ -310,6 +370,112 @@ public class OrderEndpoints {
         return template;
     }
 
+    /** A new pre-order of the user for a farmer, waiting for review; the price is in fen. */
+    public PreOrder createPreOrder(LoginEndpoints.User user, String farmerId, String name, String mobile, String cropName,
+                                   String packageName, double quantity, String unitName, long specialPrice) {
+        PreOrder pre = new PreOrder();
+        int n = nextPreOrderId++;
+        pre.id = String.valueOf(n);
+        pre.code = String.format("YD%08d", n);
+        pre.creatorUserId = user.id;
+        pre.orgCode = user.orgCode;
+        pre.farmerId = farmerId;
+        pre.name = name;
+        pre.mobile = mobile;
+        pre.cropName = cropName;
+        pre.packageName = packageName;
+        pre.quantity = quantity;
+        pre.unitName = unitName;
+        pre.specialPrice = specialPrice;
+        pre.createTime = String.format("2024-04-%02d 08:30:00", 1 + n % 28);
+        preOrders.add(pre);
+        return pre;
+    }
+
+    PreOrder preOrderByCode(String code) {
+        for (PreOrder pre : preOrders) {
+            if (pre.code.equals(code)) {
+                return pre;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Moves a pre-order on: review approves (4 to 1) or rejects (4 to 0); a refund closes a pre-order
+     * waiting to be executed (1 to 2). Null means done, else the refusal.
+     */
+    public String movePreOrder(PreOrder pre, String action) {
+        switch (action) {
+            case "approve":
+            case "reject":
+                if (!"4".equals(pre.status)) {
+                    return "定金单不在待审核状态";
+                }
+                pre.status = "approve".equals(action) ? "1" : "0";
+                return null;
+            case "refund":
+                if (!"1".equals(pre.status)) {
+                    return "只有待执行的定金单可以退款";
+                }
+                pre.status = "2";
+                return null;
+            default:
+                return "未知操作";
+        }
+    }
+
+    /** Fen still to be ordered on a pre-order: its amount less the sale orders made from it. */
+    public long remaining(PreOrder pre) {
+        long used = 0;
+        for (Order order : orders) {
+            if (pre.code.equals(order.preOrderCode)) {
+                used += Math.round(Double.parseDouble(order.amount) * 100);
+            }
+        }
+        return pre.amount() - used;
+    }
+
+    /**
+     * A sale order made from a pre-order waiting to be executed (createRealOrder): the farmer needs
+     * an NC code and the order may not go over what is left of the deposit (amount in yuan). The
+     * pre-order is done once nothing is left. Returns the order, or throws with the refusal.
+     */
+    public Order createRealOrder(LoginEndpoints.User user, PreOrder pre, String amount) {
+        if (!"1".equals(pre.status)) {
+            throw new IllegalStateException("定金单不在待执行状态");
+        }
+        if (pre.sapCode == null || pre.sapCode.isEmpty()) {
+            throw new IllegalStateException("请先完善农户信息");
+        }
+        long fen = Math.round(Double.parseDouble(amount) * 100);
+        if (fen <= 0 || fen > remaining(pre)) {
+            throw new IllegalStateException("订单金额超出定金单剩余金额");
+        }
+        Order order = create(user, Integer.parseInt(pre.farmerId), pre.name, pre.mobile, pre.packageName + ":" + amount);
+        order.preOrderCode = pre.code;
+        if (remaining(pre) == 0) {
+            pre.status = "3";
+        }
+        return order;
+    }
+
+    /** The quantity of a material of an order that has not gone out yet. */
+    private double residual(Order order, Map<String, Object> detail) {
+        double left = Double.parseDouble(String.valueOf(detail.get("quantity")));
+        for (StockOut out : stockOuts) {
+            if (out.order != order) {
+                continue;
+            }
+            for (Map<String, Object> line : out.outDetailList) {
+                if (detail.get("materialName").equals(line.get("materialName"))) {
+                    left -= Double.parseDouble(String.valueOf(line.get("quantity")));
+                }
+            }
+        }
+        return left;
+    }
+
     private static boolean given(String value) {
         return value != null && !value.isEmpty();
     }
@@ -447,7 +613,7 @@ public class OrderEndpoints {
             return BackendServer.Reply.ok(link);
         });
 
-        // 销售出库单列表：status、keyword（出库单号/订单号/农户）、farmerId、creator_user_id 或 orgCode，分页
+        // 销售出库单列表：status、keyword（出库单号/订单号/农户）、farmerId、salesOrderCode、creator_user_id 或 orgCode，分页
         server.route("GET", "solviza/stockOut/list", request -> {
             LoginEndpoints.User user = data.login.sessionUser(request);
             if (user == null) {
@@ -458,6 +624,7 @@ public class OrderEndpoints {
             String farmerId = request.param("farmerId");
             String creator = request.param("creator_user_id");
             String orgCode = request.param("orgCode");
+            String salesOrderCode = request.param("salesOrderCode");
             List<Map<String, Object>> rows = new ArrayList<>();
             for (int i = o.stockOuts.size() - 1; i >= 0; i--) {
                 StockOut out = o.stockOuts.get(i);
@@ -466,6 +633,7 @@ public class OrderEndpoints {
                 if (!mine
                         || given(status) && !status.equals(out.status)
                         || given(farmerId) && !farmerId.equals(String.valueOf(out.order.farmerId))
+                        || given(salesOrderCode) && !salesOrderCode.equals(out.order.code)
                         || given(keyword) && !out.code.contains(keyword) && !out.order.code.contains(keyword)
                         && !out.order.farmerName.contains(keyword)) {
                     continue;
@@ -495,7 +663,7 @@ public class OrderEndpoints {
             return BackendServer.Reply.ok(page(request, rows));
         });
 
-        // 套餐模板列表：status（1 启用 / 0 停用）、keyword（套餐名称）、provinceStatus=1 只列省区套餐，分页
+        // 套餐模板列表：status（1 启用 / 0 停用）、keyword（套餐名称）、provinceStatus=1 只列省区套餐，orderStatus=1 下单时只列启用的，分页
         server.route("GET", "solviza/salePackage/list", request -> {
             LoginEndpoints.User user = data.login.sessionUser(request);
             if (user == null) {
@@ -504,6 +672,10 @@ public class OrderEndpoints {
             String status = request.param("status");
             String keyword = request.param("keyword");
             boolean provinceOnly = "1".equals(request.param("provinceStatus"));
+            // Choosing a template for a new order (orderStatus=1) offers the ones in use only.
+            if ("1".equals(request.param("orderStatus"))) {
+                status = "1";
+            }
             List<Map<String, Object>> rows = new ArrayList<>();
             for (int i = o.packages.size() - 1; i >= 0; i--) {
                 PackageTemplate template = o.packages.get(i);
@@ -514,6 +686,143 @@ public class OrderEndpoints {
                     continue;
                 }
                 rows.add(template.toJson());
+            }
+            return BackendServer.Reply.ok(page(request, rows));
+        });
+
+        // 可出库的订单（已收款、未全部出库）：status、keyword（单号/农户），分页
+        server.route("GET", "solviza/order/unfinishedList", request -> {
+            LoginEndpoints.User user = data.login.sessionUser(request);
+            if (user == null) {
+                return notLoggedIn();
+            }
+            String status = request.param("status");
+            String keyword = request.param("keyword");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (int i = o.orders.size() - 1; i >= 0; i--) {
+                Order order = o.orders.get(i);
+                if (order.creatorUserId != user.id
+                        || given(status) && !status.equals(order.status)
+                        || given(keyword) && !order.code.contains(keyword) && !order.farmerName.contains(keyword)) {
+                    continue;
+                }
+                boolean left = false;
+                for (Map<String, Object> detail : order.salesOrderDetails) {
+                    left |= o.residual(order, detail) > 0;
+                }
+                if (left) {
+                    rows.add(order.toJson());
+                }
+            }
+            return BackendServer.Reply.ok(page(request, rows));
+        });
+
+        // 出库预览：endType 1 已全部出库、2 款项未收、3 无物料，否则列出各物料的剩余数量
+        server.route("GET", "solviza/stockOut/detailPreviewFromOrder", request -> {
+            if (data.login.sessionUser(request) == null) {
+                return notLoggedIn();
+            }
+            Order order = o.byId(request.param("salesOrderId"));
+            if (order == null) {
+                return BackendServer.Reply.error(404, "订单不存在");
+            }
+            Map<String, Object> preview = new LinkedHashMap<>();
+            preview.put("salesOrderId", order.id);
+            preview.put("salesOrderCode", order.code);
+            List<Map<String, Object>> lines = new ArrayList<>();
+            for (Map<String, Object> detail : order.salesOrderDetails) {
+                double left = o.residual(order, detail);
+                if (left > 0) {
+                    Map<String, Object> line = new LinkedHashMap<>();
+                    line.put("materialName", detail.get("materialName"));
+                    line.put("unitName", detail.get("unitName"));
+                    line.put("materialResidualQuantityNum", left);
+                    lines.add(line);
+                }
+            }
+            preview.put("outDetailList", lines);
+            preview.put("endType", order.salesOrderDetails.isEmpty() ? "3"
+                    : !"2".equals(order.status) && !"3".equals(order.status) ? "2" : lines.isEmpty() ? "1" : "0");
+            return BackendServer.Reply.ok(preview);
+        });
+
+        // NC 定金单列表：status（可为 "2,5"）、keyword（单号/农户）、cropNames、beginTime/endTime，分页
+        server.route("GET", "solviza/ncporder/list", request -> {
+            LoginEndpoints.User user = data.login.sessionUser(request);
+            if (user == null) {
+                return notLoggedIn();
+            }
+            String status = request.param("status");
+            String keyword = request.param("keyword");
+            String cropNames = request.param("cropNames");
+            String begin = request.param("beginTime");
+            String end = request.param("endTime");
+            List<String> statuses = given(status) ? java.util.Arrays.asList(status.split(",")) : null;
+            List<String> cropList = given(cropNames) ? java.util.Arrays.asList(cropNames.split(",")) : null;
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (int i = o.preOrders.size() - 1; i >= 0; i--) {
+                PreOrder pre = o.preOrders.get(i);
+                String day = pre.createTime.substring(0, 10);
+                if (pre.creatorUserId != user.id
+                        || statuses != null && !statuses.contains(pre.status)
+                        || given(keyword) && !pre.code.contains(keyword) && !pre.name.contains(keyword)
+                        || cropList != null && !cropList.contains(pre.cropName)
+                        || given(begin) && day.compareTo(begin) < 0
+                        || given(end) && day.compareTo(end) > 0) {
+                    continue;
+                }
+                rows.add(pre.toJson());
+            }
+            return BackendServer.Reply.ok(page(request, rows));
+        });
+
+        // 定金单执行记录：由它创建的销售订单及其出库单
+        server.route("GET", "solviza/ncporder/executiveLogs", request -> {
+            if (data.login.sessionUser(request) == null) {
+                return notLoggedIn();
+            }
+            PreOrder pre = o.preOrderByCode(String.valueOf(request.param("ncpOrderCode")));
+            if (pre == null) {
+                return BackendServer.Reply.error(404, "定金单不存在");
+            }
+            List<Map<String, Object>> logs = new ArrayList<>();
+            for (Order order : o.orders) {
+                if (!pre.code.equals(order.preOrderCode)) {
+                    continue;
+                }
+                Map<String, Object> log = new LinkedHashMap<>();
+                log.put("id", order.id);
+                log.put("code", order.code);
+                log.put("amount", String.valueOf(Math.round(Double.parseDouble(order.amount) * 100)));
+                log.put("status", order.status);
+                log.put("updateTime", order.createTime);
+                List<Map<String, Object>> outs = new ArrayList<>();
+                for (StockOut out : o.stockOuts) {
+                    if (out.order == order) {
+                        Map<String, Object> line = new LinkedHashMap<>();
+                        line.put("code", out.code);
+                        line.put("updateTime", out.createTime);
+                        line.put("stockInList", new ArrayList<>());
+                        outs.add(line);
+                    }
+                }
+                log.put("stockOutList", outs);
+                logs.add(log);
+            }
+            return BackendServer.Reply.ok(logs);
+        });
+
+        // 字典：cropFarmer 为定金单筛选的作物，其他类型交给先注册的处理
+        BackendServer.Handler dicts = server.handler("GET", "solviza/dict/getDicts");
+        server.route("GET", "solviza/dict/getDicts", request -> {
+            if (!"cropFarmer".equals(request.param("type"))) {
+                return dicts == null ? BackendServer.Reply.error(400, "unknown dict type") : dicts.handle(request);
+            }
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (String crop : o.crops) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("content", crop);
+                rows.add(item);
             }
             return BackendServer.Reply.ok(page(request, rows));
         });

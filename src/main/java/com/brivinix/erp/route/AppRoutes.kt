@@ -29,6 +29,12 @@ import com.brivinix.order.view.activity.MpOrderListActivity
 import com.brivinix.order.view.activity.MpOrderPriceListActivity
 import com.brivinix.order.view.activity.MpOrderReviewListActivity
 import com.brivinix.order.view.activity.MpOrderSaleShipmentActivity
+import com.brivinix.order.view.activity.MpOrderCreateProductShipmentActivity
+import com.brivinix.order.view.activity.MpOrderIntentReceiptListActivity
+import com.brivinix.order.view.activity.MpPackageTemplateActivity
+import com.brivinix.order.view.activity.MpPreOrderActivity
+import com.brivinix.order.view.activity.MpProductOuBoundActivity
+import com.brivinix.order.view.activity.MpServiceVisitActivity
 import com.brivinix.order.view.activity.MpPackageTempActivity
 import com.brivinix.order.view.activity.MpPackageTempProvinceActivity
 import com.brivinix.market.ui.MpBdMeetingActivity
@@ -78,6 +84,12 @@ object AppRoutes {
             "/Order/order_sale_shipment" to MpOrderSaleShipmentActivity::class.java,
             "/Order/order_package_templates" to MpPackageTempActivity::class.java,
             "/Order/order_package_templates_province" to MpPackageTempProvinceActivity::class.java,
+            "/Order/order_intent_receipt_list" to MpOrderIntentReceiptListActivity::class.java,
+            "/Order/order_pre_order" to MpPreOrderActivity::class.java,
+            "/Order/order_create_product_shipment" to MpOrderCreateProductShipmentActivity::class.java,
+            "/Order/order_product_out_bound" to MpProductOuBoundActivity::class.java,
+            "/Order/order_package_template" to MpPackageTemplateActivity::class.java,
+            "/Order/order_service_visit" to MpServiceVisitActivity::class.java,
         ),
         group(
             "Inventory",

@@ -175,7 +175,7 @@ public class MpPreOrderExecuteRecordFragment extends MpAppBaseHalfDialogFragment
                 // the "no records" text, and a null result keeps whatever was shown before.
                 View emptyView = View.inflate(getContext(), R.layout.mp_common_empty_layout, null);
                 adapter.setEmptyView(emptyView);
-                TextView tv = emptyView.findViewById(R.id.mp_empty_tv);
+                TextView tv = emptyView.findViewById(R.id.tv_empty);
                 tv.setText("暂无定金单执行记录");
 
                 List<MpPreOrderExecuteRecordBean> data = t.data;
