@@ -13,5 +13,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.solviza.camera.DataBinderMapperImpl());
         addMapper(new com.solviza.core.DataBinderMapperImpl());
         addMapper(new com.solviza.recognition.common.DataBinderMapperImpl());
+        addMapper(new com.solviza.monitoring.widget.DataBinderMapperImpl());
     }
 }
