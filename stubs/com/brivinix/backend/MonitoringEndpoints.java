@@ -4,7 +4,8 @@
  * solviza/beside/monitor/token gave a signed-in account; a missing or unknown token is answered
  * with the platform's token-invalid status 104001. Pre-sowing analysis reports are kept per
  * account and farm for as long as the server runs; the pesticide and variety dictionaries are the
- * platform's reference data.
+ * platform's reference data, as are the soil samples that the soil-fertility queries
+ * (akat/soil_platform/*) read.
  */
 package com.brivinix.backend;
 
@@ -108,6 +109,10 @@ public final class MonitoringEndpoints {
         server.route("POST", "akat/monitor/dictionary/agricultural_chemicals/find_dictionary_agricultural_chemicals_page", m::pesticides);
         // 品种查询（名称模糊，分页）
         server.route("POST", "akat/monitor/dictionary/dcp_variety/find_dcp_variety_info_list_group", m::varieties);
+        // 土壤肥力：测土点位（按检测方式）
+        server.route("POST", "akat/soil_platform/soilFertility/querySoilPointData", m::soilPoints);
+        // 土壤肥力：某位置的综合信息（近处有测土点为实测，否则由周边点插值）
+        server.route("POST", "akat/soil_platform/soilFertility/comprehensiveInfo", m::soilInfo);
     }
 
     /** The account whose monitor token the request carries, or null. */
@@ -319,6 +324,178 @@ public final class MonitoringEndpoints {
             found.add(m);
         }
         return BackendServer.Reply.ok(page(found, parse(request.param("pageNum"), 1), parse(request.param("pageSize"), 20)));
+    }
+
+    /**
+     * 测土点位: sample no, method (1 常规化验, 2 快速检测), texture, county, sampled on, sampler, lon, lat,
+     * pH, 碱解氮 mg/kg, 有效磷 mg/kg, 速效钾 mg/kg, 有机质 g/kg.
+     */
+    private static final String[][] SOIL_SAMPLES = {
+            {"S2023001", "1", "壤土", "昌平区", "2023-04-12 09:30:00", "张工", "116.2312", "40.2207", "7.2", "96", "21.5", "152", "18.4"},
+            {"S2023002", "1", "砂壤土", "顺义区", "2023-04-15 10:10:00", "李工", "116.6546", "40.1302", "7.8", "72", "12.1", "118", "12.6"},
+            {"S2023003", "2", "黏壤土", "大兴区", "2023-05-02 14:20:00", "王工", "116.3416", "39.7266", "8.1", "58", "8.7", "95", "10.2"},
+            {"S2023004", "1", "壤土", "通州区", "2023-05-06 08:45:00", "赵工", "116.6565", "39.9098", "6.9", "118", "28.3", "176", "22.8"},
+    };
+
+    /** Nutrients of a sample: key (column), name, symbol, unit, level that scores 100. */
+    private static final String[][] NUTRIENTS = {
+            {"9", "碱解氮", "N", "mg/kg", "150"},
+            {"10", "有效磷", "P", "mg/kg", "40"},
+            {"11", "速效钾", "K", "mg/kg", "200"},
+            {"12", "有机质", "OM", "g/kg", "30"},
+    };
+
+    /** A sample within this distance of the asked place counts as measured there. */
+    static final double MEASURED_KM = 1.0;
+
+    private BackendServer.Reply soilPoints(BackendServer.Request request) {
+        if (user(request) == null) {
+            return tokenInvalid();
+        }
+        String method = request.param("method");
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (String[] s : SOIL_SAMPLES) {
+            if (method != null && !method.isEmpty() && !method.equals(s[1])) {
+                continue;
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", s[0]);
+            m.put("sampleNo", s[0]);
+            m.put("soilTexture", s[2]);
+            m.put("county", s[3]);
+            m.put("sampleSendingTime", s[4]);
+            m.put("sampleSendingUserName", s[5]);
+            m.put("lon", Double.parseDouble(s[6]));
+            m.put("lat", Double.parseDouble(s[7]));
+            m.put("ph", s[8]);
+            m.put("alkaliHydrolyzedN", s[9]);
+            m.put("availableP", s[10]);
+            m.put("availableK", s[11]);
+            m.put("organicMatter", s[12]);
+            found.add(m);
+        }
+        return BackendServer.Reply.ok(found);
+    }
+
+    private BackendServer.Reply soilInfo(BackendServer.Request request) {
+        if (user(request) == null) {
+            return tokenInvalid();
+        }
+        double lon;
+        double lat;
+        try {
+            lon = Double.parseDouble(request.param("lon"));
+            lat = Double.parseDouble(request.param("lat"));
+        } catch (NullPointerException | NumberFormatException e) {
+            return BackendServer.Reply.error(400, "缺少经纬度");
+        }
+        String method = request.param("testMethod");
+        // Inverse-distance weights of the samples of the chosen method; the nearest decides texture.
+        List<String[]> samples = new ArrayList<>();
+        List<Double> km = new ArrayList<>();
+        String[] nearest = null;
+        double nearestKm = Double.MAX_VALUE;
+        for (String[] s : SOIL_SAMPLES) {
+            if (method != null && !method.isEmpty() && !method.equals(s[1])) {
+                continue;
+            }
+            double d = distanceKm(lat, lon, Double.parseDouble(s[7]), Double.parseDouble(s[6]));
+            samples.add(s);
+            km.add(d);
+            if (d < nearestKm) {
+                nearestKm = d;
+                nearest = s;
+            }
+        }
+        if (nearest == null) {
+            return BackendServer.Reply.ok(new LinkedHashMap<String, Object>());
+        }
+        boolean measured = nearestKm <= MEASURED_KM;
+        List<Map<String, Object>> nutrients = new ArrayList<>();
+        List<Map<String, Object>> items = new ArrayList<>();
+        List<Map<String, Object>> table = new ArrayList<>();
+        double total = 0;
+        for (String[] n : NUTRIENTS) {
+            int column = Integer.parseInt(n[0]);
+            double value;
+            if (measured) {
+                value = Double.parseDouble(nearest[column]);
+            } else {
+                double sum = 0;
+                double weights = 0;
+                for (int i = 0; i < samples.size(); i++) {
+                    double w = 1 / Math.max(km.get(i) * km.get(i), 1e-6);
+                    sum += w * Double.parseDouble(samples.get(i)[column]);
+                    weights += w;
+                }
+                value = sum / weights;
+            }
+            double score = Math.min(100, value / Double.parseDouble(n[4]) * 100);
+            total += score;
+            String evaluation = score >= 80 ? "丰富" : score >= 50 ? "适中" : "缺乏";
+            Map<String, Object> nutrient = new LinkedHashMap<>();
+            nutrient.put("name", n[1]);
+            nutrient.put("symbol", n[2]);
+            nutrient.put("value", String.format("%.2f", value));
+            nutrient.put("unit", n[3]);
+            nutrient.put("proportion", String.format("%.1f", score));
+            nutrient.put("color", score >= 80 ? "#13C26B" : score >= 50 ? "#81E216" : "#F99539");
+            nutrient.put("evaluation", evaluation);
+            nutrients.add(nutrient);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("elementCode", n[2]);
+            item.put("elementName", n[1]);
+            item.put("score", String.format("%.2f", score));
+            item.put("grade", String.valueOf(grade(score)));
+            items.add(item);
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("elementName", n[1]);
+            row.put("elementSymbol", n[2]);
+            row.put("score", String.format("%.2f", score));
+            row.put("grade", String.valueOf(grade(score)));
+            table.add(row);
+        }
+        double overall = total / NUTRIENTS.length;
+        Map<String, Object> comprehensive = new LinkedHashMap<>();
+        comprehensive.put("score", String.format("%.2f", overall));
+        comprehensive.put("grade", new String[]{"", "五等", "四等", "三等", "二等", "一等"}[grade(overall)]);
+        Map<String, Object> charts = new LinkedHashMap<>();
+        charts.put("comprehensive", comprehensive);
+        charts.put("items", items);
+        Map<String, Object> fertility = new LinkedHashMap<>();
+        fertility.put("charts", charts);
+        fertility.put("table", table);
+        Map<String, Object> soil = new LinkedHashMap<>();
+        soil.put("type", new String[]{nearest[2].contains("砂") ? "潮土" : "褐土"});
+        soil.put("lon", String.valueOf(lon));
+        soil.put("lat", String.valueOf(lat));
+        soil.put("soilTexture", nearest[2]);
+        Map<String, Object> nutrientInfo = new LinkedHashMap<>();
+        nutrientInfo.put("dataSource", measured ? "实测值" : "插值");
+        nutrientInfo.put("lon", String.valueOf(lon));
+        nutrientInfo.put("lat", String.valueOf(lat));
+        nutrientInfo.put("soilTexture", nearest[2]);
+        nutrientInfo.put("sampleSendingPeople", measured ? nearest[5] : null);
+        nutrientInfo.put("sampleSendingTime", measured ? nearest[4] : null);
+        nutrientInfo.put("nutrients", nutrients);
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("soilInfo", soil);
+        info.put("fertilityInfo", fertility);
+        info.put("nutrientInfo", nutrientInfo);
+        return BackendServer.Reply.ok(info);
+    }
+
+    /** Stars of a 0-100 score: 1 to 5. */
+    private static int grade(double score) {
+        return Math.max(1, Math.min(5, (int) Math.ceil(score / 20)));
+    }
+
+    private static double distanceKm(double lat1, double lon1, double lat2, double lon2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLon = Math.toRadians(lon2 - lon1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
     /** One page of a list in the PageBean shape (list, pageNum, pageSize, size, total, isLastPage). */

@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.solviza.core.DataBinderMapperImpl());
         addMapper(new com.solviza.recognition.common.DataBinderMapperImpl());
         addMapper(new com.solviza.monitoring.widget.DataBinderMapperImpl());
+        addMapper(new com.solviza.monitoring.soil.DataBinderMapperImpl());
     }
 }

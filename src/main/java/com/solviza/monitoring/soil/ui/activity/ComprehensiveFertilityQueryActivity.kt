@@ -37,7 +37,7 @@ import com.solviza.monitoring.soil.bean.body.TestSoilBody
 import com.solviza.monitoring.soil.cluster.ClusterClickListener
 import com.solviza.monitoring.soil.cluster.ClusterItem
 import com.solviza.monitoring.soil.cluster.ClusterOverlay
-import com.solviza.monitoring.soil.constant.nutrientKey
+import com.solviza.monitoring.soil.constant.getNutrientKey
 import com.solviza.monitoring.soil.databinding.ComprehensiveFertilityQueryBinding
 import com.solviza.monitoring.soil.funs.NutrientMapTileFun
 import com.solviza.monitoring.soil.funs.SoilChooseLocationFun
@@ -85,19 +85,19 @@ class ComprehensiveFertilityQueryActivity :
      */
     private val switchLayerDialog by lazy(LazyThreadSafetyMode.NONE) {
         SwitchLayerDialog(this).apply {
-            setSwitchLayerListener(this@ComprehensiveFertilityQueryActivity)
+            switchLayerListener = this@ComprehensiveFertilityQueryActivity
         }
     }
 
     private val switchNutrientsDialog by lazy(LazyThreadSafetyMode.NONE) {
         SwitchNutrientsDialog(this).apply {
-            setSwitchNutrientsListener(this@ComprehensiveFertilityQueryActivity)
+            switchNutrientsListener = this@ComprehensiveFertilityQueryActivity
         }
     }
 
     private val switchTestMethodDialog by lazy(LazyThreadSafetyMode.NONE) {
         SwitchTestMethodDialog(this).apply {
-            setSwitchTestMethodListener(this@ComprehensiveFertilityQueryActivity)
+            switchTestMethodListener = this@ComprehensiveFertilityQueryActivity
         }
     }
 
@@ -160,7 +160,7 @@ class ComprehensiveFertilityQueryActivity :
         mChooseLocationFun = SoilChooseLocationFun(locateViewModel, this)
         mChooseLocationFun.setLocationIcon(R.mipmap.soil_ic_marker_orange)
         mChooseLocationFun.setAddressNecessary(true)
-        mChooseLocationFun.setChooseLocationListener(this)
+        mChooseLocationFun.chooseLocationListener = this
 
         mapManager.addObserver(mChooseLocationFun)
         mapManager.addObserver(myLocationFun)
@@ -361,7 +361,7 @@ class ComprehensiveFertilityQueryActivity :
         binding.tvNutrient.text = key
         // Keys missing from nutrientKey keep the label change but leave the current layer as it
         // is.
-        val layer = nutrientKey[key]
+        val layer = getNutrientKey()[key]
         if (layer != null) {
             switchLayer(layer)
         }
@@ -388,7 +388,7 @@ class ComprehensiveFertilityQueryActivity :
         )
         val soilInfoQueryFragment = ComprehensiveSoilInfoFragment().also {
             it.arguments = bundle
-            it.setComprehensiveSoilInfoListener(this)
+            it.comprehensiveSoilInfoListener = this
         }
         soilInfoQueryFragment.show(supportFragmentManager, "soilInfo")
     }

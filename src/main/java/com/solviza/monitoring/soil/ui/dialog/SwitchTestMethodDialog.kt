@@ -32,7 +32,7 @@ class SwitchTestMethodDialog(context: Context) : BaseDialog<SwitchTestMethodDial
                 com.solviza.monitoring.soil.R.id.tv_1 -> {
                     switchTestMethodListener?.onSwitchTestMethod("2", key)
                 }
-
+                else -> {}
             }
         }
         dismiss()

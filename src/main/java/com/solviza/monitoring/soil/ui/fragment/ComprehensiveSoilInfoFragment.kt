@@ -159,11 +159,11 @@ class ComprehensiveSoilInfoFragment : DialogFragment() {
             mBinding.layoutSampleTime.visibility = View.INVISIBLE
             // setLineHeight on TextView exists only from API 28.
             if (Build.VERSION.SDK_INT >= 28) {
-                mBinding.soilAbundanceAndScarcityView.soilTips.setLineHeight(55)
+                mBinding.soilAbundanceAndScarcityView.getSoilTips().setLineHeight(55)
             }
             // The footer tip is built in two colours: the general note, a line break, then the
             // interpolation note.
-            val builder = SpanUtils.with(mBinding.soilAbundanceAndScarcityView.soilTips)
+            val builder = SpanUtils.with(mBinding.soilAbundanceAndScarcityView.getSoilTips())
             builder.append(getString(com.solviza.monitoring.widget.R.string.soil_comprehensive_land_bottom_list_foot_desc))
                 .setForegroundColor(ColorUtils.getColor(com.solviza.monitoring.widget.R.color.argclib_monitoring_color_1d2c51))
                 .appendLine()
