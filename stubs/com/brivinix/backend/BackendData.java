@@ -79,5 +79,6 @@ public class BackendData {
         });
         SmarthelperEndpoints.register(server, this);
         MonitoringEndpoints.register(server, this);
+        MainEndpoints.register(server, this);
     }
 }

@@ -19,6 +19,8 @@ import com.brivinix.inventory.ui.stock.MpStockTakingActivity
 import com.brivinix.contract.ui.MpContractGrowerActivity
 import com.brivinix.contract.ui.MpContractOnlineActivity
 import com.brivinix.main.ui.login.LoginActivity
+import com.brivinix.main.ui.main.home.BusinessDetailSummaryActivity
+import com.brivinix.main.ui.main.home.QueryDateSelectActivity
 import com.brivinix.main.ui.main.message.MessageCRMActivity
 import com.brivinix.main.ui.main.my.setting.MpCompleteEmailActivity
 import com.brivinix.main.ui.main.privacy.MpPrivacyAgreementWebActivity
@@ -52,6 +54,8 @@ object AppRoutes {
             "/main/login" to LoginActivity::class.java,
             "/main/privacy_agreement" to MpPrivacyAgreementWebActivity::class.java,
             "/main/complete_email" to MpCompleteEmailActivity::class.java,
+            "/main/query_date_select" to QueryDateSelectActivity::class.java,
+            "/main/business_detail_summary" to BusinessDetailSummaryActivity::class.java,
         ),
         group(
             "Clue",

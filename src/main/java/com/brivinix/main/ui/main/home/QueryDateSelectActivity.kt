@@ -93,7 +93,7 @@ class QueryDateSelectActivity : MpAppBaseActivity<MainPresenter>() {
             // "yyyy-MM-dd" strings.
             if (startDate.isNotEmpty() && endDate.isNotEmpty()) {
                 val bean = QueryDateBean(
-                    dateRange = Pair(startDate, endDate)
+                    value = Pair(startDate, endDate)
                 )
                 setResult(bean)
             }

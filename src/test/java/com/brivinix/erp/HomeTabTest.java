@@ -1,0 +1,107 @@
+package com.brivinix.erp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.brivinix.backend.HomeEndpoints;
+import com.brivinix.common.api.CommonModel;
+import com.brivinix.common.bean.LoginData;
+import com.brivinix.common.bean.QueryDateBean;
+import com.brivinix.common.http.api.OkHttpUtils;
+import com.brivinix.common.storage.UserStorageUtil;
+import com.brivinix.main.R;
+import com.brivinix.main.ui.main.home.BusinessDetailSummaryActivity;
+import com.brivinix.main.ui.main.home.QueryDateSelectActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+/** Jobs of the Home tab's own screens (JOBS.md 4.2): the date period choice and the business summary. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabTest {
+    @Rule
+    public AppRule app = new AppRule();
+
+    private HomeEndpoints home;
+
+    @Before
+    public void setUp() {
+        home = HomeEndpoints.of(app.backend.data());
+        OkHttpUtils.isStatus4001 = false;
+    }
+
+    /** What the app does after a login: keep the token, read the user info, store it. */
+    private void logIn(String username) {
+        UserStorageUtil.INSTANCE.updateToken(home.user(username).token);
+        LoginData[] info = new LoginData[1];
+        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
+        AppRule.waitFor(() -> info[0] != null);
+        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
+        UserStorageUtil.INSTANCE.setLogin(true);
+    }
+
+    private <T extends Activity> T open(String path, Class<T> type) {
+        ARouter.getInstance().build(path).navigation();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the route starts an activity", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Job 28: a preset period ("昨天") is returned to the caller as the day's range. */
+    @Test
+    public void presetPeriodIsReturned() {
+        QueryDateSelectActivity activity = open("/main/query_date_select", QueryDateSelectActivity.class);
+        AppRule.waitFor(() -> AppRule.findText(activity.getWindow().getDecorView(), "昨天") != null);
+        AppRule.findText(activity.getWindow().getDecorView(), "昨天").performClick();
+        AppRule.waitFor(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        QueryDateBean bean = (QueryDateBean) shadowOf(activity).getResultIntent().getSerializableExtra("data");
+        assertEquals("2", bean.getDateId());
+        assertEquals(bean.getValue().getFirst(), bean.getValue().getSecond());
+    }
+
+    /** Rule of job 28: the custom range returns nothing until both ends are set. */
+    @Test
+    public void customRangeNeedsBothEnds() {
+        QueryDateSelectActivity activity = open("/main/query_date_select", QueryDateSelectActivity.class);
+        ((EditText) activity.findViewById(R.id.et_start_date)).setText("2024-03-01");
+        activity.findViewById(R.id.tv_ok).performClick();
+        assertFalse(activity.isFinishing());
+        ((EditText) activity.findViewById(R.id.et_end_date)).setText("2024-03-31");
+        activity.findViewById(R.id.tv_ok).performClick();
+        assertTrue(activity.isFinishing());
+        QueryDateBean bean = (QueryDateBean) shadowOf(activity).getResultIntent().getSerializableExtra("data");
+        assertEquals("2024-03-01", bean.getValue().getFirst());
+        assertEquals("2024-03-31", bean.getValue().getSecond());
+    }
+
+    /** Job 34: the business summary lists the user's farmers from the backend and searches them. */
+    @Test
+    public void businessSummaryListsMyFarmers() {
+        logIn("zhangsan");
+        BusinessDetailSummaryActivity activity = open("/main/business_detail_summary", BusinessDetailSummaryActivity.class);
+        AppRule.waitFor(() -> AppRule.screenTexts(activity).contains("丰收合作社"));
+        List<String> texts = AppRule.screenTexts(activity);
+        assertTrue(texts.toString(), texts.contains("王大田"));
+        assertTrue(texts.toString(), texts.contains("企业"));
+        ((EditText) activity.findViewById(R.id.search_view)).setText("赵小");
+        AppRule.waitFor(() -> !AppRule.screenTexts(activity).contains("王大田"));
+        assertTrue(AppRule.screenTexts(activity).contains("赵小禾"));
+    }
+}

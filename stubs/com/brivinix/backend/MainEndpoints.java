@@ -1,0 +1,114 @@
+/*
+ * Part of the stand-in backend (see BackendServer): the endpoints of the Home tab's own screens
+ * that HomeEndpoints does not serve: the business summary of the signed-in user's farmers
+ * (jobs 34, 35). Users are found as HomeEndpoints finds them, by the token header.
+ */
+package com.brivinix.backend;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public class MainEndpoints {
+
+    /** A farmer that a user serves (我的农户). */
+    public static class Farmer {
+        public final String id;
+        public final String ownerUsername;
+        public final String name;
+        public final String mobile;
+        public final String farmerType;
+        public final String area;
+        public final String crop;
+        public String status = "1";
+
+        public Farmer(String id, String ownerUsername, String name, String mobile, String farmerType, String area, String crop) {
+            this.id = id;
+            this.ownerUsername = ownerUsername;
+            this.name = name;
+            this.mobile = mobile;
+            this.farmerType = farmerType;
+            this.area = area;
+            this.crop = crop;
+        }
+
+        Map<String, Object> json() {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", id);
+            m.put("name", name);
+            m.put("code", "F" + id);
+            m.put("mobile", mobile);
+            m.put("farmerType", farmerType);
+            m.put("area", area);
+            m.put("crop", crop);
+            m.put("status", status);
+            m.put("createTimeStr", "2024-03-01 10:00:00");
+            return m;
+        }
+    }
+
+    public final List<Farmer> farmers = new ArrayList<>();
+
+    private static final Map<BackendData, MainEndpoints> BY_DATA = new WeakHashMap<>();
+
+    /** The records of this part in the given backend. */
+    public static synchronized MainEndpoints of(BackendData data) {
+        return BY_DATA.computeIfAbsent(data, d -> new MainEndpoints());
+    }
+
+    MainEndpoints() {
+        farmers.add(new Farmer("501", "zhangsan", "王大田", "13900000001", "0", "120", "玉米"));
+        farmers.add(new Farmer("502", "zhangsan", "丰收合作社", "13900000002", "1", "860", "小麦"));
+        farmers.add(new Farmer("503", "zhangsan", "赵小禾", "13900000003", "0", "45", "水稻"));
+    }
+
+    static void register(BackendServer server, BackendData data) {
+        MainEndpoints main = of(data);
+        HomeEndpoints home = HomeEndpoints.of(data);
+        // 我的农户: the user's farmers, filtered by keyword (name, code or mobile), one page
+        server.route("GET", "solviza/farmer/myFarmer", request -> {
+            HomeEndpoints.User u = home.byToken(request);
+            if (u == null) {
+                return BackendServer.Reply.error(4001, "登录已失效，请重新登录");
+            }
+            String keyword = request.param("keyword");
+            List<Map<String, Object>> all = new ArrayList<>();
+            for (Farmer f : main.farmers) {
+                if (!f.ownerUsername.equals(u.username)) {
+                    continue;
+                }
+                if (keyword != null && !keyword.isEmpty() && !(f.name.contains(keyword)
+                        || ("F" + f.id).contains(keyword) || f.mobile.contains(keyword))) {
+                    continue;
+                }
+                all.add(f.json());
+            }
+            return BackendServer.Reply.ok(page(all, request));
+        });
+    }
+
+    /** The page of a list that the request's page / pageSize ask for, in the DataBean shape. */
+    static Map<String, Object> page(List<Map<String, Object>> all, BackendServer.Request request) {
+        int page = parse(request.param("page"), 1);
+        int size = parse(request.param("pageSize"), 10);
+        int from = Math.min(all.size(), (page - 1) * size);
+        int to = Math.min(all.size(), from + size);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("list", new ArrayList<>(all.subList(from, to)));
+        m.put("page", page);
+        m.put("pageSize", size);
+        m.put("totalCount", all.size());
+        m.put("pagesCount", (all.size() + size - 1) / size);
+        return m;
+    }
+
+    private static int parse(String s, int otherwise) {
+        try {
+            return s == null ? otherwise : Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
+    }
+}
