@@ -145,7 +145,7 @@ open class MDMErrorDialog (
                         MpToast.showShort("请重新编辑数据提交")
                         // The MDM-returned values pre-fill the edit form. orgData's codeParams are
                         // added last, so they replace any keys of the same name.
-                        var params = HashMap<String,Any?>()
+                        var params = HashMap<String,Any>()
                         params["id"] = TypeValueUtils.ifNull(growerBean.id)
                         params["farmerType"] = TypeValueUtils.ifNull(growerBean.farmerType)
                         params["identityCode"] = TypeValueUtils.ifNull(idCard)
