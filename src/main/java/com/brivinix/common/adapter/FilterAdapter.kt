@@ -22,7 +22,7 @@ import com.brivinix.common.R
 import com.brivinix.common.bean.ContentData
 import com.brivinix.common.bean.ContentDataEntity
 import com.brivinix.common.bean.CropDataEntity
-import com.brivinix.common.bean.FilterDataEntity
+import com.brivinix.common.view.filter.FilterDataEntity
 import com.brivinix.common.bean.PickerTimeEntity
 import com.brivinix.common.bean.ScoreDataEntity
 import com.brivinix.common.utils.DensityUtil

@@ -5,6 +5,8 @@ import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.brivinix.clue.ui.search.MpClueSearchActivity
 import com.brivinix.common.javascript.CommonWebActivity
+import com.brivinix.common.pdf.PDFFileListActivity
+import com.brivinix.common.pdf.RemotePdfActivity
 import com.brivinix.inventory.activity.MpCommissionWorkDeductionRecordActivity
 import com.brivinix.inventory.activity.MpCommissionWorkNoticeDetailActivity2
 import com.brivinix.inventory.activity.MpCommissionWorkNoticeListActivity
@@ -60,6 +62,8 @@ object AppRoutes {
         group(
             "Common",
             "/Common/public_web_activity" to CommonWebActivity::class.java,
+            "/Common/public_pdf_list_activity" to PDFFileListActivity::class.java,
+            "/Common/public_pdf_activity" to RemotePdfActivity::class.java,
         ),
         group(
             "message",
