@@ -7,6 +7,8 @@ import com.brivinix.clue.ui.MpClueListActivity
 import com.brivinix.clue.ui.MpClueMapActivity
 import com.brivinix.clue.ui.search.MpClueSearchActivity
 import com.brivinix.common.javascript.CommonWebActivity
+import com.brivinix.common.pdf.PDFFileListActivity
+import com.brivinix.common.pdf.RemotePdfActivity
 import com.brivinix.inventory.activity.MpCommissionWorkDeductionRecordActivity
 import com.brivinix.inventory.activity.MpCommissionWorkNoticeDetailActivity2
 import com.brivinix.inventory.activity.MpCommissionWorkNoticeListActivity
@@ -78,6 +80,8 @@ object AppRoutes {
         group(
             "Common",
             "/Common/public_web_activity" to CommonWebActivity::class.java,
+            "/Common/public_pdf_list_activity" to PDFFileListActivity::class.java,
+            "/Common/public_pdf_activity" to RemotePdfActivity::class.java,
         ),
         group(
             "message",
