@@ -1,9 +1,13 @@
 /*
  * Part of the stand-in backend (see BackendServer): the planting-information survey — the surveyed
- * farmers that each signed-in account creates, lists (by keyword, paged) and edits.
+ * farmers that each signed-in account creates, lists (by keyword, paged) and edits, and the survey
+ * sections recorded for each farmer (plot basics, planting, irrigation, fertilization, application,
+ * harvest, techniques, custom items, costs and the cash-crop sections). The survey's ApiCenter calls
+ * name their account by the "subtoken" header that solviza/gis/postSubTokenNew issued to its session.
  */
 package com.brivinix.backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -29,6 +33,14 @@ public class SurveyEndpoints {
 
     public final List<Farmer> farmers = new ArrayList<>();
     private int nextId = 1;
+    /** Survey sections recorded: "section|farmerId[|type]" to the fields sent. */
+    public final Map<String, JsonObject> sections = new LinkedHashMap<>();
+    /** Sub-tokens issued by solviza/gis/postSubTokenNew: sub-token to the session token it was issued to. */
+    public final Map<String, String> subTokens = new LinkedHashMap<>();
+    private long nextSectionId = 1;
+
+    /** Grain-crop sections whose details are read by path (…/details/{farmerId}). */
+    static final String[] PATH_SECTIONS = {"basic", "irrigation", "plant", "fat", "fertilizer"};
 
     /** A new surveyed farmer of the user, with the fields the form sent. */
     public Farmer create(LoginEndpoints.User user, Map<String, Object> fields) {
@@ -89,6 +101,94 @@ public class SurveyEndpoints {
         }
     }
 
+    /** The account of the request: its session token, or the session that the sub-token was issued to. */
+    static LoginEndpoints.User account(BackendData data, BackendServer.Request request) {
+        LoginEndpoints.User user = data.login.sessionUser(request);
+        String subToken = request.header("subtoken");
+        if (user == null && subToken != null && data.survey.subTokens.containsKey(subToken)) {
+            String username = data.login.sessions.get(data.survey.subTokens.get(subToken));
+            user = username == null ? null : data.login.users.get(username);
+        }
+        return user;
+    }
+
+    private Farmer farmerOf(LoginEndpoints.User user, String id) {
+        for (Farmer farmer : farmers) {
+            if (farmer.id.equals(id) && farmer.creatorUserId == user.id) {
+                return farmer;
+            }
+        }
+        return null;
+    }
+
+    private static String farmerIdOf(BackendServer.Request request) {
+        if (request.json != null && request.json.has("userId") && !request.json.get("userId").isJsonNull()) {
+            return request.json.get("userId").getAsString();
+        }
+        return request.param("userId");
+    }
+
+    /** Records a section of a farmer's survey: create (fails if recorded), update (fails if not) or either. */
+    private BackendServer.Reply saveSection(BackendData data, BackendServer.Request request, String section, String mode) {
+        LoginEndpoints.User user = account(data, request);
+        if (user == null) {
+            return notLoggedIn();
+        }
+        String farmerId = farmerIdOf(request);
+        if (farmerId == null || farmerOf(user, farmerId) == null) {
+            return BackendServer.Reply.error(404, "农户不存在");
+        }
+        JsonObject body = request.json == null ? new JsonObject() : request.json.deepCopy();
+        String key = section + "|" + farmerId + (body.has("type") ? "|" + body.get("type").getAsString() : "");
+        JsonObject old = sections.get(key);
+        if ("create".equals(mode) && old != null) {
+            return BackendServer.Reply.error(400, "该农户的此项信息已填写");
+        }
+        if ("update".equals(mode) && old == null) {
+            return BackendServer.Reply.error(404, "该农户的此项信息尚未填写");
+        }
+        if (old == null) {
+            body.addProperty("id", nextSectionId++);
+            sections.put(key, body);
+        } else {
+            for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+                if (!"id".equals(e.getKey())) {
+                    old.add(e.getKey(), e.getValue());
+                }
+            }
+        }
+        return BackendServer.Reply.ok(String.valueOf(sections.get(key).get("id").getAsLong()));
+    }
+
+    /** A recorded section of one of the account's farmers, or null data when not filled in yet. */
+    private BackendServer.Reply readSection(BackendData data, BackendServer.Request request, String section, String farmerId) {
+        LoginEndpoints.User user = account(data, request);
+        if (user == null) {
+            return notLoggedIn();
+        }
+        if (farmerId == null || farmerOf(user, farmerId) == null) {
+            return BackendServer.Reply.error(404, "农户不存在");
+        }
+        String type = request.param("type");
+        return BackendServer.Reply.ok(sections.get(section + "|" + farmerId + (type == null ? "" : "|" + type)));
+    }
+
+    /** The routes that read a farmer's sections by path, added when the farmer is created. */
+    private void addFarmerRoutes(BackendServer server, BackendData data, Farmer farmer) {
+        for (String section : PATH_SECTIONS) {
+            server.route("GET", "solviza/investigation/" + section + "/details/" + farmer.id,
+                    request -> readSection(data, request, section, farmer.id));
+        }
+        server.route("GET", "solviza/investigation/user/details/" + farmer.id, request -> {
+            LoginEndpoints.User user = account(data, request);
+            if (user == null) {
+                return notLoggedIn();
+            }
+            Farmer own = farmerOf(user, farmer.id);
+            return own == null ? BackendServer.Reply.error(404, "农户不存在") : BackendServer.Reply.ok(own.toJson());
+        });
+    }
+
     private static BackendServer.Reply notLoggedIn() {
         return BackendServer.Reply.error(4001, "登录已失效，请重新登录");
     }
@@ -98,7 +198,7 @@ public class SurveyEndpoints {
 
         // 调查农户列表：keyword（姓名/电话），分页
         server.route("GET", "solviza/investigation/user/list", request -> {
-            LoginEndpoints.User user = data.login.sessionUser(request);
+            LoginEndpoints.User user = account(data, request);
             if (user == null) {
                 return notLoggedIn();
             }
@@ -119,7 +219,7 @@ public class SurveyEndpoints {
 
         // 新增调查农户：姓名、电话必填，同一账号下电话不重复；返回新农户 id
         server.route("POST", "solviza/investigation/user/add", request -> {
-            LoginEndpoints.User user = data.login.sessionUser(request);
+            LoginEndpoints.User user = account(data, request);
             if (user == null) {
                 return notLoggedIn();
             }
@@ -132,12 +232,14 @@ public class SurveyEndpoints {
                     return BackendServer.Reply.error(400, "该农户已存在");
                 }
             }
-            return BackendServer.Reply.ok(s.create(user, fields).id);
+            Farmer farmer = s.create(user, fields);
+            s.addFarmerRoutes(server, data, farmer);
+            return BackendServer.Reply.ok(farmer.id);
         });
 
         // 修改调查农户：按 id 改写送来的字段
         server.route("POST", "solviza/investigation/user/update", request -> {
-            LoginEndpoints.User user = data.login.sessionUser(request);
+            LoginEndpoints.User user = account(data, request);
             if (user == null) {
                 return notLoggedIn();
             }
@@ -152,5 +254,65 @@ public class SurveyEndpoints {
             }
             return BackendServer.Reply.error(404, "农户不存在");
         });
+
+        // 调查各项：新增（已有则失败）、修改（没有则失败）、读取（按农户）
+        String base = "solviza/investigation/";
+        String[][] grain = {
+                {"basic", "add", "update", null},
+                {"harvest", "save", "update", "find"},
+                {"skill", "save", "update", "find"},
+                {"custom", "save", "update", null},
+                {"cost", "save", "update", "find"},
+                {"irrigation", "add", "update", null},
+                {"plant", "add", null, null},
+                {"fat", "add", "update", null},
+                {"fertilizer", "add", "update", null},
+        };
+        for (String[] g : grain) {
+            String section = g[0];
+            server.route("POST", base + section + "/" + g[1], request -> s.saveSection(data, request, section, "create"));
+            if (g[2] != null) {
+                server.route("POST", base + section + "/" + g[2], request -> s.saveSection(data, request, section, "update"));
+            }
+            if (g[3] != null) {
+                server.route("GET", base + section + "/" + g[3], request -> s.readSection(data, request, section, request.param("userId")));
+            }
+        }
+        // 自定义项：读取的是填写的条目列表
+        server.route("GET", base + "custom/find", request -> {
+            BackendServer.Reply reply = s.readSection(data, request, "custom", request.param("userId"));
+            if (reply.status != 200 || reply.data == null) {
+                return reply;
+            }
+            JsonElement list = ((JsonObject) reply.data).get("investigationCustomList");
+            return BackendServer.Reply.ok(list == null ? new JsonArray() : list);
+        });
+        // 经作各项：新增或修改、读取
+        String[][] cash = {
+                {"waterManagement", "waterManagement/addOrUpdate", "waterManagement/detail"},
+                {"plantNutrition", "plantNutrition/investment/addOrUpdate", "plantNutrition/investment/detail"},
+                {"plantProtect", "plantProtect/investment/addOrUpdate", "plantProtect/investment/detail"},
+                {"deviceFruitCost", "deviceFruitCost/addOrEdit", "deviceFruitCost/detail"},
+                {"painSpot", "cultivate/painSpot/addOrUpdate", "cultivate/painSpot/detail"},
+        };
+        for (String[] c : cash) {
+            String section = c[0];
+            server.route("POST", base + c[1], request -> s.saveSection(data, request, section, "either"));
+            server.route("GET", base + c[2], request -> s.readSection(data, request, section, request.param("userId")));
+        }
+        // 天地图 sub-token：记下发给哪个会话，调查的 ApiCenter 请求凭它识别账号
+        BackendServer.Handler issue = server.handler("POST", "solviza/gis/postSubTokenNew");
+        if (issue != null) {
+            server.route("POST", "solviza/gis/postSubTokenNew", request -> {
+                BackendServer.Reply reply = issue.handle(request);
+                if (reply.status == 200 && reply.data instanceof Map) {
+                    Object subToken = ((Map<?, ?>) reply.data).get("subToken");
+                    if (subToken != null) {
+                        s.subTokens.put(subToken.toString(), request.header("token"));
+                    }
+                }
+                return reply;
+            });
+        }
     }
 }

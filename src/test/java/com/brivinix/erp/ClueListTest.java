@@ -1,0 +1,133 @@
+package com.brivinix.erp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.brivinix.clue.R;
+import com.brivinix.clue.adapter.ClueItemAdapter;
+import com.brivinix.clue.adapter.MpCluePageAdapter;
+import com.brivinix.clue.bean.MpClueInfo;
+import com.brivinix.clue.ui.MpClueListActivity;
+import com.brivinix.clue.ui.MpClueListFragment;
+import com.brivinix.common.bean.LoginData;
+import com.brivinix.common.storage.UserStorageUtil;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Job 80: the clue list with its status tabs; a filter narrows the tab's list. */
+@RunWith(RobolectricTestRunner.class)
+public class ClueListTest {
+    @Rule
+    public AppRule app = new AppRule();
+
+    @Before
+    public void logIn() {
+        LoginData login = new Gson().fromJson("{\"User\":{\"id\":1,\"name\":\"测试员\",\"resource\":\"0\"},"
+                + "\"token\":\"token-1\",\"Permissions\":[{\"code\":\"farmer_dsp_call\"}],\"org\":[]}", LoginData.class);
+        UserStorageUtil.INSTANCE.saveLoginInfo(login);
+        UserStorageUtil.INSTANCE.setLogin(true);
+        // The phone's location service is on and the app may use it.
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) application.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+    }
+
+    private MpClueListActivity openList() {
+        ARouter.getInstance().build("/Clue/erp_clue_list").navigation();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the route starts an activity", intent);
+        assertEquals(MpClueListActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(MpClueListActivity.class, intent).setup().get();
+    }
+
+    private static MpClueListFragment page(MpClueListActivity list) {
+        ViewPager pager = list.findViewById(R.id.viewpager);
+        // The tabs come once locating ends; where AMap cannot locate that is after its timeouts.
+        for (int i = 0; i < 4 && pager.getAdapter() == null; i++) {
+            try {
+                AppRule.waitFor(() -> pager.getAdapter() != null);
+            } catch (AssertionError stillLocating) {
+                // keep waiting
+            }
+        }
+        assertNotNull("the status tabs are shown", pager.getAdapter());
+        return ((MpCluePageAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
+    }
+
+    /** The names of the clues the tab's list holds (the screen shows the first rows of them). */
+    private static List<String> rows(MpClueListFragment page) {
+        RecyclerView rows = page.requireView().findViewById(R.id.recycler_view);
+        List<String> names = new ArrayList<>();
+        for (MpClueInfo clue : ((ClueItemAdapter) rows.getAdapter()).getData()) {
+            names.add(clue.username);
+        }
+        return names;
+    }
+
+    /** The rows of the tab shown now (locating again rebuilds the tabs, so it is looked up each time). */
+    private static List<String> shownRows(MpClueListActivity list) {
+        MpClueListFragment page = page(list);
+        return page.getView() == null ? List.of() : rows(page);
+    }
+
+    private static void waitForRows(MpClueListActivity list, String name) {
+        try {
+            AppRule.waitFor(() -> shownRows(list).contains(name));
+        } catch (AssertionError e) {
+            throw new AssertionError("rows: " + shownRows(list) + " screen: " + AppRule.screenTexts(list), e);
+        }
+    }
+
+    @Test
+    public void tabsShowTheCluesOfTheirStatusAndAFilterNarrowsThem() {
+        MpClueListActivity list = openList();
+        // The list opens on "未联系" (status 0): the user's own clues not yet contacted.
+        waitForRows(list, "张三");
+        assertTrue(AppRule.texts(page(list).requireView()).contains("陈大山"));
+        assertFalse("a clue to call again is not on this tab", shownRows(list).contains("赵六"));
+        assertFalse("another user's clue is not listed", shownRows(list).contains("褚明"));
+
+        // Tab "需要再呼" (status 1).
+        TabLayout tabs = list.findViewById(R.id.tablayout);
+        tabs.getTabAt(2).select();
+        waitForRows(list, "赵六");
+        assertTrue(shownRows(list).contains("钱七"));
+        assertFalse(shownRows(list).contains("张三"));
+
+        // What the filter dialog hands the page: only wheat leads.
+        MpClueListFragment callAgain = page(list);
+        Map<String, String> filter = new HashMap<>();
+        filter.put("crops", "小麦");
+        callAgain.setFilterResultMap(filter);
+        callAgain.refreshList();
+        AppRule.waitFor(() -> !shownRows(list).contains("钱七"));
+        assertTrue(shownRows(list).contains("赵六"));
+    }
+}
