@@ -71,6 +71,11 @@ public class BackendServer {
         public static Reply error(int status, String message) {
             return new Reply(status, message, null);
         }
+
+        /** A reply of another status that still carries data (e.g. 201: refused, with the reasons). */
+        public static Reply of(int status, String message, Object data) {
+            return new Reply(status, message, data);
+        }
     }
 
     public interface Handler {

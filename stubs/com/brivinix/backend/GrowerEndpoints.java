@@ -1,6 +1,8 @@
 /*
- * Part of the stand-in backend (see BackendServer): the farmers' BD visit records (拜访) and the
- * endpoints of GrowerRemoteService that work on them (list with filters and paging, delete, hide).
+ * Part of the stand-in backend (see BackendServer): the farmers (农户) with their contracts, 智农
+ * accounts and frozen state, and the farmers' BD visit records (拜访), with the endpoints of
+ * GrowerRemoteService that work on them (lists with search and paging, create/edit, freeze rules,
+ * visit delete/hide).
  */
 package com.brivinix.backend;
 
@@ -59,6 +61,226 @@ public class GrowerEndpoints {
 
     public final List<Visit> visits = new ArrayList<>();
 
+    /** One farmer (农户) of a business center, kept by the agronomist who looks after him. */
+    public static class Farmer {
+        public final String id;
+        public String code;
+        public String sapCode = "";
+        public String name;
+        public String mobile;
+        public String orgCode;
+        public String orgName;
+        public int agronomistId;
+        public String serviceStationName = "";
+        public String area = "";
+        public String crop = "";
+        /** "1" 正常, "0" 冻结 */
+        public String status = "1";
+        /** 智农 (MAP农场) account: 0 until one is opened, with its token. */
+        public int znId;
+        public String znToken;
+        /** MDM sync error, if the master-data check refused the farmer: code, message, MDM's record. */
+        public String mdmErrorCode;
+        public String mdmErrorMsg;
+        public String mdmFarmerData;
+
+        public Farmer(String id, String name, String mobile, String orgCode, int agronomistId) {
+            this.id = id;
+            this.code = "NH" + id;
+            this.name = name;
+            this.mobile = mobile;
+            this.orgCode = orgCode;
+            this.orgName = orgCode;
+            this.agronomistId = agronomistId;
+        }
+
+        Map<String, Object> json() {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", id);
+            m.put("code", code);
+            m.put("sapCode", sapCode);
+            m.put("name", name);
+            m.put("mobile", mobile);
+            m.put("orgCode", orgCode);
+            m.put("orgName", orgName);
+            m.put("agronomistId", agronomistId);
+            m.put("serviceStationName", serviceStationName);
+            m.put("area", area);
+            m.put("crop", crop);
+            m.put("status", status);
+            m.put("znId", znId);
+            m.put("farmerType", "0");
+            m.put("mdmErrorMsg", mdmErrorMsg);
+            return m;
+        }
+    }
+
+    /** A contract (合同) signed with a farmer: "2" 已签署; amounts in yuan. */
+    public static class Contract {
+        public final String id;
+        public final String farmerId;
+        public final String code;
+        public String status = "2";
+        public String createTime;
+        public String expirationDate;
+        public String amount;
+        public String deposit = "0";
+        public String avaiAmount;
+        public String area = "";
+
+        public Contract(String id, String farmerId, String code, String amount, String createTime, String expirationDate) {
+            this.id = id;
+            this.farmerId = farmerId;
+            this.code = code;
+            this.amount = amount;
+            this.avaiAmount = amount;
+            this.createTime = createTime;
+            this.expirationDate = expirationDate;
+        }
+
+        Map<String, Object> json() {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", id);
+            m.put("code", code);
+            m.put("status", status);
+            m.put("createTime", createTime);
+            m.put("expirationDate", expirationDate);
+            m.put("amount", amount);
+            m.put("deposit", deposit);
+            m.put("avaiAmount", avaiAmount);
+            m.put("area", area);
+            return m;
+        }
+    }
+
+    public final List<Farmer> farmers = new ArrayList<>();
+    /** Technical service records (服务档案): farmerId, serviceId, cropName, growthName, status, dates. */
+    public final List<Map<String, Object>> serviceRecords = new ArrayList<>();
+    /** Service stations by the user who heads them (站长): user id → station name. */
+    public final Map<Integer, String> stationHeads = new LinkedHashMap<>();
+    public final List<Contract> contracts = new ArrayList<>();
+    private int nextFarmerId = 1;
+
+    /** Creates (id null) or edits a farmer; returns the error, or null when stored. */
+    public String saveFarmer(String id, String name, String mobile, String orgCode, int agronomistId) {
+        if (blank(name)) {
+            return "请填写农户姓名";
+        }
+        if (mobile == null || !mobile.matches("1\\d{10}|0\\d{2,3}-?\\d{7,8}")) {
+            return "请填写正确的联系电话";
+        }
+        for (Farmer f : farmers) {
+            if (f.mobile.equals(mobile) && !f.id.equals(id)) {
+                return "该联系电话已被农户" + f.name + "使用";
+            }
+        }
+        if (id == null) {
+            farmers.add(0, new Farmer(String.valueOf(nextFarmerId++), name.trim(), mobile, orgCode, agronomistId));
+            return null;
+        }
+        Farmer f = farmer(id);
+        if (f == null) {
+            return "农户不存在";
+        }
+        f.name = name.trim();
+        f.mobile = mobile;
+        return null;
+    }
+
+    public Farmer farmer(String id) {
+        for (Farmer f : farmers) {
+            if (f.id.equals(id)) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Why a farmer cannot be frozen: his unfinished sale orders and the contracts still in force
+     * (one reason a kind, naming the documents); empty when he can.
+     */
+    List<Map<String, Object>> freezeRefusals(Farmer f, BackendData data) {
+        List<String> orders = new ArrayList<>();
+        for (OrderEndpoints.Order o : data.orders.orders) {
+            if (String.valueOf(o.farmerId).equals(f.id) && !"3".equals(o.status)) {
+                orders.add(o.code);
+            }
+        }
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        List<String> inForce = new ArrayList<>();
+        for (Contract c : contracts) {
+            if (c.farmerId.equals(f.id) && "2".equals(c.status) && c.expirationDate.compareTo(today) >= 0) {
+                inForce.add(c.code);
+            }
+        }
+        List<Map<String, Object>> out = new ArrayList<>();
+        if (!orders.isEmpty()) {
+            out.add(refusal("农户存在未完成的订单", String.join("、", orders)));
+        }
+        if (!inForce.isEmpty()) {
+            out.add(refusal("农户存在生效中的合同", String.join("、", inForce)));
+        }
+        return out;
+    }
+
+    private static Map<String, Object> refusal(String message, String list) {
+        Map<String, Object> docs = new LinkedHashMap<>();
+        docs.put("list", list);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("message", message);
+        m.put("data", docs);
+        return m;
+    }
+
+    static Map<String, Object> serviceRecord(String farmerId, String serviceId, String crop, String growth,
+                                             String status, String overDate, String createDate) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", serviceId);
+        m.put("farmerId", farmerId);
+        m.put("serviceId", serviceId);
+        m.put("cropName", crop);
+        m.put("growthName", growth);
+        m.put("status", status);
+        m.put("overDate", overDate);
+        m.put("creadeDate", createDate);
+        return m;
+    }
+
+    /** One page of rows as the app's DataBean: list, page, pageSize, pagesCount, totalCount. */
+    static Map<String, Object> page(List<Map<String, Object>> rows, Map<String, String> p) {
+        int pageSize = Math.max(1, parse(p.get("pageSize"), 10));
+        int page = Math.max(1, parse(p.get("page"), 1));
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("list", new ArrayList<>(rows.subList(Math.min(rows.size(), (page - 1) * pageSize),
+                Math.min(rows.size(), page * pageSize))));
+        body.put("page", page);
+        body.put("pageSize", pageSize);
+        body.put("pagesCount", (rows.size() + pageSize - 1) / pageSize);
+        body.put("totalCount", rows.size());
+        return body;
+    }
+
+    /** Farmers a keyword (name, phone or code) and the user's own filter select, newest first. */
+    List<Map<String, Object>> findFarmers(Map<String, String> p) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        String keyword = p.get("keyword");
+        for (Farmer f : farmers) {
+            if (!blank(keyword) && !f.name.contains(keyword.trim()) && !f.mobile.contains(keyword.trim())
+                    && !f.code.contains(keyword.trim())) {
+                continue;
+            }
+            if (!blank(p.get("creator_user_id")) && f.agronomistId != parse(p.get("creator_user_id"), -1)) {
+                continue;
+            }
+            if (!blank(p.get("orgCodeParm")) && !p.get("orgCodeParm").equals(f.orgCode)) {
+                continue;
+            }
+            rows.add(f.json());
+        }
+        return rows;
+    }
+
     public GrowerEndpoints() {
         // 张三 (101) 的拜访记录, 时间从新到旧; 李四 (102) 的一条
         visits.add(new Visit("v1", 101, "张三", "C011", "王大勇", "2024-03-05 10:00:00", "山东省济南市历城区"));
@@ -67,6 +289,18 @@ public class GrowerEndpoints {
         visits.add(new Visit("v4", 101, "张三", "C012", "陈建国", "2024-02-20 11:00:00", "山东省青岛市胶州市"));
         visits.get(0).farmerOpinions = "对新品种有兴趣";
         visits.get(0).followingPlan = "下周送样品";
+        // 张三 (101) 的农户与李四 (102) 的一位
+        saveFarmer(null, "陈建国", "13900000013", "C012", 101);
+        saveFarmer(null, "刘小花", "0531-88886666", "C011", 101);
+        saveFarmer(null, "王大勇", "13900000011", "C011", 101);
+        saveFarmer(null, "赵铁柱", "13900000021", "C012", 102);
+        farmer("3").serviceStationName = "历城服务站";
+        farmer("3").area = "36";
+        contracts.add(new Contract("k1", "3", "HT2024001", "12000", "2024-03-01 10:00:00", "2099-12-31"));
+        serviceRecords.add(serviceRecord("3", "FW2024002", "玉米", "拔节期", "2", "", "2024-05-10 09:00:00"));
+        serviceRecords.add(serviceRecord("3", "FW2024001", "小麦", "返青期", "3", "2024-03-12 16:00:00", "2024-03-10 09:00:00"));
+        stationHeads.put(102, "历城服务站");
+        farmer("4").serviceStationName = "历城服务站";
     }
 
     private static int parse(String value, int fallback) {
@@ -109,6 +343,11 @@ public class GrowerEndpoints {
                 continue;
             }
             if (!blank(p.get("farmerName")) && !v.farmerName.contains(p.get("farmerName"))) {
+                continue;
+            }
+            // 农户详情的拜访页: 该农户的拜访
+            if (!blank(p.get("farmerId")) && (farmer(p.get("farmerId")) == null
+                    || !farmer(p.get("farmerId")).name.equals(v.farmerName))) {
                 continue;
             }
             String day = v.accountDate.substring(0, 10);
@@ -184,6 +423,191 @@ public class GrowerEndpoints {
             }
             v.hide = "1";
             return BackendServer.Reply.ok("隐藏成功");
+        });
+
+        // 农户列表 (农户页; 未选组织时只看自己的农户)
+        server.route("GET", "solviza/farmerZN/pageData", request -> {
+            if (home.byToken(request) == null) {
+                return notLoggedIn();
+            }
+            return BackendServer.Reply.ok(page(grower.findFarmers(request.params), request.params));
+        });
+        // 选择农户 (下单): 未指定组织时为本人负责的农户
+        server.route("GET", "solviza/farmer/list", request -> {
+            HomeEndpoints.User u = home.byToken(request);
+            if (u == null) {
+                return notLoggedIn();
+            }
+            Map<String, String> p = new LinkedHashMap<>(request.params);
+            if (blank(p.get("orgCodeParm"))) {
+                p.put("creator_user_id", String.valueOf(u.id));
+            }
+            return BackendServer.Reply.ok(page(grower.findFarmers(p), p));
+        });
+        // 选择农户 (创建农场 / 配肥单)
+        server.route("GET", "solviza/farmerZN/list", request -> {
+            if (home.byToken(request) == null) {
+                return notLoggedIn();
+            }
+            return BackendServer.Reply.ok(page(grower.findFarmers(request.params), request.params));
+        });
+        // 站长的农户: 他所在服务站的农户
+        server.route("GET", "solviza/serviceStationHead/farmer/pageData", request -> {
+            HomeEndpoints.User u = home.byToken(request);
+            if (u == null) {
+                return notLoggedIn();
+            }
+            String station = grower.stationHeads.get(u.id);
+            if (station == null) {
+                return BackendServer.Reply.error(500, "您不是服务站站长");
+            }
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> row : grower.findFarmers(request.params)) {
+                if (station.equals(row.get("serviceStationName"))) {
+                    rows.add(row);
+                }
+            }
+            return BackendServer.Reply.ok(page(rows, request.params));
+        });
+        // 可选的专属农艺师: 本组织的用户
+        server.route("GET", "solviza/user/orgUserList", request -> {
+            if (home.byToken(request) == null) {
+                return notLoggedIn();
+            }
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (HomeEndpoints.User user : home.users) {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("id", String.valueOf(user.id));
+                m.put("username", user.username);
+                m.put("realname", user.realname);
+                m.put("mobile", user.mobile);
+                rows.add(m);
+            }
+            return BackendServer.Reply.ok(rows);
+        });
+        // 变更专属农艺师
+        server.route("POST", "solviza/farmerZN/changeAgronomist", request -> {
+            if (home.byToken(request) == null) {
+                return notLoggedIn();
+            }
+            Farmer f = grower.farmer(request.param("id"));
+            if (f == null) {
+                return BackendServer.Reply.error(500, "农户不存在");
+            }
+            int agronomist = parse(request.param("agronomistId"), -1);
+            if (home.users.stream().noneMatch(user -> user.id == agronomist)) {
+                return BackendServer.Reply.error(500, "农艺师不存在");
+            }
+            if ("0".equals(f.status)) {
+                return BackendServer.Reply.error(500, "农户已冻结，不能变更专属农艺师");
+            }
+            f.agronomistId = agronomist;
+            return BackendServer.Reply.ok("变更成功");
+        });
+        // 农户的服务档案 (新): 由新到旧
+        server.route("GET", "solviza/technicalService/findTechnicalByFarmerId", request -> {
+            if (home.byToken(request) == null) {
+                return notLoggedIn();
+            }
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> record : grower.serviceRecords) {
+                if (record.get("farmerId").equals(request.param("farmerId"))) {
+                    rows.add(record);
+                }
+            }
+            return BackendServer.Reply.ok(page(rows, request.params));
+        });
+        // 新建/编辑农户 (H5 表单 farmInfo/createFarmer 提交)
+        server.route("POST", "solviza/farmerZN/save", request -> {
+            HomeEndpoints.User u = home.byToken(request);
+            if (u == null) {
+                return notLoggedIn();
+            }
+            String error = grower.saveFarmer(blank(request.param("id")) ? null : request.param("id"),
+                    request.param("name"), request.param("mobile"), request.header("orgCode"), u.id);
+            return error == null ? BackendServer.Reply.ok("保存成功") : BackendServer.Reply.error(500, error);
+        });
+        // 农户的合同
+        server.route("GET", "solviza/customerBusinessDetails/getContracts", request -> {
+            if (home.byToken(request) == null) {
+                return notLoggedIn();
+            }
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Contract c : grower.contracts) {
+                if (c.farmerId.equals(request.param("farmerId"))
+                        && (blank(request.param("status")) || request.param("status").equals(c.status))) {
+                    rows.add(c.json());
+                }
+            }
+            return BackendServer.Reply.ok(page(rows, request.params));
+        });
+        // 开通智农账号 (农户须有手机号)
+        server.route("POST", "solviza/farmerZN/saveZnUser", request -> {
+            if (home.byToken(request) == null) {
+                return notLoggedIn();
+            }
+            Farmer f = grower.farmer(request.param("farmerId"));
+            if (f == null) {
+                return BackendServer.Reply.error(500, "农户不存在");
+            }
+            if (!f.mobile.matches("1\\d{10}")) {
+                return BackendServer.Reply.error(500, "农户联系电话不是手机号，无法开通智农账号");
+            }
+            if (f.znId == 0) {
+                f.znId = 1000 + Integer.parseInt(f.id);
+                f.znToken = java.util.UUID.randomUUID().toString().replace("-", "");
+            }
+            return BackendServer.Reply.ok(String.valueOf(f.znId));
+        });
+        // 智农账号的 token
+        server.route("GET", "solviza/farmerZN/getZnUser", request -> {
+            if (home.byToken(request) == null) {
+                return notLoggedIn();
+            }
+            Farmer f = grower.farmer(request.param("farmerId"));
+            if (f == null || f.znId == 0) {
+                return BackendServer.Reply.error(500, "农户尚未开通智农账号");
+            }
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("token", f.znToken);
+            return BackendServer.Reply.ok(user);
+        });
+        // 冻结 (status 0) / 解冻 (status 1): 冻结被拒时 status 201, data 为原因列表
+        server.route("POST", "solviza/farmer/changeStatus", request -> {
+            if (home.byToken(request) == null) {
+                return notLoggedIn();
+            }
+            Farmer f = grower.farmer(request.param("id"));
+            String status = request.param("status");
+            if (f == null) {
+                return BackendServer.Reply.error(500, "农户不存在");
+            }
+            if (!"0".equals(status) && !"1".equals(status)) {
+                return BackendServer.Reply.error(400, "status must be 0 or 1");
+            }
+            if (status.equals(f.status)) {
+                return BackendServer.Reply.error(500, "0".equals(status) ? "农户已冻结" : "农户未冻结");
+            }
+            if ("0".equals(status)) {
+                List<Map<String, Object>> refusals = grower.freezeRefusals(f, data);
+                if (!refusals.isEmpty()) {
+                    return BackendServer.Reply.of(201, "农户不能冻结", refusals);
+                }
+            }
+            f.status = status;
+            return BackendServer.Reply.ok(new ArrayList<>());
+        });
+        // MDM 同步错误详情
+        server.route("GET", "solviza/farmerZN/errorDetail", request -> {
+            Farmer f = grower.farmer(request.param("farmerId"));
+            if (f == null || f.mdmErrorCode == null) {
+                return BackendServer.Reply.error(500, "农户没有MDM同步错误");
+            }
+            Map<String, Object> error = new LinkedHashMap<>();
+            error.put("mdmErrorCode", f.mdmErrorCode);
+            error.put("mdmErrorMsg", f.mdmErrorMsg);
+            error.put("mdmFarmerData", f.mdmFarmerData);
+            return BackendServer.Reply.ok(error);
         });
     }
 }

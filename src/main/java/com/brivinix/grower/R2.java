@@ -4487,6 +4487,21 @@ public static final int Base_V14_Theme_MaterialComponents_Light_Dialog=11489;
          * take the next value, 0x1780.
          */
         public static final int TRIANGLE=0x0000177f;
+        /**
+         * View ids named in @BindView annotations of this package; the _ViewBinding classes look the
+         * views up by R.id, so these go on from the largest value in this class and are not resource ids.
+         */
+        public static final int grower_btn_create_order=15096;
+        public static final int grower_et_list_search=15097;
+        public static final int grower_list_my=15098;
+        public static final int grower_ptr_list_my=15099;
+        public static final int mp_et_search=15100;
+        public static final int mp_grower_choose_contract_farmer_name=15101;
+        public static final int mp_grower_choose_contract_id=15102;
+        public static final int mp_grower_choose_contract_reminder=15103;
+        public static final int mp_grower_rv_choose_contract=15104;
+        public static final int order_prv_choose_farmer=15105;
+        public static final int order_rv_choose_farmer=15106;
     }
 	/**
 	 * All members are static final ints set from literals, so Java treats them as compile-time

@@ -18,6 +18,9 @@ import com.brivinix.inventory.activity.MpInventoryWarehousingArrivalActivity
 import com.brivinix.inventory.ui.stock.MpStockTakingActivity
 import com.brivinix.contract.ui.MpContractGrowerActivity
 import com.brivinix.contract.ui.MpContractOnlineActivity
+import com.brivinix.grower.ui.MpGrowerChangeGrowerActivity
+import com.brivinix.grower.ui.cbyer.MpCyberGrowerListActivity
+import com.brivinix.grower.ui.special.MpSpecialRoleTypeGrowerListActivity
 import com.brivinix.main.ui.login.LoginActivity
 import com.brivinix.main.ui.main.message.MessageCRMActivity
 import com.brivinix.main.ui.main.my.setting.MpCompleteEmailActivity
@@ -102,6 +105,12 @@ object AppRoutes {
             "Contract",
             "/Contract/contract_grower" to MpContractGrowerActivity::class.java,
             "/Contract/contract_online" to MpContractOnlineActivity::class.java,
+        ),
+        group(
+            "Grower",
+            "/Grower/grower_special_role_grow_list" to MpSpecialRoleTypeGrowerListActivity::class.java,
+            "/Grower/grower_change_agronomist" to MpGrowerChangeGrowerActivity::class.java,
+            "/Grower/grower_cyber_grow_list" to MpCyberGrowerListActivity::class.java,
         ),
     )
 }

@@ -22,7 +22,7 @@ import com.brivinix.common.ext.takeCall
 import com.brivinix.common.picture.GlideEngine
 import com.brivinix.common.storage.UserStorageUtil
 import com.brivinix.common.utils.ScreenUtil
-import com.brivinix.common.utils.ViewUtils.longClickCopy
+import com.brivinix.common.utils.ViewUtils
 import com.brivinix.common.utils.transferMoney3
 import com.brivinix.grower.R
 import java.math.BigDecimal
@@ -72,12 +72,12 @@ class MpGrowerListAdapter :
         val growerMemberType = holder.getView<AppCompatImageView>(R.id.growerMemberType)
         if (!item.memberUrl.isNullOrEmpty()) {
             growerMemberType.visibility = View.VISIBLE
-            GlideEngine.createGlideEngine().loadImage(context, item.memberUrl, growerMemberType)
+            GlideEngine.createGlideEngine().loadImage(context, item.memberUrl!!, growerMemberType)
         } else growerMemberType.visibility = View.GONE
 
 
         //种植户名称复制功能
-        holder.getView<View>(R.id.grower_list_grower_name).longClickCopy()
+        ViewUtils.longClickCopy(holder.getView<View>(R.id.grower_list_grower_name))
 
         holder.getView<View>(R.id.grower_list_goto_call).setOnClickListener {
             ActivityUtils.getActivityByContext(context)?.takeCall(item.mobile)
@@ -98,14 +98,14 @@ class MpGrowerListAdapter :
 
 
         holder.setText(R.id.grower_list_phone_number_value, item.mobile ?: "---")
-        holder.getView<View>(R.id.grower_list_phone_number_value).longClickCopy()
+        ViewUtils.longClickCopy(holder.getView<View>(R.id.grower_list_phone_number_value))
 
         // sapCode takes precedence over code; "---" only when both are null.
         holder.setText(
             R.id.grower_list_serial_num_value,
             item.sapCode ?: item.code ?: "---"
         )
-        holder.getView<View>(R.id.grower_list_serial_num_value).longClickCopy()
+        ViewUtils.longClickCopy(holder.getView<View>(R.id.grower_list_serial_num_value))
 
         // Crops are joined with "、", and a count in full-width brackets is added only when num >
         // 0. For example, A(num 0) and B(num 5) produce "A、B（…）", with the count formatted by

@@ -10,6 +10,10 @@ class MpGrowerBdVisitListBean {
     var orgCode: String? = null
     var farmerName: String? = null
     var accountDate: String? = null
+    /** 最后更新时间 */
+    var updateDate: String? = null
+    /** 拜访类型, 如“重点拜访” */
+    var activityType: String? = null
     var address: String? = null
     var canEdit: Int = 0
     var hide: String? = null

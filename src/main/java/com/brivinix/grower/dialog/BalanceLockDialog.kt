@@ -44,7 +44,7 @@ class BalanceLockDialog(context: Context) :NewCommonDialog(context) {
     firstBtnText="取消"
     secondBtnText="锁定"
     // The dialog stays open on the lock click, so a failed check leaves the input in place.
-    isClickAutoDismiss = false
+    clickAutoDismiss = false
     onSureClickListener = object : BaseCommonDialog.OnSureClickListener {
 
       override  fun onSureClick() {

@@ -32,7 +32,7 @@ fun Activity?.availableBalanceDialog(
   ) : NewCommonDialog(activity) {
     private fun checkData(value: String?): String {
       // A null or empty amount shows as "0.00"; any other value goes through transferMoney.
-      return if (value.isNullOrEmpty()) "0.00" else transferMoney(value.toDouble())
+      return if (value.isNullOrEmpty()) "0.00" else value.toDouble().transferMoney()
     }
 
     override fun initData() {

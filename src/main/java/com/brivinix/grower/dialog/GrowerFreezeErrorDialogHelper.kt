@@ -26,9 +26,9 @@ class GrowerFreezeErrorDialogHelper {
         val dialog = CommonListDialog(activity)
         dialog.setTitle("异常提示")
         dialog.setSecondBtnText("确认")
-        dialog.setMAdapter(listAdapter)
+        dialog.mAdapter = listAdapter
         dialog.setDismissFirstBtn(true)
-        dialog.setDismissList(false)
+        dialog.dismissList = false
         dialog.setOnPositiveClickListener(object : BaseCommonDialog.OnPositiveClickListener {
             override fun onPositiveClick() {
                 dialog.dismiss()

@@ -1,6 +1,5 @@
 package com.brivinix.grower.mvp
 
-import com.brivinix.common.ext.applyLoading
 import com.brivinix.common.http.api.ApiResult
 import com.brivinix.common.http.api.BaseFunction
 import com.brivinix.common.http.api.ExceptionUtils
@@ -58,7 +57,7 @@ class MpChooseGrowerPresenter :  BasePresenter<GrowerModel, MpGrowerContract.Cho
                 moreRequest
             }
             .map(BaseFunction())
-            .compose(root?.applyLoading(true))
+            .compose(applyLoading(true))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
               rootView.onGetZnToken(it)

@@ -35,10 +35,10 @@ class MpGrowerInfoDetailPresenter : BasePresenter<GrowerModel, MpGrowerContract.
         // On failure the view still gets a callback, with null in place of a result.
         loadServer(
             model.getOrgIsOtc(orgCode),
-            showLoading = true,
-            hideLoading = true,
-            onSuccess = { rootView.getOrgIsOtc(it) },
-            onError = { rootView.getOrgIsOtc(null) }
+            true,
+            true,
+            { rootView.getOrgIsOtc(it) },
+            { rootView.getOrgIsOtc(null) }
         )
     }
 
@@ -48,7 +48,7 @@ class MpGrowerInfoDetailPresenter : BasePresenter<GrowerModel, MpGrowerContract.
     fun getAmountForOrder(farmerId: String) {
         loadServerWithCallBack(
             model.getAmountForOrder(farmerId),
-            onCall = {
+            {
                 when {
                     it.status == Status.SUCCESS -> {
                         rootView.showAmountForOrderBean(it.data)
@@ -92,7 +92,7 @@ class MpGrowerInfoDetailPresenter : BasePresenter<GrowerModel, MpGrowerContract.
         orgData?.codeApiParams?.let { map.putAll(it) }
         // A status of 201 means the request was refused. The returned list is posted to
         // mGrowerFreezeErrorTip instead of toasting. Any other status counts as success.
-        subscribeBy(model.freezeGrower(map).compose(applyLoading(true)), onNext = {
+        subscribeBy(model.freezeGrower(map).compose(applyLoading(true)), onSubscribe = {
             if (it.status == 201) {
                 mGrowerFreezeErrorTip.value = it.data
             } else {
@@ -101,7 +101,7 @@ class MpGrowerInfoDetailPresenter : BasePresenter<GrowerModel, MpGrowerContract.
                 MpToast.showShort(if (status == "1") "解冻成功" else "冻结成功")
                 rootView.focusGrower(null)
             }
-        }, onError = { MpToast.showShort(ExceptionUtils.parseThrowable(it).message) })
+        }, onSubscribeError = { MpToast.showShort(ExceptionUtils.parseThrowable(it).message) })
     }
 
     fun releaseGrower(id: String, orgData: OrgData? = null) {
@@ -130,9 +130,9 @@ class MpGrowerInfoDetailPresenter : BasePresenter<GrowerModel, MpGrowerContract.
         // A pageSize of 99999 loads every matching contract in a single page.
         subscribeBy(model.getContracts(
             mapOf("farmerId" to farmerId, "status" to "2", "pageSize" to "99999"))
-            , onNext = {
+            , onSubscribe = {
                 rootView.onGetContracts(ApiResult.success(it))
-            }, onError = {
+            }, onSubscribeError = {
                 rootView.onGetContracts(ApiResult.error(it))
             })
     }
@@ -150,7 +150,7 @@ class MpGrowerInfoDetailPresenter : BasePresenter<GrowerModel, MpGrowerContract.
      * 获取token
      */
     fun getMonitorToken(isReset: Boolean) {
-        subscribeBy(model.getMonitorToken(), onNext = {
+        subscribeBy(model.getMonitorToken(), onSubscribe = {
             if (UserStorageUtil.getUserInfoData() != null) {
                 val userInfoData = UserStorageUtil.getUserInfoData()
                 // The mobile is set only when user info is stored. The token is always set before
@@ -159,7 +159,7 @@ class MpGrowerInfoDetailPresenter : BasePresenter<GrowerModel, MpGrowerContract.
             }
             MonitorInitialize.setToken(it.data)
             rootView.onMonitorToken(ApiResult.success(it), isReset)
-        }, onError = {
+        }, onSubscribeError = {
             rootView.onMonitorToken(ApiResult.error(it), isReset)
         })
     }
@@ -169,10 +169,10 @@ class MpGrowerInfoDetailPresenter : BasePresenter<GrowerModel, MpGrowerContract.
      * */
     fun lockMoney(body: LockAmontRequest) {
         // The view is told the outcome on both paths, true on success and false on error.
-        loadServer(model.lockMoney(body), showLoading = true, hideLoading = true, onSuccess = {
+        loadServer(model.lockMoney(body), true, true, {
             rootView.onLockAmountResult(true)
             ToastUtils.showShort("锁定成功")
-        }, onError = {
+        }, {
             ToastUtils.showShort(it)
             rootView.onLockAmountResult(false)
         })

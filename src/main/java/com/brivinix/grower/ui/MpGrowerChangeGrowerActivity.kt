@@ -57,23 +57,22 @@ class MpGrowerChangeGrowerActivity : MpAppBaseActivity<MpGrowerChangePresenter>(
     override fun next() {
         setTitle("变更专属农艺师")
         setLeftImage(R.mipmap.mp_common_arrow_left)
-        titleBar.leftLayout.setOnClickListener
-        {
+        titleBar.leftLayout.setOnClickListener {
             finish()
         }
         // Must be set before rows bind, so the current agronomist's row starts checked.
         agronomistId?.let {
             mpGrowerChangeAdapter.setAgronomistId(it)
         }
-        findViewById<RecyclerView>(R.id.recyclerView).addItemDecoration(createRvDivider(height = 1f, color = ColorUtils.getColor(R.color.mp_common_color_eeeeee)))
+        findViewById<RecyclerView>(R.id.recyclerView).addItemDecoration(createRvDivider(divider = 1f, color = ColorUtils.getColor(R.color.mp_common_color_eeeeee)))
         findViewById<RecyclerView>(R.id.recyclerView).adapter = mpGrowerChangeAdapter
         findViewById<Button>(R.id.submit).setOnClickListener {
             // Closes any earlier dialog so repeated taps do not stack dialogs.
             dialog?.dismiss()
             dialog = MpCommonNormalDialog.Builder().apply {
-                setTitleContent("提示")
-                setContent("确认变更为该农艺师么?")
-                setConfirmClick {
+                titleContent = "提示"
+                content = "确认变更为该农艺师么?"
+                confirmClick = {
 
                     val selectPosition = mpGrowerChangeAdapter.selectPosition
                     // With no row chosen, confirming does nothing.

@@ -14,8 +14,7 @@ class MpGrowerChangePresenter: BasePresenter<GrowerModel, MpGrowerChangeMvpView>
      */
     fun getSelectData(map: HashMap<String, Any>) {
 
-        model.orgFarmerUserList(map)
-            .loadServer {
+        loadServer(model.orgFarmerUserList(map)) {
                 rootView?.getOrgUserList(it)
             }
 
@@ -25,8 +24,7 @@ class MpGrowerChangePresenter: BasePresenter<GrowerModel, MpGrowerChangeMvpView>
      * 根据orgCode获取农技员列表
      */
     fun getSelectListDataByOrgCode(params: Map<String, String>) {
-        model.orgUserList(params)
-            .loadServer {
+        loadServer(model.orgUserList(params)) {
                 rootView?.getOrgUserList(it)
             }
     }
@@ -47,7 +45,7 @@ class MpGrowerChangePresenter: BasePresenter<GrowerModel, MpGrowerChangeMvpView>
         if (parentCodeParm.isNotEmpty()) {
             map["parentCodeParm"] = parentCodeParm
         }
-        model.changeAgronomist(map).loadServer {
+        loadServer(model.changeAgronomist(map)) {
             rootView?.changeAgronomist()
         }
 
@@ -69,7 +67,7 @@ class MpGrowerChangePresenter: BasePresenter<GrowerModel, MpGrowerChangeMvpView>
         if (parentCodeParm.isNotEmpty()) {
             map["parentCodeParm"] = parentCodeParm
         }
-        model.earnestOrderChangeAgronomist(map).loadServer {
+        loadServer(model.earnestOrderChangeAgronomist(map)) {
             rootView?.changeAgronomistInOrder()
         }
 

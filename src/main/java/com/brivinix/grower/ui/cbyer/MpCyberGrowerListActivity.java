@@ -95,7 +95,7 @@ public class MpCyberGrowerListActivity extends MpAppBaseActivity<MpGrowerListPre
     private void goToFormerDetail(int position) {
         // The position indexes the adapter's current data.
         String id = adapterMy.getData().get(position).getId();
-        Map<String,Object> options = new HashMap<String, Object>();
+        HashMap<String,Object> options = new HashMap<String, Object>();
         options.put("id",id);
         NavigationExtKt.navigationH5("farmInfo/editor","",options,null);
     }

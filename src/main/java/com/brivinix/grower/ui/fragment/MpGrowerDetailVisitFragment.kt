@@ -67,7 +67,7 @@ class MpGrowerDetailVisitFragment : MpAppBaseListFragment<MpGrowerDetailVisitPre
         // This cast assumes every adapter row is a MpGrowerBdVisitListBean. Any other type throws
         // ClassCastException.
         val growerVisitListBean = adapter.data[position] as MpGrowerBdVisitListBean
-        navigationH5("sale/bdVisit/add", hashMapOf("id" to growerVisitListBean.id))
+        navigationH5("sale/bdVisit/add", hashMapOf<String, Any>("id" to (growerVisitListBean.id ?: "")))
     }
 
     override fun onGetGrowerDetailVisit(apiResult: ApiResult<DataBean<MpGrowerBdVisitListBean>>) {
@@ -82,6 +82,7 @@ class MpGrowerDetailVisitFragment : MpAppBaseListFragment<MpGrowerDetailVisitPre
                     queryDataSuccessRefresh(list, page, pagesCount)
                 }
             }
+            else -> {}
         }
     }
 

@@ -47,7 +47,7 @@ class MpSpecialRoleTypeGrowerListActivity : MpAppBaseActivity<MpGrowerListPresen
         titleBar.centerLayout.setOnClickListener {
             // Request code 1001 is what onActivityResult checks to reload after an organization is
             // picked.
-            navigationInternal("/organization/select_list", requestCode = 1001)
+            navigationInternal(this, "/organization/select_list", requestCode = 1001)
         }
         setLeftImage(R.mipmap.mp_common_arrow_left)
 
@@ -188,6 +188,7 @@ class MpSpecialRoleTypeGrowerListActivity : MpAppBaseActivity<MpGrowerListPresen
                 mpGrowerListAdapter.setEmptyView(view)
                 view.findViewById<View>(R.id.tv_re_refresh).setOnClickListener { requestData(true) }
             }
+            else -> {}
         }
     }
 
