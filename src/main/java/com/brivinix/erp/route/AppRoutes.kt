@@ -22,6 +22,9 @@ import com.brivinix.inventory.activity.MpInventoryWarehousingArrivalActivity
 import com.brivinix.inventory.ui.stock.MpStockTakingActivity
 import com.brivinix.contract.ui.MpContractGrowerActivity
 import com.brivinix.contract.ui.MpContractOnlineActivity
+import com.brivinix.grower.ui.MpGrowerChangeGrowerActivity
+import com.brivinix.grower.ui.cbyer.MpCyberGrowerListActivity
+import com.brivinix.grower.ui.special.MpSpecialRoleTypeGrowerListActivity
 import com.brivinix.main.ui.login.LoginActivity
 import com.brivinix.main.ui.main.home.BusinessDetailSummaryActivity
 import com.brivinix.main.ui.main.home.QueryDateSelectActivity
@@ -143,6 +146,10 @@ object AppRoutes {
             "main",
             "/main/invite" to InviteActivity::class.java,
             "/main/hn_invite" to HnInviteActivity::class.java,
+            "Grower",
+            "/Grower/grower_special_role_grow_list" to MpSpecialRoleTypeGrowerListActivity::class.java,
+            "/Grower/grower_change_agronomist" to MpGrowerChangeGrowerActivity::class.java,
+            "/Grower/grower_cyber_grow_list" to MpCyberGrowerListActivity::class.java,
         ),
     )
 }
