@@ -195,6 +195,93 @@ public class OrderEndpoints {
         }
     }
 
+    /** One receipt (收款单) of a farmer, in the shape of MpPaymentOrder. */
+    public static class PayOrder {
+        public int id;
+        public String code;
+        public int creatorUserId;
+        public String creatorName;
+        public String orgCode;
+        public int farmerId;
+        public String farmerName;
+        /** 0 预收款, 1 退货收款, 2 小额定金, 4 合同定金. */
+        public String orderType;
+        /** In fen. */
+        public long totalAmount;
+        public long paidAmount;
+        /** 0 未支付, 2 部分支付, 1 已支付. */
+        public String payStatus = "0";
+        public String createTime;
+
+        Map<String, Object> toJson() {
+            Map<String, Object> json = new LinkedHashMap<>();
+            json.put("id", id);
+            json.put("code", code);
+            json.put("farmerId", farmerId);
+            json.put("farmerName", farmerName);
+            json.put("orgCode", orgCode);
+            json.put("orderType", orderType);
+            json.put("totalAmount", String.valueOf(totalAmount));
+            json.put("ableAmount", String.valueOf(totalAmount - paidAmount));
+            json.put("payStatus", payStatus);
+            json.put("createUserId", creatorUserId);
+            json.put("createRealName", creatorName);
+            json.put("createTime", createTime);
+            json.put("autoType", "MANUAL");
+            json.put("lockStatus", "0");
+            return json;
+        }
+    }
+
+    public final List<PayOrder> payOrders = new ArrayList<>();
+    /** Organizations whose receipts are handled by the finance (OTC) platform. */
+    public final java.util.Set<String> otcOrgs = new java.util.HashSet<>();
+    private int nextPayOrderId = 1;
+
+    /** One internal coupon on a deposit order, in the shape of MpCouponBean. */
+    public static class Coupon {
+        public String id;
+        public String code;
+        public int creatorUserId;
+        public String creatorName;
+        public String orgCode;
+        public PreOrder preOrder;
+        /** Discount in fen. */
+        public long amount;
+        public long usedAmount;
+        public String reason;
+        /** 1 审批中, 2 可执行, 3 执行中, 4 已完成, 5 已取消, 6 已作废. */
+        public String status = "1";
+        public String createTime;
+
+        Map<String, Object> toJson() {
+            Map<String, Object> json = new LinkedHashMap<>();
+            json.put("id", id);
+            json.put("code", code);
+            json.put("amount", String.valueOf(amount));
+            json.put("useAmount", usedAmount == 0 ? "" : String.valueOf(usedAmount));
+            json.put("remainAmount", String.valueOf(amount - usedAmount));
+            json.put("creator", creatorUserId);
+            json.put("creatorName", creatorName);
+            json.put("farmerId", Integer.parseInt(preOrder.farmerId));
+            json.put("farmerName", preOrder.name);
+            json.put("mobile", preOrder.mobile);
+            json.put("orgCode", orgCode);
+            json.put("preSalesOrderId", preOrder.id);
+            json.put("preSalesOrderCode", preOrder.code);
+            json.put("preSalesOrderAmount", String.valueOf(preOrder.amount()));
+            json.put("reason", reason);
+            json.put("status", status);
+            json.put("approveRole", "区域经理审批");
+            json.put("createTime", createTime);
+            json.put("type", "1");
+            return json;
+        }
+    }
+
+    public final List<Coupon> coupons = new ArrayList<>();
+    private int nextCouponId = 1;
+
     public final List<PreOrder> preOrders = new ArrayList<>();
     /** The crop dictionary (type cropFarmer) the pre-order filter offers. */
     public final List<String> crops = new ArrayList<>(java.util.Arrays.asList("玉米", "小麦", "水稻", "大豆"));
@@ -368,6 +455,98 @@ public class OrderEndpoints {
         }
         packages.add(template);
         return template;
+    }
+
+    /** A new unpaid receipt of the user for a farmer; the amount is in fen. */
+    public PayOrder createPayOrder(LoginEndpoints.User user, int farmerId, String farmerName, String orderType, long totalAmount) {
+        PayOrder pay = new PayOrder();
+        pay.id = nextPayOrderId++;
+        pay.code = String.format("SK%08d", pay.id);
+        pay.creatorUserId = user.id;
+        pay.creatorName = user.realname;
+        pay.orgCode = user.orgCode;
+        pay.farmerId = farmerId;
+        pay.farmerName = farmerName;
+        pay.orderType = orderType;
+        pay.totalAmount = totalAmount;
+        pay.createTime = String.format("2024-05-%02d 14:00:00", 1 + pay.id % 28);
+        payOrders.add(pay);
+        return pay;
+    }
+
+    /** A payment on a receipt: part of it leaves it partly paid, the rest pays it; more is refused. */
+    public String pay(PayOrder pay, long fen) {
+        if (fen <= 0 || fen > pay.totalAmount - pay.paidAmount) {
+            return "收款金额超出待收金额";
+        }
+        pay.paidAmount += fen;
+        pay.payStatus = pay.paidAmount == pay.totalAmount ? "1" : "2";
+        return null;
+    }
+
+    /**
+     * A coupon the user asks for on a deposit order, waiting for approval; the discount (fen) must be
+     * positive and may not go over the deposit. Returns the coupon, or throws with the refusal.
+     */
+    public Coupon createCoupon(LoginEndpoints.User user, PreOrder pre, long amount, String reason) {
+        if (amount <= 0 || amount > pre.amount()) {
+            throw new IllegalStateException("优惠金额不能超过定金单金额");
+        }
+        Coupon coupon = new Coupon();
+        int n = nextCouponId++;
+        coupon.id = String.valueOf(n);
+        coupon.code = String.format("YH%08d", n);
+        coupon.creatorUserId = user.id;
+        coupon.creatorName = user.realname;
+        coupon.orgCode = user.orgCode;
+        coupon.preOrder = pre;
+        coupon.amount = amount;
+        coupon.reason = reason;
+        coupon.createTime = String.format("2024-04-%02d 10:00:00", 1 + n % 28);
+        coupons.add(coupon);
+        return coupon;
+    }
+
+    /**
+     * Moves a coupon on: approve (1 to 2), cancel (1 or 2 to 5), void (2 or 3 to 6). Null means
+     * done, else the refusal.
+     */
+    public String moveCoupon(Coupon coupon, String action) {
+        switch (action) {
+            case "approve":
+                if (!"1".equals(coupon.status)) {
+                    return "优惠券不在审批中";
+                }
+                coupon.status = "2";
+                return null;
+            case "cancel":
+                if (!"1".equals(coupon.status) && !"2".equals(coupon.status)) {
+                    return "优惠券已使用，不能取消";
+                }
+                coupon.status = "5";
+                return null;
+            case "void":
+                if (!"2".equals(coupon.status) && !"3".equals(coupon.status)) {
+                    return "优惠券不可作废";
+                }
+                coupon.status = "6";
+                return null;
+            default:
+                return "未知操作";
+        }
+    }
+
+    /** Uses part of an approved coupon on an order: 执行中 until all is used, then 已完成. */
+    public String useCoupon(Coupon coupon, long fen) {
+        if (!"2".equals(coupon.status) && !"3".equals(coupon.status)) {
+            return "优惠券不可使用";
+        }
+        if (fen <= 0 || fen > coupon.amount - coupon.usedAmount) {
+            return "超出优惠券剩余金额";
+        }
+        coupon.usedAmount += fen;
+        coupon.status = coupon.usedAmount == coupon.amount ? "4" : "3";
+        return null;
     }
 
     /** A new pre-order of the user for a farmer, waiting for review; the price is in fen. */
@@ -688,6 +867,79 @@ public class OrderEndpoints {
                 rows.add(template.toJson());
             }
             return BackendServer.Reply.ok(page(request, rows));
+        });
+
+        // 收款单列表：payStatus（0 未支付，含部分支付；1 已支付）、keyword（单号/农户）、creator_user_id 或 orgCode，分页
+        server.route("GET", "solviza/payOrder/list", request -> {
+            LoginEndpoints.User user = data.login.sessionUser(request);
+            if (user == null) {
+                return notLoggedIn();
+            }
+            String payStatus = request.param("payStatus");
+            String keyword = request.param("keyword");
+            String creator = request.param("creator_user_id");
+            String orgCode = request.param("orgCode");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (int i = o.payOrders.size() - 1; i >= 0; i--) {
+                PayOrder pay = o.payOrders.get(i);
+                boolean mine = given(creator) ? String.valueOf(pay.creatorUserId).equals(creator)
+                        : given(orgCode) ? orgCode.equals(pay.orgCode) : pay.creatorUserId == user.id;
+                boolean paid = "1".equals(pay.payStatus);
+                if (!mine
+                        || given(payStatus) && paid != "1".equals(payStatus)
+                        || given(keyword) && !pay.code.contains(keyword) && !pay.farmerName.contains(keyword)) {
+                    continue;
+                }
+                rows.add(pay.toJson());
+            }
+            return BackendServer.Reply.ok(page(request, rows));
+        });
+
+        // 所选组织的收款是否走财务（OTC）平台：1 是，0 否
+        server.route("GET", "solviza/payOrder/orgListIsOtc", request -> {
+            if (data.login.sessionUser(request) == null) {
+                return notLoggedIn();
+            }
+            return BackendServer.Reply.ok(o.otcOrgs.contains(request.param("orgCode")) ? 1 : 0);
+        });
+
+        // 内部优惠券列表：status、keyword（定金单号/农户）、creator_user_id 或 orgCode，分页
+        server.route("GET", "solviza/preSalesOrderCoupon/couponList", request -> {
+            LoginEndpoints.User user = data.login.sessionUser(request);
+            if (user == null) {
+                return notLoggedIn();
+            }
+            String status = request.param("status");
+            String keyword = request.param("keyword");
+            String creator = request.param("creator_user_id");
+            String orgCode = request.param("orgCode");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (int i = o.coupons.size() - 1; i >= 0; i--) {
+                Coupon coupon = o.coupons.get(i);
+                boolean mine = given(creator) ? String.valueOf(coupon.creatorUserId).equals(creator)
+                        : given(orgCode) ? orgCode.equals(coupon.orgCode) : coupon.creatorUserId == user.id;
+                if (!mine
+                        || given(status) && !status.equals(coupon.status)
+                        || given(keyword) && !coupon.preOrder.code.contains(keyword) && !coupon.preOrder.name.contains(keyword)
+                        && !coupon.preOrder.mobile.contains(keyword)) {
+                    continue;
+                }
+                rows.add(coupon.toJson());
+            }
+            return BackendServer.Reply.ok(page(request, rows));
+        });
+
+        // 优惠券详情
+        server.route("GET", "solviza/preSalesOrderCoupon/detail", request -> {
+            if (data.login.sessionUser(request) == null) {
+                return notLoggedIn();
+            }
+            for (Coupon coupon : o.coupons) {
+                if (coupon.id.equals(request.param("id"))) {
+                    return BackendServer.Reply.ok(coupon.toJson());
+                }
+            }
+            return BackendServer.Reply.error(404, "优惠券不存在");
         });
 
         // 可出库的订单（已收款、未全部出库）：status、keyword（单号/农户），分页

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivinix.backend.LoginEndpoints;
@@ -26,6 +27,7 @@ import com.brivinix.common.javascript.MpWebViewParaConfig;
 import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.order.R;
 import com.brivinix.order.view.activity.MpOrderCreateProductShipmentActivity;
+import com.brivinix.order.view.activity.MpOrderIntentReceiptListActivity;
 import com.brivinix.order.view.activity.MpPackageTemplateActivity;
 import com.brivinix.order.view.activity.MpProductOuBoundActivity;
 import com.google.gson.Gson;
@@ -44,8 +46,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Jobs 133, 134 and 138: creating a product-out from an unfinished order, the stock-outs of one
- * order, choosing a package template for a new order; and which orders may still go out.
+ * Jobs 122, 133, 134 and 138: the receipt list, creating a product-out from an unfinished order,
+ * the stock-outs of one order, choosing a package template for a new order; and which orders may
+ * still go out, what a receipt may take.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailTest {
@@ -164,6 +167,44 @@ public class OrderDetailTest {
         area.findViewById(R.id.order_tv_dialog_area_ensure).performClick();
         assertEquals(corn.id, MpWebViewParaConfig.getSelectPackageTemplate());
         assertTrue(choose.isFinishing());
+    }
+
+    @Test
+    public void receiptListShowsUnpaidAndPaidReceiptsApart() {
+        OrderEndpoints.PayOrder paid = orders.createPayOrder(user, 93, "韩九", "4", 30000);
+        assertNull(orders.pay(paid, 30000));
+        OrderEndpoints.PayOrder open = orders.createPayOrder(user, 91, "蒋七", "0", 50000);
+
+        ARouter.getInstance().build("/Order/order_intent_receipt_list").navigation();
+        MpOrderIntentReceiptListActivity list = started(MpOrderIntentReceiptListActivity.class);
+        // Tab "未支付": the open receipt with its kind and amount, not the paid one.
+        AppRule.waitFor(() -> AppRule.screenTexts(list).contains(open.code));
+        List<String> texts = AppRule.screenTexts(list);
+        assertTrue(texts.toString(), texts.contains("预收款") && texts.contains("500.00元") && texts.contains("蒋七"));
+        // Tab "已支付" holds the paid one only.
+        ViewPager pager = list.findViewById(com.brivinix.common.R.id.inventory_vp_base_list);
+        pager.setCurrentItem(1);
+        AppRule.waitFor(() -> {
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                List<String> page = AppRule.texts(pager.getChildAt(i));
+                if (page.contains(paid.code) && !page.contains(open.code)) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
+    @Test
+    public void receiptsTakeNoMoreThanIsLeftToPay() {
+        OrderEndpoints.PayOrder pay = orders.createPayOrder(user, 94, "杨十", "0", 10000);
+        assertEquals("收款金额超出待收金额", orders.pay(pay, 10001));
+        assertNull(orders.pay(pay, 4000));
+        assertEquals("2", pay.payStatus);
+        assertEquals("收款金额超出待收金额", orders.pay(pay, 6001));
+        assertNull(orders.pay(pay, 6000));
+        assertEquals("1", pay.payStatus);
+        assertEquals("收款金额超出待收金额", orders.pay(pay, 1));
     }
 
     /** The text of the last toast (MpToast shows its own view, text in android.R.id.message). */

@@ -21,6 +21,9 @@ import com.brivinix.backend.LoginEndpoints;
 import com.brivinix.backend.OrderEndpoints;
 import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.storage.UserStorageUtil;
+import com.brivinix.common.view.widge.MpSearchEditView;
+import com.brivinix.order.view.activity.MPPreOrderCouponActivity;
+import com.brivinix.order.view.activity.MpCouponSearchActivity;
 import com.brivinix.order.view.activity.MpPreOrderActivity;
 import com.google.gson.Gson;
 
@@ -34,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 124: the NC deposit orders (定金单) by status with their execution records; and the deposit rules. */
+/** Jobs 124, 125 and 126: the NC deposit orders (定金单) with their execution records, the internal coupons and their search; and the deposit and coupon rules. */
 @RunWith(RobolectricTestRunner.class)
 public class PreOrderTest {
     @Rule
@@ -127,6 +130,59 @@ public class PreOrderTest {
         // Nothing left: the deposit order is done and takes no refund.
         assertEquals("3", pre.status);
         assertEquals("只有待执行的定金单可以退款", orders.movePreOrder(pre, "refund"));
+    }
+
+    @Test
+    public void couponsListByStatusAndAreFoundBySearch() {
+        OrderEndpoints.PreOrder pre = orders.createPreOrder(user, "63", "李四海", "13900000014", "玉米", "玉米套餐", 10, "亩", 5000);
+        OrderEndpoints.PreOrder other = orders.createPreOrder(user, "64", "王五湖", "13900000015", "小麦", "小麦套餐", 10, "亩", 3000);
+        OrderEndpoints.Coupon asked = orders.createCoupon(user, other, 2000, "老客户");
+        OrderEndpoints.Coupon approved = orders.createCoupon(user, pre, 5000, "大户优惠");
+        assertNull(orders.moveCoupon(approved, "approve"));
+
+        ARouter.getInstance().build("/Order/coupon").navigation();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MPPreOrderCouponActivity.class.getName(), intent.getComponent().getClassName());
+        MPPreOrderCouponActivity list = Robolectric.buildActivity(MPPreOrderCouponActivity.class, intent).setup().get();
+        // Tab "全部": the newest first, with its deposit order, farmer and discount.
+        AppRule.waitFor(() -> pageShowing(list, pre.code) != null);
+        List<String> texts = AppRule.texts(pageShowing(list, pre.code));
+        assertTrue(texts.toString(), texts.contains("李四海") && texts.contains("¥50.00") && texts.contains("可执行"));
+        // Tab "审批中" (status 1) holds the one waiting for approval only.
+        ViewPager pager = list.findViewById(com.brivinix.common.R.id.inventory_vp_base_list);
+        pager.setCurrentItem(1);
+        AppRule.waitFor(() -> {
+            View page = pageShowing(list, other.code);
+            return page != null && !AppRule.texts(page).contains(pre.code);
+        });
+
+        // The search finds coupons by farmer.
+        ARouter.getInstance().build("/Order/coupon_search").navigation();
+        Intent search = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MpCouponSearchActivity searching = Robolectric.buildActivity(MpCouponSearchActivity.class, search).setup().get();
+        MpSearchEditView box = searching.findViewById(com.brivinix.order.R.id.mp_view_search);
+        box.setText("王五湖", true, false);
+        AppRule.waitFor(() -> AppRule.screenTexts(searching).contains(other.code));
+        assertFalse(AppRule.screenTexts(searching).contains(pre.code));
+        assertEquals("1", asked.status);
+    }
+
+    @Test
+    public void couponsStayWithinTheDepositAndMoveAlongTheirStatuses() {
+        OrderEndpoints.PreOrder pre = orders.createPreOrder(user, "72", "吴四", "13900000016", "大豆", "大豆套餐", 2, "亩", 4000);
+        // 2 亩 x 40.00 元 = 80 元: a coupon may not go over it.
+        assertRefused("优惠金额不能超过定金单金额", () -> orders.createCoupon(user, pre, 8001, "超额"));
+        OrderEndpoints.Coupon coupon = orders.createCoupon(user, pre, 3000, "老客户");
+        // Not approved yet: cannot be used.
+        assertEquals("优惠券不可使用", orders.useCoupon(coupon, 1000));
+        assertNull(orders.moveCoupon(coupon, "approve"));
+        assertEquals("优惠券不在审批中", orders.moveCoupon(coupon, "approve"));
+        assertNull(orders.useCoupon(coupon, 1000));
+        assertEquals("3", coupon.status);
+        assertEquals("优惠券已使用，不能取消", orders.moveCoupon(coupon, "cancel"));
+        assertEquals("超出优惠券剩余金额", orders.useCoupon(coupon, 2001));
+        assertNull(orders.useCoupon(coupon, 2000));
+        assertEquals("4", coupon.status);
     }
 
     private static void assertRefused(String message, Runnable action) {

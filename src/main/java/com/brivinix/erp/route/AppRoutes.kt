@@ -35,6 +35,8 @@ import com.brivinix.order.view.activity.MpPackageTemplateActivity
 import com.brivinix.order.view.activity.MpPreOrderActivity
 import com.brivinix.order.view.activity.MpProductOuBoundActivity
 import com.brivinix.order.view.activity.MpServiceVisitActivity
+import com.brivinix.order.view.activity.MPPreOrderCouponActivity
+import com.brivinix.order.view.activity.MpCouponSearchActivity
 import com.brivinix.order.view.activity.MpPackageTempActivity
 import com.brivinix.order.view.activity.MpPackageTempProvinceActivity
 import com.brivinix.market.ui.MpBdMeetingActivity
@@ -90,6 +92,8 @@ object AppRoutes {
             "/Order/order_product_out_bound" to MpProductOuBoundActivity::class.java,
             "/Order/order_package_template" to MpPackageTemplateActivity::class.java,
             "/Order/order_service_visit" to MpServiceVisitActivity::class.java,
+            "/Order/coupon" to MPPreOrderCouponActivity::class.java,
+            "/Order/coupon_search" to MpCouponSearchActivity::class.java,
         ),
         group(
             "Inventory",

@@ -25,7 +25,7 @@ class MpOrderCouponModel : MvpModel {
         // 去掉值为空的参数
         val filterMap: Map<String, String> = Stream.ofNullable(map.keys)
                 .filter { key -> !TextUtils.isEmpty(map[key]) }
-                .collect(Collectors.toMap<String, String, String>({ t -> t }, { t -> map[t] }))
+                .collect(Collectors.toMap<String, String, String>({ t -> t }, { t -> map[t] }))!!
         // Only keys with non-null, non-empty values are sent. For example, {page=1, status=""}
         // goes out as page=1 only. Retrofit's @QueryMap would reject a null value.
         return mService.queryCouponList(filterMap)
@@ -40,7 +40,7 @@ class MpOrderCouponModel : MvpModel {
         // 去掉值为空的参数
         val filterMap: Map<String, String> = Stream.ofNullable(map.keys)
                 .filter { key -> !TextUtils.isEmpty(map[key]) }
-                .collect(Collectors.toMap<String, String, String>({ t -> t }, { t -> map[t] }))
+                .collect(Collectors.toMap<String, String, String>({ t -> t }, { t -> map[t] }))!!
         // Same filtering as the list query. The result is unwrapped to the bean itself.
         return mService.queryCouponDetail(filterMap)
                 .map(BaseFunction())
@@ -52,7 +52,10 @@ class MpOrderCouponModel : MvpModel {
         /**
          * Shared instance. The constructor is public, and each instance builds its own service.
          */
+        @JvmField
         val instance = MpOrderCouponModel()
+
+        fun getInstance(): MpOrderCouponModel = instance
 
         /**
          * Built on first access. Keys are status codes as strings, and values are their display

@@ -49,7 +49,7 @@ class MpCouponSearchPresenter : BasePresenter<MpOrderCouponModel, MpOrderContrac
     fun queryCouponHistory() {
         val bean = ArrayList<MpCouponSearchRecordBean>()
         // Each key is a trimmed keyword, and its value must parse as a Long or toLong throws.
-        for (key in storage.all) {
+        for (key in storage.getAll()) {
             bean.add(
                 MpCouponSearchRecordBean(
                     keyword = key,

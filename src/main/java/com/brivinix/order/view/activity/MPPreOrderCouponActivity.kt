@@ -35,7 +35,7 @@ class MPPreOrderCouponActivity : MpAppBaseListActivity<BasePresenter<*,*>>() {
                 val params: HashMap<String,Any> = HashMap()
                 // Must match getPageOrgId so the selection result applies to this page.
                 params["page_org_id"] = "coupon_list"
-                navigationInternal("/organization/select_list", params, 1001, 0)
+                navigationInternal(this, "/organization/select_list", params, 1001, 0)
             } else {
                 showCouponUnableSelectedOrg()
             }

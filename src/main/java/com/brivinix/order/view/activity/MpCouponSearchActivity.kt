@@ -66,7 +66,7 @@ class MpCouponSearchActivity : MpAppBaseActivity<MpCouponSearchPresenter>(),
             }
             // The last argument must equal the "from" value checked in onEventMain, or the refresh
             // message sent when returning from the details page is ignored.
-            navigationH5("coupon/details", "", params, null, "/Order/coupon_search")
+            navigationH5("coupon/details", "", params as HashMap<String, Any>, null, "/Order/coupon_search")
         }
 
         setTitle("搜索")
@@ -186,7 +186,7 @@ class MpCouponSearchActivity : MpAppBaseActivity<MpCouponSearchPresenter>(),
     // presenter is only read inside the click lambdas, not here.
     private val mSearchRecordAdapter =
         object : BaseQuickAdapter<MpCouponSearchRecordBean, BaseViewHolder>(
-            layoutResId = R.layout.mp_order_item_coupon_search_record
+            R.layout.mp_order_item_coupon_search_record
         ) {
             override fun convert(holder: BaseViewHolder, item: MpCouponSearchRecordBean) {
                 holder.setText(R.id.tv_record_keyword, item.keyword)

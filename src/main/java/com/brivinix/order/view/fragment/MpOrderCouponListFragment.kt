@@ -86,7 +86,7 @@ class MpOrderCouponListFragment : MpAppBaseListFragment<MpPreOrderCouponPresente
                  params["creator_user_id"]= TypeValueUtils.ifNull(UserStorageUtil.getUserInfoData()?.id,"").toString()
              }
              // "/Order/coupon" is the same route string onEventMain expects in action.from.
-             navigationH5("coupon/details", "", params, null, "/Order/coupon")
+             navigationH5("coupon/details", "", params as HashMap<String, Any>, null, "/Order/coupon")
          }
         // Only the status "1" tab reacts, since approveType is sent only for that tab.
         mViewModel.mApproveDataRefresh.observe(activity ?: return, {
@@ -134,6 +134,7 @@ class MpOrderCouponListFragment : MpAppBaseListFragment<MpPreOrderCouponPresente
                 showMessage(apiResult.message)
                 queryDataFailRefresh()
             }
+            else -> {}
         }
     }
 
@@ -165,6 +166,7 @@ class MpOrderCouponListFragment : MpAppBaseListFragment<MpPreOrderCouponPresente
                 }
             }
             Status.ERROR -> MpToast.showShort(apiResult.message)
+            else -> {}
         }
     }
 
