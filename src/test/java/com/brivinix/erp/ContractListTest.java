@@ -1,0 +1,119 @@
+package com.brivinix.erp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.brivinix.backend.HomeEndpoints;
+import com.brivinix.backend.MarketEndpoints;
+import com.brivinix.common.bean.LoginData;
+import com.brivinix.common.http.api.OkHttpUtils;
+import com.brivinix.common.api.CommonModel;
+import com.brivinix.common.storage.UserStorageUtil;
+import com.brivinix.contract.ui.MpContractGrowerActivity;
+import com.brivinix.contract.ui.MpContractOnlineActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/** Jobs 143 and 144 (JOBS.md 4.11): the planting contracts by status, the online contracts and closing one. */
+@RunWith(RobolectricTestRunner.class)
+// A tall screen, so that every row of the short lists is laid out.
+@Config(qualifiers = "w360dp-h1600dp")
+public class ContractListTest {
+    @Rule
+    public AppRule app = new AppRule();
+
+    private HomeEndpoints home;
+    private MarketEndpoints market;
+
+    @Before
+    public void setUp() {
+        home = HomeEndpoints.of(app.backend.data());
+        market = MarketEndpoints.of(app.backend.data());
+        OkHttpUtils.isStatus4001 = false;
+    }
+
+    /** What the app does after a login: keep the token, read the user info, store it. */
+    private void logIn(String username, String... permissions) {
+        HomeEndpoints.User user = home.user(username);
+        for (String p : permissions) {
+            user.permissions.add(p);
+        }
+        UserStorageUtil.INSTANCE.updateToken(user.token);
+        LoginData[] info = new LoginData[1];
+        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
+        AppRule.waitFor(() -> info[0] != null);
+        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
+        UserStorageUtil.INSTANCE.setLogin(true);
+    }
+
+    private <T extends Activity> T open(String path, Class<T> type) {
+        ARouter.getInstance().build(path).navigation();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the route starts an activity", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The tab page that shows the text, or null. */
+    private static View pageShowing(Activity activity, String text) {
+        ViewPager pager = activity.findViewById(com.brivinix.common.R.id.inventory_vp_base_list);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (AppRule.texts(pager.getChildAt(i)).toString().contains(text)) {
+                return pager.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void plantingContractsListByStatus() {
+        logIn("zhangsan");
+        MpContractGrowerActivity list = open("/Contract/contract_grower", MpContractGrowerActivity.class);
+        ViewPager pager = list.findViewById(com.brivinix.common.R.id.inventory_vp_base_list);
+        // Tab "待收定金" (status 1): the two contracts waiting for their deposit, not the signed one.
+        pager.setCurrentItem(1);
+        AppRule.waitFor(() -> pageShowing(list, "HT2024001") != null);
+        String page = AppRule.texts(pageShowing(list, "HT2024001")).toString();
+        assertTrue(page, page.contains("HT2024002") && page.contains("王大伟"));
+        assertFalse(page.contains("HT2024003"));
+    }
+
+    @Test
+    public void onlineContractsListAndOneIsClosed() {
+        logIn("zhangsan", "onlineContract:cancel");
+        MpContractOnlineActivity list = open("/Contract/contract_online", MpContractOnlineActivity.class);
+        // Tab "待签署" (status 0): both contracts waiting to be signed.
+        AppRule.waitFor(() -> pageShowing(list, "ZX2024001") != null);
+        View page = pageShowing(list, "ZX2024001");
+        assertTrue(AppRule.texts(page).toString().contains("ZX2024002"));
+        assertFalse(AppRule.texts(page).toString().contains("ZX2024003"));
+
+        // 作废 on the first row, confirmed: the contract is closed in the backend.
+        MarketEndpoints.OnlineContract first = market.onlineContracts.get(0);
+        page.findViewById(com.brivinix.contract.R.id.tv_cancel_contract).performClick();
+        Dialog confirm = AppRule.latestDialog();
+        assertNotNull("the confirm dialog", confirm);
+        confirm.findViewById(com.brivinix.common.R.id.mp_center_dialog_ensure).performClick();
+        AppRule.waitFor(() -> first.status == 3);
+    }
+}
