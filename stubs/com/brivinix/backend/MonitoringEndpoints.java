@@ -113,6 +113,8 @@ public final class MonitoringEndpoints {
         server.route("POST", "akat/soil_platform/soilFertility/querySoilPointData", m::soilPoints);
         // 土壤肥力：某位置的综合信息（近处有测土点为实测，否则由周边点插值）
         server.route("POST", "akat/soil_platform/soilFertility/comprehensiveInfo", m::soilInfo);
+        // 天地图逆地理编码（网关）：坐标所在的区县
+        server.route("POST", "map_gis/inverse/geocoder", m::reverseGeocode);
     }
 
     /** The account whose monitor token the request carries, or null. */
@@ -483,6 +485,46 @@ public final class MonitoringEndpoints {
         info.put("fertilityInfo", fertility);
         info.put("nutrientInfo", nutrientInfo);
         return BackendServer.Reply.ok(info);
+    }
+
+    /** Places the reverse geocoder knows: province, city, county, county code, lon, lat of its seat. */
+    private static final String[][] PLACES = {
+            {"北京市", "北京市", "昌平区", "110114", "116.2312", "40.2207"},
+            {"北京市", "北京市", "顺义区", "110113", "116.6546", "40.1302"},
+            {"北京市", "北京市", "大兴区", "110115", "116.3416", "39.7266"},
+            {"北京市", "北京市", "通州区", "110112", "116.6565", "39.9098"},
+            {"北京市", "北京市", "海淀区", "110108", "116.2981", "39.9593"},
+            {"北京市", "北京市", "东城区", "110101", "116.4163", "39.9288"},
+    };
+
+    /** The place whose seat lies nearest to the point (no sign-in needed: the map gateway's own key). */
+    private BackendServer.Reply reverseGeocode(BackendServer.Request request) {
+        double lon;
+        double lat;
+        try {
+            lon = Double.parseDouble(request.param("lon"));
+            lat = Double.parseDouble(request.param("lat"));
+        } catch (NullPointerException | NumberFormatException e) {
+            return BackendServer.Reply.error(400, "缺少经纬度");
+        }
+        String[] nearest = PLACES[0];
+        for (String[] p : PLACES) {
+            if (distanceKm(lat, lon, Double.parseDouble(p[5]), Double.parseDouble(p[4]))
+                    < distanceKm(lat, lon, Double.parseDouble(nearest[5]), Double.parseDouble(nearest[4]))) {
+                nearest = p;
+            }
+        }
+        Map<String, Object> component = new LinkedHashMap<>();
+        component.put("nation", "中国");
+        component.put("province", nearest[0]);
+        component.put("city", nearest[1]);
+        component.put("city_code", "110100");
+        component.put("county", nearest[2]);
+        component.put("county_code", nearest[3]);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("formatted_address", nearest[0] + nearest[2]);
+        result.put("addressComponent", component);
+        return BackendServer.Reply.ok(result);
     }
 
     /** Stars of a 0-100 score: 1 to 5. */

@@ -56,6 +56,7 @@ class MpApplication : MultiDexApplication() {
         MpNetConfig.BASE_CROP_PROTECTION = "$backend/uav/"
         MpNetConfig.BASE_YAN_XUAN_API = "$backend/crop/"
         MpWebViewConstant.MP_WEB_BASE_URL = "$backend/h5/"
+        com.solviza.map.locate.config.LocatorConfig.TDT_BASEURL = "$backend/"
     }
 
     /**

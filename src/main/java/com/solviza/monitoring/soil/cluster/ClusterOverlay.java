@@ -64,9 +64,9 @@ public class ClusterOverlay implements IMapMarkerClickObserver, IMapCameraChange
         isIntercept = intercept;
     }
 
-    /** The groups as last made, each the points of one marker. */
-    public List<List<ClusterItem>> getClusters() {
-        return clusters;
+    /** The markers now on the map, one a group of points. */
+    public List<Marker> getMarkers() {
+        return markers;
     }
 
     @Override

@@ -1,0 +1,112 @@
+package com.brivinix.erp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.amap.api.maps.model.CameraPosition;
+import com.amap.api.maps.model.LatLng;
+import com.brivinix.common.bean.LoginData;
+import com.brivinix.common.storage.UserStorageUtil;
+import com.brivinix.grower.api.GrowerModel;
+import com.google.gson.Gson;
+import com.solviza.argc.common.ComponentManager;
+import com.solviza.argc.common.bean.InitConfig;
+import com.solviza.monitoring.common.ClientFlag;
+import com.solviza.monitoring.common.MonitorComponent;
+import com.solviza.monitoring.common.MonitorInitialize;
+import com.solviza.monitoring.soil.cluster.ClusterOverlay;
+import com.solviza.monitoring.soil.ui.activity.ComprehensiveFertilityQueryActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Crop monitoring (issue 12) screens as a signed-in user reaches them.
+ */
+@RunWith(RobolectricTestRunner.class)
+// Umeng's analytics jar has no stack map frames; instrumenting it makes its classes load on Java 17.
+@Config(instrumentedPackages = "com.umeng")
+public class MonitoringScreenTest {
+    @Rule
+    public AppRule app = new AppRule();
+
+    private static boolean monitorInitialized;
+
+    /** Signed in as 张三, the ARGC environment pointing at the backend, the monitor token fetched. */
+    @Before
+    public void signIn() {
+        LoginData login = new Gson().fromJson("{\"User\":{\"id\":101,\"name\":\"张三\",\"resource\":\"0\"},"
+                + "\"token\":\"token-zhangsan\",\"Permissions\":[],\"org\":[]}", LoginData.class);
+        UserStorageUtil.INSTANCE.saveLoginInfo(login);
+        UserStorageUtil.INSTANCE.setLogin(true);
+        InitConfig config = new InitConfig();
+        config.rgmHost2 = app.backend.url();
+        config.znHost = app.backend.url();
+        ComponentManager.getInstance().addEnvironment("monitoring-screen-test", config);
+        ComponentManager.getInstance().setCurrentEnvironment("monitoring-screen-test");
+        // The client flag SmartHelperSdkProxy sets at start.
+        MonitorInitialize.setClientFlag(ClientFlag.N);
+        if (!monitorInitialized) {
+            MonitorComponent.getInstance().onInitialize(RuntimeEnvironment.getApplication());
+            monitorInitialized = true;
+        }
+        List<Object> out = new ArrayList<>();
+        GrowerModel.get().getMonitorToken().subscribe(r -> {
+            MonitorInitialize.setToken(r.getData());
+            out.add(r.getData());
+        }, out::add);
+        AppRule.waitFor(() -> !out.isEmpty());
+    }
+
+    /** The soil-fertility map as SoilLauncher opens it, its sample points loaded from the backend. */
+    private static ComprehensiveFertilityQueryActivity openSoilMap() {
+        com.solviza.monitoring.soil.SoilLauncherKt.startComprehensiveFertilityQueryActivity();
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ComprehensiveFertilityQueryActivity screen = Robolectric.buildActivity(ComprehensiveFertilityQueryActivity.class, started).setup().get();
+        AppRule.waitFor(() -> screen.getMClusterOverlay() != null);
+        // Zoomed in on Beijing, each sample point stands alone.
+        screen.getMClusterOverlay().onCameraChangeFinish(new CameraPosition(new LatLng(40.0, 116.4), 16f, 0f, 0f));
+        return screen;
+    }
+
+    /**
+     * Job 214: on the soil-fertility map a tap on a sample point opens its soil information: the
+     * place, measured data, the overall grade and score, texture and soil type.
+     */
+    @Test
+    public void soilFertilityQueryShowsThePointsSoil() {
+        ComprehensiveFertilityQueryActivity screen = openSoilMap();
+        ClusterOverlay overlay = screen.getMClusterOverlay();
+        // 常规化验 (the default method) has three sample points.
+        assertEquals(3, overlay.getMarkers().size());
+        overlay.onMarkerClick(null, overlay.getMarkers().get(0));
+        AppRule.waitFor(() -> AppRule.screenTexts(screen).contains("北京市昌平区"));
+        AppRule.waitFor(() -> AppRule.screenTexts(screen).contains("63.77"));
+        List<String> texts = AppRule.screenTexts(screen);
+        assertTrue(texts.toString(), texts.containsAll(List.of("实测值", "二等", "63.77", "壤土", "褐土", "2023-04-12")));
+    }
+
+    /** Job 214: switching the test method to 快速检测 shows only that method's sample points. */
+    @Test
+    public void switchingTheTestMethodReloadsThePoints() {
+        ComprehensiveFertilityQueryActivity screen = openSoilMap();
+        ClusterOverlay before = screen.getMClusterOverlay();
+        screen.onSwitchTestMethod("2", "快速检测");
+        AppRule.waitFor(() -> screen.getMClusterOverlay() != before);
+        screen.getMClusterOverlay().onCameraChangeFinish(new CameraPosition(new LatLng(40.0, 116.4), 16f, 0f, 0f));
+        assertEquals(1, screen.getMClusterOverlay().getMarkers().size());
+        assertTrue(AppRule.screenTexts(screen).contains("快速检测"));
+    }
+}
