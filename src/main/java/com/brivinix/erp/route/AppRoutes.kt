@@ -150,6 +150,8 @@ object AppRoutes {
             "main",
             "/main/invite" to InviteActivity::class.java,
             "/main/hn_invite" to HnInviteActivity::class.java,
+        ),
+        group(
             "Grower",
             "/Grower/grower_special_role_grow_list" to MpSpecialRoleTypeGrowerListActivity::class.java,
             "/Grower/grower_change_agronomist" to MpGrowerChangeGrowerActivity::class.java,
