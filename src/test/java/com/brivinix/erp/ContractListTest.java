@@ -22,6 +22,7 @@ import com.brivinix.common.api.CommonModel;
 import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.contract.ui.MpContractGrowerActivity;
 import com.brivinix.contract.ui.MpContractOnlineActivity;
+import com.brivinix.inventory.activity.MpInventoryCheckActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -34,7 +35,10 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** Jobs 143 and 144 (JOBS.md 4.11): the planting contracts by status, the online contracts and closing one. */
+/**
+ * Jobs 143 and 144 (JOBS.md 4.11): the planting contracts by status, the online contracts and
+ * closing one; and job 150 (4.12), the stock counts by status.
+ */
 @RunWith(RobolectricTestRunner.class)
 // A tall screen, so that every row of the short lists is laid out.
 @Config(qualifiers = "w360dp-h1600dp")
@@ -115,5 +119,18 @@ public class ContractListTest {
         assertNotNull("the confirm dialog", confirm);
         confirm.findViewById(com.brivinix.common.R.id.mp_center_dialog_ensure).performClick();
         AppRule.waitFor(() -> first.status == 3);
+    }
+    /** Job 150 (JOBS.md 4.12, issue 9): the stock counts of the user's center by status. */
+    @Test
+    public void stockCountsListByStatus() {
+        logIn("zhangsan");
+        MpInventoryCheckActivity list = open("/Inventory/inventory_check", MpInventoryCheckActivity.class);
+        ViewPager pager = list.findViewById(com.brivinix.common.R.id.inventory_vp_base_list);
+        // Tab "已审核" (status 1): the two reviewed counts, not the one waiting for review.
+        pager.setCurrentItem(2);
+        AppRule.waitFor(() -> pageShowing(list, "PD202404001") != null);
+        String page = AppRule.texts(pageShowing(list, "PD202404001")).toString();
+        assertTrue(page, page.contains("PD202403001"));
+        assertFalse(page.contains("PD202405001"));
     }
 }
