@@ -7,11 +7,14 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
+        addMapper(new com.brivinix.common.DataBinderMapperImpl());
         addMapper(new com.chad.library2.DataBinderMapperImpl());
         addMapper(new com.solviza.argc.common.DataBinderMapperImpl());
         addMapper(new com.solviza.argcx.adapter.DataBinderMapperImpl());
         addMapper(new com.solviza.camera.DataBinderMapperImpl());
         addMapper(new com.solviza.core.DataBinderMapperImpl());
         addMapper(new com.solviza.recognition.common.DataBinderMapperImpl());
+        addMapper(new com.solviza.monitoring.widget.DataBinderMapperImpl());
+        addMapper(new com.solviza.monitoring.soil.DataBinderMapperImpl());
     }
 }

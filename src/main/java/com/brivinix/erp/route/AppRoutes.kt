@@ -3,8 +3,12 @@ package com.brivinix.erp.route
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
+import com.brivinix.clue.ui.MpClueListActivity
+import com.brivinix.clue.ui.MpClueMapActivity
 import com.brivinix.clue.ui.search.MpClueSearchActivity
 import com.brivinix.common.javascript.CommonWebActivity
+import com.brivinix.common.pdf.PDFFileListActivity
+import com.brivinix.common.pdf.RemotePdfActivity
 import com.brivinix.inventory.activity.MpCommissionWorkDeductionRecordActivity
 import com.brivinix.inventory.activity.MpCommissionWorkNoticeDetailActivity2
 import com.brivinix.inventory.activity.MpCommissionWorkNoticeListActivity
@@ -18,8 +22,15 @@ import com.brivinix.inventory.activity.MpInventoryWarehousingArrivalActivity
 import com.brivinix.inventory.ui.stock.MpStockTakingActivity
 import com.brivinix.contract.ui.MpContractGrowerActivity
 import com.brivinix.contract.ui.MpContractOnlineActivity
+import com.brivinix.grower.ui.MpGrowerChangeGrowerActivity
+import com.brivinix.grower.ui.cbyer.MpCyberGrowerListActivity
+import com.brivinix.grower.ui.special.MpSpecialRoleTypeGrowerListActivity
 import com.brivinix.main.ui.login.LoginActivity
+import com.brivinix.main.ui.main.home.BusinessDetailSummaryActivity
+import com.brivinix.main.ui.main.home.QueryDateSelectActivity
 import com.brivinix.main.ui.main.message.MessageCRMActivity
+import com.brivinix.main.ui.main.my.invite.HnInviteActivity
+import com.brivinix.main.ui.main.my.invite.InviteActivity
 import com.brivinix.notice.ui.MpNoticeListActivity
 import com.brivinix.main.ui.main.home.BIWebViewActivity
 import com.brivinix.organization.ui.myorg.MyOrgListActivity
@@ -32,6 +43,14 @@ import com.brivinix.order.view.activity.MpOrderListActivity
 import com.brivinix.order.view.activity.MpOrderPriceListActivity
 import com.brivinix.order.view.activity.MpOrderReviewListActivity
 import com.brivinix.order.view.activity.MpOrderSaleShipmentActivity
+import com.brivinix.order.view.activity.MpOrderCreateProductShipmentActivity
+import com.brivinix.order.view.activity.MpOrderIntentReceiptListActivity
+import com.brivinix.order.view.activity.MpPackageTemplateActivity
+import com.brivinix.order.view.activity.MpPreOrderActivity
+import com.brivinix.order.view.activity.MpProductOuBoundActivity
+import com.brivinix.order.view.activity.MpServiceVisitActivity
+import com.brivinix.order.view.activity.MPPreOrderCouponActivity
+import com.brivinix.order.view.activity.MpCouponSearchActivity
 import com.brivinix.order.view.activity.MpPackageTempActivity
 import com.brivinix.order.view.activity.MpPackageTempProvinceActivity
 import com.brivinix.market.ui.MpBdMeetingActivity
@@ -55,14 +74,20 @@ object AppRoutes {
             "/main/login" to LoginActivity::class.java,
             "/main/privacy_agreement" to MpPrivacyAgreementWebActivity::class.java,
             "/main/complete_email" to MpCompleteEmailActivity::class.java,
+            "/main/query_date_select" to QueryDateSelectActivity::class.java,
+            "/main/business_detail_summary" to BusinessDetailSummaryActivity::class.java,
         ),
         group(
             "Clue",
             "/Clue/erp_clue_search" to MpClueSearchActivity::class.java,
+            "/Clue/erp_clue_list" to MpClueListActivity::class.java,
+            "/Clue/erp_clue_map" to MpClueMapActivity::class.java,
         ),
         group(
             "Common",
             "/Common/public_web_activity" to CommonWebActivity::class.java,
+            "/Common/public_pdf_list_activity" to PDFFileListActivity::class.java,
+            "/Common/public_pdf_activity" to RemotePdfActivity::class.java,
         ),
         group(
             "message",
@@ -93,6 +118,14 @@ object AppRoutes {
             "/Order/order_sale_shipment" to MpOrderSaleShipmentActivity::class.java,
             "/Order/order_package_templates" to MpPackageTempActivity::class.java,
             "/Order/order_package_templates_province" to MpPackageTempProvinceActivity::class.java,
+            "/Order/order_intent_receipt_list" to MpOrderIntentReceiptListActivity::class.java,
+            "/Order/order_pre_order" to MpPreOrderActivity::class.java,
+            "/Order/order_create_product_shipment" to MpOrderCreateProductShipmentActivity::class.java,
+            "/Order/order_product_out_bound" to MpProductOuBoundActivity::class.java,
+            "/Order/order_package_template" to MpPackageTemplateActivity::class.java,
+            "/Order/order_service_visit" to MpServiceVisitActivity::class.java,
+            "/Order/coupon" to MPPreOrderCouponActivity::class.java,
+            "/Order/coupon_search" to MpCouponSearchActivity::class.java,
         ),
         group(
             "Inventory",
@@ -117,6 +150,17 @@ object AppRoutes {
             "Contract",
             "/Contract/contract_grower" to MpContractGrowerActivity::class.java,
             "/Contract/contract_online" to MpContractOnlineActivity::class.java,
+        ),
+        group(
+            "main",
+            "/main/invite" to InviteActivity::class.java,
+            "/main/hn_invite" to HnInviteActivity::class.java,
+        ),
+        group(
+            "Grower",
+            "/Grower/grower_special_role_grow_list" to MpSpecialRoleTypeGrowerListActivity::class.java,
+            "/Grower/grower_change_agronomist" to MpGrowerChangeGrowerActivity::class.java,
+            "/Grower/grower_cyber_grow_list" to MpCyberGrowerListActivity::class.java,
         ),
     )
 }
