@@ -128,6 +128,23 @@ public class FunctionEndpoints {
             result.put("list", new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + pageSize))));
             return BackendServer.Reply.ok(result);
         });
+        // MDM 同步失败的农户 (消息 MDM 异常提醒): with syncFlag=N only the farmers whose master-data sync failed
+        BackendServer.Handler farmerPage = server.handler("GET", "solviza/farmerZN/pageData");
+        server.route("GET", "solviza/farmerZN/pageData", request -> {
+            if (!"N".equals(request.param("syncFlag"))) {
+                return farmerPage.handle(request);
+            }
+            if (home.byToken(request) == null) {
+                return notLoggedIn();
+            }
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> row : data.grower.findFarmers(request.params)) {
+                if (row.get("mdmErrorMsg") != null) {
+                    rows.add(row);
+                }
+            }
+            return BackendServer.Reply.ok(GrowerEndpoints.page(rows, request.params));
+        });
         // BI 报表(帆软) single sign-on: a fresh token for the signed-in user and the page to open
         server.route("GET", "solviza/thirdToken/finereport", request -> {
             HomeEndpoints.User u = home.byToken(request);

@@ -16,6 +16,8 @@ import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.ext.router.NavigationExtKt;
 import com.brivinix.common.http.api.OkHttpUtils;
 import com.brivinix.common.storage.UserStorageUtil;
+import com.brivinix.backend.GrowerEndpoints;
+import com.brivinix.main.ui.main.message.MDMErrorNoticeActivity;
 import com.brivinix.main.ui.main.message.MessageNoticeFarmMachineFragment;
 import com.brivinix.notice.ui.MpNoticeListActivity;
 
@@ -115,5 +117,18 @@ public class MessageListTest {
         assertNotNull(dial);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13900000003", dial.getDataString());
+    }
+
+    /** Job 59: the MDM error notice lists only my farmers whose master-data sync failed. */
+    @Test
+    public void mdmErrorNoticeListsTheFarmersWhoseSyncFailed() {
+        GrowerEndpoints.Farmer failed = app.backend.data().grower.farmer("3");
+        failed.mdmErrorCode = "E01";
+        failed.mdmErrorMsg = "身份证号与姓名不一致";
+        logIn("zhangsan");
+        MDMErrorNoticeActivity notice = openRoute("/message/message_mdm_error", MDMErrorNoticeActivity.class);
+        AppRule.waitFor(() -> AppRule.screenTexts(notice).contains(failed.name));
+        List<String> texts = AppRule.screenTexts(notice);
+        assertTrue(texts.toString(), !texts.contains("刘小花"));
     }
 }

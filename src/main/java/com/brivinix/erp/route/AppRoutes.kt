@@ -34,6 +34,7 @@ import com.brivinix.main.ui.main.my.invite.InviteActivity
 import com.brivinix.notice.ui.MpNoticeListActivity
 import com.brivinix.main.ui.main.home.BIWebViewActivity
 import com.brivinix.organization.ui.myorg.MyOrgListActivity
+import com.brivinix.main.ui.main.message.MDMErrorNoticeActivity
 import com.brivinix.main.ui.main.my.setting.MpCompleteEmailActivity
 import com.brivinix.main.ui.main.privacy.MpPrivacyAgreementWebActivity
 import com.brivinix.main.ui.splash.MpSplashActivity
@@ -104,6 +105,10 @@ object AppRoutes {
         group(
             "organization",
             "/organization/myOrgList" to MyOrgListActivity::class.java,
+        ),
+        group(
+            "message",
+            "/message/message_mdm_error" to MDMErrorNoticeActivity::class.java,
         ),
         group(
             "organization",

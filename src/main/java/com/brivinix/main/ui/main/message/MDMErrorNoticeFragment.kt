@@ -75,9 +75,8 @@ class MDMErrorNoticeFragment : MpAppBaseListFragment<MpGrowerListPresenter>(), M
 
             when (view.id) {
                 R.id.ll_available_balance -> {
-                    availableBalanceDialog(
-                        activity as Activity,
-                        ifNull(growerBean.syncSuccessAbleAmount, "").toString(),
+                    (activity as Activity).availableBalanceDialog(
+                        growerBean.syncSuccessAbleAmount.toString(),
                         ifNull(growerBean.totalOccupyAmount, ""),
                         ifNull(growerBean.executeDeposit, ""),
                         ifNull(growerBean.contractDeposit, ""),
@@ -86,7 +85,7 @@ class MDMErrorNoticeFragment : MpAppBaseListFragment<MpGrowerListPresenter>(), M
                     )
                 }
                 R.id.ll_not_sync_balance -> {
-                    waitSyncBalanceDialog(activity as Activity)
+                    (activity as Activity).waitSyncBalanceDialog()
                 }
                 R.id.tv_grower_statistics -> {
                     navigationH5(
@@ -97,7 +96,7 @@ class MDMErrorNoticeFragment : MpAppBaseListFragment<MpGrowerListPresenter>(), M
                             "orgName" to growerBean.orgName,
                             "hideStatusBar" to "1",
                             "hideTitle" to "1"
-                        )
+                        ) as HashMap<String, Any>
                     )
                 }
                 R.id.llMDMSyncError -> {
@@ -132,7 +131,7 @@ class MDMErrorNoticeFragment : MpAppBaseListFragment<MpGrowerListPresenter>(), M
                 "syncFlag" to "N"
             )
             //默认显示自己的种植户
-            params["userIdList"] = ifNull(UserStorageUtil.getUserInfoData()?.id, "").toString()
+            params["userIdList"] = (UserStorageUtil.getUserInfoData()?.id ?: "").toString()
 
             // Pages hold 10 rows. pageNum comes from the base list fragment, so page 3 asks for
             // rows 21 to 30.
@@ -142,7 +141,7 @@ class MDMErrorNoticeFragment : MpAppBaseListFragment<MpGrowerListPresenter>(), M
             // A null orgData counts as empty, so with no org selected the list is limited to
             // growers created by the current user.
             if (ifNull(orgData?.checkOrgParamsEmpty(), true)) {
-                params["creator_user_id"] = ifNull(UserStorageUtil.getUserInfoData()?.id, "").toString()
+                params["creator_user_id"] = (UserStorageUtil.getUserInfoData()?.id ?: "").toString()
             }
             presenter?.getGrowerListData(params, showLoading)
         }
@@ -161,6 +160,7 @@ class MDMErrorNoticeFragment : MpAppBaseListFragment<MpGrowerListPresenter>(), M
                 queryDataFailRefresh()
                 showMessage(result.message)
             }
+            else -> {}
         }
     }
 
@@ -182,6 +182,7 @@ class MDMErrorNoticeFragment : MpAppBaseListFragment<MpGrowerListPresenter>(), M
             Status.ERROR -> {
                 showMessage(result.message)
             }
+            else -> {}
         }
     }
 }
