@@ -48,6 +48,7 @@ public class BackendData {
         HomeEndpoints.register(server, this);
         ClueEndpoints.register(server, this);
         WebEndpoints.register(server, this);
+        CommonEndpoints.register(server, this);
         FarmerFilterEndpoints.register(server, this);
         GrowerEndpoints.register(server, this);
         OrgEndpoints.register(server, this);

@@ -10,20 +10,31 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brivinix.backend.CommonEndpoints;
+import com.brivinix.backend.HomeEndpoints;
 import com.brivinix.common.R;
+import com.brivinix.common.api.CommonModel;
+import com.brivinix.common.bean.LoginData;
+import com.brivinix.common.http.api.OkHttpUtils;
+import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.common.javascript.bean.FileDownLoad;
 import com.brivinix.common.pdf.PDFFileListActivity;
 import com.brivinix.common.pdf.RemotePdfActivity;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,6 +48,32 @@ import java.util.HashMap;
 public class CommonWebTest {
     @Rule
     public AppRule app = new AppRule();
+
+    @Before
+    public void setUp() {
+        OkHttpUtils.isStatus4001 = false;
+    }
+
+    /** What the app does after a login: keep the token, read the user info, store it. */
+    private void logIn(String username) {
+        HomeEndpoints.User user = HomeEndpoints.of(app.backend.data()).user(username);
+        UserStorageUtil.INSTANCE.updateToken(user.token);
+        LoginData[] info = new LoginData[1];
+        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
+        AppRule.waitFor(() -> info[0] != null);
+        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
+        UserStorageUtil.INSTANCE.setLogin(true);
+    }
+
+    /** The text of the last toast (MpToast shows its own view, text in android.R.id.message). */
+    private static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast.getView() != null) {
+            TextView message = toast.getView().findViewById(android.R.id.message);
+            return message == null ? null : message.getText().toString();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
 
     private static FileDownLoad file(String title, String url, String save, String sendEmail) {
         FileDownLoad file = new FileDownLoad(title, url, "pdf");
@@ -94,5 +131,39 @@ public class CommonWebTest {
         View decor = viewer.getWindow().getDecorView();
                 assertNotNull(AppRule.findText(decor, "保存"));
         assertNull(AppRule.findText(decor, "发送邮件"));
+    }
+
+    /** An online contract's document goes to a company address; other addresses are refused. */
+    @Test
+    public void anOnlineContractIsSentOnlyToACompanyAddress() {
+        logIn("zhangsan");
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        FileDownLoad contract = file("在线合同", "files/o1.pdf", "1", "0");
+        contract.id = "o1";
+        contract.type = RemotePdfActivity.FROM_ONLINE_CONTRACT;
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("data", contract);
+        RemotePdfActivity.Companion.start(page, params, 1012);
+        RemotePdfActivity viewer = Robolectric.buildActivity(RemotePdfActivity.class, started(RemotePdfActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(AppRule.findText(viewer.getWindow().getDecorView(), "保存"));
+        AppRule.findText(viewer.getWindow().getDecorView(), "发送邮件").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View dialog = AppRule.latestDialog().getWindow().getDecorView();
+        EditText email = dialog.findViewById(R.id.mp_center_dialog_et);
+        email.setText("wang@other.example");
+        dialog.findViewById(R.id.mp_center_dialog_ensure).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(viewer.getString(R.string.please_input_solviza_or_syngentagroup), toastText());
+
+        email.setText("wang@corp-one.example");
+        dialog.findViewById(R.id.mp_center_dialog_ensure).performClick();
+        CommonEndpoints sent = CommonEndpoints.of(app.backend.data());
+        AppRule.waitFor(() -> !sent.sentEmails.isEmpty());
+        assertEquals(1, sent.sentEmails.size());
+        assertEquals("o1", sent.sentEmails.get(0).get("id"));
+        assertEquals("wang@corp-one.example", sent.sentEmails.get(0).get("email"));
+        AppRule.waitFor(() -> "发送成功".equals(toastText()));
     }
 }
