@@ -18,6 +18,7 @@ import com.solviza.monitoring.common.MonitorComponent;
 import com.solviza.monitoring.common.MonitorInitialize;
 import com.solviza.monitoring.soil.cluster.ClusterOverlay;
 import com.solviza.monitoring.soil.ui.activity.ComprehensiveFertilityQueryActivity;
+import com.solviza.monitoring.soil.ui.activity.SoilInfoDetailActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -96,6 +97,11 @@ public class MonitoringScreenTest {
         AppRule.waitFor(() -> AppRule.screenTexts(screen).contains("63.77"));
         List<String> texts = AppRule.screenTexts(screen);
         assertTrue(texts.toString(), texts.containsAll(List.of("实测值", "二等", "63.77", "壤土", "褐土", "2023-04-12")));
+        // The detail link opens the fertility table of the point.
+        AppRule.latestDialog().findViewById(com.solviza.monitoring.soil.R.id.layout_jump_detail).performClick();
+        Intent detail = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        SoilInfoDetailActivity table = Robolectric.buildActivity(SoilInfoDetailActivity.class, detail).setup().get();
+        assertTrue(AppRule.screenTexts(table).toString(), AppRule.screenTexts(table).containsAll(List.of("碱解氮", "64.00", "速效钾", "76.00")));
     }
 
     /** Job 214: switching the test method to 快速检测 shows only that method's sample points. */
