@@ -115,6 +115,8 @@ public final class MonitoringEndpoints {
         server.route("POST", "akat/soil_platform/soilFertility/comprehensiveInfo", m::soilInfo);
         // 天地图逆地理编码（网关）：坐标所在的区县
         server.route("POST", "map_gis/inverse/geocoder", m::reverseGeocode);
+        // 地点搜索（网关）：名称含关键字的地点
+        server.route("POST", "map_gis/place/text", m::placeSearch);
     }
 
     /** The account whose monitor token the request carries, or null. */
@@ -524,6 +526,34 @@ public final class MonitoringEndpoints {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("formatted_address", nearest[0] + nearest[2]);
         result.put("addressComponent", component);
+        return BackendServer.Reply.ok(result);
+    }
+
+    /** The places whose county name holds the keywords, at most page_size of them. */
+    private BackendServer.Reply placeSearch(BackendServer.Request request) {
+        String keywords = request.param("keywords");
+        if (keywords == null || keywords.trim().isEmpty()) {
+            return BackendServer.Reply.error(400, "缺少关键字");
+        }
+        int size = parse(request.param("page_size"), 25);
+        List<Map<String, Object>> pois = new ArrayList<>();
+        for (String[] p : PLACES) {
+            if (pois.size() < size && (p[0] + p[2]).contains(keywords.trim())) {
+                Map<String, Object> poi = new LinkedHashMap<>();
+                poi.put("id", p[3]);
+                poi.put("name", p[2]);
+                poi.put("address", p[2] + "人民政府");
+                poi.put("location", p[4] + "," + p[5]);
+                poi.put("adcode", p[3]);
+                poi.put("pname", p[0]);
+                poi.put("cityname", p[1]);
+                poi.put("adname", p[2]);
+                pois.add(poi);
+            }
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("count", String.valueOf(pois.size()));
+        result.put("pois", pois);
         return BackendServer.Reply.ok(result);
     }
 

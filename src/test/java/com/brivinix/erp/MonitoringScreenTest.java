@@ -115,4 +115,16 @@ public class MonitoringScreenTest {
         assertEquals(1, screen.getMClusterOverlay().getMarkers().size());
         assertTrue(AppRule.screenTexts(screen).contains("快速检测"));
     }
+
+    /** Job 214: the place search on the soil map lists the places matching what the user types. */
+    @Test
+    public void searchingAPlaceListsIt() {
+        ComprehensiveFertilityQueryActivity screen = openSoilMap();
+        screen.findViewById(com.solviza.monitoring.soil.R.id.iv_search).performClick();
+        AppRule.waitFor(() -> AppRule.latestDialog() != null);
+        android.widget.EditText input = AppRule.latestDialog().findViewById(com.solviza.monitoring.soil.R.id.et_str);
+        input.setText("昌平");
+        AppRule.waitFor(() -> AppRule.screenTexts(screen).contains("昌平区"));
+        assertTrue(AppRule.screenTexts(screen).contains("北京市昌平区昌平区人民政府"));
+    }
 }
