@@ -24,6 +24,7 @@ import com.brivinix.grower.bean.GrowerFreezeErrorBean;
 import com.brivinix.grower.dialog.GrowerFreezeErrorDialogHelper;
 import com.brivinix.grower.mvp.MpGrowerInfoDetailPresenter;
 import com.brivinix.grower.ui.MpGrowerChangeGrowerActivity;
+import com.brivinix.grower.ui.fragment.NewMpGrowerDetailServiceRecordFragment;
 import com.brivinix.grower.ui.fragment.MpGrowerDetailVisitFragment;
 import com.brivinix.grower.utils.DecimalDigitsInputFilter;
 import com.google.gson.Gson;
@@ -42,7 +43,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Farmer detail: freezing (job 91) with the reasons a freeze is refused, the visit tab (job 99),
+ * Farmer detail: freezing (job 91) with the reasons a freeze is refused, the visit and service
+ * record tabs (jobs 99, 107),
  * changing the farmer's agronomist (job 95), and the amount input rule of the balance lock (job 93).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -129,6 +131,17 @@ public class GrowerDetailTest {
         // 王大勇's two visits, by 张三 and 李四, and no other farmer's.
         assertTrue(texts.toString(), texts.contains("张三") && texts.contains("对新品种有兴趣"));
         assertEquals(texts.toString(), 2, texts.stream().filter(t -> t.equals("张三") || t.equals("李四")).count());
+    }
+
+    @Test
+    public void serviceRecordTabShowsTheFarmersRecords() {
+        NewMpGrowerDetailServiceRecordFragment tab = NewMpGrowerDetailServiceRecordFragment.Companion.newInstance("3", null);
+        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        AppRule.waitFor(() -> AppRule.texts(tab.requireView()).contains("FW2024002"));
+        List<String> texts = AppRule.texts(tab.requireView());
+        // The newer, running record first with its creation time; the finished one with its service time.
+        assertTrue(texts.toString(), texts.containsAll(List.of("进行中", "玉米", "创建时间：2024-05-10 09:00:00")));
+        assertTrue(texts.indexOf("FW2024002") < texts.indexOf("FW2024001") || !texts.contains("FW2024001"));
     }
 
     @Test

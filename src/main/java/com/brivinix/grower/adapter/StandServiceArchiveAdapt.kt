@@ -69,7 +69,7 @@ open class StandServiceArchiveAdapt :
         // and postfix through mp_grower_create_or_serv_time.
         mTimeShape.setImageResource(item.obtaiShapeResId())
         mServTimeOrCreateTimePrompt.text = StringUtils.getString(R.string.mp_grower_create_or_serv_time,  item.obtainTimePrefix(), item.obtainTimePostfix())
-        mServStepContent.text = item.statusToString
+        mServStepContent.text = item.getStatusToString()
         mShengyuTvContent.text = item.growthName
         mCorpTvContent.text = item.cropName
         mServTypeTvContent.text = item.serviceTypeName
