@@ -70,13 +70,7 @@ public class ClueListTest {
     private static MpClueListFragment page(MpClueListActivity list) {
         ViewPager pager = list.findViewById(R.id.viewpager);
         // The tabs come once locating ends; where AMap cannot locate that is after its timeouts.
-        for (int i = 0; i < 4 && pager.getAdapter() == null; i++) {
-            try {
-                AppRule.waitFor(() -> pager.getAdapter() != null);
-            } catch (AssertionError stillLocating) {
-                // keep waiting
-            }
-        }
+        waitThroughLocating(() -> pager.getAdapter() != null);
         assertNotNull("the status tabs are shown", pager.getAdapter());
         return ((MpCluePageAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
     }
@@ -97,9 +91,21 @@ public class ClueListTest {
         return page.getView() == null ? List.of() : rows(page);
     }
 
+    /** Each load locates first, which ends only after AMap's timeouts here: wait up to a minute. */
+    private static void waitThroughLocating(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 4 && !condition.getAsBoolean(); i++) {
+            try {
+                AppRule.waitFor(condition);
+            } catch (AssertionError stillLocating) {
+                // keep waiting
+            }
+        }
+        AppRule.waitFor(condition);
+    }
+
     private static void waitForRows(MpClueListActivity list, String name) {
         try {
-            AppRule.waitFor(() -> shownRows(list).contains(name));
+            waitThroughLocating(() -> shownRows(list).contains(name));
         } catch (AssertionError e) {
             throw new AssertionError("rows: " + shownRows(list) + " screen: " + AppRule.screenTexts(list), e);
         }
@@ -127,7 +133,7 @@ public class ClueListTest {
         filter.put("crops", "小麦");
         callAgain.setFilterResultMap(filter);
         callAgain.refreshList();
-        AppRule.waitFor(() -> !shownRows(list).contains("钱七"));
+        waitThroughLocating(() -> !shownRows(list).contains("钱七"));
         assertTrue(shownRows(list).contains("赵六"));
     }
 }
