@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in backend (see BackendServer): the endpoints of the Home tab's own screens
  * that HomeEndpoints does not serve: the business summary of the signed-in user's farmers
- * (jobs 34, 35). Users are found as HomeEndpoints finds them, by the token header.
+ * (jobs 34, 35) and the app releases that the update check reads (job 23). Users are found as
+ * HomeEndpoints finds them, by the token header.
  */
 package com.brivinix.backend;
 
@@ -50,6 +51,8 @@ public class MainEndpoints {
     }
 
     public final List<Farmer> farmers = new ArrayList<>();
+    /** Published app releases (version_code, version_name, level 2 = forced, size, desc, download_url). */
+    public final List<Map<String, Object>> releases = new ArrayList<>();
 
     private static final Map<BackendData, MainEndpoints> BY_DATA = new WeakHashMap<>();
 
@@ -62,6 +65,23 @@ public class MainEndpoints {
         farmers.add(new Farmer("501", "zhangsan", "王大田", "13900000001", "0", "120", "玉米"));
         farmers.add(new Farmer("502", "zhangsan", "丰收合作社", "13900000002", "1", "860", "小麦"));
         farmers.add(new Farmer("503", "zhangsan", "赵小禾", "13900000003", "0", "45", "水稻"));
+        publish(1, "1.0.0", 1, "首个版本");
+    }
+
+    /** Publishes a release of the app; the update check offers the newest one. */
+    public Map<String, Object> publish(int versionCode, String versionName, int level, String desc) {
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("id", releases.size() + 1);
+        r.put("appId", "1");
+        r.put("system_type", 1);
+        r.put("version_code", versionCode);
+        r.put("version_name", versionName);
+        r.put("level", level);
+        r.put("size", "25.6M");
+        r.put("desc", desc);
+        r.put("download_url", "apk/app-" + versionName + ".apk");
+        releases.add(r);
+        return r;
     }
 
     static void register(BackendServer server, BackendData data) {
@@ -86,6 +106,18 @@ public class MainEndpoints {
                 all.add(f.json());
             }
             return BackendServer.Reply.ok(page(all, request));
+        });
+        // 版本更新: the newest release of the app and system asked for (no login needed)
+        server.route("GET", "common/appUpdateDetail", request -> {
+            Map<String, Object> newest = null;
+            for (Map<String, Object> r : main.releases) {
+                if (r.get("appId").equals(request.param("appId"))
+                        && String.valueOf(r.get("system_type")).equals(request.param("systemType"))
+                        && (newest == null || (int) r.get("version_code") > (int) newest.get("version_code"))) {
+                    newest = r;
+                }
+            }
+            return BackendServer.Reply.ok(newest);
         });
     }
 

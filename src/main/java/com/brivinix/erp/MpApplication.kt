@@ -11,6 +11,7 @@ import com.brivinix.common.http.api.MpNetConfig
 import com.brivinix.common.utils.ContextUtil
 import com.brivinix.common.view.widge.SmartRefreshHeader
 import com.brivinix.erp.route.AppRoutes
+import com.brivinix.main.MpUpdateConfig
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.solviza.argc.http.ApiCenter
@@ -56,6 +57,7 @@ class MpApplication : MultiDexApplication() {
         MpNetConfig.BASE_CROP_PROTECTION = "$backend/uav/"
         MpNetConfig.BASE_YAN_XUAN_API = "$backend/crop/"
         MpWebViewConstant.MP_WEB_BASE_URL = "$backend/h5/"
+        MpUpdateConfig.doCheckUrl = "$backend/"
     }
 
     /**

@@ -20,6 +20,11 @@ import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.main.R;
 import com.brivinix.main.ui.main.home.BusinessDetailSummaryActivity;
 import com.brivinix.main.ui.main.home.QueryDateSelectActivity;
+import com.brivinix.main.ui.main.home.homeinitchain.AppUpdateHandle;
+import com.brivinix.backend.MainEndpoints;
+
+import androidx.appcompat.app.AppCompatActivity;
+import android.app.Dialog;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -31,7 +36,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Jobs of the Home tab's own screens (JOBS.md 4.2): the date period choice and the business summary. */
+/**
+ * Jobs of the main screen part (JOBS.md 4.2) that run without MainActivity2 (which waits for the
+ * monitoring part): the date period choice, the business summary and the start-up update check.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
     @Rule
@@ -103,5 +111,46 @@ public class HomeTabTest {
         ((EditText) activity.findViewById(R.id.search_view)).setText("赵小");
         AppRule.waitFor(() -> !AppRule.screenTexts(activity).contains("王大田"));
         assertTrue(AppRule.screenTexts(activity).contains("赵小禾"));
+    }
+
+    /**
+     * Job 23: the start-up update step finds a newer release on the backend and offers it with its
+     * notes; declining ends the update run. (MainActivity2 runs this step last in its start-up
+     * chain; here it runs on a plain screen.)
+     */
+    @Test
+    public void newerReleaseIsOffered() {
+        MainEndpoints.of(app.backend.data()).publish(2, "1.1.0", 1, "新增首页看板");
+        // The system creates the providers of the manifest at start; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(com.liulishuo.okdownload.OkDownloadProvider.class,
+                "com.brivinix.erp.com.liulishuo.okdownload");
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        new AppUpdateHandle(activity).startHandleEvent();
+        AppRule.waitFor(() -> AppRule.latestDialog() != null
+                && AppRule.texts(AppRule.latestDialog().getWindow().getDecorView()).contains("发现新版本"));
+        Dialog dialog = AppRule.latestDialog();
+        String message = AppRule.texts(dialog.getWindow().getDecorView()).toString();
+        assertTrue(message, message.contains("最新版本: 1.1.0"));
+        assertTrue(message, message.contains("新增首页看板"));
+        AppRule.findText(dialog.getWindow().getDecorView(), "取消").performClick();
+        AppRule.waitFor(() -> !dialog.isShowing() && !updateThreadRuns());
+        activity.finish();
+    }
+
+    /** Rule of job 23: when the installed version is the newest release, nothing is offered. */
+    @Test
+    public void currentVersionIsNotOffered() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppUpdateHandle handle = new AppUpdateHandle(activity);
+        handle.startHandleEvent();
+        // The check has ended when the updater's thread is gone (it quits once nothing is offered).
+        AppRule.waitFor(() -> !updateThreadRuns());
+        assertTrue(AppRule.latestDialog() == null);
+        activity.finish();
+    }
+
+    private static boolean updateThreadRuns() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .anyMatch(t -> "update".equals(t.getName()) && t.isAlive());
     }
 }
