@@ -21,6 +21,8 @@ import com.brivinix.main.R;
 import com.brivinix.main.ui.main.home.BusinessDetailSummaryActivity;
 import com.brivinix.main.ui.main.home.QueryDateSelectActivity;
 import com.brivinix.main.ui.main.home.homeinitchain.AppUpdateHandle;
+import com.brivinix.main.ui.main.home.homeinitchain.PermissionHandle;
+import android.Manifest;
 import com.brivinix.backend.MainEndpoints;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -152,5 +154,42 @@ public class HomeTabTest {
     private static boolean updateThreadRuns() {
         return Thread.getAllStackTraces().keySet().stream()
                 .anyMatch(t -> "update".equals(t.getName()) && t.isAlive());
+    }
+
+    /**
+     * Job 22: with storage granted the start-up chain goes on from the permission step to the next
+     * one (here the update step, which offers the newer release).
+     */
+    @Test
+    public void grantedStorageLetsTheChainGoOn() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainEndpoints.of(app.backend.data()).publish(3, "1.2.0", 1, "权限之后检查更新");
+        Robolectric.setupContentProvider(com.liulishuo.okdownload.OkDownloadProvider.class,
+                "com.brivinix.erp.com.liulishuo.okdownload");
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PermissionHandle permission = new PermissionHandle(activity);
+        permission.setNextHandle(new AppUpdateHandle(activity));
+        permission.startHandleEvent();
+        assertTrue(permission.isHandleFinished());
+        AppRule.waitFor(() -> AppRule.latestDialog() != null
+                && AppRule.texts(AppRule.latestDialog().getWindow().getDecorView()).contains("发现新版本"));
+        AppRule.findText(AppRule.latestDialog().getWindow().getDecorView(), "取消").performClick();
+        AppRule.waitFor(() -> !updateThreadRuns());
+        activity.finish();
+    }
+
+    /** Rule of job 22: without storage the step asks for it and the chain waits. */
+    @Test
+    public void missingStorageIsAskedFor() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PermissionHandle permission = new PermissionHandle(activity);
+        permission.setNextHandle(new AppUpdateHandle(activity));
+        permission.startHandleEvent();
+        Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the permission request screen opens", asked);
+        assertFalse(permission.isHandleFinished());
+        assertFalse(updateThreadRuns());
+        activity.finish();
     }
 }
