@@ -46,6 +46,37 @@ public class AccountEndpoints {
         });
     
 
+        // 当前用户信息：带上账号的头像和邮箱
+        BackendServer.Handler userInfo = server.handler("GET", "solviza/user/getUserInfo");
+        server.route("GET", "solviza/user/getUserInfo", request -> {
+            BackendServer.Reply reply = userInfo.handle(request);
+            LoginEndpoints.User me = data.login.sessionUser(request);
+            if (reply.status == 200 && me != null && reply.data instanceof Map) {
+                Object user = ((Map<?, ?>) reply.data).get("User");
+                if (user instanceof Map) {
+                    @SuppressWarnings("unchecked")
+                    Map<String, Object> u = (Map<String, Object>) user;
+                    u.put("avatar", me.avatar);
+                    u.put("email", me.email);
+                }
+            }
+            return reply;
+        });
+
+        // 更换头像：保存图片地址，getUserInfo 随后返回它
+        server.route("POST", "solviza/user/updateAvatar", request -> {
+            LoginEndpoints.User me = data.login.sessionUser(request);
+            if (me == null) {
+                return BackendServer.Reply.error(LoginEndpoints.NOT_LOGGED_IN, "登录已过期，请重新登录");
+            }
+            String avatar = request.param("avatar");
+            if (avatar == null || avatar.isEmpty()) {
+                return BackendServer.Reply.error(400, "头像地址为空");
+            }
+            me.avatar = avatar;
+            return BackendServer.Reply.ok("success");
+        });
+
         // 通讯录：本中心的同事
         server.route("GET", "solviza/adddressList/getSysUsersPagesByOrgCode", request -> {
             LoginEndpoints.User me = data.login.sessionUser(request);

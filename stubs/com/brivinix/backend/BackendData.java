@@ -47,8 +47,8 @@ public class BackendData {
 
     void register(BackendServer server) {
         LoginEndpoints.register(server, this);
-        AccountEndpoints.register(server, this);
         HomeEndpoints.register(server, this);
+        AccountEndpoints.register(server, this);
         ClueEndpoints.register(server, this);
         WebEndpoints.register(server, this);
         FarmerFilterEndpoints.register(server, this);

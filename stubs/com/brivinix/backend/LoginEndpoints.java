@@ -30,6 +30,7 @@ public class LoginEndpoints {
         public String realname;
         public String mobile;
         public String email;
+        public String avatar;
         public boolean needChangePassword;
         public Integer pwdUpdateRemainDay;
         public String pwdChangeHintTitle;
@@ -47,6 +48,7 @@ public class LoginEndpoints {
             user.put("realname", realname);
             user.put("mobile", mobile);
             user.put("email", email);
+            user.put("avatar", avatar);
             user.put("needChangePassword", needChangePassword);
             user.put("pwdUpdateRemainDay", pwdUpdateRemainDay);
             user.put("pwdChangeHintTitle", pwdChangeHintTitle);
@@ -275,8 +277,8 @@ public class LoginEndpoints {
             if (user == null) {
                 return BackendServer.Reply.error(NOT_LOGGED_IN, "登录已过期，请重新登录");
             }
-            String oldPassword = request.param("oldPassword");
-            String newPassword = request.param("newPassword");
+            String oldPassword = request.param("password");
+            String newPassword = request.param("passwordNew");
             if (oldPassword == null || !oldPassword.equals(user.password)) {
                 return BackendServer.Reply.error(400, "原密码错误");
             }

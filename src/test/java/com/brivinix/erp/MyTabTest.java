@@ -1,6 +1,7 @@
 package com.brivinix.erp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import com.brivinix.common.storage.StorageUtil;
 import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.main.R;
 import com.brivinix.main.ui.login.LoginActivity;
+import com.brivinix.main.ui.main.my.MyViewModel;
 import com.brivinix.main.ui.main.my.invite.InviteActivity;
 import com.brivinix.organization.ui.contacts.ContactsListActivity;
 
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -38,8 +41,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * My-tab jobs (JOBS.md 4.5) reached by the routes the My tab and the H5 pages use: the invite QR
- * page with its download count (73) and the company address book (65).
+ * My-tab jobs (JOBS.md 4.1, 4.5): the invite QR page with its download count (73) and the company
+ * address book (65), reached by the routes the My tab and the H5 pages use; deactivating the own
+ * account (15) and changing the avatar (16) through the My tab's view model (MyFragment2 itself waits
+ * for MainActivity2, the main data-binding mapper and PictureSelectUploader).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyTabTest {
@@ -82,6 +87,16 @@ public class MyTabTest {
         return Robolectric.buildActivity(type, next[0]).setup().get();
     }
 
+    /** The text of the last toast (MpToast shows its own view, text in android.R.id.message). */
+    private static String toastText() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast.getView() != null) {
+            TextView message = toast.getView().findViewById(android.R.id.message);
+            return message == null ? null : message.getText().toString();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -122,5 +137,39 @@ public class MyTabTest {
         assertNotNull(AppRule.findText(root, "李雷"));
         assertNotNull(AppRule.findText(root, "韩梅"));
         assertNotNull(AppRule.findText(root, "华南中心"));
+    }
+
+    /** Job 15: deactivating the own account ends the session and the account can no longer log in. */
+    @Test
+    public void deactivatedAccountCannotLogIn() {
+        logIn();
+        MyViewModel my = new MyViewModel();
+        my.stopUser();
+        AppRule.waitFor(() -> Boolean.TRUE.equals(my.getMStopUser().getValue()));
+        assertTrue(demo.stopped);
+        assertTrue(app.backend.data().login.sessions.isEmpty());
+        UserStorageUtil.INSTANCE.setLogin(false);
+        StorageUtil.INSTANCE.getLocalStorage().encode("login_mode", "account");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        AppRule.waitFor(() -> login.findViewById(R.id.login) != null);
+        ((EditText) login.findViewById(R.id.username)).setText("demo_user");
+        ((EditText) login.findViewById(R.id.password)).setText("Demo@2468");
+        login.findViewById(R.id.login).performClick();
+        AppRule.waitFor(() -> "登录失败：账号已停用".equals(toastText()));
+        assertFalse(UserStorageUtil.INSTANCE.isLogin());
+    }
+
+    /** Job 16: the uploaded avatar is saved on the account and comes back with the user info. */
+    @Test
+    public void changedAvatarComesBackWithTheUser() {
+        logIn();
+        MyViewModel my = new MyViewModel();
+        String url = app.backend.url() + "oss/avatar/demo.png";
+        my.getUpdateAvatar(url);
+        AppRule.waitFor(() -> Boolean.TRUE.equals(my.getMUpdateAvatarLiveData().getValue()));
+        assertEquals(url, demo.avatar);
+        my.getUserInfo();
+        AppRule.waitFor(() -> my.getLoginData().getValue() != null);
+        assertEquals(String.valueOf(my.getLoginData().getValue().data.getUser()), url, my.getLoginData().getValue().data.getUser().getAvatar());
     }
 }

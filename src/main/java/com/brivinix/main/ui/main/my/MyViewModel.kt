@@ -31,7 +31,7 @@ class MyViewModel : MpBaseViewModel() {
     }
 
     fun getUserInfo() {
-        model.getUserInfo().subscribeBy(onSuccess = {
+        model.getUserInfo().subscribeBy(onNext = {
             loginData.value = ApiResult.success(it)
         }, onError = {
             loginData.value = ApiResult.error(it)
@@ -39,7 +39,7 @@ class MyViewModel : MpBaseViewModel() {
     }
 
     fun logout() {
-        model.logout().subscribeBy(onSuccess = {
+        model.logout().subscribeBy(onNext = {
             logOutData.value = ApiResult.success(it.data)
         }, onError = {
             logOutData.value = ApiResult.error(it)
@@ -50,7 +50,7 @@ class MyViewModel : MpBaseViewModel() {
      */
     fun getUpdateAvatar(avatar: String) {
         val hashMapOf = hashMapOf(Pair("avatar", avatar))
-        UserRepository.getInstance().getUpdateAvatar(hashMapOf).subscribeBy(onSuccess = {
+        UserRepository.instance.getUpdateAvatar(hashMapOf).subscribeBy(onNext = {
             mUpdateAvatarLiveData.value = true
         }, onError = {
             mUpdateAvatarLiveData.value = false
@@ -64,10 +64,10 @@ class MyViewModel : MpBaseViewModel() {
         val userId = userInfoData?.id.ifNull().toString()
         // On failure only a toast is shown; mStopUser is never set to false, so observers see
         // success alone.
-        UserRepository.getInstance().stopUser(userId).subscribeBy(onSuccess = {
+        UserRepository.instance.stopUser(userId).subscribeBy(onNext = {
             mStopUser.value= true
         }, onError = {
-            MpToast.showShort(ApiResult.error(it).message.ifNull())
+            MpToast.showShort(ApiResult.error<Any>(it).message.ifNull())
         })
     }
 }
