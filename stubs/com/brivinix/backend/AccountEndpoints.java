@@ -16,6 +16,26 @@ public class AccountEndpoints {
     public final Map<String, Integer> downloads = new LinkedHashMap<>();
     /** The invite code each registered user came in with, by user name. */
     public final Map<String, String> invitedBy = new LinkedHashMap<>();
+    /** Suggestion categories (dictionary type feedbackClass): id, content, remarks. */
+    public final List<Map<String, Object>> feedbackClasses = new ArrayList<>();
+    /** Suggestions submitted, oldest first: user name, content, category id, anonymous flag, images. */
+    public final List<Map<String, Object>> suggestions = new ArrayList<>();
+
+    public AccountEndpoints() {
+        addFeedbackClass("1", "产品功能", "功能使用中的问题和新功能的想法");
+        addFeedbackClass("2", "系统故障", "闪退、卡顿、数据不对");
+        addFeedbackClass("3", "业务流程", "对业务流程和制度的建议");
+    }
+
+    public void addFeedbackClass(String id, String content, String remarks) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("id", id);
+        item.put("code", id);
+        item.put("type", "feedbackClass");
+        item.put("content", content);
+        item.put("remarks", remarks);
+        feedbackClasses.add(item);
+    }
 
     static void register(BackendServer server, BackendData data) {
         AccountEndpoints account = data.account;
@@ -75,6 +95,57 @@ public class AccountEndpoints {
             }
             me.avatar = avatar;
             return BackendServer.Reply.ok("success");
+        });
+
+        // 建议频道：提交建议
+        server.route("POST", "solviza/feedback/add", request -> {
+            LoginEndpoints.User me = data.login.sessionUser(request);
+            if (me == null) {
+                return BackendServer.Reply.error(LoginEndpoints.NOT_LOGGED_IN, "登录已过期，请重新登录");
+            }
+            String content = request.json == null || !request.json.has("content") || request.json.get("content").isJsonNull()
+                    ? null : request.json.get("content").getAsString();
+            if (content == null || content.trim().isEmpty()) {
+                return BackendServer.Reply.error(400, "请输入建议内容");
+            }
+            Map<String, Object> suggestion = new LinkedHashMap<>();
+            suggestion.put("username", me.username);
+            suggestion.put("content", content);
+            suggestion.put("classificationId", request.json.has("classificationId") && !request.json.get("classificationId").isJsonNull()
+                    ? request.json.get("classificationId").getAsString() : null);
+            suggestion.put("anonymousState", request.json.has("anonymousState") && !request.json.get("anonymousState").isJsonNull()
+                    ? request.json.get("anonymousState").getAsString() : null);
+            suggestion.put("feedbackImgUrls", request.json.has("feedbackImgUrls") ? request.json.get("feedbackImgUrls").toString() : null);
+            account.suggestions.add(suggestion);
+            return BackendServer.Reply.ok("success");
+        });
+
+        // 建议频道：上一次选择的分类（该用户最近一条建议的分类）
+        server.route("GET", "solviza/feedback/lastSelectClass", request -> {
+            LoginEndpoints.User me = data.login.sessionUser(request);
+            if (me == null) {
+                return BackendServer.Reply.error(LoginEndpoints.NOT_LOGGED_IN, "登录已过期，请重新登录");
+            }
+            for (int i = account.suggestions.size() - 1; i >= 0; i--) {
+                Map<String, Object> suggestion = account.suggestions.get(i);
+                if (me.username.equals(suggestion.get("username"))) {
+                    for (Map<String, Object> item : account.feedbackClasses) {
+                        if (item.get("id").equals(suggestion.get("classificationId"))) {
+                            return BackendServer.Reply.ok(item);
+                        }
+                    }
+                }
+            }
+            return BackendServer.Reply.ok(null);
+        });
+
+        // 字典：建议分类（其他字典类型交给已注册的处理）
+        BackendServer.Handler dicts = server.handler("GET", "solviza/dict/getDicts");
+        server.route("GET", "solviza/dict/getDicts", request -> {
+            if (!"feedbackClass".equals(request.param("type"))) {
+                return dicts == null ? BackendServer.Reply.error(400, "unknown dict type") : dicts.handle(request);
+            }
+            return BackendServer.Reply.ok(MarketEndpoints.page(account.feedbackClasses, request));
         });
 
         // 通讯录：本中心的同事

@@ -21,7 +21,11 @@ import com.brivinix.common.storage.StorageUtil;
 import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.main.R;
 import com.brivinix.main.ui.login.LoginActivity;
+import com.brivinix.main.api.SuggestCommitBean;
+import com.brivinix.main.data.SuggestSortBean;
+import com.brivinix.main.model.SuggestModel;
 import com.brivinix.main.ui.main.my.MyViewModel;
+import com.brivinix.main.ui.main.my.suggest.SuggestSortActivity;
 import com.brivinix.main.ui.main.my.invite.InviteActivity;
 import com.brivinix.organization.ui.contacts.ContactsListActivity;
 
@@ -42,7 +46,9 @@ import java.util.Map;
 
 /**
  * My-tab jobs (JOBS.md 4.1, 4.5): the invite QR page with its download count (73) and the company
- * address book (65), reached by the routes the My tab and the H5 pages use; deactivating the own
+ * address book (65), reached by the routes the My tab and the H5 pages use; a suggestion and its
+ * category screen (68, 70: the suggest channel screen itself waits for PictureSelectUploader and
+ * the pdf screens, so the suggestion goes through its model); deactivating the own
  * account (15) and changing the avatar (16) through the My tab's view model (MyFragment2 itself waits
  * for MainActivity2, the main data-binding mapper and PictureSelectUploader).
  */
@@ -171,5 +177,30 @@ public class MyTabTest {
         my.getUserInfo();
         AppRule.waitFor(() -> my.getLoginData().getValue() != null);
         assertEquals(String.valueOf(my.getLoginData().getValue().data.getUser()), url, my.getLoginData().getValue().data.getUser().getAvatar());
+    }
+
+    /**
+     * Jobs 68 and 70: a submitted suggestion reaches the backend with its category, and the category
+     * screen then offers that category as the last one chosen; picking a category returns it.
+     */
+    @Test
+    public void suggestionCategoryScreenOffersTheLastOneAndReturnsTheChoice() {
+        logIn();
+        SuggestModel.Companion.getInstance().addSuggest(
+                new SuggestCommitBean("定位不准", "2", "0", Collections.emptyList())).subscribe(done -> { }, error -> { });
+        AppRule.waitFor(() -> !app.backend.data().account.suggestions.isEmpty());
+        assertEquals("定位不准", app.backend.data().account.suggestions.get(0).get("content"));
+        assertEquals("2", app.backend.data().account.suggestions.get(0).get("classificationId"));
+        SuggestSortActivity page = Robolectric.buildActivity(SuggestSortActivity.class,
+                new Intent(application, SuggestSortActivity.class)).setup().get();
+        android.view.View root = page.getWindow().getDecorView();
+        AppRule.waitFor(() -> AppRule.findText(root, "最近一次选择的分类") != null
+                && AppRule.findText(root, "产品功能") != null);
+        assertNotNull(AppRule.findText(root, "系统故障"));
+        ((android.view.View) AppRule.findText(root, "产品功能").getParent().getParent()).performClick();
+        AppRule.waitFor(page::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        SuggestSortBean chosen = (SuggestSortBean) shadowOf(page).getResultIntent().getSerializableExtra("data");
+        assertEquals("1", chosen.getId());
     }
 }

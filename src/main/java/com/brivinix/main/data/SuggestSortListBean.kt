@@ -5,5 +5,5 @@ package com.brivinix.main.data
  */
 class SuggestSortListBean(
     var  title: String? = null,
-    var  list: MutableList<SuggestSortBean>? = null
+    var  list: List<SuggestSortBean>? = null
 )

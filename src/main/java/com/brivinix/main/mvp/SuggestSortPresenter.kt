@@ -12,13 +12,13 @@ class SuggestSortPresenter : BasePresenter<SuggestModel, MpMainContract.MpSugges
      * them apart by the result.
      */
     fun lastSuggestSort(showLoading: Boolean) {
-        val dispose = getModel<SuggestModel>()
+        val dispose = getModel()
             .lastSuggestSort()
             .compose(applyLoading(showLoading))
             .subscribe({
-                getRootView<MpMainContract.MpSuggestSort>().lastSuggestSort(ApiResult.success(it))
+                getRootView().lastSuggestSort(ApiResult.success(it))
             }, {
-                getRootView<MpMainContract.MpSuggestSort>().lastSuggestSort(ApiResult.error(it))
+                getRootView().lastSuggestSort(ApiResult.error(it))
             })
         addDisposable(dispose)
     }
@@ -29,15 +29,15 @@ class SuggestSortPresenter : BasePresenter<SuggestModel, MpMainContract.MpSugges
         // classification list.
         params["type"] = "feedbackClass"
 
-        val dispose = getModel<SuggestModel>()
+        val dispose = getModel()
             .suggestSort(params)
             .compose(applyLoading(showLoading))
             .subscribe(
                 {
-                    getRootView<MpMainContract.MpSuggestSort>().suggestSort(ApiResult.success(it))
+                    getRootView().suggestSort(ApiResult.success(it))
                 },
                 {
-                    getRootView<MpMainContract.MpSuggestSort>().suggestSort(ApiResult.error(it))
+                    getRootView().suggestSort(ApiResult.error(it))
                 }
             )
 

@@ -48,7 +48,7 @@ class SuggestSortActivity : MpAppBaseActivity<SuggestSortPresenter>(), MpMainCon
     }
 
     override fun getCurrentModel(): SuggestModel {
-        return SuggestModel.getInstance()
+        return SuggestModel.instance
     }
 
     override fun next() {
@@ -68,7 +68,7 @@ class SuggestSortActivity : MpAppBaseActivity<SuggestSortPresenter>(), MpMainCon
             )
             mItemAdapter = SuggestSortAdapter()
             adapter = mItemAdapter
-            mItemAdapter.setMOnSubItemClickListener(object :
+            mItemAdapter.mOnSubItemClickListener = (object :
                 SuggestSortAdapter.OnSubItemClickListener {
                 override fun onItemClick(
                     adapter: BaseQuickAdapter<*, *>,
@@ -114,7 +114,7 @@ class SuggestSortActivity : MpAppBaseActivity<SuggestSortPresenter>(), MpMainCon
                 if (mItemAdapter.data.isEmpty()) mItemAdapter.setEmptyView(com.brivinix.order.R.layout.mp_common_empty_layout)
                 else mItemAdapter.removeEmptyView()
             }
-            Status.ERROR -> MpToast.showShort(ifNull(apiResult.message))
+            Status.ERROR -> MpToast.showShort(apiResult.message.ifNull())
             else -> {
 
             }
