@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.brivinix.backend.LoginEndpoints;
+import com.brivinix.common.constants.MpWebViewConstant;
 import com.brivinix.common.ext.router.NavigationExtKt;
 import com.brivinix.common.http.api.MpNetConfig;
 import com.brivinix.common.http.api.OkHttpUtils;
@@ -26,8 +27,11 @@ import com.brivinix.main.data.SuggestSortBean;
 import com.brivinix.main.model.SuggestModel;
 import com.brivinix.main.ui.main.my.MyViewModel;
 import com.brivinix.main.ui.main.my.suggest.SuggestSortActivity;
+import com.brivinix.main.ui.main.my.invite.HnInviteActivity;
 import com.brivinix.main.ui.main.my.invite.InviteActivity;
 import com.brivinix.organization.ui.contacts.ContactsListActivity;
+
+import com.tencent.smtt.sdk.WebView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -45,8 +49,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * My-tab jobs (JOBS.md 4.1, 4.5): the invite QR page with its download count (73) and the company
- * address book (65), reached by the routes the My tab and the H5 pages use; a suggestion and its
+ * My-tab jobs (JOBS.md 4.1, 4.5): the invite QR page with its download count (73), the HN invite
+ * page (74) and the company address book (65), reached by the routes the My tab and the H5 pages use; a suggestion and its
  * category screen (68, 70: the suggest channel screen itself waits for PictureSelectUploader and
  * the pdf screens, so the suggestion goes through its model); deactivating the own
  * account (15) and changing the avatar (16) through the My tab's view model (MyFragment2 itself waits
@@ -202,5 +206,22 @@ public class MyTabTest {
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
         SuggestSortBean chosen = (SuggestSortBean) shadowOf(page).getResultIntent().getSerializableExtra("data");
         assertEquals("1", chosen.getId());
+    }
+
+    /** Job 74: the HN invite page opens its H5 address with the invite parameters, ready to share. */
+    @Test
+    public void hnInvitePageLoadsTheInvitePage() {
+        logIn();
+        Map<String, Object> params = new HashMap<>();
+        params.put("title", "邀请二维码");
+        params.put("url", "serviceStation/invite_hn");
+        params.put("urlParams", "invitationNum=000001&userName=demo");
+        HnInviteActivity page = navigate("/main/hn_invite", params, HnInviteActivity.class);
+        WebView webView = page.findViewById(com.brivinix.common.R.id.mp_common_web_view);
+        String loaded = webView.getUrl();
+        assertTrue(loaded, loaded.startsWith(MpWebViewConstant.MP_WEB_BASE_URL
+                + "serviceStation/invite_hn?invitationNum=000001&userName=demo"));
+        webView.getWebChromeClient().onReceivedTitle(webView, "invite");
+        assertNotNull(AppRule.findText(page.getWindow().getDecorView(), "邀请二维码"));
     }
 }
