@@ -1,6 +1,7 @@
 package com.brivinix.erp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.brivinix.backend.LoginEndpoints;
+import com.brivinix.common.constants.MpWebViewConstant;
 import com.brivinix.common.ext.router.NavigationExtKt;
 import com.brivinix.common.http.api.MpNetConfig;
 import com.brivinix.common.http.api.OkHttpUtils;
@@ -20,8 +22,16 @@ import com.brivinix.common.storage.StorageUtil;
 import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.main.R;
 import com.brivinix.main.ui.login.LoginActivity;
+import com.brivinix.main.api.SuggestCommitBean;
+import com.brivinix.main.data.SuggestSortBean;
+import com.brivinix.main.model.SuggestModel;
+import com.brivinix.main.ui.main.my.MyViewModel;
+import com.brivinix.main.ui.main.my.suggest.SuggestSortActivity;
+import com.brivinix.main.ui.main.my.invite.HnInviteActivity;
 import com.brivinix.main.ui.main.my.invite.InviteActivity;
 import com.brivinix.organization.ui.contacts.ContactsListActivity;
+
+import com.tencent.smtt.sdk.WebView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -30,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -38,8 +49,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * My-tab jobs (JOBS.md 4.5) reached by the routes the My tab and the H5 pages use: the invite QR
- * page with its download count (73) and the company address book (65).
+ * My-tab jobs (JOBS.md 4.1, 4.5): the invite QR page with its download count (73), the HN invite
+ * page (74) and the company address book (65), reached by the routes the My tab and the H5 pages use; a suggestion and its
+ * category screen (68, 70: the suggest channel screen itself waits for PictureSelectUploader and
+ * the pdf screens, so the suggestion goes through its model); deactivating the own
+ * account (15) and changing the avatar (16) through the My tab's view model (MyFragment2 itself waits
+ * for MainActivity2, the main data-binding mapper and PictureSelectUploader).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyTabTest {
@@ -82,6 +97,16 @@ public class MyTabTest {
         return Robolectric.buildActivity(type, next[0]).setup().get();
     }
 
+    /** The text of the last toast (MpToast shows its own view, text in android.R.id.message). */
+    private static String toastText() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast.getView() != null) {
+            TextView message = toast.getView().findViewById(android.R.id.message);
+            return message == null ? null : message.getText().toString();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -122,5 +147,81 @@ public class MyTabTest {
         assertNotNull(AppRule.findText(root, "李雷"));
         assertNotNull(AppRule.findText(root, "韩梅"));
         assertNotNull(AppRule.findText(root, "华南中心"));
+    }
+
+    /** Job 15: deactivating the own account ends the session and the account can no longer log in. */
+    @Test
+    public void deactivatedAccountCannotLogIn() {
+        logIn();
+        MyViewModel my = new MyViewModel();
+        my.stopUser();
+        AppRule.waitFor(() -> Boolean.TRUE.equals(my.getMStopUser().getValue()));
+        assertTrue(demo.stopped);
+        assertTrue(app.backend.data().login.sessions.isEmpty());
+        UserStorageUtil.INSTANCE.setLogin(false);
+        StorageUtil.INSTANCE.getLocalStorage().encode("login_mode", "account");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        AppRule.waitFor(() -> login.findViewById(R.id.login) != null);
+        ((EditText) login.findViewById(R.id.username)).setText("demo_user");
+        ((EditText) login.findViewById(R.id.password)).setText("Demo@2468");
+        login.findViewById(R.id.login).performClick();
+        AppRule.waitFor(() -> "登录失败：账号已停用".equals(toastText()));
+        assertFalse(UserStorageUtil.INSTANCE.isLogin());
+    }
+
+    /** Job 16: the uploaded avatar is saved on the account and comes back with the user info. */
+    @Test
+    public void changedAvatarComesBackWithTheUser() {
+        logIn();
+        MyViewModel my = new MyViewModel();
+        String url = app.backend.url() + "oss/avatar/demo.png";
+        my.getUpdateAvatar(url);
+        AppRule.waitFor(() -> Boolean.TRUE.equals(my.getMUpdateAvatarLiveData().getValue()));
+        assertEquals(url, demo.avatar);
+        my.getUserInfo();
+        AppRule.waitFor(() -> my.getLoginData().getValue() != null);
+        assertEquals(String.valueOf(my.getLoginData().getValue().data.getUser()), url, my.getLoginData().getValue().data.getUser().getAvatar());
+    }
+
+    /**
+     * Jobs 68 and 70: a submitted suggestion reaches the backend with its category, and the category
+     * screen then offers that category as the last one chosen; picking a category returns it.
+     */
+    @Test
+    public void suggestionCategoryScreenOffersTheLastOneAndReturnsTheChoice() {
+        logIn();
+        SuggestModel.Companion.getInstance().addSuggest(
+                new SuggestCommitBean("定位不准", "2", "0", Collections.emptyList())).subscribe(done -> { }, error -> { });
+        AppRule.waitFor(() -> !app.backend.data().account.suggestions.isEmpty());
+        assertEquals("定位不准", app.backend.data().account.suggestions.get(0).get("content"));
+        assertEquals("2", app.backend.data().account.suggestions.get(0).get("classificationId"));
+        SuggestSortActivity page = Robolectric.buildActivity(SuggestSortActivity.class,
+                new Intent(application, SuggestSortActivity.class)).setup().get();
+        android.view.View root = page.getWindow().getDecorView();
+        AppRule.waitFor(() -> AppRule.findText(root, "最近一次选择的分类") != null
+                && AppRule.findText(root, "产品功能") != null);
+        assertNotNull(AppRule.findText(root, "系统故障"));
+        ((android.view.View) AppRule.findText(root, "产品功能").getParent().getParent()).performClick();
+        AppRule.waitFor(page::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        SuggestSortBean chosen = (SuggestSortBean) shadowOf(page).getResultIntent().getSerializableExtra("data");
+        assertEquals("1", chosen.getId());
+    }
+
+    /** Job 74: the HN invite page opens its H5 address with the invite parameters, ready to share. */
+    @Test
+    public void hnInvitePageLoadsTheInvitePage() {
+        logIn();
+        Map<String, Object> params = new HashMap<>();
+        params.put("title", "邀请二维码");
+        params.put("url", "serviceStation/invite_hn");
+        params.put("urlParams", "invitationNum=000001&userName=demo");
+        HnInviteActivity page = navigate("/main/hn_invite", params, HnInviteActivity.class);
+        WebView webView = page.findViewById(com.brivinix.common.R.id.mp_common_web_view);
+        String loaded = webView.getUrl();
+        assertTrue(loaded, loaded.startsWith(MpWebViewConstant.MP_WEB_BASE_URL
+                + "serviceStation/invite_hn?invitationNum=000001&userName=demo"));
+        webView.getWebChromeClient().onReceivedTitle(webView, "invite");
+        assertNotNull(AppRule.findText(page.getWindow().getDecorView(), "邀请二维码"));
     }
 }
