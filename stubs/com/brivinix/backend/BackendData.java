@@ -47,10 +47,11 @@ public class BackendData {
 
     void register(BackendServer server) {
         LoginEndpoints.register(server, this);
-        AccountEndpoints.register(server, this);
         HomeEndpoints.register(server, this);
+        AccountEndpoints.register(server, this);
         ClueEndpoints.register(server, this);
         WebEndpoints.register(server, this);
+        CommonEndpoints.register(server, this);
         FarmerFilterEndpoints.register(server, this);
         GrowerEndpoints.register(server, this);
         OrgEndpoints.register(server, this);
