@@ -8,6 +8,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.brivinix.common.DataBinderMapperImpl());
+        addMapper(new com.brivinix.clue.DataBinderMapperImpl());
         addMapper(new com.chad.library2.DataBinderMapperImpl());
         addMapper(new com.solviza.argc.common.DataBinderMapperImpl());
         addMapper(new com.solviza.argcx.adapter.DataBinderMapperImpl());

@@ -196,28 +196,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 21 equals the number of mappers added below. Each dependency mapper handles
+    // The capacity of 10 equals the number of mappers added below. Each dependency mapper handles
     // the layouts and ids that this module's lookups return 0 or null for.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(21);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
+    // Only the module mappers in the build are listed; the app mapper
+    // (androidx.databinding.DataBinderMapperImpl) joins the others as their modules come in.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library2.DataBinderMapperImpl());
     result.add(new com.brivinix.common.DataBinderMapperImpl());
     result.add(new com.solviza.argc.common.DataBinderMapperImpl());
-    result.add(new com.solviza.argc.land.creator.DataBinderMapperImpl());
-    result.add(new com.solviza.argc.map.DataBinderMapperImpl());
-    result.add(new com.solviza.argc.monitoring.DataBinderMapperImpl());
-    result.add(new com.solviza.argc.plantmanager.DataBinderMapperImpl());
-    result.add(new com.solviza.argc.recognition.DataBinderMapperImpl());
-    result.add(new com.solviza.argc.watermark.DataBinderMapperImpl());
-    result.add(new com.solviza.argc.weather.DataBinderMapperImpl());
-    result.add(new com.solviza.argc.weathers.DataBinderMapperImpl());
     result.add(new com.solviza.argcx.adapter.DataBinderMapperImpl());
-    result.add(new com.solviza.argcx.guide.DataBinderMapperImpl());
-    result.add(new com.solviza.argcx.weather.DataBinderMapperImpl());
     result.add(new com.solviza.camera.DataBinderMapperImpl());
     result.add(new com.solviza.core.DataBinderMapperImpl());
     result.add(new com.solviza.monitoring.soil.DataBinderMapperImpl());
-    result.add(new com.solviza.monitoring.webview.DataBinderMapperImpl());
     result.add(new com.solviza.monitoring.widget.DataBinderMapperImpl());
     result.add(new com.solviza.recognition.common.DataBinderMapperImpl());
     return result;

@@ -11,6 +11,9 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -135,5 +138,28 @@ public class ClueListTest {
         callAgain.refreshList();
         waitThroughLocating(() -> !shownRows(list).contains("钱七"));
         assertTrue(shownRows(list).contains("赵六"));
+    }
+
+    @Test
+    public void theSortDialogTurnsTheListToOldestAssignmentFirst() {
+        MpClueListActivity list = openList();
+        waitForRows(list, "张三");
+        // By default the newest assignment comes first.
+        assertEquals("陈大山", shownRows(list).get(0));
+
+        list.findViewById(R.id.ll_sort).performClick();
+        PopupWindow sort = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull("the sort drop-down is shown", sort);
+        RecyclerView orders = sort.getContentView().findViewById(R.id.recyclerView);
+        orders.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        orders.layout(0, 0, 1080, orders.getMeasuredHeight());
+        assertTrue(AppRule.texts(orders).contains("分配时间正序"));
+        orders.findViewHolderForAdapterPosition(1).itemView.performClick();
+
+        assertFalse("choosing closes the drop-down", sort.isShowing());
+        assertEquals("分配时间正序", ((TextView) list.findViewById(R.id.tv_sort)).getText().toString());
+        waitThroughLocating(() -> !shownRows(list).isEmpty() && "张三".equals(shownRows(list).get(0)));
+        assertEquals("陈大山", shownRows(list).get(shownRows(list).size() - 1));
     }
 }

@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSON;
 import com.amap.api.maps.model.LatLng;
 import com.brivinix.clue.bean.MpClueDealBean;
 import com.brivinix.clue.bean.MpClueDspBean;
@@ -12,6 +18,7 @@ import com.brivinix.clue.bean.MpClueMapClueBean;
 import com.brivinix.clue.bean.MpClueOrgBean;
 import com.brivinix.clue.bean.MpClueServiceStation;
 import com.brivinix.clue.service.MpClueMapViewModel;
+import com.brivinix.clue.ui.MpClueMapActivity;
 import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.storage.UserStorageUtil;
 import com.google.gson.Gson;
@@ -22,7 +29,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,5 +95,23 @@ public class ClueMapTest {
         assertEquals("合肥快服站", hefei.serviceStation.get(0).getName());
         assertEquals(new LatLng(31.82, 117.23), hefei.serviceStation.get(0).getLatLng());
         assertEquals("合肥中心", hefei.org.get(0).getName());
+    }
+
+    @Test
+    public void aClueHandedToTheMapShowsItsBriefCard() {
+        MpClueDspBean zhang = null;
+        for (MpClueDspBean dsp : load(new LatLng(30.60, 114.30)).dsp) {
+            if ("张三".equals(dsp.username)) zhang = dsp;
+        }
+        assertNotNull(zhang);
+        // The clue's page opens the map on the clue it shows.
+        ARouter.getInstance().build("/Clue/erp_clue_map")
+                .withString(MpClueMapActivity.WEB_TO_DSP_MAP, JSON.toJSONString(zhang)).navigation();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MpClueMapActivity.class.getName(), intent.getComponent().getClassName());
+        MpClueMapActivity map = Robolectric.buildActivity(MpClueMapActivity.class, intent).setup().get();
+        AppRule.waitFor(() -> AppRule.screenTexts(map).contains("13800000001"));
+        List<String> card = AppRule.screenTexts(map);
+        assertTrue(card.toString(), card.contains("张三"));
     }
 }
