@@ -44,6 +44,8 @@ public class BackendData {
     public final MonitoringEndpoints monitoring = new MonitoringEndpoints(this);
     /** argc weather: daily records of the weather stations. */
     public final WeatherEndpoints weather = new WeatherEndpoints();
+    /** Farm-accounting farms (MAP beSide). */
+    public final MappersAEndpoints mappersA = new MappersAEndpoints();
 
     void register(BackendServer server) {
         LoginEndpoints.register(server, this);
@@ -62,6 +64,7 @@ public class BackendData {
         MarketEndpoints.register(server, this);
         WeatherEndpoints.register(server, this);
         FunctionEndpoints.register(server, this);
+        MappersAEndpoints.register(server, this);
         // 启动：初始化数据（Sentry key、服务器时间）
         server.route("POST", "common/dict", request -> {
             Map<String, Object> init = new LinkedHashMap<>();

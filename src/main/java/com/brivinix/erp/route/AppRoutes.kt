@@ -24,6 +24,7 @@ import com.brivinix.contract.ui.MpContractGrowerActivity
 import com.brivinix.contract.ui.MpContractOnlineActivity
 import com.brivinix.grower.ui.MpGrowerChangeGrowerActivity
 import com.brivinix.grower.ui.cbyer.MpCyberGrowerListActivity
+import com.brivinix.grower.ui.farmaccounting.FarmAccountingActivity
 import com.brivinix.grower.ui.special.MpSpecialRoleTypeGrowerListActivity
 import com.brivinix.main.ui.login.LoginActivity
 import com.brivinix.main.ui.main.home.BusinessDetailSummaryActivity
@@ -156,6 +157,7 @@ object AppRoutes {
             "/Grower/grower_special_role_grow_list" to MpSpecialRoleTypeGrowerListActivity::class.java,
             "/Grower/grower_change_agronomist" to MpGrowerChangeGrowerActivity::class.java,
             "/Grower/grower_cyber_grow_list" to MpCyberGrowerListActivity::class.java,
+            "/Grower/farm_accounting" to FarmAccountingActivity::class.java,
         ),
     )
 }

@@ -109,7 +109,7 @@ class FarmAccountingFragment : BaseMvvmAppBarListFragment<FarmAccountingViewMode
         // Throws if no user organization is stored.
         val userOrg = UserStorageUtil.getUserOrg()!!
         val resource = userOrg.resource
-        val params = hashMapOf<String, Any?>(
+        val params = hashMapOf<String, String>(
             "resource" to resource.ifNull(),
             "keyword" to mKeyword,
             "farmType" to "1",
@@ -155,7 +155,7 @@ class FarmAccountingFragment : BaseMvvmAppBarListFragment<FarmAccountingViewMode
             if (seriData is OrgFilterHistory) {
                 // On a selection error, a dialog is shown and the previous filter and list are
                 // kept.
-                if (seriData.isSelectError()) {
+                if (seriData.isSelectError) {
                     val ctx = context
                     val content = getString(R.string.mp_grower_org_select_more_source)
                     if (ctx != null) {

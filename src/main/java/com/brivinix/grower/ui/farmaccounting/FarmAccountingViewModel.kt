@@ -23,12 +23,12 @@ class FarmAccountingViewModel:MpBaseViewModel() {
      * Success and failure both land in resultLiveData. On failure the parsed message is also
      * toasted, and ifNull keeps it from being null.
      */
-    fun getBesideList(params: Map<String, String>) {
+    fun getBesideList(params: MutableMap<String, String>) {
         repository.getBesideList(params)
             .compose(applyLoading<DataBean<FarmAccountingBean>>(true))
-            .subscribeBy(success = {
+            .subscribeBy(onNext = {
                 resultLiveData.value = ApiResult.success(it)
-            }, failed =
+            }, onError =
                 {
                     MpToast.showShort(ExceptionUtils.parseThrowable(it).message.ifNull())
                 resultLiveData.value = ApiResult.error(ExceptionUtils.parseThrowable(it).message.ifNull())
