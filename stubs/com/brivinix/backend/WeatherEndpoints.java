@@ -67,6 +67,90 @@ public final class WeatherEndpoints {
         server.route("POST", "meteorology/history/avg_active_accu_temperature_list", r -> weather.accumulated(r, true, true));
         // 15天预报：以气象站往年同日的记录平均得出
         server.route("POST", "meteorology/forecast/fusion_data_list_15_days", weather::forecast15Days);
+        // 历史灾害
+        server.route("POST", "meteorology/history/disaster_list", weather::disasterList);
+    }
+
+    /**
+     * The days of the asked period on which the nearest station's records meet a disaster's
+     * threshold, each with its disasters (key and name), limited to the asked factorList (all when
+     * absent): storm 50 mm of rain a day, high temperature 35 °C, frost 0 °C at the low, cold wave a
+     * low 8 °C under the day before's and at most 4 °C, gale 17.2 m/s wind, snowstorm 10 mm at a
+     * high of 0 °C, hail when recorded, drought the 30th day in a row without rain.
+     */
+    private BackendServer.Reply disasterList(BackendServer.Request request) {
+        Query q = new Query(request);
+        if (q.error != null) {
+            return q.error;
+        }
+        List<String> factors = new ArrayList<>();
+        if (request.json != null && request.json.has("factorList") && request.json.get("factorList").isJsonArray()) {
+            for (JsonElement e : request.json.getAsJsonArray("factorList")) {
+                factors.add(e.getAsString());
+            }
+        }
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (LocalDate day : q.daysNewestFirst()) {
+            Map<String, Double> rec = q.station.days.get(day);
+            if (rec == null) {
+                continue;
+            }
+            Map<String, Double> before = q.station.days.get(day.minusDays(1));
+            Double rain = rec.get("accuPrecipitation");
+            Double max = rec.get("maxTemperature");
+            Double min = rec.get("minTemperature");
+            Double wind = rec.get("windSpeed");
+            List<Map<String, Object>> list = new ArrayList<>();
+            if (rain != null && rain >= 50) {
+                disaster(list, factors, "storm", "暴雨");
+            }
+            if (max != null && max >= 35) {
+                disaster(list, factors, "high_temperature", "高温");
+            }
+            if (min != null && min <= 0) {
+                disaster(list, factors, "frost_injury", "霜冻");
+            }
+            if (min != null && min <= 4 && before != null && before.get("minTemperature") != null
+                    && before.get("minTemperature") - min >= 8) {
+                disaster(list, factors, "cold_wave", "寒潮");
+            }
+            if (wind != null && wind >= 17.2) {
+                disaster(list, factors, "gale", "大风");
+            }
+            if (rain != null && rain >= 10 && max != null && max <= 0) {
+                disaster(list, factors, "show_disaster", "暴雪");
+            }
+            if (rec.get("hail") != null && rec.get("hail") > 0) {
+                disaster(list, factors, "hail", "冰雹");
+            }
+            int dry = 0;
+            for (LocalDate d = day; dry < 30; d = d.minusDays(1)) {
+                Map<String, Double> r = q.station.days.get(d);
+                if (r == null || r.get("accuPrecipitation") == null || r.get("accuPrecipitation") > 0) {
+                    break;
+                }
+                dry++;
+            }
+            if (dry == 30) {
+                disaster(list, factors, "drought", "干旱");
+            }
+            if (!list.isEmpty()) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("date", day.toString());
+                item.put("disasterList", list);
+                out.add(item);
+            }
+        }
+        return BackendServer.Reply.ok(out);
+    }
+
+    private static void disaster(List<Map<String, Object>> list, List<String> factors, String key, String name) {
+        if (factors.isEmpty() || factors.contains(key)) {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("key", key);
+            d.put("name", name);
+            list.add(d);
+        }
     }
 
     /**
