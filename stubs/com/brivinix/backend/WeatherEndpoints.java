@@ -3,7 +3,9 @@
  * the GATEWAY host (meteorology/history/*), computed from the daily records of weather stations
  * kept here: the records of the station nearest to the asked location, day by day, accumulated
  * over the asked period, and the same period of the earlier years on record for the averages.
- * Lists are newest first, as the app reads them back to front.
+ * Lists are newest first, as the app reads them back to front. The disaster days of a period come
+ * from the same records, and the fertigation station lists show each station's latest day and the
+ * daily values of one of its factors.
  */
 package com.brivinix.backend;
 
@@ -69,6 +71,83 @@ public final class WeatherEndpoints {
         server.route("POST", "meteorology/forecast/fusion_data_list_15_days", weather::forecast15Days);
         // 历史灾害
         server.route("POST", "meteorology/history/disaster_list", weather::disasterList);
+        // 气象站最新数据 / 测点历史
+        server.route("GET", "fertigation/meteorological/list", r -> BackendServer.Reply.ok(weather.lastStations()));
+        server.route("GET", "fertigation/meteorological/history/list", weather::pointHistory);
+    }
+
+    private static final String[][] POINTS = {
+            {"avgTemperature", "温度", "℃"},
+            {"accuPrecipitation", "降雨量", "mm"},
+            {"windSpeed", "风速", "m/s"},
+    };
+
+    /**
+     * Each station with the factors of its latest day on record as its measure points
+     * (measurePoint = station name + "/" + factor key).
+     */
+    private List<Map<String, Object>> lastStations() {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Station s : stations) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("deviceId", s.name);
+            item.put("name", s.name);
+            item.put("lat", s.lat);
+            item.put("lon", s.lon);
+            List<Map<String, Object>> list = new ArrayList<>();
+            if (!s.days.isEmpty()) {
+                Map.Entry<LocalDate, Map<String, Double>> last = s.days.lastEntry();
+                for (String[] point : POINTS) {
+                    Double v = last.getValue().get(point[0]);
+                    if (v != null) {
+                        Map<String, Object> type = new LinkedHashMap<>();
+                        type.put("measurePoint", s.name + "/" + point[0]);
+                        type.put("name", point[1]);
+                        type.put("value", String.valueOf(v));
+                        type.put("unit", point[2]);
+                        type.put("updateTime", last.getKey().toString());
+                        list.add(type);
+                    }
+                }
+            }
+            item.put("list", list);
+            out.add(item);
+        }
+        return out;
+    }
+
+    /** The daily values of one measure point from startDate to endDate (yyyy-MM-dd HH:mm:ss), newest first. */
+    private BackendServer.Reply pointHistory(BackendServer.Request request) {
+        String point = request.param("measurePoint");
+        String from = request.param("startDate");
+        String to = request.param("endDate");
+        int slash = point == null ? -1 : point.lastIndexOf('/');
+        if (slash < 0 || from == null || to == null || from.length() < 10 || to.length() < 10) {
+            return BackendServer.Reply.error(400, "参数错误");
+        }
+        Station station = null;
+        for (Station s : stations) {
+            if (s.name.equals(point.substring(0, slash))) {
+                station = s;
+            }
+        }
+        if (station == null) {
+            return BackendServer.Reply.error(500, "测点不存在");
+        }
+        String factor = point.substring(slash + 1);
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map.Entry<LocalDate, Map<String, Double>> day
+                : station.days.subMap(LocalDate.parse(from.substring(0, 10)), true, LocalDate.parse(to.substring(0, 10)), true)
+                .descendingMap().entrySet()) {
+            Double v = day.getValue().get(factor);
+            if (v != null) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("key", day.getKey().toString());
+                item.put("value", v);
+                out.add(item);
+            }
+        }
+        return BackendServer.Reply.ok(out);
     }
 
     /**

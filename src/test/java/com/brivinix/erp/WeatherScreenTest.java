@@ -7,6 +7,10 @@ import com.solviza.argc.http.ApiCenter;
 import com.solviza.argc.http.Resource;
 import com.solviza.argc.http.Status;
 import com.solviza.argc.http.annotation.HttpURL;
+import com.solviza.argc.weather.api.WeatherRepository;
+import com.solviza.argc.weather.bean.ValueBean;
+import com.solviza.argc.weather.bean.WeatherStations;
+import com.solviza.argc.weather.bean.WeatherStationsType;
 import com.solviza.argc.weather.disaster.WeatherDisasterViewModel;
 import com.solviza.argc.weather.disaster.WeatherDisasterViewModel.DisasterListModel;
 import com.solviza.argc.weather.disaster.WeatherDisasterViewModel.DisasterSearchOption;
@@ -117,5 +121,30 @@ public class WeatherScreenTest {
         monday.set(Calendar.MINUTE, 59);
         monday.set(Calendar.SECOND, 59);
         assertEquals(format.format(monday.getTime()), viewModel.endData);
+    }
+
+    @Test
+    public void stationDetailsShowTheDaysValuesOfTheChosenMeasurePoint() {
+        String today = java.time.LocalDate.now().toString();
+        record(today, "avgTemperature", 21.5);
+        record(java.time.LocalDate.now().minusDays(1).toString(), "avgTemperature", 18);
+        WeatherStationsDetailsViewModel viewModel = new WeatherStationsDetailsViewModel();
+        androidx.lifecycle.LiveData<Resource<List<WeatherStations>>> stations =
+                new WeatherRepository().getLastWeatherStations();
+        stations.observeForever(r -> { });
+        AppRule.waitFor(() -> stations.getValue() != null && stations.getValue().status != Status.LOADING);
+        WeatherStationsType temperature = stations.getValue().data.get(0).getList().get(0);
+        assertEquals("温度", temperature.getName());
+        viewModel.pointData.observeForever(r -> { });
+
+        viewModel.setMeasurePoint(temperature.getMeasurePoint());
+        viewModel.switchDate(0);
+
+        AppRule.waitFor(() -> viewModel.pointData.getValue() != null
+                && viewModel.pointData.getValue().status != Status.LOADING);
+        List<ValueBean> values = viewModel.pointData.getValue().data;
+        assertEquals(1, values.size());
+        assertEquals(today, values.get(0).getKey());
+        assertEquals(21.5f, values.get(0).getValue(), 0f);
     }
 }

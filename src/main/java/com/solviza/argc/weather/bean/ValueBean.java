@@ -1,10 +1,19 @@
 package com.solviza.argc.weather.bean;
 
 /**
- * One value of a fertigation weather station's history (fertigation/meteorological/history/list).
+ * One value of a fertigation weather station's history (fertigation/meteorological/history/list):
+ * its time (the key) and the measured value.
  */
 public class ValueBean {
-    public String time;
+    private String key;
 
-    public double value;
+    private float value;
+
+    public String getKey() {
+        return key;
+    }
+
+    public float getValue() {
+        return value;
+    }
 }
