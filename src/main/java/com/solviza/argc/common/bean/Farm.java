@@ -3,6 +3,9 @@ package com.solviza.argc.common.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.alibaba.fastjson.annotation.JSONField;
+import com.amap.api.maps.model.LatLng;
+
 /**
  * A farm (ZN farm list / farm by id), passed between argc screens as a Parcelable.
  */
@@ -24,6 +27,17 @@ public class Farm implements Parcelable {
     /** "1" for the user's default farm */
     public String isDefault;
 
+    public String district;
+
+    /** 行政区划代码 */
+    public String regionCode;
+
+    /** 来源, set from the component config when saved */
+    public int source;
+
+    /** a sample farm: its lands go through the m/sample endpoints */
+    public boolean sample;
+
     public Farm() {
     }
 
@@ -36,6 +50,19 @@ public class Farm implements Parcelable {
         province = in.readString();
         city = in.readString();
         isDefault = in.readString();
+        district = in.readString();
+        regionCode = in.readString();
+        source = in.readInt();
+        sample = in.readByte() != 0;
+    }
+
+    public boolean isSample() {
+        return sample;
+    }
+
+    @JSONField(serialize = false)
+    public LatLng getLatLng() {
+        return new LatLng(lat, lng);
     }
 
     @Override
@@ -48,6 +75,10 @@ public class Farm implements Parcelable {
         dest.writeString(province);
         dest.writeString(city);
         dest.writeString(isDefault);
+        dest.writeString(district);
+        dest.writeString(regionCode);
+        dest.writeInt(source);
+        dest.writeByte((byte) (sample ? 1 : 0));
     }
 
     @Override
