@@ -147,6 +147,10 @@ def main():
            "-S", os.path.join(base, "src", "main", "res")]
     for _, res in libs:
         cmd += ["-S", res]
+    # The app's assets (component configs read through getAssets()) go into the apk Robolectric reads.
+    assets = os.path.join(base, "src", "main", "assets")
+    if os.path.isdir(assets):
+        cmd += ["-A", assets]
     cmd += ["-I", framework, "-F", os.path.join(target, "resources.apk"),
             "--extra-packages", ":".join(extra)]
     subprocess.run(cmd, check=True)

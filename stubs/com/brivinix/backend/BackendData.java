@@ -44,6 +44,8 @@ public class BackendData {
     public final MonitoringEndpoints monitoring = new MonitoringEndpoints(this);
     /** argc weather: daily records of the weather stations. */
     public final WeatherEndpoints weather = new WeatherEndpoints();
+    /** argc land creator / farm map: farms, land groups and lands. */
+    public final LandEndpoints land = new LandEndpoints();
 
     void register(BackendServer server) {
         LoginEndpoints.register(server, this);
@@ -85,5 +87,6 @@ public class BackendData {
         SmarthelperEndpoints.register(server, this);
         MonitoringEndpoints.register(server, this);
         MainEndpoints.register(server, this);
+        LandEndpoints.register(server, this);
     }
 }

@@ -24,18 +24,18 @@ public interface FarmService {
      * 保存农场, returns the farm id
      */
     @FormUrlEncoded
-    @POST("farm/saveFarm")
+    @POST("m/farm/saveFarm")
     LiveData<ApiResponse<String>> saveFarm(@Header("gt") String token, @FieldMap Map<String, Object> farm);
 
     /**
      * 获取默认的农场
      */
-    @GET("farm/queryFarm")
+    @GET("m/farm/queryFarm")
     LiveData<ApiResponse<Farm>> queryDefaultFarm(@Header("gt") String token);
 
-    @GET("farm/queryFarm")
+    @GET("m/farm/queryFarm")
     Call<ApiResponse<Farm>> queryDefaultFarmCall(@Header("gt") String token);
 
-    @GET("farm/getFarmById")
+    @GET("m/farm/getFarmById")
     LiveData<ApiResponse<Farm>> getFarmByFarmId(@Query("farmId") String farmId, @Header("gt") String token);
 }

@@ -28,40 +28,40 @@ public interface LandService {
      * 保存地块
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    @POST("land/saveLand")
+    @POST("m/land/saveLand")
     Call<ApiResponse<Integer>> saveLandCall(@Body RequestBody land, @Header("gt") String token);
 
     /**
      * 保存不属于农场的地块
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    @POST("land/saveFarmLand")
+    @POST("m/land/saveFarmLand")
     Call<ApiResponse<Integer>> saveFarmLandCall(@Body RequestBody land, @Header("gt") String token);
 
     /**
      * 保存地块分组
      */
     @FormUrlEncoded
-    @POST("land/saveLandGroup")
+    @POST("m/land/saveLandGroup")
     Call<ApiResponse<LandGroup>> saveLandGroupCall(@Field("landGroupId") Integer landGroupId, @Field("farmId") String farmId, @Field("landGroupName") String landGroupName, @Header("gt") String gt);
 
     /**
      * 保存地块分组
      */
     @FormUrlEncoded
-    @POST("land/saveLandGroup")
+    @POST("m/land/saveLandGroup")
     LiveData<ApiResponse<LandGroup>> saveLandGroup(@Field("landGroupId") Integer landGroupId, @Field("farmId") String farmId,
                                                    @Field("landGroupName") String landGroupName, @Header("gt") String gt);
 
     /**
      * 获取地块列表
      */
-    @GET("land/landList")
+    @GET("m/land/landList")
     LiveData<ApiResponse<PagedData<Land>>> listLand(@Query("page") int page, @Query("pageSize") int pageSize, @Query("groupId") Integer groupId, @Query("crop") String crop, @Query("farmId") String farmId, @Header("gt") String gt);
 
     /**
      * 获取农场的地块分组及各组地块数
      */
-    @GET("land/getLandGroupVo")
+    @GET("m/land/getLandGroupVo")
     LiveData<ApiResponse<FarmLandGroupInfo>> getFarmLandGroupInfo(@Query("farmId") String farmId, @Header("gt") String gt);
 }
