@@ -46,6 +46,8 @@ public class BackendData {
     public final WeatherEndpoints weather = new WeatherEndpoints();
     /** Farm-accounting farms (MAP beSide). */
     public final MappersAEndpoints mappersA = new MappersAEndpoints();
+    /** argc land creator / farm map: farms, land groups and lands. */
+    public final LandEndpoints land = new LandEndpoints();
 
     void register(BackendServer server) {
         LoginEndpoints.register(server, this);
@@ -88,5 +90,6 @@ public class BackendData {
         SmarthelperEndpoints.register(server, this);
         MonitoringEndpoints.register(server, this);
         MainEndpoints.register(server, this);
+        LandEndpoints.register(server, this);
     }
 }
