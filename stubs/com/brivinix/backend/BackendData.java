@@ -45,7 +45,7 @@ public class BackendData {
     /** argc weather: daily records of the weather stations. */
     public final WeatherEndpoints weather = new WeatherEndpoints();
     /** Farm-accounting farms (MAP beSide). */
-    public final MappersAEndpoints mappersA = new MappersAEndpoints();
+    public final FarmAccountingEndpoints farmAccounting = new FarmAccountingEndpoints();
     /** argc land creator / farm map: farms, land groups and lands. */
     public final LandEndpoints land = new LandEndpoints();
 
@@ -66,7 +66,7 @@ public class BackendData {
         MarketEndpoints.register(server, this);
         WeatherEndpoints.register(server, this);
         FunctionEndpoints.register(server, this);
-        MappersAEndpoints.register(server, this);
+        FarmAccountingEndpoints.register(server, this);
         // 启动：初始化数据（Sentry key、服务器时间）
         server.route("POST", "common/dict", request -> {
             Map<String, Object> init = new LinkedHashMap<>();

@@ -10,11 +10,11 @@ import java.util.Map;
  * Backend stand-in for the farm-accounting list (job 118): the MAP beSide farms that staff keep
  * accounts for, listed per creator or per chosen organisation.
  */
-public class MappersAEndpoints {
+public class FarmAccountingEndpoints {
     /** Farms: id, name, source, farm type, crops, mode, area, plots, address, creator id and name, org code, created. */
     public final List<Map<String, Object>> farms = new ArrayList<>();
 
-    MappersAEndpoints() {
+    FarmAccountingEndpoints() {
         farm(1, "章丘大葱农场", "1", "1", "大葱", 1, "120", 6, "山东省济南市章丘区", 101, "张三", "C011", "2024-04-02");
         farm(2, "历城小麦农场", "1", "1", "小麦,玉米", 2, "300", 12, "山东省济南市历城区", 101, "张三", "C011", "2024-05-18");
         farm(3, "崂山茶园", "1", "1", "茶叶", 4, "45", 3, "山东省青岛市崂山区", 102, "李四", "C012", "2024-03-09");
@@ -61,7 +61,7 @@ public class MappersAEndpoints {
     }
 
     static void register(BackendServer server, BackendData data) {
-        MappersAEndpoints mine = data.mappersA;
+        FarmAccountingEndpoints mine = data.farmAccounting;
         HomeEndpoints home = HomeEndpoints.of(data);
         // 农场记账: MAP beSide 农场列表
         server.route("GET", "solviza/beside/list", request -> {
