@@ -8,9 +8,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
-
 import com.amap.api.maps.model.LatLng;
 import com.solviza.argc.common.ComponentManager;
 import com.solviza.argc.common.bean.Farm;
@@ -34,6 +31,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -123,7 +121,7 @@ public class LandMapTest {
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
-        WorkManager.initialize(context, new Configuration.Builder().build());
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.brivinix.erp.androidx-startup");
 
         SyncLandJob.execute(land, LandUpdateType.ALL, false, false);
 
