@@ -44,6 +44,8 @@ public class BackendData {
     public final MonitoringEndpoints monitoring = new MonitoringEndpoints(this);
     /** argc weather: daily records of the weather stations. */
     public final WeatherEndpoints weather = new WeatherEndpoints();
+    /** AI pest and disease recognition: configs per scanner type, identifications. */
+    public final RecognitionEndpoints recognition = new RecognitionEndpoints();
 
     void register(BackendServer server) {
         LoginEndpoints.register(server, this);
@@ -84,5 +86,6 @@ public class BackendData {
         SmarthelperEndpoints.register(server, this);
         MonitoringEndpoints.register(server, this);
         MainEndpoints.register(server, this);
+        RecognitionEndpoints.register(server, this);
     }
 }

@@ -33,6 +33,8 @@ public class BackendServer {
         public final Map<String, String> params = new LinkedHashMap<>();
         public final Map<String, String> headers = new HashMap<>();
         public JsonObject json;
+        /** The raw body of a multipart request (its form parts are not parsed into params). */
+        public byte[] body = new byte[0];
 
         Request(String method, String path) {
             this.method = method;
@@ -57,11 +59,20 @@ public class BackendServer {
         final int status;
         final String message;
         final Object data;
+        /** Written as {code, msg, data}, the envelope of the AI recognition platform. */
+        boolean ai;
 
         private Reply(int status, String message, Object data) {
             this.status = status;
             this.message = message;
             this.data = data;
+        }
+
+        /** A reply in the AI recognition platform's envelope {code, msg, data}; code 200 = success. */
+        public static Reply ai(int code, String msg, Object data) {
+            Reply reply = new Reply(code, msg, data);
+            reply.ai = true;
+            return reply;
         }
 
         public static Reply ok(Object data) {
@@ -140,6 +151,8 @@ public class BackendServer {
             String type = request.header("Content-Type");
             if (type != null && type.contains("json")) {
                 request.json = JsonParser.parseString(text).getAsJsonObject();
+            } else if (type != null && type.startsWith("multipart/")) {
+                request.body = body;
             } else {
                 parse(text, request.params);
             }
@@ -156,9 +169,14 @@ public class BackendServer {
                 reply = handler.handle(request);
             }
             Map<String, Object> envelope = new LinkedHashMap<>();
-            envelope.put("status", reply.status);
-            envelope.put("message", reply.message);
-            envelope.put("success", reply.status == 200);
+            if (reply.ai) {
+                envelope.put("code", reply.status);
+                envelope.put("msg", reply.message);
+            } else {
+                envelope.put("status", reply.status);
+                envelope.put("message", reply.message);
+                envelope.put("success", reply.status == 200);
+            }
             envelope.put("data", reply.data);
             out = gson.toJson(envelope).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json;charset=UTF-8");

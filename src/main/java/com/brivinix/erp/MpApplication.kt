@@ -57,6 +57,7 @@ class MpApplication : MultiDexApplication() {
         MpNetConfig.BASE_YAN_XUAN_API = "$backend/crop/"
         MpWebViewConstant.MP_WEB_BASE_URL = "$backend/h5/"
         com.solviza.map.locate.config.LocatorConfig.TDT_BASEURL = "$backend/"
+        com.solviza.recognition.common.AisdkInitialize.setBaseUrl("$backend/")
     }
 
     /**

@@ -29,7 +29,7 @@ interface RecognitionService {
     @POST("/api/v1/identifySdk/identify/uploadImageAndIdentify")
     suspend fun uploadImageAndIdentify(
         @Part body: MultipartBody.Part,
-        @Query("userId") userid: String,
+        @Query("userId") userid: String?,
         @Query("location") location: String,
         @Query("cropConfigId") cropConfigId: String
     ): AiResponse<DiseasesResultsBean>
@@ -38,7 +38,7 @@ interface RecognitionService {
      * Paging is passed through unchanged as current and size.
      */
     @GET("/api/v1/identifySdk/identify/his")
-    suspend fun history(@Query("userId") userid: String, @Query("configId") configId: Int, @Query("current") current: Int, @Query("size") size: Int): AiResponse<PageBean<IdentificationResultsBean>>
+    suspend fun history(@Query("userId") userid: String?, @Query("configId") configId: Int, @Query("current") current: Int, @Query("size") size: Int): AiResponse<PageBean<IdentificationResultsBean>>
 
     @GET("/api/v1/identifySdk/identify/detail")
     suspend fun detail(@Query("code") code: String, @Query("wisdomId") wisdomId: String): AiResponse<DetailsOfPestsAndDiseases>

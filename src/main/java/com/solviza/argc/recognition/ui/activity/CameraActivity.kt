@@ -36,7 +36,7 @@ import com.solviza.recognition.common.constant.AisdkConstants
 import com.solviza.recognition.common.cropimage.GlideEngine
 import com.solviza.recognition.common.utils.Storage
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.filterNot
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 class CameraActivity : BaseActivityHilt<CameraBinding, ArticleViewModel>() {
@@ -57,7 +57,7 @@ class CameraActivity : BaseActivityHilt<CameraBinding, ArticleViewModel>() {
         super.initViewObservable()
         lifecycleScope.launchWhenCreated {
             // Nulls are dropped so the toast never shows an empty message.
-            viewModel.errorMsg.filterNot { it == null }.collect { value -> ToastUtils.showShort(value) }
+            viewModel.errorMsg.filterNotNull().collect { value -> ToastUtils.showShort(value) }
         }
 
         lifecycleScope.launchWhenCreated {
@@ -131,6 +131,7 @@ class CameraActivity : BaseActivityHilt<CameraBinding, ArticleViewModel>() {
                     is CameraUiAction.Scale ->{
                         viewModel.scale(it.scaleFactor)
                     }
+                    else -> Unit
                 }
             }
         }
@@ -140,7 +141,7 @@ class CameraActivity : BaseActivityHilt<CameraBinding, ArticleViewModel>() {
             cameraExtensionsScreen.cameraStateAction.collect {
                 // Shooting is allowed only in READY. Every other camera state blocks takePhoto
                 // through this flag.
-                viewModel.canTakePhotos = it == CameraState.READY
+                viewModel.setCanTakePhotos(it == CameraState.READY)
             }
         }
     }
@@ -211,7 +212,7 @@ class CameraActivity : BaseActivityHilt<CameraBinding, ArticleViewModel>() {
         ) == PackageManager.PERMISSION_GRANTED
     }
 
-    private fun startTipsActivity(url: String) {
+    private fun startTipsActivity(url: String?) {
         val extras = Bundle().also {
             it.putInt("scannerType", viewModel.scannerType)
             it.putString("extras_url", url)

@@ -24,9 +24,9 @@ class CropAdapter : BaseQuickAdapter<CropItem, BaseDataBindingHolder<ItemCropSel
             // picture until the new one loads.
             Glide.with(context).load(item.cropImage).placeholder(it.img.drawable).into(it.img)
             if (item.isSelect) {
-                it.layout_2.setBackgroundResource(R.drawable.aisdk_shape_rectangle_b340b240)
+                it.layout.setBackgroundResource(R.drawable.aisdk_shape_rectangle_b340b240)
             } else {
-                it.layout_2.setBackgroundResource(R.drawable.aisdk_shape_rectangle_transparent)
+                it.layout.setBackgroundResource(R.drawable.aisdk_shape_rectangle_transparent)
             }
         }
     }

@@ -60,7 +60,7 @@ class HistoryFragment : BaseListFragmentHilt<IdentificationResultsBean, HistoryV
         val item = mAdapter.getItem(position) as IdentificationResultsBean
         // Opens the stored result in history mode
         ResultActivity.jumpResultActivity(
-            viewModel.scannerType, item.conversionDiseasesResultsBean(), null, true
+            viewModel.scannerType, conversionDiseasesResultsBean(item), null, true
         )
     }
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class CameraViewModel : BaseViewModel() {
+open class CameraViewModel : BaseViewModel() {
     /**
      * Preview and capture share 16:9 so the saved photo matches what the preview showed.
      */

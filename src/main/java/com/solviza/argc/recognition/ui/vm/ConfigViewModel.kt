@@ -29,7 +29,7 @@ open class ConfigViewModel : BaseViewModel() {
     if (scannerType != 0) {
       viewModelScope.launch(Dispatchers.IO) {
         // A null row leaves the title unset and emits nothing.
-        RecognitionDatabase.instance.configDao().queryData(scannerType)?.let {
+        RecognitionDatabase.getInstance().configDao().queryData(scannerType)?.let {
           pageTitle.set(it.name)
           _config.emit(it)
         }

@@ -6,7 +6,7 @@ import com.solviza.argc.recognition.utils.CropStorage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import java.io.File
@@ -30,9 +30,9 @@ class PreviewViewModel : ConfigViewModel() {
         // fails.
         this.file = file
         launch(block = {
-            val reqFil: RequestBody = RequestBody.create(MediaType.parse("image/*"), file)
+            val reqFil: RequestBody = RequestBody.create("image/*".toMediaTypeOrNull(), file)
             val reqImg = MultipartBody.Part.createFormData("file", file.name, reqFil)
-            repository.uploadImageAndIdentify(reqImg, location, CropStorage.lastCrop?.id)
+            repository.uploadImageAndIdentify(reqImg, location, CropStorage.getLastCrop()?.id.orEmpty())
         },
             success = {
                 launchUI {

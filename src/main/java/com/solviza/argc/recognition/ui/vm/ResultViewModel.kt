@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 class ResultViewModel : ConfigViewModel() {
     private val _isHistory = MutableStateFlow(false)
-    val isHistory: Flow<Boolean> = _isHistory
+    fun isHistory(): Flow<Boolean> = _isHistory
 
     private val _result = MutableStateFlow<DiseasesResultsBean?>(null)
     val result: Flow<DiseasesResultsBean?> = _result
