@@ -48,6 +48,8 @@ public class BackendData {
     public final FarmAccountingEndpoints farmAccounting = new FarmAccountingEndpoints();
     /** argc land creator / farm map: farms, land groups and lands. */
     public final LandEndpoints land = new LandEndpoints();
+    /** AI pest and disease recognition: configs per scanner type, identifications. */
+    public final RecognitionEndpoints recognition = new RecognitionEndpoints();
 
     void register(BackendServer server) {
         LoginEndpoints.register(server, this);
@@ -91,5 +93,6 @@ public class BackendData {
         MonitoringEndpoints.register(server, this);
         MainEndpoints.register(server, this);
         LandEndpoints.register(server, this);
+        RecognitionEndpoints.register(server, this);
     }
 }

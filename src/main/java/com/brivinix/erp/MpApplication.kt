@@ -59,6 +59,7 @@ class MpApplication : MultiDexApplication() {
         MpWebViewConstant.MP_WEB_BASE_URL = "$backend/h5/"
         com.solviza.map.locate.config.LocatorConfig.TDT_BASEURL = "$backend/"
         MpUpdateConfig.doCheckUrl = "$backend/"
+        com.solviza.recognition.common.AisdkInitialize.setBaseUrl("$backend/")
     }
 
     /**
