@@ -8,6 +8,11 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.brivinix.common.DataBinderMapperImpl());
+        addMapper(new com.brivinix.order.DataBinderMapperImpl());
+        addMapper(new com.brivinix.market.DataBinderMapperImpl());
+        addMapper(new com.brivinix.contract.DataBinderMapperImpl());
+        addMapper(new com.brivinix.inventory.DataBinderMapperImpl());
+        addMapper(new com.brivinix.notice.DataBinderMapperImpl());
         addMapper(new com.chad.library2.DataBinderMapperImpl());
         addMapper(new com.solviza.argc.common.DataBinderMapperImpl());
         addMapper(new com.solviza.argcx.adapter.DataBinderMapperImpl());

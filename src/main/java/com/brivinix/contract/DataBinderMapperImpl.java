@@ -71,25 +71,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     // Capacity 20 matches the twenty mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(20);
+    // Only the module mappers in the build are listed; the app mapper
+    // (androidx.databinding.DataBinderMapperImpl) joins the others as their modules come in.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library2.DataBinderMapperImpl());
     result.add(new com.brivinix.common.DataBinderMapperImpl());
     result.add(new com.solviza.argc.common.DataBinderMapperImpl());
-    result.add(new com.solviza.argc.land.creator.DataBinderMapperImpl());
-    result.add(new com.solviza.argc.map.DataBinderMapperImpl());
-    result.add(new com.solviza.argc.monitoring.DataBinderMapperImpl());
-    result.add(new com.solviza.argc.plantmanager.DataBinderMapperImpl());
-    result.add(new com.solviza.argc.recognition.DataBinderMapperImpl());
-    result.add(new com.solviza.argc.watermark.DataBinderMapperImpl());
-    result.add(new com.solviza.argc.weathers.DataBinderMapperImpl());
     result.add(new com.solviza.argcx.adapter.DataBinderMapperImpl());
-    result.add(new com.solviza.argcx.guide.DataBinderMapperImpl());
-    result.add(new com.solviza.argcx.weather.DataBinderMapperImpl());
     result.add(new com.solviza.camera.DataBinderMapperImpl());
     result.add(new com.solviza.core.DataBinderMapperImpl());
     result.add(new com.solviza.monitoring.soil.DataBinderMapperImpl());
-    result.add(new com.solviza.monitoring.webview.DataBinderMapperImpl());
     result.add(new com.solviza.monitoring.widget.DataBinderMapperImpl());
     result.add(new com.solviza.recognition.common.DataBinderMapperImpl());
     return result;

@@ -50,6 +50,7 @@ import com.brivinix.order.view.activity.MpProductOuBoundActivity
 import com.brivinix.order.view.activity.MpServiceVisitActivity
 import com.brivinix.order.view.activity.MPPreOrderCouponActivity
 import com.brivinix.order.view.activity.MpCouponSearchActivity
+import com.brivinix.order.view.activity.salereturn.MpOrderSaleReturnActivity
 import com.brivinix.order.view.activity.MpPackageTempActivity
 import com.brivinix.order.view.activity.MpPackageTempProvinceActivity
 import com.brivinix.market.ui.MpBdMeetingActivity
@@ -121,6 +122,7 @@ object AppRoutes {
             "/Order/order_service_visit" to MpServiceVisitActivity::class.java,
             "/Order/coupon" to MPPreOrderCouponActivity::class.java,
             "/Order/coupon_search" to MpCouponSearchActivity::class.java,
+            "/Order/order_sale_return" to MpOrderSaleReturnActivity::class.java,
         ),
         group(
             "Inventory",

@@ -11,6 +11,6 @@ interface BdMeetingRemoteService {
      * Each params entry becomes a query parameter; replies come wrapped in BaseData.
      */
     @GET("solviza/marketPromotion/list")
-    fun getBdMeetingList(@QueryMap params: Map<String, Any>): Flowable<BaseData<MpBdMeetingData>>
+    fun getBdMeetingList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseData<MpBdMeetingData>>
 
 }
