@@ -59,6 +59,20 @@ public class OrderEndpoints {
     }
 
     /** One product-out (sale stock-out) of an order, in the shape of MpOrderSaleShipmentBean. */
+    /** A sale return (销售退货入库单) as MpOrderSaleReturnBean reads it; status 0 待提交, 2, 4, 1 已完成. */
+    public static class SaleReturn {
+        public String id;
+        public String code;
+        public String salesOrderCode;
+        public String farmerName;
+        public String accountDate;
+        public String status;
+        public boolean refuseFlag;
+        public int creatorUserId;
+        /** Returned materials: name, quantity, unit. */
+        public final List<String[]> details = new ArrayList<>();
+    }
+
     public static class StockOut {
         public String id;
         public String code;
@@ -289,6 +303,7 @@ public class OrderEndpoints {
 
     public final List<Order> orders = new ArrayList<>();
     public final List<StockOut> stockOuts = new ArrayList<>();
+    public final List<SaleReturn> saleReturns = new ArrayList<>();
     public final List<PriceItem> prices = new ArrayList<>();
     public final List<PackageTemplate> packages = new ArrayList<>();
     private int nextId = 1;
@@ -818,6 +833,41 @@ public class OrderEndpoints {
                     continue;
                 }
                 rows.add(out.toJson());
+            }
+            return BackendServer.Reply.ok(page(request, rows));
+        });
+
+        // 销售退货：the user's own returns of one status, keyword on return number / farmer, paged.
+        server.route("GET", "solviza/stockIn/list", request -> {
+            LoginEndpoints.User user = data.login.sessionUser(request);
+            if (user == null) {
+                return notLoggedIn();
+            }
+            String status = request.param("status");
+            String keyword = request.param("keyword");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (SaleReturn r : o.saleReturns) {
+                if (r.creatorUserId != user.id || given(status) && !status.equals(r.status)
+                        || given(keyword) && !r.code.contains(keyword) && !r.farmerName.contains(keyword)) {
+                    continue;
+                }
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("id", r.id);
+                row.put("code", r.code);
+                row.put("salesOrderCode", r.salesOrderCode);
+                row.put("farmerName", r.farmerName);
+                row.put("accountDate", r.accountDate);
+                row.put("refuseFlag", r.refuseFlag);
+                List<Map<String, Object>> details = new ArrayList<>();
+                for (String[] d : r.details) {
+                    Map<String, Object> detail = new LinkedHashMap<>();
+                    detail.put("materialName", d[0]);
+                    detail.put("quantityReceived", d[1]);
+                    detail.put("unitName", d[2]);
+                    details.add(detail);
+                }
+                row.put("detailList", details);
+                rows.add(row);
             }
             return BackendServer.Reply.ok(page(request, rows));
         });
