@@ -94,9 +94,8 @@ public class OrderDetailTest {
 
         ARouter.getInstance().build("/Order/order_create_product_shipment").navigation();
         MpOrderCreateProductShipmentActivity list = started(MpOrderCreateProductShipmentActivity.class);
-        AppRule.waitFor(() -> AppRule.screenTexts(list).contains(open.code));
+        AppRule.waitFor(() -> AppRule.screenTexts(list).containsAll(List.of(open.code, "郑一", "复合肥")));
         List<String> texts = AppRule.screenTexts(list);
-        assertTrue(texts.toString(), texts.contains("郑一") && texts.contains("复合肥"));
         // Fully gone out, or not paid: not offered.
         assertFalse(texts.contains(shipped.code));
         assertFalse(texts.contains(unpaid.code));
@@ -134,9 +133,8 @@ public class OrderDetailTest {
         params.put("salesOrderCode", order.code);
         NavigationExtKt.navigation("/Order/order_product_out_bound", params, 0);
         MpProductOuBoundActivity list = started(MpProductOuBoundActivity.class);
-        AppRule.waitFor(() -> AppRule.screenTexts(list).contains(first.code) && AppRule.screenTexts(list).contains(second.code));
+        AppRule.waitFor(() -> AppRule.screenTexts(list).containsAll(List.of(first.code, second.code, order.code, "待出库")));
         List<String> texts = AppRule.screenTexts(list);
-        assertTrue(texts.contains(order.code) && texts.contains("待出库"));
         assertFalse(texts.contains(foreign.code));
     }
 
@@ -178,9 +176,7 @@ public class OrderDetailTest {
         ARouter.getInstance().build("/Order/order_intent_receipt_list").navigation();
         MpOrderIntentReceiptListActivity list = started(MpOrderIntentReceiptListActivity.class);
         // Tab "未支付": the open receipt with its kind and amount, not the paid one.
-        AppRule.waitFor(() -> AppRule.screenTexts(list).contains(open.code));
-        List<String> texts = AppRule.screenTexts(list);
-        assertTrue(texts.toString(), texts.contains("预收款") && texts.contains("500.00元") && texts.contains("蒋七"));
+        AppRule.waitFor(() -> AppRule.screenTexts(list).containsAll(List.of(open.code, "预收款", "500.00元", "蒋七")));
         // Tab "已支付" holds the paid one only.
         ViewPager pager = list.findViewById(com.brivinix.common.R.id.inventory_vp_base_list);
         pager.setCurrentItem(1);

@@ -70,7 +70,8 @@ public class OrderListTest {
 
         MpOrderListActivity list = open("/Order/order_list", MpOrderListActivity.class);
         // Tab "全部": both orders, newest first, with their materials and status.
-        AppRule.waitFor(() -> AppRule.screenTexts(list).contains(waiting.code) && AppRule.screenTexts(list).contains(paid.code));
+        // The rows' material lists lay out a pass after the rows themselves.
+        AppRule.waitFor(() -> AppRule.screenTexts(list).containsAll(List.of(waiting.code, paid.code, "张三", "复合肥", "待提交")));
         List<String> texts = AppRule.screenTexts(list);
         assertTrue(texts.indexOf(paid.code) < texts.indexOf(waiting.code));
         assertTrue(texts.toString(), texts.contains("张三") && texts.contains("复合肥") && texts.contains("待提交"));

@@ -89,9 +89,7 @@ public class OrderShipmentPriceTest {
 
         MpOrderSaleShipmentActivity list = open("/Order/order_sale_shipment", MpOrderSaleShipmentActivity.class);
         // Tab "待出库": the waiting product-out with its order, farmer and material.
-        AppRule.waitFor(() -> AppRule.screenTexts(list).contains(waiting.code));
-        List<String> texts = AppRule.screenTexts(list);
-        assertTrue(texts.toString(), texts.contains(order.code) && texts.contains("周九") && texts.contains("复合肥"));
+        AppRule.waitFor(() -> AppRule.screenTexts(list).containsAll(List.of(waiting.code, order.code, "周九", "复合肥")));
         // Some tab page ("待出库") holds the waiting one and not the one gone out.
         AppRule.waitFor(() -> onlyCodeShown(list, waiting.code, gone.code));
     }
