@@ -84,6 +84,9 @@ open class BaseViewModel : ViewModel(), Observable, IArgumentsFromBundle {
         showLoading || isShowDialog || loading || start
     )
 
+    /** Runs [block] on the main thread in this view model's scope (results handed to the screens' flows). */
+    fun launchUI(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+
     /** the same, with the error callback written after the call */
     fun <T> launch(
         block: suspend CoroutineScope.() -> IBaseResponse<T>,
