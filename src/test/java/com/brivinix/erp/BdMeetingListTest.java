@@ -93,7 +93,7 @@ public class BdMeetingListTest {
         decor.findViewById(R.id.mp_tv_confirm).performClick();
         AppRule.waitFor(() -> list.getAdapter().getItemCount() == 1
                 && !AppRule.screenTexts(activity).contains("春季玉米种植技术培训会"));
-        assertTrue(AppRule.screenTexts(activity).contains("小麦植保观摩会"));
+        AppRule.waitFor(() -> AppRule.screenTexts(activity).contains("小麦植保观摩会"));
         assertFalse(filter.isShowing());
     }
 }

@@ -96,7 +96,7 @@ public class FunctionTabTest {
         logIn("zhangsan");
         MyOrgListActivity list = openRoute("/organization/myOrgList", MyOrgListActivity.class);
         AppRule.waitFor(() -> AppRule.screenTexts(list).contains("青岛中心"));
-        assertTrue(AppRule.screenTexts(list).contains("济南中心"));
+        AppRule.waitFor(() -> AppRule.screenTexts(list).contains("济南中心"));
 
         ((android.view.View) AppRule.findText(list.getWindow().getDecorView(), "青岛中心").getParent()).performClick();
         AppRule.waitFor(list::isFinishing);

@@ -112,7 +112,7 @@ public class HomeTabTest {
         assertTrue(texts.toString(), texts.contains("企业"));
         ((EditText) activity.findViewById(R.id.search_view)).setText("赵小");
         AppRule.waitFor(() -> !AppRule.screenTexts(activity).contains("王大田"));
-        assertTrue(AppRule.screenTexts(activity).contains("赵小禾"));
+        AppRule.waitFor(() -> AppRule.screenTexts(activity).contains("赵小禾"));
     }
 
     /**

@@ -100,7 +100,7 @@ public class MessageListTest {
         AppRule.waitFor(() -> AppRule.screenTexts(centre).contains("到货通知"));
         ((View) AppRule.findText(centre.getWindow().getDecorView(), "到货通知").getParent()).performClick();
         AppRule.waitFor(() -> AppRule.screenTexts(centre).contains("供应商：鲁丰化肥"));
-        assertTrue(AppRule.screenTexts(centre).contains("单号：DH20240302001"));
+        AppRule.waitFor(() -> AppRule.screenTexts(centre).contains("单号：DH20240302001"));
     }
 
     /** Job 57: the farm-machine service notices list the farmer's request; the call button dials him. */
@@ -111,7 +111,7 @@ public class MessageListTest {
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, MessageNoticeFarmMachineFragment.Companion.getInstance("AGRICULTURAL_SERVICE", 0, "")).commitNow();
         AppRule.waitFor(() -> AppRule.screenTexts(host).contains("王大田"));
-        assertTrue(AppRule.screenTexts(host).contains("120亩"));
+        AppRule.waitFor(() -> AppRule.screenTexts(host).contains("120亩"));
         AppRule.findText(host.getWindow().getDecorView(), "拨打电话").performClick();
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(dial);

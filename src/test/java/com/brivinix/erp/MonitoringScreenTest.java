@@ -101,7 +101,7 @@ public class MonitoringScreenTest {
         AppRule.latestDialog().findViewById(com.solviza.monitoring.soil.R.id.layout_jump_detail).performClick();
         Intent detail = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         SoilInfoDetailActivity table = Robolectric.buildActivity(SoilInfoDetailActivity.class, detail).setup().get();
-        assertTrue(AppRule.screenTexts(table).toString(), AppRule.screenTexts(table).containsAll(List.of("碱解氮", "64.00", "速效钾", "76.00")));
+        AppRule.waitFor(() -> AppRule.screenTexts(table).containsAll(List.of("碱解氮", "64.00", "速效钾", "76.00")));
     }
 
     /** Job 214: switching the test method to 快速检测 shows only that method's sample points. */
@@ -125,6 +125,6 @@ public class MonitoringScreenTest {
         android.widget.EditText input = AppRule.latestDialog().findViewById(com.solviza.monitoring.soil.R.id.et_str);
         input.setText("昌平");
         AppRule.waitFor(() -> AppRule.screenTexts(screen).contains("昌平区"));
-        assertTrue(AppRule.screenTexts(screen).contains("北京市昌平区昌平区人民政府"));
+        AppRule.waitFor(() -> AppRule.screenTexts(screen).contains("北京市昌平区昌平区人民政府"));
     }
 }

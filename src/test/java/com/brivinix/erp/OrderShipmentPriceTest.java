@@ -69,8 +69,8 @@ public class OrderShipmentPriceTest {
 
         MpOrderPriceListActivity list = open("/Order/order_price_list", MpOrderPriceListActivity.class);
         AppRule.waitFor(() -> AppRule.screenTexts(list).contains("玉米种子") && AppRule.screenTexts(list).contains("除草剂"));
-        assertTrue(AppRule.screenTexts(list).toString(), AppRule.screenTexts(list).contains("/袋"));
-        assertTrue(AppRule.screenTexts(list).contains("物料编号：M1001"));
+        AppRule.waitFor(() -> AppRule.screenTexts(list).contains("/袋"));
+        AppRule.waitFor(() -> AppRule.screenTexts(list).contains("物料编号：M1001"));
 
         // The 种子 button shows only the seed prices.
         list.findViewById(com.brivinix.order.R.id.order_rb_price_list_seed).performClick();

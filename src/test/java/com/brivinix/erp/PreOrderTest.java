@@ -74,7 +74,7 @@ public class PreOrderTest {
 
         // Tab "待审核" holds the new one with its amount (10 亩 x 50.00 元); "待执行" the approved one.
         AppRule.waitFor(() -> pageShowing(list, waiting.code) != null);
-        assertTrue(AppRule.screenTexts(list).toString(), AppRule.screenTexts(list).contains("定金单金额：500.00元"));
+        AppRule.waitFor(() -> AppRule.screenTexts(list).contains("定金单金额：500.00元"));
         ViewPager pager = list.findViewById(com.brivinix.common.R.id.inventory_vp_base_list);
         pager.setCurrentItem(2);
         AppRule.waitFor(() -> pageShowing(list, running.code) != null);

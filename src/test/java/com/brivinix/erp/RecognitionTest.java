@@ -117,7 +117,7 @@ public class RecognitionTest {
     @Test
     public void photoIsIdentified() throws IOException {
         CameraActivity camera = openCamera();
-        assertTrue(AppRule.screenTexts(camera).contains("水稻"));
+        AppRule.waitFor(() -> AppRule.screenTexts(camera).contains("水稻"));
         recognise(previewPhoto(), "北京市海淀区");
         AppRule.waitFor(() -> app.backend.data().recognition.identifications.size() == 1);
         assertEquals("北京市海淀区", app.backend.data().recognition.identifications.get(0).get("location"));
@@ -146,7 +146,7 @@ public class RecognitionTest {
         intent.putExtra("extra_data", item);
         DetailsOfPestsAndDiseasesActivity detail = Robolectric.buildActivity(DetailsOfPestsAndDiseasesActivity.class, intent).setup().get();
         AppRule.waitFor(() -> AppRule.screenTexts(detail).contains("防治方法"));
-        assertTrue(AppRule.screenTexts(detail).contains("水稻稻瘟病"));
+        AppRule.waitFor(() -> AppRule.screenTexts(detail).contains("水稻稻瘟病"));
     }
 
     /** Without a user id the camera does not open; the user is told why. */
