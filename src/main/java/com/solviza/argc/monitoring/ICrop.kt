@@ -5,5 +5,5 @@ package com.solviza.argc.monitoring
  */
 interface ICrop {
 
-    val titleName: String
+    val titleName: String?
 }

@@ -15,7 +15,7 @@ import com.solviza.argc.monitoring.ui.widget.PestsView;
 import com.solviza.argc.monitoring.ui.widget.PestsView2;
 import com.solviza.argc.monitoring.ui.widget.TitleView;
 import com.solviza.argc.monitoring.vm.MonitoringDetailsViewModel;
-import com.solviza.argcx.weather.widget.Weather48HoursView;
+import com.solviza.argc.weather.Weather48HoursView;
 
 /**
  * Binding for the agricultural forecast fragment layout. The generated Impl maps the views and

@@ -46,7 +46,7 @@ public class AgriculturalForecastBindingImpl extends AgriculturalForecastBinding
         super(bindingComponent, root, 1
             , (com.solviza.argc.monitoring.ui.widget.PestsView) bindings[3]
             , (com.solviza.argc.monitoring.ui.widget.PestsView2) bindings[4]
-            , (com.solviza.argcx.weather.widget.Weather48HoursView) bindings[2]
+            , (com.solviza.argc.weather.Weather48HoursView) bindings[2]
             , (com.solviza.argc.monitoring.ui.widget.TitleView) bindings[1]
             );
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solviza.argc.monitoring.R;
 import com.solviza.argc.monitoring.bean.PhenologyData;
-import com.solviza.argcx.weather.widget.TrendPointView;
+import com.solviza.argc.weather.view.trend.TrendPointView;
 
 /**
  * Base for argclib_monitoring_view_item_phenologydata2. It has only a bean variable, so no view

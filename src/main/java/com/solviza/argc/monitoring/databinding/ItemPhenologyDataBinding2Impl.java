@@ -35,7 +35,7 @@ public class ItemPhenologyDataBinding2Impl extends ItemPhenologyDataBinding2  {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.ImageView) bindings[1]
-            , (com.solviza.argcx.weather.widget.TrendPointView) bindings[6]
+            , (com.solviza.argc.weather.view.trend.TrendPointView) bindings[6]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             , (android.view.View) bindings[5]

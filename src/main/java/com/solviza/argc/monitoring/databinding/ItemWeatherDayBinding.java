@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.solviza.argc.monitoring.R;
-import com.solviza.argc.weathers.bean.Weather48HourModel;
+import com.solviza.argc.weather.bean.Weather48HourModel;
 
 /**
  * Binding for argclib_monitoring_item_weather_day with one variable, model. No views are exposed

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.solviza.argc.monitoring.BR;
-import com.solviza.argc.weathers.bean.Weather48HourModel;
+import com.solviza.argc.weather.bean.Weather48HourModel;
 
 /**
  * Shows one entry of the model: the time text, the phenomenon icon and the rounded temperature
@@ -80,7 +80,7 @@ public class ItemWeatherDayBindingImpl extends ItemWeatherDayBinding {
         if (BR.model == variableId) {
             // A non-model object throws ClassCastException. Null is accepted and binds the
             // defaults.
-            setModel((com.solviza.argc.weathers.bean.Weather48HourModel) variable);
+            setModel((com.solviza.argc.weather.bean.Weather48HourModel) variable);
         }
         else {
             variableSet = false;
@@ -117,7 +117,7 @@ public class ItemWeatherDayBindingImpl extends ItemWeatherDayBinding {
         float modelTemperature = 0;
         java.lang.String modelTimeFormat = null;
         int modelPhenomenonIcon = 0;
-        com.solviza.argc.weathers.bean.Weather48HourModel model = mModel;
+        com.solviza.argc.weather.bean.Weather48HourModel model = mModel;
         java.lang.String stringFormatJavaLangString0fModelTemperatureJavaLangString = null;
 
         // 0x3 is a model change (0x1) or the full rebind (0x2).

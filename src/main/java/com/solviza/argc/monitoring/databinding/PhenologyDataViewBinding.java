@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.solviza.argc.monitoring.R;
-import com.solviza.argcx.weather.widget.TrendPathLinearLayout;
+import com.solviza.argc.weather.view.trend.TrendPathLinearLayout;
 
 /**
  * Base binding for argcxlib_weather_phenology_data_layout. It declares no bindable variables and

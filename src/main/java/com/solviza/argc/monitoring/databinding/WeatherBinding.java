@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.flyjingfish.gradienttextviewlib.GradientTextView;
 import com.solviza.argc.monitoring.R;
 import com.solviza.argc.monitoring.ui.widget.TitleView;
-import com.solviza.argc.weathers.bean.WeatherData;
+import com.solviza.argc.weather.bean.WeatherData;
 import com.solviza.monitoring.widget.ViewFooter;
 
 /**

@@ -99,7 +99,7 @@ public class WeatherBindingImpl extends WeatherBinding {
         // layout.
         boolean variableSet = true;
         if (BR.weather == variableId) {
-            setWeather((com.solviza.argc.weathers.bean.WeatherData) variable);
+            setWeather((com.solviza.argc.weather.bean.WeatherData) variable);
         }
         else {
             variableSet = false;
@@ -108,7 +108,7 @@ public class WeatherBindingImpl extends WeatherBinding {
     }
 
     @Override
-        public void setWeather(@Nullable com.solviza.argc.weathers.bean.WeatherData Weather) {
+        public void setWeather(@Nullable com.solviza.argc.weather.bean.WeatherData Weather) {
             // The field is written before the lock. Only the dirty bit is guarded, so a pass
             // already running may still read the new value.
             this.mWeather = Weather;
@@ -134,12 +134,12 @@ public class WeatherBindingImpl extends WeatherBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.solviza.argc.weathers.bean.CodeNameBean phenomenon = null;
+        com.solviza.argc.weather.bean.CodeNameBean phenomenon = null;
         float weatherTemperature = 0f;
         String weatherForPrefixHumidity = null;
         int weatherDrawableId = 0;
         boolean phenomenonNotNull = false;
-        com.solviza.argc.weathers.bean.WeatherData weather = mWeather;
+        com.solviza.argc.weather.bean.WeatherData weather = mWeather;
         java.lang.String argclibMonitoringTextview19PhenomenonShortName = null;
         java.lang.String StringformatArgclibMonitoringTextview20Weathe = null;
         java.lang.String weatherPhenomenonShortName = null;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.solviza.argc.monitoring.R;
-import com.solviza.argc.weathers.bean.WeatherData;
+import com.solviza.argc.weather.bean.WeatherData;
 
 /**
  * Base binding for the argclib_monitoring_view_weather layout. It holds the four id'd views and

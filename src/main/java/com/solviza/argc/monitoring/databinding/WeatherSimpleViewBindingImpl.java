@@ -91,7 +91,7 @@ public class WeatherSimpleViewBindingImpl extends WeatherSimpleViewBinding {
             setShowLayoutTwo((Boolean) variable);
         }
         else if (BR.weather == variableId) {
-            setWeather((com.solviza.argc.weathers.bean.WeatherData) variable);
+            setWeather((com.solviza.argc.weather.bean.WeatherData) variable);
         }
         else {
             variableSet = false;
@@ -109,7 +109,7 @@ public class WeatherSimpleViewBindingImpl extends WeatherSimpleViewBinding {
         super.requestRebind();
     }
     @Override
-        public void setWeather(@Nullable com.solviza.argc.weathers.bean.WeatherData Weather) {
+        public void setWeather(@Nullable com.solviza.argc.weather.bean.WeatherData Weather) {
             this.mWeather = Weather;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -138,7 +138,7 @@ public class WeatherSimpleViewBindingImpl extends WeatherSimpleViewBinding {
         boolean weatherWindNameNotNull = false;
         java.lang.String weatherWindGrade = null;
         boolean showLayoutTwoNotWeatherNotNullFalse = false;
-        com.solviza.argc.weathers.bean.WeatherData weather = mWeather;
+        com.solviza.argc.weather.bean.WeatherData weather = mWeather;
         java.lang.String weatherWindName = null;
         boolean weatherNull = false;
         boolean weatherNotNull = false;

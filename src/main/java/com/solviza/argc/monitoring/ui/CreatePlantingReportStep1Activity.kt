@@ -96,7 +96,7 @@ class CreatePlantingReportStep1Activity :
 
         endDateDialog = DatePickerDialog(
             this,
-            com.solviza.argc.weathers.R.style.MyDatePickerDialogTheme,
+            com.solviza.argc.monitoring.R.style.MyDatePickerDialogTheme,
             { _, year, monthOfYear, dayOfMonth ->
                 calendar[year, monthOfYear] = dayOfMonth
                 var task = viewModel.task
@@ -135,7 +135,7 @@ class CreatePlantingReportStep1Activity :
 
         sowingDateDialog = DatePickerDialog(
             this,
-            com.solviza.argc.weathers.R.style.MyDatePickerDialogTheme,
+            com.solviza.argc.monitoring.R.style.MyDatePickerDialogTheme,
             { view, year, monthOfYear, dayOfMonth ->
                 calendar[year, monthOfYear] = dayOfMonth
                 var task = viewModel.task

@@ -40,7 +40,7 @@ import com.solviza.argc.monitoring.databinding.CreatePlantingReportStep2Binding
 import com.solviza.argc.monitoring.ui.adapter.ProblemAdapter
 import com.solviza.argc.monitoring.ui.adapter.ServiceDeliveryAdapter
 import com.solviza.argc.monitoring.ui.dialog.EditPopupWindow
-import com.solviza.argc.monitoring.utils.GlideEngine
+import com.brivinix.common.picture.GlideEngine
 import com.solviza.argc.monitoring.utils.setArrowSpin
 import com.solviza.argc.monitoring.vm.CreatePlantingReportStep2ViewModel
 import com.solviza.argcx.adapter.BaseQuickAdapter
@@ -114,7 +114,7 @@ class CreatePlantingReportStep2Activity :
         }
         endDateDialog = DatePickerDialog(
             this,
-            com.solviza.argc.weathers.R.style.MyDatePickerDialogTheme,
+            com.solviza.argc.monitoring.R.style.MyDatePickerDialogTheme,
             OnDateSetListener { _: DatePicker?, year: Int, month: Int, day: Int ->
                 calendar[year, month] = day
                 patrol.contentDate = TimeUtils.date2String(calendar.time)

@@ -134,7 +134,7 @@ class MonitoringEditActivity :
         }
         // The listener reuses c, so the picked day keeps c's time of day; only the yyyy-MM-dd part
         // is stored. The month is 0-based, as DatePicker reports it.
-        sowingDateDialog = DatePickerDialog(this, com.solviza.argc.weathers.R.style.MyDatePickerDialogTheme, { _, year, month, dayOfMonth ->
+        sowingDateDialog = DatePickerDialog(this, com.solviza.argc.monitoring.R.style.MyDatePickerDialogTheme, { _, year, month, dayOfMonth ->
             c.set(year, month, dayOfMonth)
             viewModel.task.get()?.let {
                 it.sowingDate = TimeUtils.date2String(c.time, "yyyy-MM-dd")
@@ -170,7 +170,7 @@ class MonitoringEditActivity :
         viewModel.task.get()?.endDate?.let {
             c.time = TimeUtils.string2Date(it, "yyyy-MM-dd")
         }
-        endDateDialog = DatePickerDialog(this, com.solviza.argc.weathers.R.style.MyDatePickerDialogTheme, { _, year, month, dayOfMonth ->
+        endDateDialog = DatePickerDialog(this, com.solviza.argc.monitoring.R.style.MyDatePickerDialogTheme, { _, year, month, dayOfMonth ->
             c.set(year, month, dayOfMonth)
             viewModel.task.get()?.let {
                 it.endDate = TimeUtils.date2String(c.time, "yyyy-MM-dd")

@@ -11,7 +11,7 @@ import com.solviza.argc.monitoring.bean.disaster.PestDetail
 import com.solviza.argc.monitoring.bean.disaster.PestProbability
 import com.solviza.argc.monitoring.data.repository.DisasterRepository
 import com.solviza.argc.monitoring.data.service.DisasterService
-import com.solviza.argc.weathers.bean.DistrictLocal
+import com.solviza.argc.weather.bean.DistrictLocal
 import com.solviza.core.viewmodel.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

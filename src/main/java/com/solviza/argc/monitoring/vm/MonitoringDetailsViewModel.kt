@@ -39,11 +39,11 @@ import com.solviza.argc.monitoring.ui.WaterDemandDiagnosisActivity
 import com.solviza.argc.monitoring.utils.startTimeWeek
 import com.solviza.argc.monitoring.utils.theDayBeforeYesterday
 import com.solviza.argc.monitoring.utils.thatDay
-import com.solviza.argc.weathers.TempRainActivity
-import com.solviza.argc.weathers.WeatherActivity
-import com.solviza.argc.weathers.WeatherIntent
-import com.solviza.argc.weathers.bean.LatLngBean
-import com.solviza.argc.weathers.temperature.TempRainIntent
+import com.solviza.argc.weather.TempRainActivity
+import com.solviza.argc.weather.WeatherActivity
+import com.solviza.argc.weather.WeatherIntent
+import com.solviza.argc.weather.bean.LatLngBean
+import com.solviza.argc.weather.temperature.TempRainIntent
 import com.solviza.core.utils.HttpUtils
 import com.solviza.core.viewmodel.BaseViewModel
 import com.solviza.monitoring.common.MonitorInitialize

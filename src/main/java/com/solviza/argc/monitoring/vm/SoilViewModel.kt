@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.alibaba.fastjson.JSONObject
 import com.solviza.argc.monitoring.data.repository.MonitoringTaskRepository
 import com.solviza.argc.monitoring.data.service.MonitoringTaskService
-import com.solviza.argc.weathers.bean.LatLngBean
+import com.solviza.argc.weather.bean.LatLngBean
 import com.solviza.core.viewmodel.BaseViewModel
 
 class SoilViewModel : BaseViewModel(){

@@ -29,7 +29,7 @@ import com.solviza.argc.monitoring.bean.soil.Soil
 import com.solviza.argc.monitoring.bean.soil.SoilFertility
 import com.solviza.argc.monitoring.bean.soil.SoilValue
 import com.solviza.argc.monitoring.data.service.MonitoringTaskService
-import com.solviza.argc.weathers.bean.TempRainInfo
+import com.solviza.argc.weather.bean.TempRainInfo
 import com.solviza.core.bean.ApiResponse
 import com.solviza.core.bean.PageBean
 import okhttp3.RequestBody

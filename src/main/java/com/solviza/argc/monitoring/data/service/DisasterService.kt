@@ -4,8 +4,8 @@ import com.solviza.argc.monitoring.bean.disaster.DisasterPrediction
 import com.solviza.argc.monitoring.bean.disaster.EarlyWarning
 import com.solviza.argc.monitoring.bean.disaster.PestDetail
 import com.solviza.argc.monitoring.bean.disaster.PreciseMedication
-import com.solviza.argc.weathers.bean.DistrictLocal
-import com.solviza.argc.weathers.bean.WeatherHistDisaster
+import com.solviza.argc.weather.bean.DistrictLocal
+import com.solviza.argc.weather.bean.WeatherHistDisaster
 import com.solviza.core.bean.ApiResponse
 
 import java.util.HashMap

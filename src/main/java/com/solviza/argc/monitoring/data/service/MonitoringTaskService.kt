@@ -26,7 +26,7 @@ import com.solviza.argc.monitoring.bean.monitorinfo.MonitorDiagnosisLandInfo
 import com.solviza.argc.monitoring.bean.soil.Soil
 import com.solviza.argc.monitoring.bean.soil.SoilFertility
 import com.solviza.argc.monitoring.bean.soil.SoilValue
-import com.solviza.argc.weathers.bean.TempRainInfo
+import com.solviza.argc.weather.bean.TempRainInfo
 import com.solviza.core.bean.ApiResponse
 import com.solviza.core.bean.PageBean
 

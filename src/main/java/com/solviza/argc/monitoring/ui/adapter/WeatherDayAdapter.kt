@@ -2,7 +2,7 @@ package com.solviza.argc.monitoring.ui.adapter
 
 import com.solviza.argc.monitoring.R
 import com.solviza.argc.monitoring.databinding.ItemWeatherDayBinding
-import com.solviza.argc.weathers.bean.Weather48HourModel
+import com.solviza.argc.weather.bean.Weather48HourModel
 import com.solviza.argcx.adapter.BaseQuickAdapter
 import com.solviza.argcx.adapter.viewholder.BaseDataBindingHolder
 

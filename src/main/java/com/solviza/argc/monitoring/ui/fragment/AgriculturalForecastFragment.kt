@@ -9,7 +9,7 @@ import com.solviza.argc.monitoring.R
 import com.solviza.argc.monitoring.databinding.AgriculturalForecastBinding
 import com.solviza.argc.monitoring.vm.DisasterViewModel
 import com.solviza.argc.monitoring.vm.MonitoringDetailsViewModel
-import com.solviza.argc.weathers.WeatherViewModel
+import com.solviza.argc.weather.WeatherViewModel
 import com.solviza.argc.common.aop.annotation.SingleClick
 import com.solviza.core.annotation.PageName
 import com.solviza.core.fragment.BaseFragment

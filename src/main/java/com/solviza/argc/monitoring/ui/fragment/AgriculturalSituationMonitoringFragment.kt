@@ -14,11 +14,11 @@ import com.solviza.argc.monitoring.bean.FieldTask
 import com.solviza.argc.monitoring.databinding.FragmentMonitoringDetailsBinding
 import com.solviza.argc.monitoring.vm.DisasterViewModel
 import com.solviza.argc.monitoring.vm.MonitoringDetailsViewModel
-import com.solviza.argc.weathers.bean.ChartConfig
-import com.solviza.argc.weathers.bean.TempRainMarker
-import com.solviza.argcx.weather.fragment.RainGraphFragment
-import com.solviza.argcx.weather.fragment.TempGraphFragment
-import com.solviza.argcx.weather.vm.TempRainViewModel
+import com.solviza.argc.weather.bean.ChartConfig
+import com.solviza.argc.weather.bean.TempRainMarker
+import com.solviza.argc.weather.temperature.RainGraphFragment
+import com.solviza.argc.weather.temperature.TempGraphFragment
+import com.solviza.argc.weather.temperature.TempRainViewModel
 import com.solviza.argc.common.aop.annotation.SingleClick
 import com.solviza.core.annotation.PageName
 import com.solviza.core.binding.viewadapter.viewpager2.FragmentPagerAdapter

@@ -13,8 +13,8 @@ import com.solviza.argc.monitoring.databinding.DiagnosisSpeculationBinding
 import com.solviza.argc.monitoring.utils.aMonthAgo
 import com.solviza.argc.monitoring.utils.thatDay
 import com.solviza.argc.monitoring.vm.MonitoringDetailsViewModel
-import com.solviza.argc.weathers.disaster.WeatherDisasterViewModel
-import com.solviza.argcx.weather.vm.TempRainViewModel
+import com.solviza.argc.weather.disaster.WeatherDisasterViewModel
+import com.solviza.argc.weather.temperature.TempRainViewModel
 import com.solviza.core.annotation.PageName
 import com.solviza.core.fragment.BaseFragment
 

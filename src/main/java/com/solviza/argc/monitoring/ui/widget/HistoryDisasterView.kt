@@ -19,8 +19,8 @@ import com.solviza.argc.monitoring.databinding.HistoryDisasterViewBinding
 import com.solviza.argc.monitoring.ui.adapter.HistoryDisasteAdapter
 import com.solviza.argc.monitoring.utils.SpacesItemDecoration
 import com.solviza.argc.monitoring.utils.getDisasterByType
-import com.solviza.argc.weathers.disaster.WeatherDisasterViewModel
-import com.solviza.argcx.weather.vm.TempRainViewModel
+import com.solviza.argc.weather.disaster.WeatherDisasterViewModel
+import com.solviza.argc.weather.temperature.TempRainViewModel
 import com.solviza.core.view.BaseCustomView
 
 class HistoryDisasterView(

@@ -11,8 +11,8 @@ import com.solviza.argc.http.Resource
 import com.solviza.argc.http.Status
 import com.solviza.argc.monitoring.R
 import com.solviza.argc.monitoring.databinding.WeatherSimpleViewBinding
-import com.solviza.argc.weathers.WeatherViewModel
-import com.solviza.argc.weathers.bean.WeatherData
+import com.solviza.argc.weather.WeatherViewModel
+import com.solviza.argc.weather.bean.WeatherData
 import com.solviza.core.view.BaseCustomView
 import kotlin.math.roundToInt
 

@@ -21,11 +21,11 @@ import com.solviza.argc.monitoring.databinding.WeatherBinding
 import com.solviza.argc.monitoring.ui.adapter.WeatherDayAdapter
 import com.solviza.argc.monitoring.vm.DisasterViewModel
 import com.solviza.argc.monitoring.vm.MonitoringDetailsViewModel
-import com.solviza.argc.weathers.WeatherViewModel
-import com.solviza.argc.weathers.bean.PrecipNowCastingModel
-import com.solviza.argc.weathers.bean.Weather15DayModel
-import com.solviza.argc.weathers.bean.Weather48HourModel
-import com.solviza.argc.weathers.bean.WeatherData
+import com.solviza.argc.weather.WeatherViewModel
+import com.solviza.argc.weather.bean.PrecipNowCastingModel
+import com.solviza.argc.weather.bean.Weather15DayModel
+import com.solviza.argc.weather.bean.Weather48HourModel
+import com.solviza.argc.weather.bean.WeatherData
 import com.solviza.core.view.BaseCustomView
 import com.solviza.monitoring.webview.appendWebUrl
 import com.solviza.monitoring.webview.getWebUrl

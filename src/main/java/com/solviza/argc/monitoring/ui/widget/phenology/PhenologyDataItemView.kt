@@ -12,8 +12,8 @@ import com.blankj.utilcode.util.StringUtils
 import com.solviza.argc.monitoring.R
 import com.solviza.argc.monitoring.bean.PhenologyData
 import com.solviza.argc.monitoring.databinding.ItemPhenologyDataBinding2
-import com.solviza.argc.weathers.view.trend.ITrendPointProvider
-import com.solviza.argcx.weather.widget.TrendPointView
+import com.solviza.argc.weather.view.trend.ITrendPointProvider
+import com.solviza.argc.weather.view.trend.TrendPointView
 import com.solviza.core.view.BaseCustomView
 
 class PhenologyDataItemView(context: Context, attrs: AttributeSet?) :
@@ -66,7 +66,7 @@ class PhenologyDataItemView(context: Context, attrs: AttributeSet?) :
      */
     override fun format(value: Float): String {
         return String.format(
-            StringUtils.getString(com.solviza.argcx.weather.R.string.argcxlib_weather_accumulated_temp_patten_int),
+            StringUtils.getString(com.solviza.argc.monitoring.R.string.argcxlib_weather_accumulated_temp_patten_int),
             value
         )
     }

@@ -26,7 +26,7 @@ import com.solviza.argc.monitoring.R
 import com.solviza.argc.monitoring.bean.PhenologyData
 import com.solviza.argc.monitoring.databinding.PhenologyDataViewBinding
 import com.solviza.argc.monitoring.vm.MonitoringDetailsViewModel
-import com.solviza.argc.weathers.view.trend.DefaultPathConfigurator
+import com.solviza.argc.weather.view.trend.DefaultPathConfigurator
 import com.solviza.core.view.BaseCustomView
 
 import java.util.Locale
@@ -181,10 +181,10 @@ class PhenologyDataView(context: Context, attrs: AttributeSet?) :
         popupWindow.showAsDropDown(dataItemView.binding.view, 0, 0)
         SpanUtils.with(tempTextView)
             .append(StringUtils.getString(R.string.argclib_monitoring_accumulated_temperature))
-            .setForegroundColor(ColorUtils.getColor(com.solviza.argcx.weather.R.color.argcxlib_weather_color_6c768e))
+            .setForegroundColor(ColorUtils.getColor(com.solviza.argc.monitoring.R.color.argcxlib_weather_color_6c768e))
             .append("\t\t\t\t\t\t\t\t\t")
             .append(String.format(Locale.CHINA, "%.1f", item.getTempRain()) + "℃")
-            .setForegroundColor(ColorUtils.getColor(com.solviza.argcx.weather.R.color.argcxlib_weather_color_1d2c51))
+            .setForegroundColor(ColorUtils.getColor(com.solviza.argc.monitoring.R.color.argcxlib_weather_color_1d2c51))
             .create()
     }
 

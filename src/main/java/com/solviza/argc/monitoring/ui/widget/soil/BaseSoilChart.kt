@@ -19,8 +19,8 @@ import com.solviza.argc.monitoring.bean.soil.SoilChartItem
 import com.solviza.argc.monitoring.bean.soil.SoilHierarchy
 import com.solviza.argc.monitoring.bean.soil.SoilMarker
 import com.solviza.argc.monitoring.vm.MonitoringDetailsViewModel
-import com.solviza.argc.weathers.view.chart.WeatherCombinedChart
-import com.solviza.argc.weathers.view.chart.WeatherCombinedData
+import com.solviza.argc.weather.view.chart.WeatherCombinedChart
+import com.solviza.argc.weather.view.chart.WeatherCombinedData
 import java.util.Locale
 
 open class BaseSoilChart : WeatherCombinedChart {
