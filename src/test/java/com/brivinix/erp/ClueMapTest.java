@@ -110,7 +110,7 @@ public class ClueMapTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MpClueMapActivity.class.getName(), intent.getComponent().getClassName());
         MpClueMapActivity map = Robolectric.buildActivity(MpClueMapActivity.class, intent).setup().get();
-        AppRule.waitFor(() -> AppRule.screenTexts(map).contains("13800000001"));
+        AppRule.waitFor(() -> AppRule.screenTexts(map).containsAll(List.of("13800000001", "张三")));
         List<String> card = AppRule.screenTexts(map);
         assertTrue(card.toString(), card.contains("张三"));
     }

@@ -52,7 +52,7 @@ public class FarmAccountingTest {
     @Test
     public void listsTheUsersOwnBesideFarmsNewestFirst() {
         FarmAccountingActivity list = open("");
-        AppRule.waitFor(() -> AppRule.screenTexts(list).contains("章丘大葱农场"));
+        AppRule.waitFor(() -> AppRule.screenTexts(list).containsAll(List.of("历城小麦农场", "章丘大葱农场", "300亩", "12个地块")));
         List<String> screen = AppRule.screenTexts(list);
         assertTrue(screen.toString(), screen.indexOf("历城小麦农场") < screen.indexOf("章丘大葱农场"));
         assertTrue(screen.contains("300亩"));

@@ -126,7 +126,7 @@ public class GrowerDetailTest {
         // Added as the detail page's tab pager adds it; its first resume loads the list.
         MpGrowerDetailVisitFragment tab = MpGrowerDetailVisitFragment.Companion.newInstance("3", "0", null);
         page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        AppRule.waitFor(() -> AppRule.texts(tab.requireView()).contains("李四"));
+        AppRule.waitFor(() -> AppRule.texts(tab.requireView()).containsAll(List.of("李四", "张三", "对新品种有兴趣")));
         List<String> texts = AppRule.texts(tab.requireView());
         // 王大勇's two visits, by 张三 and 李四, and no other farmer's.
         assertTrue(texts.toString(), texts.contains("张三") && texts.contains("对新品种有兴趣"));
@@ -137,7 +137,7 @@ public class GrowerDetailTest {
     public void serviceRecordTabShowsTheFarmersRecords() {
         NewMpGrowerDetailServiceRecordFragment tab = NewMpGrowerDetailServiceRecordFragment.Companion.newInstance("3", null);
         page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        AppRule.waitFor(() -> AppRule.texts(tab.requireView()).contains("FW2024002"));
+        AppRule.waitFor(() -> AppRule.texts(tab.requireView()).containsAll(List.of("FW2024002", "进行中", "玉米", "创建时间：2024-05-10 09:00:00")));
         List<String> texts = AppRule.texts(tab.requireView());
         // The newer, running record first with its creation time; the finished one with its service time.
         assertTrue(texts.toString(), texts.containsAll(List.of("进行中", "玉米", "创建时间：2024-05-10 09:00:00")));

@@ -57,7 +57,7 @@ public class GrowerListTest {
         assertNotNull("the route starts an activity", intent);
         MpSpecialRoleTypeGrowerListActivity list = Robolectric.buildActivity(MpSpecialRoleTypeGrowerListActivity.class, intent).setup().get();
         // Newest first: the new farmer and 赵铁柱 head the list; 刘小花 is not the station's.
-        AppRule.waitFor(() -> AppRule.screenTexts(list).containsAll(List.of("孙新民", "赵铁柱")));
+        AppRule.waitFor(() -> AppRule.screenTexts(list).containsAll(List.of("孙新民", "赵铁柱", "13900000021", "历城服务站")));
         List<String> texts = AppRule.screenTexts(list);
         assertTrue(texts.toString(), texts.contains("13900000021") && texts.contains("历城服务站"));
         assertFalse(texts.contains("刘小花"));

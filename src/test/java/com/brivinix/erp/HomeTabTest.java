@@ -106,7 +106,7 @@ public class HomeTabTest {
     public void businessSummaryListsMyFarmers() {
         logIn("zhangsan");
         BusinessDetailSummaryActivity activity = open("/main/business_detail_summary", BusinessDetailSummaryActivity.class);
-        AppRule.waitFor(() -> AppRule.screenTexts(activity).contains("丰收合作社"));
+        AppRule.waitFor(() -> AppRule.screenTexts(activity).containsAll(List.of("丰收合作社", "王大田", "企业")));
         List<String> texts = AppRule.screenTexts(activity);
         assertTrue(texts.toString(), texts.contains("王大田"));
         assertTrue(texts.toString(), texts.contains("企业"));

@@ -78,7 +78,7 @@ public class MessageListTest {
     public void noticeCentreListsNoticesAndOpeningOneMarksItRead() {
         logIn("zhangsan");
         MpNoticeListActivity centre = openRoute("/notice/notice_list", MpNoticeListActivity.class);
-        AppRule.waitFor(() -> AppRule.screenTexts(centre).contains("济南明日有大风蓝色预警"));
+        AppRule.waitFor(() -> AppRule.screenTexts(centre).containsAll(List.of("济南明日有大风蓝色预警", "气象消息")));
         List<String> texts = AppRule.screenTexts(centre);
         // Without the arrival permission only the weather tab is there.
         assertTrue(texts.toString(), texts.contains("气象消息"));

@@ -59,7 +59,7 @@ public class MessageTabTest {
     public void messageTabListsTypesAndMarksAllRead() {
         logIn("zhangsan");
         FragmentActivity host = openMessageTab();
-        AppRule.waitFor(() -> AppRule.screenTexts(host).contains("线索提醒"));
+        AppRule.waitFor(() -> AppRule.screenTexts(host).containsAll(List.of("线索提醒", "系统通知", "系统将于今晚升级")));
         List<String> texts = AppRule.screenTexts(host);
         assertTrue(texts.toString(), texts.contains("系统通知"));
         assertTrue(texts.toString(), texts.contains("系统将于今晚升级"));

@@ -94,7 +94,7 @@ public class MonitoringScreenTest {
         assertEquals(3, overlay.getMarkers().size());
         overlay.onMarkerClick(null, overlay.getMarkers().get(0));
         AppRule.waitFor(() -> AppRule.screenTexts(screen).contains("北京市昌平区"));
-        AppRule.waitFor(() -> AppRule.screenTexts(screen).contains("63.77"));
+        AppRule.waitFor(() -> AppRule.screenTexts(screen).containsAll(List.of("实测值", "二等", "63.77", "壤土", "褐土", "2023-04-12")));
         List<String> texts = AppRule.screenTexts(screen);
         assertTrue(texts.toString(), texts.containsAll(List.of("实测值", "二等", "63.77", "壤土", "褐土", "2023-04-12")));
         // The detail link opens the fertility table of the point.

@@ -71,16 +71,27 @@ public class OrderListTest {
         MpOrderListActivity list = open("/Order/order_list", MpOrderListActivity.class);
         // Tab "全部": both orders, newest first, with their materials and status.
         // The rows' material lists lay out a pass after the rows themselves.
-        AppRule.waitFor(() -> AppRule.screenTexts(list).containsAll(List.of(waiting.code, paid.code, "张三", "复合肥", "待提交")));
-        List<String> texts = AppRule.screenTexts(list);
+        List<String> shown = List.of(waiting.code, paid.code, "张三", "复合肥", "待提交", "已收款");
+        AppRule.waitFor(() -> pageWith(list, shown) != null);
+        List<String> texts = pageWith(list, shown);
         assertTrue(texts.indexOf(paid.code) < texts.indexOf(waiting.code));
-        assertTrue(texts.toString(), texts.contains("张三") && texts.contains("复合肥") && texts.contains("待提交"));
-        assertTrue(texts.contains("已收款"));
 
         // Tab "已收款" (status 2) holds only the paid order.
         ViewPager pager = list.findViewById(com.brivinix.common.R.id.inventory_vp_base_list);
         pager.setCurrentItem(4);
         AppRule.waitFor(() -> onlyCodeShown(list, paid.code, waiting.code));
+    }
+
+    /** The texts of the tab page that shows all of these, or null while none does (neighbour pages load too). */
+    private static List<String> pageWith(Activity activity, List<String> wanted) {
+        ViewPager pager = activity.findViewById(com.brivinix.common.R.id.inventory_vp_base_list);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            List<String> texts = AppRule.texts(pager.getChildAt(i));
+            if (texts.containsAll(wanted)) {
+                return texts;
+            }
+        }
+        return null;
     }
 
     /** Some tab page shows the one order and not the other. */

@@ -145,7 +145,8 @@ public class PreOrderTest {
         assertEquals(MPPreOrderCouponActivity.class.getName(), intent.getComponent().getClassName());
         MPPreOrderCouponActivity list = Robolectric.buildActivity(MPPreOrderCouponActivity.class, intent).setup().get();
         // Tab "全部": the newest first, with its deposit order, farmer and discount.
-        AppRule.waitFor(() -> pageShowing(list, pre.code) != null);
+        AppRule.waitFor(() -> pageShowing(list, pre.code) != null
+                && AppRule.texts(pageShowing(list, pre.code)).containsAll(List.of("李四海", "¥50.00", "可执行")));
         List<String> texts = AppRule.texts(pageShowing(list, pre.code));
         assertTrue(texts.toString(), texts.contains("李四海") && texts.contains("¥50.00") && texts.contains("可执行"));
         // Tab "审批中" (status 1) holds the one waiting for approval only.
