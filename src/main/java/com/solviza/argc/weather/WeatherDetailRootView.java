@@ -497,7 +497,7 @@ public class WeatherDetailRootView extends BasePageView<WeatherView> implements
             RequestBuilder<Drawable> builder = Glide.with(mBinding.mMapView)
                     .load(file)
                     .diskCacheStrategy(DiskCacheStrategy.ALL);
-            builder.into(mRadarTarget);
+            builder.into((com.bumptech.glide.request.target.Target) mRadarTarget);
         }
     }
 

@@ -129,16 +129,18 @@ public class CommonDialog implements DialogInterface {
         view.viewDivider3.setVisibility(neutral && confirm ? View.VISIBLE : View.GONE);
     }
 
-    public void setCancelable(boolean cancelable) {
+    public CommonDialog setCancelable(boolean cancelable) {
         dialog.setCancelable(cancelable);
+        return this;
     }
 
     public void setCanceledOnTouchOutside(boolean cancel) {
         dialog.setCanceledOnTouchOutside(cancel);
     }
 
-    public void setOnKeyListener(DialogInterface.OnKeyListener listener) {
+    public CommonDialog setOnKeyListener(DialogInterface.OnKeyListener listener) {
         dialog.setOnKeyListener(listener);
+        return this;
     }
 
     public void setOnDismissListener(DialogInterface.OnDismissListener listener) {

@@ -4,7 +4,7 @@ package com.solviza.argc.weather.bean;
  * A value of one weather factor (key as in weather_factors, e.g. avgTemperature) on a day.
  */
 public class Factor {
-    private String key;
+    public String key;
 
     public double value;
 

@@ -45,4 +45,15 @@ public class WeatherStationsType implements Serializable {
     public String getUpdateTime() {
         return updateTime;
     }
+
+    /** The icon of the measure point's kind: temperature, rain, or a general one. */
+    public int getImageResource() {
+        String n = name == null ? "" : name;
+        if (n.contains("温")) {
+            return com.solviza.argc.weather.R.drawable.ic_temp;
+        } else if (n.contains("雨")) {
+            return com.solviza.argc.weather.R.drawable.ic_rain;
+        }
+        return com.solviza.argc.weather.R.drawable.ic_weather_tmp_info;
+    }
 }

@@ -327,7 +327,8 @@ public class WeatherDisasterControlView extends FrameLayout implements DateYearR
             // The height goes from 0 to mExpandMaxHeight, or back, over 500ms. isSelfSearch flips
             // only on the final animated value, and until then isSearchSelfSwitching blocks
             // openSearchSelf and closeSearchSelf.
-            ValueAnimator.ofInt(currentMaxHeight, lastedMaxHeight).setDuration(500).addUpdateListener(animation -> {
+            ValueAnimator animator = ValueAnimator.ofInt(currentMaxHeight, lastedMaxHeight).setDuration(500);
+            animator.addUpdateListener(animation -> {
                 int value = (int) animation.getAnimatedValue();
                 mBinding.searchSelfRoot.getLayoutParams().height = value;
                 mBinding.searchSelfRoot.requestLayout();
@@ -335,7 +336,8 @@ public class WeatherDisasterControlView extends FrameLayout implements DateYearR
                     isSearchSelfSwitching = false;
                     mBinding.setIsSelfSearch(toOpen);
                 }
-            }).start();
+            });
+            animator.start();
         } else {
             mBinding.searchSelfRoot.getLayoutParams().height = lastedMaxHeight;
             mBinding.searchSelfRoot.requestLayout();
