@@ -18,6 +18,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.solviza.argc.common.DataBinderMapperImpl());
         addMapper(new com.solviza.argcx.adapter.DataBinderMapperImpl());
         addMapper(new com.solviza.camera.DataBinderMapperImpl());
+        addMapper(new com.solviza.argc.watermark.DataBinderMapperImpl());
         addMapper(new com.solviza.core.DataBinderMapperImpl());
         addMapper(new com.solviza.recognition.common.DataBinderMapperImpl());
         addMapper(new com.solviza.argc.recognition.DataBinderMapperImpl());

@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solviza.camera.databinding.ActCameraBindingImpl;
 import com.solviza.camera.databinding.LayoutCameraControlBindingImpl;
 
 import java.util.ArrayList;
@@ -16,16 +17,19 @@ import java.util.List;
 
 /**
  * Stands for the data-binding compiler's generated mapper of the camera module: its layouts to
- * their binding classes (act_camera joins with CameraActivity, which is not in yet).
+ * their binding classes.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTCAMERACONTROL = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_ACTCAMERA = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solviza.camera.R.layout.layout_camera_control, LAYOUT_LAYOUTCAMERACONTROL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solviza.camera.R.layout.act_camera, LAYOUT_ACTCAMERA);
   }
 
   @Override
@@ -42,6 +46,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutCameraControlBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_camera_control is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTCAMERA: {
+          if ("layout/act_camera_0".equals(tag)) {
+            return new ActCameraBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_camera is invalid. Received: " + tag);
         }
       }
     }
@@ -270,10 +280,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
       sKeys.put("layout/layout_camera_control_0", com.solviza.camera.R.layout.layout_camera_control);
+      sKeys.put("layout/act_camera_0", com.solviza.camera.R.layout.act_camera);
     }
   }
 }
