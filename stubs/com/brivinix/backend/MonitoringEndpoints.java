@@ -87,6 +87,37 @@ public final class MonitoringEndpoints {
 
     private final BackendData data;
     final List<Report> reports = new ArrayList<>();
+
+    /** 种植服务报告 (planting-service reports), kept per account and farm. */
+    public static final class PlantReport {
+        public final String id;
+        final int userId;
+        final String farmId;
+        final String cropName;
+        final String reportName;
+        public String reportStatus = "1";
+
+        PlantReport(String id, int userId, String farmId, String farmName, String cropName) {
+            this.id = id;
+            this.userId = userId;
+            this.farmId = farmId;
+            this.cropName = cropName;
+            this.reportName = farmName + cropName + "种植服务报告";
+        }
+
+        Map<String, Object> toJson() {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", id);
+            m.put("farmId", farmId);
+            m.put("reportName", reportName);
+            m.put("cropName", cropName);
+            m.put("reportStatus", reportStatus);
+            m.put("reportFileUrl", "2".equals(reportStatus) ? "akat/monitor/file/plant-" + id + ".pdf" : null);
+            return m;
+        }
+    }
+
+    public final List<PlantReport> plantReports = new ArrayList<>();
     private long nextId = 1;
 
     MonitoringEndpoints(BackendData data) {
@@ -103,6 +134,10 @@ public final class MonitoringEndpoints {
         server.route("GET", "akat/monitor/analysisBeforeSowing/getReportDetail", m::reportDetail);
         // 保存报告详情
         server.route("POST", "akat/monitor/analysisBeforeSowing/saveReport", m::saveReport);
+        // 种植服务报告 - 列表、删除、生成
+        server.route("POST", "akat/monitor/plantReport/list4Android", m::plantReportList);
+        server.route("POST", "akat/monitor/plantReport/delete", m::plantReportDelete);
+        server.route("POST", "akat/monitor/plantReport/autoGenerateReport", m::plantReportGenerate);
         // 地图大师的农场
         server.route("POST", "akat/monitor/analysisBeforeSowing/queryFarmsFromMaster", m::farmsFromMaster);
         // 农药查询（有效成分或登记证号，分页）
@@ -179,6 +214,63 @@ public final class MonitoringEndpoints {
             all.add(r.toJson());
         }
         return BackendServer.Reply.ok(page(all, current, size));
+    }
+
+    /** A planting-service report the account created for a farm (steps 1 and 2 of the app's form). */
+    public PlantReport plantReport(int userId, String farmId, String farmName, String cropName) {
+        PlantReport r = new PlantReport(String.valueOf(nextId++), userId, farmId, farmName, cropName);
+        plantReports.add(r);
+        return r;
+    }
+
+    private PlantReport plantReport(HomeEndpoints.User u, String id) {
+        for (PlantReport r : plantReports) {
+            if (r.userId == u.id && r.id.equals(id)) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    private BackendServer.Reply plantReportList(BackendServer.Request request) {
+        HomeEndpoints.User u = user(request);
+        if (u == null) {
+            return tokenInvalid();
+        }
+        String farmId = request.param("farmId");
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (PlantReport r : plantReports) {
+            if (r.userId == u.id && (farmId == null || farmId.equals(r.farmId))) {
+                all.add(0, r.toJson());
+            }
+        }
+        return BackendServer.Reply.ok(page(all, parse(request.param("current"), 1), parse(request.param("size"), 15)));
+    }
+
+    private BackendServer.Reply plantReportDelete(BackendServer.Request request) {
+        HomeEndpoints.User u = user(request);
+        if (u == null) {
+            return tokenInvalid();
+        }
+        PlantReport r = plantReport(u, request.param("reportId"));
+        if (r == null) {
+            return BackendServer.Reply.error(500, "报告不存在");
+        }
+        plantReports.remove(r);
+        return BackendServer.Reply.ok(null);
+    }
+
+    private BackendServer.Reply plantReportGenerate(BackendServer.Request request) {
+        HomeEndpoints.User u = user(request);
+        if (u == null) {
+            return tokenInvalid();
+        }
+        PlantReport r = plantReport(u, request.param("reportId"));
+        if (r == null) {
+            return BackendServer.Reply.error(500, "报告不存在");
+        }
+        r.reportStatus = "2";
+        return BackendServer.Reply.ok(r.toJson());
     }
 
     private BackendServer.Reply changePushStatus(BackendServer.Request request) {

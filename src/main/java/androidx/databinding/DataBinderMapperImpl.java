@@ -25,5 +25,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.solviza.monitoring.widget.DataBinderMapperImpl());
         addMapper(new com.solviza.monitoring.soil.DataBinderMapperImpl());
         addMapper(new com.solviza.argc.weather.DataBinderMapperImpl());
+        addMapper(new com.solviza.monitoring.webview.DataBinderMapperImpl());
     }
 }

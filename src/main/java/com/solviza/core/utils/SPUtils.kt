@@ -28,6 +28,12 @@ class SPUtils private constructor(name: String) {
      */
     fun getString(key: String): String? = sp.getString(key, null)
 
+    fun getString(key: String, defValue: String): String = sp.getString(key, defValue) ?: defValue
+
+    fun remove(key: String) {
+        sp.edit().remove(key).apply()
+    }
+
     fun clear() {
         sp.edit().clear().apply()
     }

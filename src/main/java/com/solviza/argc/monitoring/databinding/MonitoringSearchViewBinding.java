@@ -17,7 +17,7 @@ import com.solviza.argc.monitoring.R;
  */
 public abstract class MonitoringSearchViewBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.EditText etSearch;
+  public final com.solviza.argc.monitoring.ui.widget.ClearEditText etSearch;
 
   @NonNull
   public final android.widget.ImageView ivClose;
@@ -26,7 +26,7 @@ public abstract class MonitoringSearchViewBinding extends ViewDataBinding {
   public final android.widget.TextView tvSearch;
 
   protected MonitoringSearchViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.EditText etSearch,
+      com.solviza.argc.monitoring.ui.widget.ClearEditText etSearch,
       android.widget.ImageView ivClose,
       android.widget.TextView tvSearch) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -32,7 +32,7 @@ public class MonitoringSearchViewBindingImpl extends MonitoringSearchViewBinding
     }
     private MonitoringSearchViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
+            , (com.solviza.argc.monitoring.ui.widget.ClearEditText) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );

@@ -17,13 +17,13 @@ import com.solviza.argc.monitoring.R;
  */
 public abstract class SearchViewBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.EditText etSearch;
+  public final com.solviza.argc.monitoring.ui.widget.ClearEditText etSearch;
 
   @NonNull
   public final android.widget.ImageView ivClose;
 
   protected SearchViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.EditText etSearch,
+      com.solviza.argc.monitoring.ui.widget.ClearEditText etSearch,
       android.widget.ImageView ivClose) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etSearch = etSearch;

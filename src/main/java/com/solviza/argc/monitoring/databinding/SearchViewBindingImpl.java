@@ -31,7 +31,7 @@ public class SearchViewBindingImpl extends SearchViewBinding {
     }
     private SearchViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
+            , (com.solviza.argc.monitoring.ui.widget.ClearEditText) bindings[1]
             , (android.widget.ImageView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -20,7 +20,7 @@ class AgrogasDisasterProgrammeActivity : BaseActivity<AgrogasDisasterProgrammeBi
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        setRegisterEvent(true)
+        isRegisterEvent = true
         binding.banner.setIndicator(binding.indicator, false)
         binding.banner.setIndicatorSelectedWidth(BannerUtils.dp2px(15F))
         binding.banner.setBannerGalleryEffect(90, 10)

@@ -90,7 +90,7 @@ class MonitoringEditActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        setRegisterEvent(true)
+        isRegisterEvent = true
         binding.onClick = this
         initDialog()
     }

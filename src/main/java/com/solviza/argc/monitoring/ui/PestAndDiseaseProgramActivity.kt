@@ -24,7 +24,7 @@ class PestAndDiseaseProgramActivity :
     override fun initView(savedInstanceState: Bundle?) {
         // onEvent is a sticky subscriber, so a PestDetail posted before this page opened is still
         // delivered once the subscription is active.
-        registerEvent = true
+        isRegisterEvent = true
         binding.banner.apply {
             setIndicator(binding.indicator as Indicator, false)
             setIndicatorSelectedWidth(BannerUtils.dp2px(15f))

@@ -41,7 +41,7 @@ class PlantReportListActivity : BaseActivity<PlantReportListBinding, BaseViewMod
     override fun initView(savedInstanceState: Bundle?) {
 
         binding.appbar.setRightSrc(R.drawable.argclib_monitoring_icon_add_green)
-        ivRight = binding.appbar.rightImageView
+        ivRight = binding.appbar.getRightImageView()
 
         // The tab order here must match the fragment order passed to FragmentUtils.add below.
         val dataList = ArrayList<CustomTabEntity>()

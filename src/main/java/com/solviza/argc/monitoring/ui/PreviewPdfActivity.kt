@@ -59,7 +59,7 @@ class PreviewPdfActivity : AppCompatActivity(), AppBarTitle.ClickListener {
 
 
         this.findViewById<AppBarTitle>(R.id.appbar).apply {
-            rightSrc = R.drawable.argclib_monitoring_icon_share
+            setRightSrc(R.drawable.argclib_monitoring_icon_share)
             setClickListener(this@PreviewPdfActivity)
         }
 

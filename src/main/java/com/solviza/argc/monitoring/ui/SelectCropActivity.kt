@@ -28,7 +28,7 @@ class SelectCropActivity : BaseActivity<SelectVarietiesBinding, SelectVarietiesV
 
         // Top padding equal to the status bar height keeps the search view out from under it.
         binding.searchView.setPadding(0, ImmersionBar.getStatusBarHeight(this), 0, 0);
-        binding.searchView.searchHint = "作物名称"
+        binding.searchView.setSearchHint("作物名称")
         binding.searchView.addTextChangedListener()
         binding.searchView.registerSearchListener(this)
 

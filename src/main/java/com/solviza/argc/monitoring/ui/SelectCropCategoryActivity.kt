@@ -26,7 +26,7 @@ class SelectCropCategoryActivity : BaseActivity<SelectVarietiesBinding, SelectVa
     override fun initView(savedInstanceState: Bundle?) {
         // Top padding equal to the status bar height keeps the search view out from under it.
         binding.searchView.setPadding(0, ImmersionBar.getStatusBarHeight(this), 0, 0);
-        binding.searchView.searchHint = "作物种类"
+        binding.searchView.setSearchHint("作物种类")
         binding.searchView.addTextChangedListener()
         binding.searchView.registerSearchListener(this)
 

@@ -143,7 +143,7 @@ fun loadOneTimeGif(
                     val gifDecoderObject = gifDecoderField[frameLoaderField[stateField[resource]]]
                     val getDelayMethod = gifDecoder.getDeclaredMethod("getDelay", Int::class.java)
                     getDelayMethod.isAccessible = true
-                    resource.loopCount = loopCount
+                    resource.setLoopCount(loopCount)
                     var duration = 0
                     // Delays are in milliseconds, so 10 frames of 100 ms give 1000. This covers
                     // one pass only, so with loopCount above 1 the listener fires after the first

@@ -30,7 +30,7 @@ open class BaseCacheViewModel : BaseViewModel() {
 
     fun getCache() {
         launch({
-            repository.getClientFieldGisId(fieldId)
+            repository.getClientFieldGisId(fieldId.orEmpty())
         }, {
             // Missing cache, unparsable-to-null JSON and request errors all yield a default
             // object. So params always gets a value after loading.

@@ -10,7 +10,7 @@ import com.solviza.core.viewmodel.BaseViewModel
 
 class FarmListViewModel:BaseViewModel() {
     val repository = AnalyseReportRepository()
-    val framListLiveData = MutableLiveData<Resource<PageBean<FarmItemBean>?>>()
+    val framListLiveData = MutableLiveData<Resource<PageBean<FarmItemBean>>>()
     /**
      * Null arguments are still put in the map, as null values.
      */

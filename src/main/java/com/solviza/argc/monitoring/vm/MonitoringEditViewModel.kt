@@ -21,7 +21,7 @@ import com.solviza.core.viewmodel.BaseViewModel
 
 class MonitoringEditViewModel : BaseViewModel() {
 
-    private var pageName: String? = null
+    var pageName: String? = null
 
     protected val repository: MonitoringTaskService = MonitoringTaskRepository()
 

@@ -11,7 +11,7 @@ import com.solviza.core.viewmodel.BaseViewModel
 
 class PesticidesViewModel : BaseViewModel() {
     private val repository = SelectDataRepository()
-    val pesticidesList = MutableLiveData<Resource<PageBean<Pesticides>?>>()
+    val pesticidesList = MutableLiveData<Resource<PageBean<Pesticides>>>()
     /**
      * num is the page number. key fills only one search field, chosen by tab.
      */

@@ -8,6 +8,6 @@ class PlantReportBody {
     var current: Int = 1
     var farmId: String? = null
     //全部
-    var status: Void? = null
+    var status: String? = null
     var cropType: Int = 1
 }

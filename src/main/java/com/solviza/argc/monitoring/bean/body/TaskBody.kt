@@ -42,7 +42,7 @@ open class TaskBody() : Parcelable {
     /**
      * 端标识
      */
-    val clientFlag = MonitorInitialize.clientFlag?.code
+    val clientFlag = MonitorInitialize.getClientFlag()?.code
 
     /**
      * Kept out of fastjson output. Example: name "Rice" and code "R1" give "Rice R1"; an empty or

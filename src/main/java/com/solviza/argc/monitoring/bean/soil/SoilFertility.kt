@@ -78,5 +78,5 @@ class SoilFertility {
     /**
      * Display text for a value; the raw double is also passed to each row as its last argument.
      */
-    fun string(value: Double) = value.toStringNotNull()
+    fun string(value: Double) = value.toStringNotNull(2)
 }

@@ -28,15 +28,15 @@ class DisasterRepository : DisasterService {
         return api.cropPestDetailByCode(pestCode)
     }
 
-    override suspend fun disasterPrediction(body: HashMap<String, Any>): ApiResponse<List<DisasterPrediction>> {
+    override suspend fun disasterPrediction(body: HashMap<String, Any>): ApiResponse<MutableList<DisasterPrediction>> {
         return api.disasterPrediction(body)
     }
 
-    override suspend fun districtByLocation(body: HashMap<String, Any>): ApiResponse<DistrictLocal> {
+    override suspend fun districtByLocation(body: HashMap<String, Any>): ApiResponse<DistrictLocal?> {
         return api.districtByLocation(body)
     }
 
-    override suspend fun disasterList(body: HashMap<String, Any>): ApiResponse<List<WeatherHistDisaster>> {
+    override suspend fun disasterList(body: HashMap<String, Any>): ApiResponse<MutableList<WeatherHistDisaster>> {
         return api.disasterList(body)
     }
 
@@ -47,7 +47,7 @@ class DisasterRepository : DisasterService {
     /**
      * The district code is passed as given, with no check for empty input.
      */
-    override suspend fun getWeatherAlertList(districtCode: String): ApiResponse<List<EarlyWarning>> {
+    override suspend fun getWeatherAlertList(districtCode: String): ApiResponse<MutableList<EarlyWarning>> {
         return api.getWeatherAlertList(districtCode)
     }
 

@@ -44,11 +44,11 @@ class MonitoringTaskRepository : MonitoringTaskService {
     private val api = ApiCenter.getInstance().getService(
             MonitoringTaskService::class.java, HttpURL.RGM2)
 
-    override suspend fun fieldTaskDetail(@Query("fieldGisId") fieldGisId: String, @Query("clientFlag") clientFlag: String): ApiResponse<FieldTask> {
+    override suspend fun fieldTaskDetail(@Query("fieldGisId") fieldGisId: String, @Query("clientFlag") clientFlag: String?): ApiResponse<FieldTask> {
         return api.fieldTaskDetail(fieldGisId, clientFlag)
     }
 
-    override suspend fun getEquipmentByType(fieldGisId: String, equTypeId: String): ApiResponse<List<Device>> {
+    override suspend fun getEquipmentByType(fieldGisId: String, equTypeId: String): ApiResponse<MutableList<Device>> {
         return api.getEquipmentByType(fieldGisId, equTypeId)
     }
 
@@ -63,15 +63,15 @@ class MonitoringTaskRepository : MonitoringTaskService {
     /**
      * The payload is raw fastjson JSONObject, so callers read fields by key with no typed mapping.
      */
-    override suspend fun querySoilFertilityByLocation(map: Map<String, Any>): ApiResponse<List<JSONObject>> {
+    override suspend fun querySoilFertilityByLocation(map: Map<String, Any>): ApiResponse<MutableList<JSONObject>> {
         return api.querySoilFertilityByLocation(map)
     }
 
-    override suspend fun findCropCodeList(): ApiResponse<List<Crop>> {
+    override suspend fun findCropCodeList(): ApiResponse<MutableList<Crop>> {
         return api.findCropCodeList()
     }
 
-    override suspend fun findVarietyCodeList(map: Map<String, Any>): ApiResponse<List<Variety>> {
+    override suspend fun findVarietyCodeList(map: Map<String, Any>): ApiResponse<MutableList<Variety>> {
         return api.findVarietyCodeList(map)
     }
 
@@ -87,7 +87,7 @@ class MonitoringTaskRepository : MonitoringTaskService {
         return api.soilFertilityByLocation(body)
     }
 
-    override suspend fun findEquipment(map: Map<String, Any>): ApiResponse<Device> {
+    override suspend fun findEquipment(map: MutableMap<String, Any>): ApiResponse<Device> {
         return api.findEquipment(map)
     }
 
@@ -117,15 +117,15 @@ class MonitoringTaskRepository : MonitoringTaskService {
         return api.setClientFieldGisId(body)
     }
 
-    override suspend fun waterDemand(body: FuturePlanWaterBody): ApiResponse<List<FuturePlanWater>> {
+    override suspend fun waterDemand(body: FuturePlanWaterBody): ApiResponse<MutableList<FuturePlanWater>> {
         return api.waterDemand(body)
     }
 
-    override suspend fun calcPlanFertilizer(body: FertilizerBody): ApiResponse<List<FertilizerBean>> {
+    override suspend fun calcPlanFertilizer(body: FertilizerBody): ApiResponse<MutableList<FertilizerBean>> {
         return api.calcPlanFertilizer(body)
     }
 
-    override suspend fun accuTemperatureList(map: Map<String, Any>): ApiResponse<List<TempRainInfo>> {
+    override suspend fun accuTemperatureList(map: Map<String, Any>): ApiResponse<MutableList<TempRainInfo>> {
         return api.accuTemperatureList(map)
     }
 
@@ -145,7 +145,7 @@ class MonitoringTaskRepository : MonitoringTaskService {
         return api.queryPrediction(body)
     }
 
-    override suspend fun soilInfoByFieldId(fieldId: String): ApiResponse<Soil> {
+    override suspend fun soilInfoByFieldId(fieldId: String): ApiResponse<Soil?> {
         return api.soilInfoByFieldId(fieldId)
     }
 
@@ -165,7 +165,7 @@ class MonitoringTaskRepository : MonitoringTaskService {
         return api.queryLandInfoList(body)
     }
 
-    override suspend fun queryErrLandInfoList(body: QueryLandInfoBodyErr): ApiResponse<List<MonitorDiagnosisLandInfo>> {
+    override suspend fun queryErrLandInfoList(body: QueryLandInfoBodyErr): ApiResponse<MutableList<MonitorDiagnosisLandInfo>> {
         return api.queryErrLandInfoList(body)
     }
 
@@ -176,15 +176,15 @@ class MonitoringTaskRepository : MonitoringTaskService {
         return api.preparedImageListExplain(body)
     }
 
-    override suspend fun queryAllCategory(): ApiResponse<List<CropCategory>> {
+    override suspend fun queryAllCategory(): ApiResponse<MutableList<CropCategory>> {
         return api.queryAllCategory()
     }
 
-    override suspend fun queryAllCrop(categoryId: String): ApiResponse<List<Crop>> {
+    override suspend fun queryAllCrop(categoryId: String?): ApiResponse<MutableList<Crop>> {
         return api.queryAllCrop(categoryId)
     }
 
-    override suspend fun seedingTypeList(cropCode: String): ApiResponse<List<Crop>> {
+    override suspend fun seedingTypeList(cropCode: String): ApiResponse<MutableList<Crop>> {
         return api.seedingTypeList(cropCode)
     }
 

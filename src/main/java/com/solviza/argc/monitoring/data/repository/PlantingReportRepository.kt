@@ -42,11 +42,11 @@ class PlantingReportRepository() : PlantingReportService {
         return api.createPlantReport(body)
     }
 
-    override suspend fun findCropCodeList(): ApiResponse<MutableList<Crop>> {
+    override suspend fun findCropCodeList(): ApiResponse<List<Crop>> {
         return api.findCropCodeList()
     }
 
-    override suspend fun getPlansFromBd(reportId : String): ApiResponse<MutableList<PlantingReportTypeBean<PlantingPlanDataBean>>> {
+    override suspend fun getPlansFromBd(reportId : String): ApiResponse<List<PlantingReportTypeBean<PlantingPlanDataBean>>> {
         return api.getPlansFromBd(reportId)
     }
 
@@ -65,7 +65,7 @@ class PlantingReportRepository() : PlantingReportService {
         return api.uploadImage(descriptions,body)
     }
 
-    override suspend fun getPatrolFromBd(reportId: String): ApiResponse<MutableList<Patrol>> {
+    override suspend fun getPatrolFromBd(reportId: String): ApiResponse<List<Patrol>> {
         return api.getPatrolFromBd(reportId)
     }
 
@@ -77,7 +77,7 @@ class PlantingReportRepository() : PlantingReportService {
         return api.updateReport(body)
     }
 
-    override suspend fun delete(@Body body: MutableMap<String, String>): ApiResponse<Void> {
+    override suspend fun delete(@Body body: Map<String, String>): ApiResponse<Void> {
        return api.delete(body)
     }
 

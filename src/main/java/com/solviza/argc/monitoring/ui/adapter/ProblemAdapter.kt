@@ -29,7 +29,7 @@ class ProblemAdapter(val type: Int) :
             this.type = this@ProblemAdapter.type
             // Each row gets its position and the total count for layout use.
             this.index = holder.absoluteAdapterPosition
-            this.count = defItemCount
+            this.count = data.size
             argclibMonitoringEdittext.hint = if (this.type == 1) {
                 "请输入存在问题"
             } else {

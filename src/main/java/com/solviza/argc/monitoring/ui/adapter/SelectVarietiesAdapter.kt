@@ -17,7 +17,7 @@ class SelectVarietiesAdapter<T:ICrop>:
         variety: T
     ) {
         holder.dataBinding?.apply {
-            tvName.text = variety.getTitleName()
+            tvName.text = variety.titleName
         }
 
     }

@@ -55,7 +55,7 @@ class AnalyseBeforeListFragment : BaseListFragment<AnalyseReportBean, AnalyseBef
     override fun initParam() {
         super.initParam()
         farm = getParcelableFromBundle("extra_data")
-        registerEvent = true
+        isRegisterEvent = true
     }
 
     override fun initHeader(): View? {

@@ -68,7 +68,7 @@ class PlantingReportListFragment :
         return if (hideActionBar == true) {
             // Refresh events are received only when isThrough is set, with or without the title
             // bar.
-            if (viewModel.isThrough) registerEvent = true
+            if (viewModel.isThrough) isRegisterEvent = true
             null
         } else {
             val actionBar = AppBarTitle(requireContext())
@@ -76,7 +76,7 @@ class PlantingReportListFragment :
             if (viewModel.isThrough) {
                 actionBar.setRightSrc(R.drawable.argclib_monitoring_icon_add_green)
                 actionBar.setClickListener(this)
-                registerEvent = true
+                isRegisterEvent = true
             }
             actionBar
         }
@@ -138,7 +138,7 @@ class PlantingReportListFragment :
         if (TextUtils.equals(item.reportStatus, "2")) {
             // A name that passes pdfExists opens the PDF viewer. Otherwise the whole report goes
             // to the generic file preview.
-            if (item.reportName.pdfExists()) {
+            if (pdfExists(item.reportName)) {
                 PreviewPdfActivity.start(item.reportFileUrl, item.reportName)
             } else {
                 ActivityUtils.startActivity(bundleOf("extra_data" to item), PreviewTheFileActivity::class.java)

@@ -104,7 +104,7 @@ class QueryFieldLandFragment : BaseListFragment<MonitorDiagnosisLandInfo, QueryF
     override fun onStart() {
         // Turns on the event subscription that delivers refreshItemByObj. The flag is set before
         // super.onStart().
-        this.setRegisterEvent(true)
+        this.isRegisterEvent = true
         super.onStart()
     }
 

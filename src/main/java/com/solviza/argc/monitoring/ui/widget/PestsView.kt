@@ -68,8 +68,8 @@ class PestsView @JvmOverloads constructor(
         layoutManager = linearLayoutManager
         adapter = pestsAdapter
         // These keep the title header and line footer visible while the empty layout is shown.
-        pestsAdapter.headerWithEmptyEnable = true
-        pestsAdapter.footerWithEmptyEnable = true
+        pestsAdapter.setHeaderWithEmptyEnable(true)
+        pestsAdapter.setFooterWithEmptyEnable(true)
         titleView = TitleView(context)
         titleView.setDrawableLeft(ContextCompat.getDrawable(context, R.mipmap.icon_diseases_and_pests))
         titleView.setOnClick(this)
