@@ -42,8 +42,13 @@ final class SmarthelperEndpoints {
         server.route("POST", "solviza/exp/farmCrop/insertFarmData", records::insertFarm);
         // 农场列表（按名称筛选、分页）
         server.route("POST", "solviza/exp/farmCrop/findCropDataList", records::farmList);
-        // 农场详情
+        // 农场详情（编辑农场时按 id GET）
         server.route("POST", "solviza/exp/farmCrop/findCropData", records::farmDetail);
+        server.route("GET", "solviza/exp/farmCrop/findCropData", records::farmDetail);
+        // 编辑农场
+        server.route("POST", "solviza/exp/farmCrop/updateCropData", records::updateFarm);
+        // 可选农场（新建试验时选择所属农场）
+        server.route("GET", "solviza/exp/farmCrop/findSimpleFarmList", records::simpleFarmList);
         // 农场的作物
         server.route("GET", "solviza/exp/farmCrop/findSimpleCropList", records::farmCrops);
         // 上传凭证（OSS STS）
@@ -129,6 +134,41 @@ final class SmarthelperEndpoints {
             return BackendServer.Reply.error(404, "农场不存在");
         }
         return BackendServer.Reply.ok(farm);
+    }
+
+    /** Rewrites the farm's own fields (name, type, areas, grower, location); name and location stay required. */
+    private BackendServer.Reply updateFarm(BackendServer.Request request) {
+        Map<String, Object> farm = findFarm(request, request.param("id"));
+        if (farm == null) {
+            return BackendServer.Reply.error(404, "农场不存在");
+        }
+        if (isEmpty(request.param("name"))) {
+            return BackendServer.Reply.error(400, "请输入农场名称");
+        }
+        if (isEmpty(request.param("lat")) || isEmpty(request.param("lon"))) {
+            return BackendServer.Reply.error(400, "请选择农场位置");
+        }
+        for (String key : new String[]{"name", "farmArea", "type", "serviceArea", "provinceName", "cityName",
+                "countyName", "addressDetails", "lat", "lon", "growerId", "growerName"}) {
+            farm.put(key, value(request, key));
+        }
+        return BackendServer.Reply.ok(String.valueOf(farm.get("id")));
+    }
+
+    private BackendServer.Reply simpleFarmList(BackendServer.Request request) {
+        String org = org(request);
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> farm : farms) {
+            if (org.equals(farm.get("orgCode"))) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", farm.get("id"));
+                item.put("farmName", farm.get("name"));
+                item.put("createId", farm.get("growerId"));
+                item.put("createName", farm.get("growerName"));
+                found.add(item);
+            }
+        }
+        return BackendServer.Reply.ok(page(request, found));
     }
 
     private BackendServer.Reply farmCrops(BackendServer.Request request) {

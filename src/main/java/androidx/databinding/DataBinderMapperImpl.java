@@ -23,5 +23,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.solviza.argc.recognition.DataBinderMapperImpl());
         addMapper(new com.solviza.monitoring.widget.DataBinderMapperImpl());
         addMapper(new com.solviza.monitoring.soil.DataBinderMapperImpl());
+        addMapper(new com.solviza.smarthelper.DataBinderMapperImpl());
     }
 }

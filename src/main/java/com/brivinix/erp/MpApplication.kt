@@ -12,9 +12,11 @@ import com.brivinix.common.utils.ContextUtil
 import com.brivinix.common.view.widge.SmartRefreshHeader
 import com.brivinix.erp.route.AppRoutes
 import com.brivinix.main.MpUpdateConfig
+import com.brivinix.tools.config.MapperFarmSdkManager
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.solviza.argc.http.ApiCenter
+import com.solviza.smarthelper.Shell
 import com.tencent.mmkv.MMKV
 
 /**
@@ -36,6 +38,10 @@ class MpApplication : MultiDexApplication() {
         ApiCenter.getInstance().configUrl(GROWER_BASE_URL_KEY, MpNetConfig.BASE_APP_URL)
         initRouter()
         initRefresh()
+        // 果园管家 SDK（MAP农场 / 优农）：核心（请求栈、刷新样式），接口与 H5 域名为应用后端与其 H5 地址
+        Shell.init(this)
+        MapperFarmSdkManager.initHost(MpNetConfig.BASE_APP_URL, MpWebViewConstant.MP_WEB_BASE_URL,
+            MpNetConfig.BASE_APP_URL, MpWebViewConstant.MP_WEB_BASE_URL)
     }
 
     /**

@@ -18,7 +18,7 @@ import http.func.SafeHttpCallbackAdapt;
 import java.util.List;
 
 /**
- * Edit mode of the add form. It loads the saved record for id_2 and fills the form once the record
+ * Edit mode of the add form. It loads the saved record for cropId and fills the form once the record
  * and the other pending keys have arrived.
  */
 public class EditTestCropFragment extends AddTestCropFragment {
@@ -30,7 +30,7 @@ public class EditTestCropFragment extends AddTestCropFragment {
         mCropXFuncLayout.mEvnFuncLayout.mHuanjingTipsII.showAddFunc();
         mCropXFuncLayout.mEvnFuncLayout.mCropQutuTimeFuncLayout.mRightFuncTv.setText("");
 
-        FindCropDataReq findReq = new FindCropDataReq("" + id_2);
+        FindCropDataReq findReq = new FindCropDataReq("" + cropId);
         showLoading();
         IHtmlHttpRequestImpl.execGet(findReq, new SafeHttpCallbackAdapt<InsertCropsReq>(getActivity()) {
             @Override
@@ -91,7 +91,7 @@ public class EditTestCropFragment extends AddTestCropFragment {
                 public void onClick(View v) {
                     // The click reads the json field at click time, so it passes the record as it
                     // is then.
-                    EditTurangEnvActivity.jump(getContext(), json, id_2);
+                    EditTurangEnvActivity.jump(getContext(), json, cropId);
                 }
             });
             keys.clear();

@@ -35,7 +35,7 @@ public class EditTurangEnvFragment extends AddTestCropFragment {
         json.eidtEnv = 1;
         isEditMode = true;
         try {
-            json.farmCropId = "" + id_2;
+            json.farmCropId = "" + cropId;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -50,7 +50,7 @@ public class EditTurangEnvFragment extends AddTestCropFragment {
     @Override
     public void fitFlag() {
         json.eidtEnv = 1;
-        json.farmCropId = "" + id_2;
+        json.farmCropId = "" + cropId;
     }
 
     @Override

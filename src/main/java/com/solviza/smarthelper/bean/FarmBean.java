@@ -7,13 +7,13 @@ import java.io.Serializable;
  */
 public class FarmBean implements Serializable {
 
-    private int farmId;
+    private String farmId;
     private String lat;
     private String lon;
     private boolean monitorEnable;
     private FarmObjBean farmObj;
 
-    public int getFarmId() {
+    public String getFarmId() {
         return farmId;
     }
 

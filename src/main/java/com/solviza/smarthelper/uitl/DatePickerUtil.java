@@ -26,6 +26,13 @@ public class DatePickerUtil {
     }
 
     /**
+     * 选择日期；untilToday 时不能选今天之后的日期（如取土时间）
+     */
+    public static void chooseDate(Context context, ChooseDateListener listener, boolean untilToday) {
+        H5ChooseDate(context, null, untilToday ? new SimpleDateFormat(PATTERN, Locale.CHINA).format(Calendar.getInstance().getTime()) : null, listener);
+    }
+
+    /**
      * 选择 min 到 max 之间的日期（yyyy-MM-dd，空则不限），H5 页面调用
      */
     public static void H5ChooseDate(Context context, String min, String max, ChooseDateListener listener) {

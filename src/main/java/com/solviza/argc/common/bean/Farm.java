@@ -14,9 +14,12 @@ public class Farm implements Parcelable {
 
     public String name;
 
-    public double lat;
+    public Double lat;
 
-    public double lng;
+    public Double lng;
+
+    /** 面积（亩） */
+    public Double area;
 
     public String address;
 
@@ -44,8 +47,9 @@ public class Farm implements Parcelable {
     protected Farm(Parcel in) {
         id = in.readString();
         name = in.readString();
-        lat = in.readDouble();
-        lng = in.readDouble();
+        lat = (Double) in.readValue(Double.class.getClassLoader());
+        lng = (Double) in.readValue(Double.class.getClassLoader());
+        area = (Double) in.readValue(Double.class.getClassLoader());
         address = in.readString();
         province = in.readString();
         city = in.readString();
@@ -69,8 +73,9 @@ public class Farm implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(id);
         dest.writeString(name);
-        dest.writeDouble(lat);
-        dest.writeDouble(lng);
+        dest.writeValue(lat);
+        dest.writeValue(lng);
+        dest.writeValue(area);
         dest.writeString(address);
         dest.writeString(province);
         dest.writeString(city);

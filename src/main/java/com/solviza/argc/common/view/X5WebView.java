@@ -4,6 +4,10 @@ package com.solviza.argc.common.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import com.solviza.argc.common.view.webhelp.BaseX5WebChromeClient;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -19,14 +23,29 @@ public class X5WebView extends WebView {
 
     public X5WebView(Context context) {
         super(context);
+        initProgress();
     }
 
     public X5WebView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        initProgress();
     }
 
     public X5WebView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        initProgress();
+    }
+
+    /**
+     * 顶部加载进度条，由默认的 BaseX5WebChromeClient 驱动（容器可替换其进度样式）
+     */
+    private void initProgress() {
+        ProgressBar progressBar = new ProgressBar(getContext(), null, android.R.attr.progressBarStyleHorizontal);
+        progressBar.setMax(100);
+        progressBar.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                (int) (3 * getResources().getDisplayMetrics().density)));
+        addView(progressBar);
+        setWebChromeClient(new BaseX5WebChromeClient(progressBar));
     }
 
     /**

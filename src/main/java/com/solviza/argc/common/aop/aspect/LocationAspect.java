@@ -48,4 +48,18 @@ public class LocationAspect {
             locate.purpose(ann.purpose()).scanWifi(ann.scanWifi()).sensorEnable(ann.sensorEnable()).httpTimeout(ann.httpTimeout()).gpsFirst(ann.gpsFirst(), ann.gpsTimeout()).accuracy(ann.accuracy()).mode(ann.mode()).addressNecessary(ann.addressNecessary()).types(ann.types()).setup().submit();
         }
     }
+
+    /**
+     * The singleton that AspectJ's weaver would otherwise generate (the build does not weave);
+     * the hand-woven join points in the code call it.
+     */
+    private static final LocationAspect INSTANCE = new LocationAspect();
+
+    public static LocationAspect aspectOf() {
+        return INSTANCE;
+    }
+
+    public static boolean hasAspect() {
+        return true;
+    }
 }

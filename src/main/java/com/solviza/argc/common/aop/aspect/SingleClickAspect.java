@@ -53,4 +53,18 @@ public class SingleClickAspect {
         CLICK_RECORD.put(currentSignature, thatTimeMills);
 
     }
+
+    /**
+     * The singleton that AspectJ's weaver would otherwise generate (the build does not weave);
+     * the hand-woven join points in the code call it.
+     */
+    private static final SingleClickAspect INSTANCE = new SingleClickAspect();
+
+    public static SingleClickAspect aspectOf() {
+        return INSTANCE;
+    }
+
+    public static boolean hasAspect() {
+        return true;
+    }
 }

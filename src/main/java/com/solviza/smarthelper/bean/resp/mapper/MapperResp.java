@@ -12,6 +12,14 @@ public class MapperResp implements Serializable {
     public String username;
     public boolean isSelc;
 
+    public MapperResp() {
+    }
+
+    public MapperResp(String id, String realname) {
+        this.id = id;
+        this.realname = realname;
+    }
+
     public String getUsername() {
         return username;
     }
