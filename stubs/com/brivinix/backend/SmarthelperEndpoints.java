@@ -268,7 +268,9 @@ final class SmarthelperEndpoints {
                 return null;
             }
             if (element.isJsonPrimitive() && element.getAsJsonPrimitive().isNumber()) {
-                return element.getAsNumber();
+                // Gson's lazily parsed number would be written back as an object
+                String number = element.getAsString();
+                return number.contains(".") ? (Object) element.getAsDouble() : (Object) element.getAsLong();
             }
             return element.getAsString();
         }

@@ -8,7 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.util.Base64;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.bean.OrgData;
@@ -18,9 +22,13 @@ import com.brivinix.tools.config.MapperFarmSdkManager;
 import com.google.gson.Gson;
 import com.solviza.argc.common.ComponentManager;
 import com.solviza.argc.common.bean.InitConfig;
+import com.solviza.smarthelper.activity.EditFarmActivity;
 import com.solviza.smarthelper.activity.FarmListEntryActivity;
 import com.solviza.smarthelper.bean.req.InsertFarmDataReq;
+import com.solviza.smarthelper.bean.req.find.FindFarmReq;
+import com.solviza.smarthelper.bean.req.newfarm.EditFarmReq;
 import com.solviza.smarthelper.web.SdkBaseWebActivity;
+import com.solviza.smarthelper.web.SdkBaseWebFragment;
 import com.tencent.smtt.sdk.WebView;
 
 import org.junit.Before;
@@ -106,22 +114,65 @@ public class SmartHelperTest {
         assertNotNull(AppRule.findText(page.getWindow().getDecorView(), "试验列表"));
     }
 
-    /** Job 239: a farm of the list opens its farming details in the SDK's H5 container. */
-    @Test
-    public void farmOpensItsFarmingDetailsPage() {
-        createFarm("西山果园");
+    /** Opens a farm of the list: its farming details in the SDK's H5 container. */
+    private SdkBaseWebActivity openFarmDetails(String farmName) {
         FarmListEntryActivity page = openFarmList();
-        AppRule.waitFor(() -> AppRule.findText(page.getWindow().getDecorView(), "西山果园") != null);
-        TextView row = AppRule.findText(page.getWindow().getDecorView(), "西山果园");
-        ((android.view.View) row.getParent()).performClick();
+        AppRule.waitFor(() -> AppRule.findText(page.getWindow().getDecorView(), farmName) != null);
+        TextView row = AppRule.findText(page.getWindow().getDecorView(), farmName);
+        ((View) row.getParent()).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no page opened", next);
         assertEquals(SdkBaseWebActivity.class.getName(), next.getComponent().getClassName());
         String url = next.getStringExtra("url");
         assertTrue(url, url.startsWith(MapperFarmSdkManager.mapperH5Host + "farmingDetails/"));
-        SdkBaseWebActivity web = Robolectric.buildActivity(SdkBaseWebActivity.class, next).setup().get();
+        return Robolectric.buildActivity(SdkBaseWebActivity.class, next).setup().get();
+    }
+
+    /**
+     * Jobs 239, 255 and 234: a farm of the list opens its farming details page (with the centre's
+     * codes); the page's "edit farm" (appInterface.editFarm) opens the farm form filled from the
+     * backend; saving a new name stores it and closes the form. (One tap on a farm per test: the SDK
+     * drops a second page jump within 500 ms.)
+     */
+    @Test
+    public void detailsPageEditsTheFarm() {
+        createFarm("南湖果园");
+        SdkBaseWebActivity web = openFarmDetails("南湖果园");
         WebView webView = web.findViewById(com.solviza.smarthelper.R.id.x5_webview);
         assertTrue(webView.getUrl(), webView.getUrl().contains("farmingDetails/"));
         assertTrue(webView.getUrl(), webView.getUrl().contains("orgCode=ORG-A"));
+        SdkBaseWebFragment fragment = null;
+        for (Fragment shown : web.getSupportFragmentManager().getFragments()) {
+            if (shown instanceof SdkBaseWebFragment) {
+                fragment = (SdkBaseWebFragment) shown;
+            }
+        }
+        assertNotNull(fragment);
+        String farmId = farmIdIn(web);
+        fragment.helperJsObject.editFarm(farmId);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(EditFarmActivity.class.getName(), next.getComponent().getClassName());
+        EditFarmActivity form = Robolectric.buildActivity(EditFarmActivity.class, next).setup().get();
+        AppRule.waitFor(() -> AppRule.findText(form.getWindow().getDecorView(), "南湖果园") != null);
+        EditText name = (EditText) AppRule.findText(form.getWindow().getDecorView(), "南湖果园");
+        name.setText("南湖果园二区");
+        form.findViewById(com.solviza.smarthelper.R.id.bt_add).performClick();
+        AppRule.waitFor(form::isFinishing);
+        List<EditFarmReq> found = new ArrayList<>();
+        IHtmlHttpRequestImpl.execGet(new FindFarmReq(Integer.parseInt(farmId)), new HttpCallbackAdapt<EditFarmReq>() {
+            @Override
+            public void onResponse(EditFarmReq farm) {
+                found.add(farm);
+            }
+        });
+        AppRule.waitFor(() -> !found.isEmpty());
+        assertEquals("南湖果园二区", found.get(0).name);
+    }
+
+    /** The farm id in a farming-details address: farmingDetails/ID?... */
+    private static String farmIdIn(SdkBaseWebActivity web) {
+        String url = web.getIntent().getStringExtra("url");
+        String rest = url.substring(url.indexOf("farmingDetails/") + "farmingDetails/".length());
+        return rest.substring(0, rest.indexOf('?'));
     }
 }
