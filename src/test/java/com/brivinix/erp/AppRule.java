@@ -53,9 +53,22 @@ public class AppRule extends ExternalResource {
         }
     }
 
+    /**
+     * Takes the test's windows down first: an answer the app still receives after the test (its
+     * background calls outlive it) then changes no attached view, and so schedules no layout pass
+     * that would run in the next test's set-up, before its application exists.
+     */
     @Override
     protected void after() {
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View root = windows.getRootView(name);
+            if (root != null) {
+                windows.removeView(root, true);
+            }
+        }
         backend.stop();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lets time pass until the condition holds (at most 15 s of waiting). */
