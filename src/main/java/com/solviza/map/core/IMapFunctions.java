@@ -11,6 +11,8 @@ import com.amap.api.maps.model.GroundOverlayOptions;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MultiPointOverlayOptions;
+import com.amap.api.maps.model.Polygon;
+import com.amap.api.maps.model.PolygonOptions;
 import com.amap.api.maps.model.Polyline;
 import com.amap.api.maps.model.PolylineOptions;
 import com.amap.api.maps.model.TileOverlay;
@@ -38,6 +40,8 @@ public interface IMapFunctions {
     Marker addMarker(MarkerOptions options);
 
     Polyline addPolyline(PolylineOptions options);
+
+    Polygon addPolygon(PolygonOptions options);
 
     Circle addCircle(CircleOptions options);
 

@@ -15,6 +15,8 @@ import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MultiPointOverlay;
 import com.amap.api.maps.model.MultiPointOverlayOptions;
+import com.amap.api.maps.model.Polygon;
+import com.amap.api.maps.model.PolygonOptions;
 import com.amap.api.maps.model.Polyline;
 import com.amap.api.maps.model.PolylineOptions;
 import com.amap.api.maps.model.TileOverlay;
@@ -90,6 +92,11 @@ public class AmapProxy implements IMap {
     @Override
     public Polyline addPolyline(PolylineOptions options) {
         return map.addPolyline(options);
+    }
+
+    @Override
+    public Polygon addPolygon(PolygonOptions options) {
+        return map.addPolygon(options);
     }
 
     @Override
