@@ -26,6 +26,7 @@ public class ImmutablePolygonPlotterExt extends ImmutablePolygonPlotter {
 
     @Override
     protected void init() {
+        super.init();
         setPlotterFactory(new PlotterFactoryExt(shift));
     }
 
