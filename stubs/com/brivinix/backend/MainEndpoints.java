@@ -1,8 +1,9 @@
 /*
  * Part of the stand-in backend (see BackendServer): the endpoints of the Home tab's own screens
  * that HomeEndpoints does not serve: the business summary of the signed-in user's farmers
- * (jobs 34, 35) and the app releases that the update check reads (job 23). Users are found as
- * HomeEndpoints finds them, by the token header.
+ * (jobs 34, 35), the app releases that the update check reads (job 23) and the pre-order
+ * transfer notices of the message centre (jobs 54, 60). Users are found as HomeEndpoints finds
+ * them, by the token header.
  */
 package com.brivinix.backend;
 
@@ -50,7 +51,65 @@ public class MainEndpoints {
         }
     }
 
+    /**
+     * A pre-order moved between centres (定金单转移通知): type "1" = moved to the user (转入),
+     * "2" = moved away from the user (转出). Amounts in fen.
+     */
+    public static class TransferNotice {
+        public final String id;
+        public final String username;
+        public final String preOrderNoticeType;
+        public final String preOrderCode;
+        public final String farmerName;
+        public final double totalAmount;
+        public final String oldOrgName;
+        public final String oldMapperName;
+        public final String newOrgName;
+        public final String newMapperName;
+        public final String creator;
+        public int status;
+
+        public TransferNotice(String id, String username, String preOrderNoticeType, String preOrderCode, String farmerName,
+                double totalAmount, String oldOrgName, String oldMapperName, String newOrgName, String newMapperName, String creator) {
+            this.id = id;
+            this.username = username;
+            this.preOrderNoticeType = preOrderNoticeType;
+            this.preOrderCode = preOrderCode;
+            this.farmerName = farmerName;
+            this.totalAmount = totalAmount;
+            this.oldOrgName = oldOrgName;
+            this.oldMapperName = oldMapperName;
+            this.newOrgName = newOrgName;
+            this.newMapperName = newMapperName;
+            this.creator = creator;
+        }
+
+        Map<String, Object> json() {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", id);
+            m.put("infoId", preOrderCode);
+            m.put("supType", "CRM");
+            m.put("subType", TRANSFER);
+            m.put("title", "定金单转移通知");
+            m.put("status", status);
+            m.put("preOrderNoticeType", preOrderNoticeType);
+            m.put("preOrderCode", preOrderCode);
+            m.put("farmerName", farmerName);
+            m.put("totalAmount", totalAmount);
+            m.put("oldOrgName", oldOrgName);
+            m.put("oldMapperName", oldMapperName);
+            m.put("newOrgName", newOrgName);
+            m.put("newMapperName", newMapperName);
+            m.put("creator", creator);
+            m.put("dateTime", "2024-03-05 10:00:00");
+            return m;
+        }
+    }
+
+    static final String TRANSFER = "PRE_ORDER_TRANSFER_NOTICE";
+
     public final List<Farmer> farmers = new ArrayList<>();
+    public final List<TransferNotice> transfers = new ArrayList<>();
     /** Published app releases (version_code, version_name, level 2 = forced, size, desc, download_url). */
     public final List<Map<String, Object>> releases = new ArrayList<>();
 
@@ -106,6 +165,41 @@ public class MainEndpoints {
                 all.add(f.json());
             }
             return BackendServer.Reply.ok(page(all, request));
+        });
+        // 通知列表 of the pre-order transfers (subType PRE_ORDER_TRANSFER_NOTICE, optional
+        // preOrderNoticeType); other sub-categories go to the handler before
+        BackendServer.Handler noticeList = server.handler("GET", "solviza/noticeInfo/list");
+        server.route("GET", "solviza/noticeInfo/list", request -> {
+            if (!TRANSFER.equals(request.param("subType")) && noticeList != null) {
+                return noticeList.handle(request);
+            }
+            HomeEndpoints.User u = home.byToken(request);
+            if (u == null) {
+                return BackendServer.Reply.error(4001, "登录已失效，请重新登录");
+            }
+            String type = request.param("preOrderNoticeType");
+            List<Map<String, Object>> all = new ArrayList<>();
+            for (TransferNotice n : main.transfers) {
+                if (n.username.equals(u.username) && (type == null || type.isEmpty() || type.equals(n.preOrderNoticeType))) {
+                    all.add(n.json());
+                }
+            }
+            return BackendServer.Reply.ok(page(all, request));
+        });
+        // 定金单转移通知已读: every transfer notice of the given type of the user is marked read
+        server.route("GET", "solviza/noticeInfo/updatePreOrderStatus", request -> {
+            HomeEndpoints.User u = home.byToken(request);
+            if (u == null) {
+                return BackendServer.Reply.error(4001, "登录已失效，请重新登录");
+            }
+            int changed = 0;
+            for (TransferNotice n : main.transfers) {
+                if (n.username.equals(u.username) && n.preOrderNoticeType.equals(request.param("preOrderNoticeType")) && n.status == 0) {
+                    n.status = 1;
+                    changed++;
+                }
+            }
+            return BackendServer.Reply.ok(String.valueOf(changed));
         });
         // 版本更新: the newest release of the app and system asked for (no login needed)
         server.route("GET", "common/appUpdateDetail", request -> {

@@ -15,3 +15,5 @@ fun ifNull(value: Float?, def: Float = 0f): Float = value ?: def
 fun ifNull(value: Double?, def: Double = 0.0): Double = value.ifNull(def)
 
 fun ifNull(value: Boolean?, def: Boolean = false): Boolean = value.ifNull(def)
+
+fun ifNullToLine(value: String?, def: String = "-"): String = value.ifNullToLine(def)

@@ -36,6 +36,8 @@ import com.brivinix.notice.ui.MpNoticeListActivity
 import com.brivinix.main.ui.main.home.BIWebViewActivity
 import com.brivinix.organization.ui.myorg.MyOrgListActivity
 import com.brivinix.main.ui.main.message.MDMErrorNoticeActivity
+import com.brivinix.main.ui.main.message.MessageListActivity
+import com.brivinix.main.ui.main.message.MessageTabListActivity
 import com.brivinix.main.ui.main.my.setting.MpCompleteEmailActivity
 import com.brivinix.main.ui.main.privacy.MpPrivacyAgreementWebActivity
 import com.brivinix.main.ui.splash.MpSplashActivity
@@ -170,6 +172,11 @@ object AppRoutes {
             "/Grower/grower_change_agronomist" to MpGrowerChangeGrowerActivity::class.java,
             "/Grower/grower_cyber_grow_list" to MpCyberGrowerListActivity::class.java,
             "/Grower/farm_accounting" to FarmAccountingActivity::class.java,
+        ),
+        group(
+            "message",
+            "/message/message_custom_list" to MessageTabListActivity::class.java,
+            "/message/message_notice" to MessageListActivity::class.java,
         ),
     )
 }

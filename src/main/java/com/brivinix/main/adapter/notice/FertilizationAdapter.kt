@@ -10,7 +10,7 @@ import com.brivinix.main.model.MessageNotice
 /**
  * Uses the system-notice layout instead of the base list layout, so views are set directly by id.
  */
-class FertilizationAdapter : MessageBaseListAdapter(layoutResId = R.layout.mp_main_notice_system) {
+class FertilizationAdapter : MessageBaseListAdapter(layoutId = R.layout.mp_main_notice_system) {
 
     override fun convert(holder: BaseViewHolder, item: MessageNotice) {
         super.convert(holder, item)

@@ -28,11 +28,11 @@ class PaymentNoticeAdapter : MessageBaseListAdapter() {
             "1" ->{
                 set1Title(holder, "定金单号：")
                 // A null from transferMoney becomes "-", so the row reads "-元".
-                set6Value(holder, "${TypeValueUtils.ifNull(transferMoney(item.totalDeposit),"-")}元")
+                set6Value(holder, "${TypeValueUtils.ifNull(item.totalDeposit.transferMoney(),"-")}元")
             }
             "2" ->{
                 set1Title(holder, "销售单号：")
-                set6Value(holder, "${TypeValueUtils.ifNull(transferMoney(item.totalAmount),"-")}元")
+                set6Value(holder, "${TypeValueUtils.ifNull(item.totalAmount.transferMoney(),"-")}元")
             }
 
         }

@@ -39,7 +39,7 @@ class ResultSalesOrderAdapter : MessageBaseListAdapter()
         // The price is per unit: the unitName after "元/" is the same one appended to the quantity.
         set5SubStartValue(holder,item.payAmount.transferMoney()+"元/"+item.unitName)
         // Unlike ReminderStockOutAdapter, there is no "↓" prefix; only "%" is appended to decline.
-        set5SubRate(holder,item.decline+"%")
+        set5SubRate(holder,item.decline.toString()+"%")
         set5SubEndTitle(holder,"数量：")
         set5SubEndValue(holder,item.num+item.unitName)
 

@@ -132,7 +132,7 @@ class IotFarmerListActivity : BaseMvvmAppBarActivity<ActivityIotFarmListBinding,
             params["farmType"] = farmType ?: ""
             params["hideTitle"] = "1"
             params["mobile"] = UserStorageUtil.getUserInfoData()?.mobile ?: ""
-            navigationH5(CommonUrlConstants.getIotEquUrl(), params)
+            navigationH5(CommonUrlConstants.iotEquUrl, params)
         }
     }
 

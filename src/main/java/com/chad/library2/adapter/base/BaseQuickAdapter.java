@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library2.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library2.adapter.base.listener.OnItemClickListener;
+import com.chad.library2.adapter.base.listener.OnItemLongClickListener;
 import com.chad.library2.adapter.base.viewholder.BaseViewHolder;
 
 import java.lang.ref.WeakReference;
@@ -50,6 +51,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
     private OnItemClickListener onItemClickListener;
     private OnItemChildClickListener onItemChildClickListener;
+    private OnItemLongClickListener onItemLongClickListener;
     private final Set<Integer> childClickViewIds = new LinkedHashSet<>();
 
     private WeakReference<RecyclerView> weakRecyclerView;
@@ -293,6 +295,10 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         this.onItemChildClickListener = listener;
     }
 
+    public void setOnItemLongClickListener(@Nullable OnItemLongClickListener listener) {
+        this.onItemLongClickListener = listener;
+    }
+
     /**
      * Ids of row children whose clicks go to the item child click listener.
      */
@@ -308,6 +314,11 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             if (position >= 0 && onItemClickListener != null) {
                 onItemClickListener.onItemClick(this, v, position);
             }
+        });
+        viewHolder.itemView.setOnLongClickListener(v -> {
+            int position = dataPosition(viewHolder);
+            return position >= 0 && onItemLongClickListener != null
+                    && onItemLongClickListener.onItemLongClick(this, v, position);
         });
         for (int id : childClickViewIds) {
             View childView = viewHolder.itemView.findViewById(id);

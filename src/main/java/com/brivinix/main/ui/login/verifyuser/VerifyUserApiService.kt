@@ -16,7 +16,7 @@ interface VerifyUserApiService {
      */
     @POST("solviza/user/initMobileVerification")
     @FormUrlEncoded
-    fun queryMobileVerifySmsCode(@Field("mobile") mobile: String): Flowable<BaseData<String>>
+    fun queryMobileVerifySmsCode(@Field("mobile") mobile: String): Flowable<BaseData<String?>>
 
     /**
      * Each map entry becomes one form field.

@@ -31,7 +31,7 @@ class VerifyUserModel : MvpModel {
 
     fun commitVerifyInfo(params: Map<String, String?>): Flowable<Any?> {
         //过滤空值
-        val filterMap: Map<String, Any> = Stream.ofNullable(params.keys).filter { key: String -> !TextUtils.isEmpty(params[key]) }.collect(Collectors.toMap({ key: String -> key }, { key: String -> params[key] }))
+        val filterMap: Map<String, Any> = Stream.ofNullable(params.keys).filter { key: String -> !TextUtils.isEmpty(params[key]) }.collect(Collectors.toMap({ key: String -> key }, { key: String -> params[key]!! }))!!
         return remoteService.commitVerifyInfo(filterMap).map(BaseDataFunction()).compose(threadToMain())
     }
 }

@@ -36,7 +36,7 @@ class VerifyUserViewModel : MpBaseViewModel() {
             return
         }
 
-        val disposable = VerifyUserModel.getInstance().queryMobileVerifySmsCode(mMobile.get()?.trim().toString())
+        val disposable = VerifyUserModel.instance.queryMobileVerifySmsCode(mMobile.get()?.trim().toString())
             .subscribe({
                 mSmsCodeLiveData.value = ApiResult.success(it.data)
             }, {
@@ -92,12 +92,12 @@ class VerifyUserViewModel : MpBaseViewModel() {
         }
 
         // All three keys are always sent; email is sent as an empty string when left blank.
-        val params: MutableMap<String, Any> = mutableMapOf()
+        val params: MutableMap<String, String?> = mutableMapOf()
         params["mobile"] = mobile
         params["code"] = smsCode
         params["email"] = email
 
-        val disposable = VerifyUserModel.getInstance().commitVerifyInfo(params)
+        val disposable = VerifyUserModel.instance.commitVerifyInfo(params)
             .subscribe({
                 mCommitInfoLiveData.value = ApiResult.success(it)
             }, {

@@ -64,6 +64,7 @@ class LoginDevicesView : ConstraintLayout {
                         // Any status other than SUCCESS or ERROR is ignored.
                         MpToast.showShort(it.message)
                     }
+                    else -> {}
                 }
             })
 

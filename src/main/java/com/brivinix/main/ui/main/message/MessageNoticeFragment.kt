@@ -412,7 +412,7 @@ class MessageNoticeFragment : MpAppBaseListFragment<NoticePresenter>(), MessageC
 
                         }
                     }
-                    val params = HashMap<String, Any?>()
+                    val params = HashMap<String, Any>()
                     params["id"] = bean.infoId.ifNull()
                     params["status"] = bean.status.ifNull()
                     params["supType"] = bean.supType.ifNull()

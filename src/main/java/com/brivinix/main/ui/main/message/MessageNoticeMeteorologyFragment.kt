@@ -109,6 +109,7 @@ class MessageNoticeMeteorologyFragment : MpAppBaseListFragment<NoticePresenter>(
                         MpToast.showShort(apiResult.message)
                         queryDataFailRefresh()
                     }
+                    else -> {}
                 }
             })
         }
@@ -124,12 +125,12 @@ class MessageNoticeMeteorologyFragment : MpAppBaseListFragment<NoticePresenter>(
     }
 
     override fun queryData(showLoading: Boolean) {
-        val params = hashMapOf<String, Any?>("subType" to subType, "weatherLevel" to TypeValueUtils.ifNull(code), "page" to pageNum)
+        val params = hashMapOf<String, Any>("subType" to subType, "weatherLevel" to TypeValueUtils.ifNull(code), "page" to pageNum)
         val mFilterData = mViewModel?.mFilterParams?.value
         if (mFilterData != null) {
             // Filter params are merged after the base ones, so a filter key named subType,
             // weatherLevel or page replaces it.
-            params.putAll(mFilterData.allParams)
+            params.putAll(mFilterData.getAllParams())
         }
         presenter?.getNoticeList(params)
     }
@@ -145,6 +146,7 @@ class MessageNoticeMeteorologyFragment : MpAppBaseListFragment<NoticePresenter>(
                 MpToast.showShort(apiResult.message)
                 queryDataFailRefresh()
             }
+            else -> {}
         }
     }
 
@@ -167,6 +169,7 @@ class MessageNoticeMeteorologyFragment : MpAppBaseListFragment<NoticePresenter>(
                 MpToast.showShort(apiResult.message)
                 queryDataFailRefresh()
             }
+            else -> {}
         }
     }
 

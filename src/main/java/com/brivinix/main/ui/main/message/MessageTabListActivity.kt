@@ -114,7 +114,8 @@ class MessageTabListActivity : MpAppBaseActivity<MessagePresenter>(), ViewPager.
             val jsData: String = intent.getStringExtra("data") ?: ""
             if (!TextUtils.isEmpty(jsData)) {
                 val jsonData = GsonUtils.fromJson(jsData, ButtonClickBean::class.java) as ButtonClickBean<*>
-                val (name, params) = jsonData
+                val name = jsonData.name
+                val params = jsonData.params
                 val event = MpAppEvent()
                 event.message = name
                 event.data = params.toString()

@@ -15,7 +15,7 @@ class MapperSquareAdapter :
         // Overwrites showTime during binding. It is true for a single item or the last item
         // (position 4 of 5 is greater than 3); otherwise it is true only when it differs from the
         // next item's value.
-        item.showTime = if (data.size == 1) true else {
+        item.isShowTime = if (data.size == 1) true else {
             if (position > data.size - 2) {
                 true
             } else {

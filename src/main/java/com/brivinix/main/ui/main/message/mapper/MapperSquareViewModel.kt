@@ -50,11 +50,11 @@ class MapperSquareViewModel: MpBaseViewModel() {
         MessageModel.getMapperSquareData(params)
             .compose(applyLoading(showLoading))
             .subscribeBy(
-                success = {
+                onNext = {
                     it.list = transferList(it.list)
                     mDataList.value = ApiResult.success(it)
                 },
-                error = {
+                onError = {
                     mDataList.value = ApiResult.error(it)
                 }
             )
@@ -76,14 +76,14 @@ class MapperSquareViewModel: MpBaseViewModel() {
             // Input is expected in "MM-dd HH:mm"; only the HH:mm part is kept.
             item.collectionTimeSimple = DateUtils.resetDateFormat(item.collectionTime.ifNull("-"), "MM-dd HH:mm", "HH:mm")
             item.farmerName = item.farmerName.ifNull("-")
-            item.amount = transferMoney(item.amount?.toDouble()).ifNull("-")
+            item.amount = item.amount?.toDouble().transferMoney().ifNull("-")
             item.area = item.area.ifNull("-")
-            item.price = transferMoney(item.price?.toDouble()).ifNull("-")
+            item.price = item.price?.toDouble().transferMoney().ifNull("-")
             item.visit = item.visit.ifNull("-")
             item.mapperCount = item.mapperCount.ifNull("-")
             item.orgName = item.orgName.ifNull("-")
             item.orgCount = item.orgCount.ifNull("-")
-            item.orgAmount = transferMoney(item.orgAmount?.toDouble()).ifNull("-")
+            item.orgAmount = item.orgAmount?.toDouble().transferMoney().ifNull("-")
         }
         return list
     }
