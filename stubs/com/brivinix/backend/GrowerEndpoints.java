@@ -281,6 +281,74 @@ public class GrowerEndpoints {
         return rows;
     }
 
+    /**
+     * A farmer's document kept as its JSON fields (服务站, 农机服务订单, 发票), with who created it and
+     * the texts a keyword search looks in.
+     */
+    public static class Doc {
+        public final Map<String, Object> fields = new LinkedHashMap<>();
+        public final int creatorId;
+        public final String[] searchable;
+
+        public Doc(int creatorId, String[] searchable, Object... keyValues) {
+            this.creatorId = creatorId;
+            this.searchable = searchable;
+            for (int i = 0; i < keyValues.length; i += 2) {
+                fields.put((String) keyValues[i], keyValues[i + 1]);
+            }
+        }
+
+        public String get(String key) {
+            Object v = fields.get(key);
+            return v == null ? null : String.valueOf(v);
+        }
+    }
+
+    /** Service stations: auditStatus "0" 待提交, "1" 待审核, "2" 已通过 (status "1" 正常, "0" 冻结). */
+    public final List<Doc> stations = new ArrayList<>();
+    /** Farm-machine service orders: status "0" 待分配 … "5" 已完成, "6" 已终止, "7" 待核实; invoiceFlag "0" 可开票. */
+    public final List<Doc> machineOrders = new ArrayList<>();
+    /** Deposit orders v2 (定金单): status "0" 待确认, "1" 待收定金, "2" 可执行, "3" 审批中, "4" 已完成, "5" 已作废. */
+    public final List<Doc> preOrders = new ArrayList<>();
+    /** Invoices: invoiceStatus "0" 申请中, "1"/"2"/"8" 失败, "4" 已开票, "6" 作废审批中, "9" 已作废. */
+    public final List<Doc> invoices = new ArrayList<>();
+
+    /**
+     * The documents a list query selects: one of a field's comma-separated values (e.g. status
+     * "0,6"), a keyword in their searchable texts, and the creator when no organisation is chosen
+     * (creator_user_id) or the organisation otherwise.
+     */
+    static List<Map<String, Object>> select(List<Doc> docs, Map<String, String> p, String statusKey, String statusParam) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        String keyword = p.get("keyword") == null ? "" : p.get("keyword").trim();
+        for (Doc d : docs) {
+            String wanted = p.get(statusParam);
+            if (!blank(wanted) && !java.util.Arrays.asList(wanted.split(",")).contains(d.get(statusKey))) {
+                continue;
+            }
+            if (!keyword.isEmpty() && java.util.Arrays.stream(d.searchable).noneMatch(k -> d.get(k) != null && d.get(k).contains(keyword))) {
+                continue;
+            }
+            if (!blank(p.get("creator_user_id")) && d.creatorId != parse(p.get("creator_user_id"), -1)) {
+                continue;
+            }
+            if (!blank(p.get("orgCodeParm")) && !p.get("orgCodeParm").equals(d.get("orgCode"))) {
+                continue;
+            }
+            rows.add(d.fields);
+        }
+        return rows;
+    }
+
+    private static Map<String, Object> solution(String name, String crop, String area) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("name", name);
+        m.put("cropName", crop);
+        m.put("area", area);
+        m.put("progress", "0");
+        return m;
+    }
+
     public GrowerEndpoints() {
         // 张三 (101) 的拜访记录, 时间从新到旧; 李四 (102) 的一条
         visits.add(new Visit("v1", 101, "张三", "C011", "王大勇", "2024-03-05 10:00:00", "山东省济南市历城区"));
@@ -301,6 +369,42 @@ public class GrowerEndpoints {
         serviceRecords.add(serviceRecord("3", "FW2024001", "小麦", "返青期", "3", "2024-03-12 16:00:00", "2024-03-10 09:00:00"));
         stationHeads.put(102, "历城服务站");
         farmer("4").serviceStationName = "历城服务站";
+        String[] stationText = {"name", "headName", "mobile"};
+        stations.add(new Doc(101, stationText, "id", 1, "code", "FWZ001", "name", "历城服务站", "headName", "李四",
+                "mobile", "13900000002", "orgCode", "C011", "auditStatus", "2", "parentAuditStatus", "2", "status", "1"));
+        stations.add(new Doc(101, stationText, "id", 2, "code", "FWZ002", "name", "章丘服务站", "headName", "王五",
+                "mobile", "13900000003", "orgCode", "C011", "auditStatus", "0", "review", "1", "status", "1"));
+        stations.add(new Doc(102, stationText, "id", 3, "code", "FWZ003", "name", "即墨服务站", "headName", "赵六",
+                "mobile", "13900000004", "orgCode", "C012", "auditStatus", "2", "parentAuditStatus", "2", "status", "1"));
+        String[] orderText = {"farmerName", "code"};
+        machineOrders.add(new Doc(101, orderText, "id", "nj1", "code", "NJ2024001", "preSalesOrderCode", "YD2024001",
+                "farmerId", "3", "farmerName", "王大勇", "packageMiddleName", "植保飞防", "materialName", "小麦一喷三防",
+                "status", "5", "realArea", "36", "unitName", "亩", "operationTime", "2024-04-10 08:00:00",
+                "operationAddress", "山东省济南市历城区", "methodType", "1", "invoiceFlag", "0", "invoiceAmount", "1080", "orgCode", "C011"));
+        machineOrders.add(new Doc(101, orderText, "id", "nj2", "code", "NJ2024002", "preSalesOrderCode", "YD2024002",
+                "farmerId", "2", "farmerName", "刘小花", "packageMiddleName", "机收", "materialName", "玉米机收",
+                "status", "0", "realArea", null, "unitName", "亩", "methodType", "0", "invoiceFlag", "", "orgCode", "C011"));
+        machineOrders.add(new Doc(102, orderText, "id", "nj3", "code", "NJ2024003", "preSalesOrderCode", "YD2024003",
+                "farmerId", "4", "farmerName", "赵铁柱", "packageMiddleName", "植保飞防", "materialName", "玉米飞防",
+                "status", "0", "unitName", "亩", "methodType", "1", "orgCode", "C012"));
+        String[] preOrderText = {"farmerName", "code"};
+        preOrders.add(new Doc(101, preOrderText, "id", "yd1", "code", "YD2024101", "status", "0", "type", "1",
+                "pricePolicy", 1, "farmerId", 3, "farmerName", "王大勇", "mobile", "13900000011", "orgCode", "C011",
+                "createTime", "2024-05-06 09:00:00", "solutionAmount", 1200000.0, "progress", "0",
+                "preSalesOrderSolutionList", List.of(solution("小麦套餐", "小麦", "36"))));
+        preOrders.add(new Doc(101, preOrderText, "id", "yd2", "code", "YD2024102", "status", "2", "type", "1",
+                "pricePolicy", 1, "farmerId", 2, "farmerName", "刘小花", "mobile", "13900000012", "orgCode", "C011",
+                "createTime", "2024-05-01 09:00:00", "solutionAmount", 560000.0, "progress", "0.5", "exeAbleAmount", 2800.0,
+                "preSalesOrderSolutionList", List.of(solution("玉米套餐", "玉米", "20"))));
+        preOrders.add(new Doc(102, preOrderText, "id", "yd3", "code", "YD2024103", "status", "0", "type", "1",
+                "farmerId", 4, "farmerName", "赵铁柱", "orgCode", "C012", "createTime", "2024-05-02 09:00:00"));
+        String[] invoiceText = {"farmerName", "invoiceTitle"};
+        invoices.add(new Doc(101, invoiceText, "id", "fp1", "invoiceCode", "FP2024001", "sapCode", "DP2024001",
+                "farmerId", "3", "farmerName", "王大勇", "invoiceTitle", "王大勇", "invoiceAmount", "1080",
+                "invoiceType", "1", "invoiceStatus", "4", "applyTime", "2024-04-12 10:00:00", "orgCode", "C011"));
+        invoices.add(new Doc(101, invoiceText, "id", "fp2", "invoiceCode", "FP2024002", "sapCode", "DP2024002",
+                "farmerId", "2", "farmerName", "刘小花", "invoiceTitle", "章丘小花农资店", "invoiceAmount", "560.5",
+                "invoiceType", "0", "invoiceStatus", "0", "applyTime", "2024-04-15 09:30:00", "orgCode", "C011"));
     }
 
     private static int parse(String value, int fallback) {
@@ -596,6 +700,53 @@ public class GrowerEndpoints {
             }
             f.status = status;
             return BackendServer.Reply.ok(new ArrayList<>());
+        });
+        // 定金单列表 (v2): 按状态, 农户/单号搜索; 未选组织时只看自己的
+        server.route("GET", "solviza/preSalesOrder/list", request -> {
+            if (home.byToken(request) == null) {
+                return notLoggedIn();
+            }
+            return BackendServer.Reply.ok(page(select(grower.preOrders, request.params, "status", "status"), request.params));
+        });
+        // 定金单确认 (status 1): 只有待确认的定金单可以确认
+        server.route("POST", "solviza/preSalesOrder/updateStatus", request -> {
+            if (home.byToken(request) == null) {
+                return notLoggedIn();
+            }
+            for (Doc d : grower.preOrders) {
+                if (d.get("id").equals(request.param("id"))) {
+                    if (!"1".equals(request.param("status")) || !"0".equals(d.get("status"))) {
+                        return BackendServer.Reply.error(500, "定金单状态已变更，请刷新后重试");
+                    }
+                    d.fields.put("status", "1");
+                    return BackendServer.Reply.ok("确认成功");
+                }
+            }
+            return BackendServer.Reply.error(500, "定金单不存在");
+        });
+        // 服务站列表: 按审核状态, 站名/站长/手机号搜索; 未选组织时只看自己创建的
+        server.route("GET", "solviza/serviceStation/list", request -> {
+            if (home.byToken(request) == null) {
+                return notLoggedIn();
+            }
+            return BackendServer.Reply.ok(page(select(grower.stations, request.params, "auditStatus", "auditStatus"), request.params));
+        });
+        // 农机服务订单: 按状态, 农户名称/服务单号搜索
+        server.route("GET", "solviza/agricultural/machinery/order/list", request -> {
+            if (home.byToken(request) == null) {
+                return notLoggedIn();
+            }
+            return BackendServer.Reply.ok(page(select(grower.machineOrders, request.params, "status", "status"), request.params));
+        });
+        // 发票管理: 按状态 (可多个, 逗号分隔), 农户/抬头搜索; 只看本人申请的
+        server.route("GET", "solviza/invoice/list", request -> {
+            HomeEndpoints.User u = home.byToken(request);
+            if (u == null) {
+                return notLoggedIn();
+            }
+            Map<String, String> p = new LinkedHashMap<>(request.params);
+            p.put("creator_user_id", String.valueOf(u.id));
+            return BackendServer.Reply.ok(page(select(grower.invoices, p, "invoiceStatus", "status"), p));
         });
         // MDM 同步错误详情
         server.route("GET", "solviza/farmerZN/errorDetail", request -> {

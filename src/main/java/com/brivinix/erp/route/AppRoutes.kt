@@ -171,5 +171,14 @@ object AppRoutes {
             "/Grower/grower_cyber_grow_list" to MpCyberGrowerListActivity::class.java,
             "/Grower/farm_accounting" to FarmAccountingActivity::class.java,
         ),
+        group(
+            "Order",
+            "/Order/order_farm_machine" to com.brivinix.order.ui.farmmachine.FarmMachineListActivity::class.java,
+            "/Order/invoice_manager" to com.brivinix.order.ui.invoice.InvoiceManagerActivity::class.java,
+        ),
+        group(
+            "Grower",
+            "/Grower/grower_service_station" to com.brivinix.grower.ui.ServiceStationActivity::class.java,
+        ),
     )
 }

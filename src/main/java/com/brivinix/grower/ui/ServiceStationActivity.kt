@@ -60,7 +60,7 @@ class ServiceStationActivity : MpAppBaseListActivity<ServiceStationPresenter>() 
                 showLoadDialog()
                 mUserCenterCheckManager.createCheckDialog(isCurrentOrg, {
                     hideLoadDialog()
-                    val params = HashMap<String, String?>()
+                    val params = HashMap<String, Any>()
                     params["orgCode"] = it.code.ifNull()
                     params["parentCode"] = it.parentCode.ifNull()
                     navigationH5("serviceStation/add_service", "", params, null)
@@ -69,7 +69,7 @@ class ServiceStationActivity : MpAppBaseListActivity<ServiceStationPresenter>() 
                 })
             }
         }
-        mpViewSearch.hintText = "按站名/站长名/手机号搜索"
+        mpViewSearch.setHintText("按站名/站长名/手机号搜索")
         mpBaseFilterLl.visibility = View.VISIBLE
         mpBaseFilterLl.setOnClickListener {
             // Passes the typed keyword in first so the drawer opens showing what is already in the

@@ -33,7 +33,7 @@ class WalletBalanceViewModel : MpBaseViewModel() {
             flowable, {
                 headDataLiveData.value = ApiResult.success(it)
             },
-            onError = {
+            onSubscribeError = {
                 headDataLiveData.value = ApiResult.error(it)
                 MpToast.showShort(ifNull(ExceptionUtils.parseThrowable(it).message))
             })
@@ -57,7 +57,7 @@ class WalletBalanceViewModel : MpBaseViewModel() {
 
         subscribeBy(
             flowable,
-            onSuccess = {
+            onSubscribe = {
                 it.list?.apply {
                     // The page's list is replaced with the header-augmented one before it is
                     // posted.
@@ -65,7 +65,7 @@ class WalletBalanceViewModel : MpBaseViewModel() {
                 }
                 walletFlowLiveData.value = ApiResult.success(it)
             },
-            onError = {
+            onSubscribeError = {
                 walletFlowLiveData.value = ApiResult.error(it)
                 MpToast.showShort(ifNull(ExceptionUtils.parseThrowable(it).message))
             })

@@ -139,7 +139,7 @@ class MpPreOrder2Adapter(val status: String) :
         if (item.serviceMaterialList?.isNotEmpty() == true)
             list.add(SolutionBean().apply {
                 name = "农机服务"
-                farmMachineService = true
+                isFarmMachineService = true
             })
         itemAdapter.setList(list)
         holder.setGone(R.id.tvType, !item.type.equals("0"))
@@ -164,7 +164,7 @@ class MpPreOrder2Adapter(val status: String) :
         holder.setText(R.id.tvCreateTime, "创建时间：" + item.createTime)
 
         // Service-only orders have no material amount, so only "-" is shown.
-        if (item.isOnlyService) {
+        if (item.isOnlyService()) {
             holder.setGone(R.id.tvUnit, false)
             holder.setText(R.id.tvAmount, "-")
         } else {
@@ -329,7 +329,7 @@ class MpPreOrder2Adapter(val status: String) :
                     when (it.type) {
                         "4" -> it.show = isGrantedExecute
                         "5" -> it.show = isGrantedChange
-                        "6" -> it.show = item.type!="0" && isGrantedAddMoney  && !item.isOnlyService
+                        "6" -> it.show = item.type!="0" && isGrantedAddMoney  && !item.isOnlyService()
                         // 1、锁定超时订单 添加锁定按钮 2、锁定订单权限
                         "7" -> it.show = item.pricePolicy == 1 && item.type == "1" && item.lockExpire=="1"
                                 && isProvisional

@@ -14,11 +14,11 @@ class MpPreOrder2Contract {
      * result belongs to; apiResult may be null.
      */
     interface PreOrderList : MvpView {
-        fun onGetPreOrderList(apiResult: ApiResult<DataBean<MpPreOrder2Bean>>?)
-        fun onConfirmOrder(apiResult: ApiResult<Any>?, bean: MpPreOrder2Bean, orgData: OrgData?)
-        fun onCheckPreSolutionAndCoupon(apiResult: ApiResult<MpPreOrder2Bean>?, orgData: OrgData?)
-        fun getLockInfo(apiResult: ApiResult<MpPreOrder2Lock>?, bean: MpPreOrder2Bean, orgData: OrgData?)
-        fun onUpdatePricePolicy(apiResult: ApiResult<MpPreOrder2Bean>?, orgData: OrgData?)
-        fun onPaymentLink(apiResult: ApiResult<MpOrderPayInfoBean>?)
+        fun onGetPreOrderList(apiResult: ApiResult<DataBean<MpPreOrder2Bean>>)
+        fun onConfirmOrder(apiResult: ApiResult<Any>, bean: MpPreOrder2Bean, orgData: OrgData?)
+        fun onCheckPreSolutionAndCoupon(apiResult: ApiResult<MpPreOrder2Bean>, orgData: OrgData?)
+        fun getLockInfo(apiResult: ApiResult<MpPreOrder2Lock>, bean: MpPreOrder2Bean, orgData: OrgData?)
+        fun onUpdatePricePolicy(apiResult: ApiResult<MpPreOrder2Bean>, orgData: OrgData?)
+        fun onPaymentLink(apiResult: ApiResult<MpOrderPayInfoBean>)
     }
 }

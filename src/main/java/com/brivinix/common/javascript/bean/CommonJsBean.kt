@@ -54,5 +54,6 @@ data class CommonJsBean<T>(
     var dateId: String? = null,
     var subTitle: String? = null,
     var code: String? = null, //零售兑换
-    var disableSearchEdit: Boolean? = null //h5传递原生是否禁限农资商城搜索框编辑
+    var disableSearchEdit: Boolean? = null, //h5传递原生是否禁限农资商城搜索框编辑
+    var active: String? = null //要刷新的页面 (定金单确认后为 orderList)
 )

@@ -85,7 +85,7 @@ class MpServiceStationFragment : MpAppBaseListFragment<ServiceStationPresenter>(
         // Filter params go in first, so the fixed keys below replace any same-named filter keys,
         // and org params replace both.
         mFilterViewModel?.mFilterParams?.value?.apply {
-            hashMap.putAll(allParams)
+            hashMap.putAll(getAllParams())
         }
 
         hashMap.run {
@@ -118,6 +118,7 @@ class MpServiceStationFragment : MpAppBaseListFragment<ServiceStationPresenter>(
             // Errors go to queryDataFailRefresh so the list leaves its loading state. A success
             // with null data does nothing.
             Status.ERROR -> queryDataFailRefresh()
+            else -> {}
         }
     }
 

@@ -52,8 +52,8 @@ class WalletBanlanceFragment : BaseMvvmAppBarListFragment<WalletBalanceViewModel
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        setRvMarginTopDip(0)
-        setRvDividerHeightDip(0)
+        rvMarginTopDip = 0
+        rvDividerHeightDip = 0
         super.initData(savedInstanceState)
 
 
@@ -92,10 +92,10 @@ class WalletBanlanceFragment : BaseMvvmAppBarListFragment<WalletBalanceViewModel
 
 
             // activity!! throws if the header is clicked while the fragment is detached.
-            availableBalanceDialog(activity!!,free,using,facedeposit,contractdeposit,mortgage,relation)
+            activity!!.availableBalanceDialog(free,using,facedeposit,contractdeposit,mortgage,relation)
 
         },{
-           waitSyncBalanceDialog(activity!!)
+           activity!!.waitSyncBalanceDialog()
         })
 
 
@@ -169,10 +169,10 @@ class WalletBanlanceFragment : BaseMvvmAppBarListFragment<WalletBalanceViewModel
 
 
     public fun getHeaderData(){
-        val params = hashMapOf<String, String?>(
+        val params = hashMapOf<String?, Any?>(
             "farmerId" to farmerId
         )
-        getSelectedOrgData()?.let {
+        selectedOrgData?.let {
             params.putAll(it.toOrgParams())
         }
         mViewModel.getCreditDetail(params,true)
@@ -190,7 +190,7 @@ class WalletBanlanceFragment : BaseMvvmAppBarListFragment<WalletBalanceViewModel
      * Pages are a fixed 20 rows, and the page number comes from mPageNum.
      */
     override fun queryData(isLoading: Boolean) {
-        val params = hashMapOf<String,String?>(
+        val params = hashMapOf<String?, Any?>(
             "farmerId" to farmerId,
             "page" to mPageNum.toString(),
             "pageSize" to 20.toString(),

@@ -52,7 +52,7 @@ class FarmMachineFragment : BaseMvvmAppBarListFragment<FarmMachineViewModel>() {
         index = arguments?.getInt(TAB_INDEX_EXTRA_KEY, 0)
         mBinding?.run {
             mpCommonFragList.run {
-                setRvDividerHeightDip(10)
+                rvDividerHeightDip = 10
                 mItemAdapter = FarmMachineAdapter().apply {
                     addChildClickViewIds(R.id.tv_kp, R.id.tv_un_kp)
                     setOnItemChildClickListener { adapter, view, position ->
@@ -117,14 +117,14 @@ class FarmMachineFragment : BaseMvvmAppBarListFragment<FarmMachineViewModel>() {
      */
     fun refreshList() {
         if (viewModleIsInitialized()) {
-            setMPageNum(1)
+            mPageNum = 1
             queryData(false)
         }
     }
 
     override fun queryData(isLoading: Boolean) {
         // Page values are sent as strings, and page size is fixed at 20.
-        val paramsMap = hashMapOf<String, Any>("keyword" to mKeyword, "page" to mPageNum.toString(), "pageSize" to "20").apply {
+        val paramsMap = hashMapOf<String, String>("keyword" to mKeyword, "page" to mPageNum.toString(), "pageSize" to "20").apply {
             index?.let {
                 // Tab order is not status-code order: tab 4 maps to "7", and tabs 5 to 8 map to
                 // "3" to "6". Tab 0 or an unknown index sends no status, so every status is
@@ -163,7 +163,7 @@ class FarmMachineFragment : BaseMvvmAppBarListFragment<FarmMachineViewModel>() {
 
     override fun initViewModels(): FarmMachineViewModel = getFragmentViewModel(FarmMachineViewModel::class.java)
 
-    override fun refreshPage(data: CommonJsBean<Any?>) {
+    override fun refreshPage(data: CommonJsBean<Any>) {
 
     }
 

@@ -25,7 +25,7 @@ class FarmMachineListActivity : BaseMvvmAppBarlistActivity<FarmMachineViewModel>
             )
         }
         mBinding?.mpViewSearch?.setHintText("录入农户名称/服务订单编号搜索")
-        setTabTitles(
+        tabTitles = (
             listOf(
                 "全部",
                 "待分配",
@@ -38,7 +38,7 @@ class FarmMachineListActivity : BaseMvvmAppBarlistActivity<FarmMachineViewModel>
                 "已终止",
             )
         )
-        setFragments(arrayListOf<FarmMachineFragment>())
+        fragments = arrayListOf<FarmMachineFragment>()
         // One fragment per title, in title order, so a fragment's index equals its tab position.
         // FarmMachineFragment.queryData maps that index to a status.
         tabTitles!!.forEachIndexed { index, s ->

@@ -60,7 +60,7 @@ class InvoiceManagerActivity : BaseMvvmAppBarlistActivity<SharedViewModel>() {
         }
 
         // Titles and fragments come from the same ordered map, so fragment N always serves tab N.
-        setTabTitles(mTabsName.keys.toList())
+        tabTitles = mTabsName.keys.toList()
         fragments = arrayListOf()
         mTabsName.values.forEachIndexed { index, status ->
             val fragment = InvoiceManagerFragment.getInstance(index, status)

@@ -62,7 +62,7 @@ class InvoiceManagerFragment : BaseMvvmAppBarListFragment<InvoiceManagerViewMode
         mItemAdapter.setOnItemClickListener { _, _, position ->
             val item = mItemAdapter.data[position] as InvoiceBean
             // A null invoice amount is sent as "0".
-            val params = hashMapOf(
+            val params = hashMapOf<String, Any>(
                 "id" to TypeValueUtils.ifNull(item.id),
                 "farmerId" to TypeValueUtils.ifNull(item.farmerId),
                 "invoiceAmount" to TypeValueUtils.ifNull(item.invoiceAmount, "0"),

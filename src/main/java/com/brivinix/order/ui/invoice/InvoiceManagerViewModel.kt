@@ -30,10 +30,10 @@ class InvoiceManagerViewModel : MpBaseViewModel() {
         // Errors go to the same LiveData, so the fragment's queryDataResult sees both outcomes;
         // the parsed error message is also shown as a toast.
         subscribeBy(flowable,
-            onNext = {
+            onSubscribe = {
                 mInvoiceListLiveData.value = ApiResult.success(it)
             },
-            onError = {
+            onSubscribeError = {
                 mInvoiceListLiveData.value = ApiResult.error(it)
                 MpToast.showShort(TypeValueUtils.ifNull(ExceptionUtils.parseThrowable(it).message))
             })

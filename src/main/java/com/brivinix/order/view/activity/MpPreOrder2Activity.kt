@@ -121,7 +121,7 @@ class MpPreOrder2Activity : MpAppBaseListActivity<BasePresenter<*, *>>() {
         mpBaseFilterLl.setOnClickListener {
             // The drawer is seeded with the current search text so the filter and search box stay
             // in step.
-            mFilterView.refreshData(mpViewSearch.keyword)
+            mFilterView.refreshData(mpViewSearch.getKeyword())
             mDrawerLayout.openDrawer(mDrawerRightView)
         }
         mFilterView.onResultClick { _, filterParams ->
@@ -172,6 +172,6 @@ class MpPreOrder2Activity : MpAppBaseListActivity<BasePresenter<*, *>>() {
 
     override fun getPageOrgId(): String = "pre_order_list"
 
-    override fun getCurrentListMode(): MvpModel = MpPreOrder2Model.getInstance()
+    override fun getCurrentListMode(): MvpModel = MpPreOrder2Model.instance
 
 }

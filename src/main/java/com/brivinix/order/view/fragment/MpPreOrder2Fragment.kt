@@ -75,7 +75,7 @@ class MpPreOrder2Fragment : MpAppBaseListFragment<MpPreOrder2Presenter>(), MpPre
         }
     }
 
-    override fun getCurrentListMode(): MvpModel = MpPreOrder2Model.getInstance()
+    override fun getCurrentListMode(): MvpModel = MpPreOrder2Model.instance
 
     override fun initData() {
         (activity ?: return).let {
@@ -93,7 +93,7 @@ class MpPreOrder2Fragment : MpAppBaseListFragment<MpPreOrder2Presenter>(), MpPre
         subType = requireArguments().getString("status", "-1")
         adapter = MpPreOrder2Adapter(subType)
         recycleView.adapter = adapter
-        adapter.itemRVClickListener = object : MpPreOrder2Adapter.OnItemRVClickListener {
+        adapter.setItemRVClickListener(object : MpPreOrder2Adapter.OnItemRVClickListener {
             override fun onClick(position: Int) {
                 // Positions outside the current data are ignored, so getItem is never called with
                 // an invalid index.
@@ -102,7 +102,7 @@ class MpPreOrder2Fragment : MpAppBaseListFragment<MpPreOrder2Presenter>(), MpPre
                     toH5Detail(item)
                 }
             }
-        }
+        })
         adapter.addChildClickViewIds(
             R.id.tvUserName,
             R.id.rvScheme, R.id.tvBtnLeft, R.id.tvBtnMiddle, R.id.tvBtnRight, R.id.tvMore
@@ -182,7 +182,7 @@ class MpPreOrder2Fragment : MpAppBaseListFragment<MpPreOrder2Presenter>(), MpPre
                     mUserCenterCheckManager.operateDataCheckDialog(item.orgCode) { toH5Match(item, it) }
                 }
                 "4" -> {
-                    if (item.isOnlyService) {
+                    if (item.isOnlyService()) {
                         NewCommonDialog(requireActivity()).apply {
                             setTitle("没有物料可执行")
                             setFirstText("本定金单为纯服务的定金单，请在“农机服务订单”中完成相关订单和服务的派发操作")
@@ -228,7 +228,7 @@ class MpPreOrder2Fragment : MpAppBaseListFragment<MpPreOrder2Presenter>(), MpPre
                                     setFirstBtnText("放弃变更")
                                     setOnPositiveClickListener {
                                         showLoadDialog()
-                                        presenter.updatePricePolicy(item.id.ifNull(), 2, orgData)
+                                        presenter.updatePricePolicy(item, orgData)
                                     }
                                 }.show()
                             }
@@ -245,22 +245,22 @@ class MpPreOrder2Fragment : MpAppBaseListFragment<MpPreOrder2Presenter>(), MpPre
     fun farmerInfoDialog(item: MpPreOrder2Bean?) {
         activity?.let { act ->
             val staticsData = BottomItemData(
-                "拨打电话：${item?.mobile.ifNull("-")}", clickAction = {
-                    takeCall(context ?: return@BottomItemData, item?.mobile)
+                "拨打电话：${item?.mobile.ifNull("-")}", itemClick = {
+                    (context ?: return@BottomItemData).takeCall(item?.mobile)
                 }
             )
             val farmerData =
-                BottomItemData("前往农户详情页", clickAction = {
+                BottomItemData("前往农户详情页", itemClick = {
                     navigationH5(
                         "farmInfo/farmerDetail",
-                        hashMapOf<String, Any?>("id" to (item?.farmerId ?: ""), "tabIndex" to tabIndex)
+                        hashMapOf<String, Any>("id" to (item?.farmerId ?: ""), "tabIndex" to tabIndex)
                     )
                 })
-            val detailData = BottomItemData("前往农户统计页", clickAction = {
-                navigationH5("farmInfo/statistics", hashMapOf<String, Any?>("farmerId" to (item?.farmerId ?: "")))
+            val detailData = BottomItemData("前往农户统计页", itemClick = {
+                navigationH5("farmInfo/statistics", hashMapOf<String, Any>("farmerId" to (item?.farmerId ?: "")))
             })
             val mapData = BottomItemData("导航至农户地址") {
-                navigationToMap(this@MpPreOrder2Fragment.activity, item?.address, item?.lat, item?.lng)
+                this@MpPreOrder2Fragment.activity.navigationToMap(item?.address, item?.lat, item?.lng)
             }
             val arrayListOf = arrayListOf(staticsData, farmerData, detailData, mapData)
             if (!has(PermissionValue.FARMER_STATISTICS)) {
@@ -271,7 +271,7 @@ class MpPreOrder2Fragment : MpAppBaseListFragment<MpPreOrder2Presenter>(), MpPre
             ActivityUtils.getActivityByContext(act)?.apply {
                 NewCommonBottomDialog(this).apply {
                     setDismissSecondBtn(true)
-                    setListData(arrayListOf)
+                    listData = arrayListOf
                 }.show()
             }
         }
@@ -283,7 +283,7 @@ class MpPreOrder2Fragment : MpAppBaseListFragment<MpPreOrder2Presenter>(), MpPre
     private fun confirmOrder(bean: MpPreOrder2Bean, orgData: OrgData? = null) {
         // Service-only orders are confirmed at once; all others ask for confirmation first.
         // onConfirmOrder decides what follows a successful confirm.
-        if (bean.isOnlyService) {
+        if (bean.isOnlyService()) {
             showLoadDialog()
             val params = hashMapOf("id" to (bean.id ?: ""), "status" to "1")
             // The org params are merged after id and status, so a same-named key from the org
@@ -303,9 +303,9 @@ class MpPreOrder2Fragment : MpAppBaseListFragment<MpPreOrder2Presenter>(), MpPre
             }
             ActivityUtils.getActivityByContext(activity ?: return)?.apply {
                 dialog1 = MpCommonNormalDialog.Builder().apply {
-                    setTitleContent("请确认")
-                    setContent("确认后可进入匹配定金操作，后续修改方案数量将先进行审批，确认吗？")
-                    setConfirmClick(action)
+                    titleContent = "请确认"
+                    content = "确认后可进入匹配定金操作，后续修改方案数量将先进行审批，确认吗？"
+                    confirmClick = action
                 }.build(this).apply { show() }
             }
         }
@@ -318,12 +318,12 @@ class MpPreOrder2Fragment : MpAppBaseListFragment<MpPreOrder2Presenter>(), MpPre
         dialog2?.dismiss()
         ActivityUtils.getActivityByContext(activity ?: return)?.apply {
             dialog2 = MpCommonNormalDialog.Builder().apply {
-                setTitleContent("请确认")
+                titleContent = "请确认"
                 // When isFreeDeposit() is "1", confirming goes through the solution and coupon
                 // check into the apply flow. Otherwise it opens the deposit matching page.
-                setContent(if ("1" == bean.isFreeDeposit()) "定金单确认完毕，是否执行定金单操作？" else "定金单确认完毕，是否进入匹配定金操作？")
-                setConfirmClick { _: View ->
-                    if ("1" == bean.isFreeDeposit())
+                content = if ("1" == bean.isFreeDeposit) "定金单确认完毕，是否执行定金单操作？" else "定金单确认完毕，是否进入匹配定金操作？"
+                confirmClick = { _: View ->
+                    if ("1" == bean.isFreeDeposit)
                         presenter.checkPreSolutionAndCoupon(bean.code.ifNull(), bean, orgData)
                     else
                         toH5Match(bean, orgData)
@@ -342,8 +342,9 @@ class MpPreOrder2Fragment : MpAppBaseListFragment<MpPreOrder2Presenter>(), MpPre
                 ActivityUtils.getActivityByContext(act) ?: return@let,
                 bean,
                 object : MpPreOrder2AppendDialog.OnSureClickListener {
-                    override fun onSureClick(money: String?) {
-                        val param = hashMapOf<String, Any?>()
+                    override fun onCancel() {}
+                    override fun onSure(money: Float) {
+                        val param = hashMapOf<String, Any>()
                         bean.id?.let { param["id"] = it }
                         param["appendDeposit"] = money.ifNull()
                         orgData?.codeParams?.let { param.putAll(it) }
@@ -360,7 +361,7 @@ class MpPreOrder2Fragment : MpAppBaseListFragment<MpPreOrder2Presenter>(), MpPre
      * 调转做销H5详情页面
      */
     private fun toH5Detail(item: MpPreOrder2Bean) {
-        val param = hashMapOf<String, Any?>()
+        val param = hashMapOf<String, Any>()
         // tabIndex is passed only together with a non-null id.
         item.id?.let { param["id"] = it;param["tabIndex"] = tabIndex }
         // "-1" is the "all" status, and it is sent as an empty status.
@@ -388,7 +389,7 @@ class MpPreOrder2Fragment : MpAppBaseListFragment<MpPreOrder2Presenter>(), MpPre
             activity?.let { act ->
                 ActivityUtils.getActivityByContext(act)?.apply {
                     farmerInfoDialog = MpOrderCompleteFarmerInfoDialog(this, item.farmerName ?: "") {
-                        val params = hashMapOf<String, Any?>("id" to (item.farmerId ?: ""))
+                        val params = hashMapOf<String, Any>("id" to (item.farmerId ?: ""))
                         params["tabIndex"] = tabIndex
                         params["payDepositType"] = item.payDepositType.ifNull()
                         orgData?.codeParams?.let { params.putAll(it) }
@@ -399,7 +400,7 @@ class MpPreOrder2Fragment : MpAppBaseListFragment<MpPreOrder2Presenter>(), MpPre
                 }
             }
         } else {
-            val param = hashMapOf<String, Any?>()
+            val param = hashMapOf<String, Any>()
             item.id?.let { param["id"] = it }
             item.farmerId?.let { param["farmerId"] = it }
             item.code?.let { param["code"] = it }
@@ -415,7 +416,7 @@ class MpPreOrder2Fragment : MpAppBaseListFragment<MpPreOrder2Presenter>(), MpPre
      * 调转修改方案
      */
     private fun toH5Alter(item: MpPreOrder2Bean, orgData: OrgData? = null) {
-        val param = hashMapOf<String, Any?>()
+        val param = hashMapOf<String, Any>()
         item.id?.let { param["id"] = it }
         orgData?.codeParams?.let { param.putAll(it) }
         navigationH5("preOrder/alter/v2", "", param, null, "/Order/order_pre_order2")
@@ -425,7 +426,7 @@ class MpPreOrder2Fragment : MpAppBaseListFragment<MpPreOrder2Presenter>(), MpPre
      * 调转快速编辑
      */
     private fun toH5FastEdit(item: MpPreOrder2Bean, orgData: OrgData? = null) {
-        val param = hashMapOf<String, Any?>()
+        val param = hashMapOf<String, Any>()
         item.id?.let { param["id"] = it }
         orgData?.codeParams?.let { param.putAll(it) }
         navigationH5("preOrder/edit/v2", "", param, null, "/Order/order_pre_order2")
@@ -435,7 +436,7 @@ class MpPreOrder2Fragment : MpAppBaseListFragment<MpPreOrder2Presenter>(), MpPre
      * 调转匹配定金
      */
     internal fun toH5Match(item: MpPreOrder2Bean?, orgData: OrgData? = null) {
-        val param = hashMapOf<String, Any?>()
+        val param = hashMapOf<String, Any>()
         item?.id?.let { param["id"] = it }
         item?.farmerId?.let { param["farmerId"] = it }
         item?.dueInDeposit?.let { param["dueInDeposit"] = it }
@@ -464,8 +465,8 @@ class MpPreOrder2Fragment : MpAppBaseListFragment<MpPreOrder2Presenter>(), MpPre
             dialog3?.dismiss()
             ActivityUtils.getActivityByContext(activity ?: return)?.apply {
                 dialog3 = MpCommonNormalDialog.Builder().apply {
-                    setTitleContent("提示")
-                    setContent("线上订单来源，不允许追加定金")
+                    titleContent = "提示"
+                    content = "线上订单来源，不允许追加定金"
                 }.build(this).apply { show() }
             }
         } else if (MathUtils.add(receive, duein) >= solution) {
@@ -502,7 +503,7 @@ class MpPreOrder2Fragment : MpAppBaseListFragment<MpPreOrder2Presenter>(), MpPre
         // Filter params are merged after the org params, so a filter key overrides an org key of
         // the same name. The keyword below is then set last and overrides both.
         mViewModel?.mFilterParams?.value?.let { data ->
-            param.putAll(data.getAllParams())
+            param.putAll(data.allParams)
         }
         param["keyword"] = mKeyword
         if (selectedOrgData?.checkOrgParamsEmpty().ifNull(true))
@@ -539,7 +540,7 @@ class MpPreOrder2Fragment : MpAppBaseListFragment<MpPreOrder2Presenter>(), MpPre
             Status.SUCCESS -> {
                 // On success the list reloads without the loading indicator.
                 queryData(false)
-                if (bean.isOnlyService) {
+                if (bean.isOnlyService()) {
                     EventBus.getDefault()
                         .post(
                             MpAppEvent(
