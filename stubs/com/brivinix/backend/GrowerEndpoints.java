@@ -344,7 +344,13 @@ public class GrowerEndpoints {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("name", name);
         m.put("cropName", crop);
+        m.put("chooseCropName", crop);
         m.put("area", area);
+        m.put("areaUnit", "亩");
+        m.put("quantity", "1");
+        m.put("amount", "300");
+        m.put("totalAmount", "10800");
+        m.put("solutionAmount", 10800.0);
         m.put("progress", "0");
         return m;
     }

@@ -175,6 +175,7 @@ object AppRoutes {
             "Order",
             "/Order/order_farm_machine" to com.brivinix.order.ui.farmmachine.FarmMachineListActivity::class.java,
             "/Order/invoice_manager" to com.brivinix.order.ui.invoice.InvoiceManagerActivity::class.java,
+            "/Order/order_pre_order2" to com.brivinix.order.view.activity.MpPreOrder2Activity::class.java,
         ),
         group(
             "Grower",
