@@ -177,6 +177,14 @@ object AppRoutes {
             "message",
             "/message/message_custom_list" to MessageTabListActivity::class.java,
             "/message/message_notice" to MessageListActivity::class.java,
+            "Order",
+            "/Order/order_farm_machine" to com.brivinix.order.ui.farmmachine.FarmMachineListActivity::class.java,
+            "/Order/invoice_manager" to com.brivinix.order.ui.invoice.InvoiceManagerActivity::class.java,
+            "/Order/order_pre_order2" to com.brivinix.order.view.activity.MpPreOrder2Activity::class.java,
+        ),
+        group(
+            "Grower",
+            "/Grower/grower_service_station" to com.brivinix.grower.ui.ServiceStationActivity::class.java,
         ),
     )
 }
