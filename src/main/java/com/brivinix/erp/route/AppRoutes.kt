@@ -177,6 +177,8 @@ object AppRoutes {
             "message",
             "/message/message_custom_list" to MessageTabListActivity::class.java,
             "/message/message_notice" to MessageListActivity::class.java,
+        ),
+        group(
             "Order",
             "/Order/order_farm_machine" to com.brivinix.order.ui.farmmachine.FarmMachineListActivity::class.java,
             "/Order/invoice_manager" to com.brivinix.order.ui.invoice.InvoiceManagerActivity::class.java,
