@@ -347,42 +347,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The initial capacity of 34 equals the number of add calls below. The list never needs to
+    // The initial capacity of 18 equals the number of add calls below. The list never needs to
     // grow.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(34);
-    // The order of the list is the order in which the mappers are added. Nothing in this method
-    // sorts the list or removes duplicates.
+    // Only the module mappers in the build are listed; the app mapper
+    // (androidx.databinding.DataBinderMapperImpl) joins the others as their modules come in.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(18);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library2.DataBinderMapperImpl());
     result.add(new com.brivinix.clue.DataBinderMapperImpl());
     result.add(new com.brivinix.common.DataBinderMapperImpl());
     result.add(new com.brivinix.contract.DataBinderMapperImpl());
-    result.add(new com.brivinix.grower.DataBinderMapperImpl());
     result.add(new com.brivinix.inventory.DataBinderMapperImpl());
     result.add(new com.brivinix.market.DataBinderMapperImpl());
     result.add(new com.brivinix.notice.DataBinderMapperImpl());
     result.add(new com.brivinix.order.DataBinderMapperImpl());
-    result.add(new com.brivinix.organization.DataBinderMapperImpl());
-    result.add(new com.brivinix.survey.DataBinderMapperImpl());
-    result.add(new com.brivinix.tools.DataBinderMapperImpl());
     result.add(new com.solviza.argc.common.DataBinderMapperImpl());
-    result.add(new com.solviza.argc.land.creator.DataBinderMapperImpl());
-    result.add(new com.solviza.argc.map.DataBinderMapperImpl());
-    result.add(new com.solviza.argc.monitoring.DataBinderMapperImpl());
-    result.add(new com.solviza.argc.plantmanager.DataBinderMapperImpl());
     result.add(new com.solviza.argc.recognition.DataBinderMapperImpl());
-    result.add(new com.solviza.argc.watermark.DataBinderMapperImpl());
-    result.add(new com.solviza.argc.weather.DataBinderMapperImpl());
-    result.add(new com.solviza.argc.weathers.DataBinderMapperImpl());
-    result.add(new com.solviza.argclib.farmerfilter.DataBinderMapperImpl());
-    result.add(new com.solviza.argclib.pestmap.DataBinderMapperImpl());
     result.add(new com.solviza.argcx.adapter.DataBinderMapperImpl());
-    result.add(new com.solviza.argcx.guide.DataBinderMapperImpl());
-    result.add(new com.solviza.argcx.weather.DataBinderMapperImpl());
     result.add(new com.solviza.camera.DataBinderMapperImpl());
     result.add(new com.solviza.core.DataBinderMapperImpl());
     result.add(new com.solviza.monitoring.soil.DataBinderMapperImpl());
-    result.add(new com.solviza.monitoring.webview.DataBinderMapperImpl());
     result.add(new com.solviza.monitoring.widget.DataBinderMapperImpl());
     result.add(new com.solviza.recognition.common.DataBinderMapperImpl());
     result.add(new com.solviza.smarthelper.DataBinderMapperImpl());

@@ -8,7 +8,7 @@ import com.brivinix.common.constants.PermissionValue
  * adds.
  */
 class HomeAddDialogItem(
-    override var resId: Int? = null,
-    override var name: String? = null,
+    resId: Int? = null,
+    name: String? = null,
     var permission: PermissionValue
 ) : BasePopItemData(resId, name, null)

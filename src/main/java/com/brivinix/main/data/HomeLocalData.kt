@@ -45,7 +45,7 @@ object HomeLocalData {
                 )
             )
             //当前组织为默认资源时展示创建农场
-            if (UserStorageUtil.getUserOrg()?.isDefaultResource.ifNull()) {
+            if (UserStorageUtil.getUserOrg()?.isDefaultResource().ifNull()) {
                 // Added only when the current org is marked as the default resource.
                 list.add(
                     HomeAddDialogItem(

@@ -84,7 +84,7 @@ class HomeViewModel : MpBaseViewModel() {
     //获取当前用户所在组织
     fun getOrgListByUser(type: String, loading: Boolean) {
         addDisposable(
-            MyOrgListModel.getInstance().getOrgListByUser()
+            MyOrgListModel.instance.getOrgListByUser()
                 .compose(applyLoading(loading))
                 .subscribe({
                     it.forEach {
@@ -131,7 +131,7 @@ class HomeViewModel : MpBaseViewModel() {
             )
         )
         addDisposable(
-            MyOrgListModel.getInstance().saveOrgCode(map).subscribe({
+            MyOrgListModel.instance.saveOrgCode(map).subscribe({
                 // The response is stored on the object before either branch, so both the stored
                 // user org and the posted result carry it.
                 data.wms = it
@@ -165,7 +165,7 @@ class HomeViewModel : MpBaseViewModel() {
             "lon" to lon,
             "lat" to lat
         )
-        addDisposable(WeatherRepository.getInstance().getWeatherData(params).subscribe({
+        addDisposable(WeatherRepository.instance.getWeatherData(params).subscribe({
             // A null response leaves the previous weather in place; only an error clears it.
             it?.run {
                 mWeatherLiveData.value = parseWeatherBean(this)
@@ -194,14 +194,14 @@ class HomeViewModel : MpBaseViewModel() {
                         object : TypeToken<WeatherBaseData<RecipNowcastingList>>() {}.type
                     ).data
             }
-            it.meteorologyRealtimeData?.let {
+            it.MeteorologyRealtimeData?.let {
                 homeData.meteorologyRealtimeData =
                     Gson().fromJson<WeatherBaseData<MeteorologyRealtimeData>>(
                         CompatExt.unescapeJson(it),
                         object : TypeToken<WeatherBaseData<MeteorologyRealtimeData>>() {}.type
                     ).data
             }
-            it.meteorologyAlert?.let {
+            it.MeteorologyAlert?.let {
                 homeData.meteorologyAlert =
                     Gson().fromJson<WeatherBaseData<List<MeteorologyAlert>>>(
                         StringEscapeUtils.unescapeJson(it),
@@ -309,9 +309,9 @@ class HomeViewModel : MpBaseViewModel() {
                         OrgFilterData(
                             key,
                             dateId = filterDateData?.dateId.ifNull(),
-                            dateName = filterDateData?.name.ifNull(),
-                            dateParam = filterDateData?.value?.first.ifNull(),
-                            dateParam2 = filterDateData?.value?.second.ifNull(),
+                            dateTypeName = filterDateData?.name.ifNull(),
+                            beginTime = filterDateData?.value?.first.ifNull(),
+                            endTime = filterDateData?.value?.second.ifNull(),
                             title = filterOrgData?.title.ifNull(),
                             orgIdList = filterOrgData?.orgIdList.ifNull(),
                             orgCodeList = filterOrgData?.orgCodeList.ifNull(),
@@ -357,7 +357,7 @@ class HomeViewModel : MpBaseViewModel() {
     //根据用户获取所属最高级的组织
     private fun getFindTopOrgByUser() {
         addDisposable(
-            StatisticsDataRepository.getInstance().getFindTopOrgByUser().subscribe({
+            StatisticsDataRepository.instance.getFindTopOrgByUser().subscribe({
                 parseFindTopOrByUser(it.orgName, it.icOrgs)
             }, {
                 it?.run {
@@ -390,9 +390,9 @@ class HomeViewModel : MpBaseViewModel() {
                         OrgFilterData(
                             userId,
                             dateId = date.dateId.ifNull(),
-                            dateName = date.name.ifNull(),
-                            dateParam = date.value?.first.ifNull(),
-                            dateParam2 = date.value?.second.ifNull(),
+                            dateTypeName = date.name.ifNull(),
+                            beginTime = date.value?.first.ifNull(),
+                            endTime = date.value?.second.ifNull(),
                             title = title.ifNull()
                         )
                     )
@@ -447,7 +447,7 @@ class HomeViewModel : MpBaseViewModel() {
         userIdList: String,
         orgIdList: String
     ) {
-        val params: HashMap<String, Any?> = hashMapOf(
+        val params: HashMap<String, Any> = hashMapOf(
             "beginTime" to beginTime,
             "endTime" to endTime,
             "orgCodeList" to orgCodeList,
@@ -455,7 +455,7 @@ class HomeViewModel : MpBaseViewModel() {
             "orgIdList" to orgIdList
         )
         addDisposable(
-            StatisticsDataRepository.getInstance().getTargetCompletionRateData(params).subscribe({
+            StatisticsDataRepository.instance.getTargetCompletionRateData(params).subscribe({
                 mTargetCompletionRateLiveData.value =
                     parseTargetCompleteRateBean(it?.data)
             }, {
@@ -482,49 +482,49 @@ class HomeViewModel : MpBaseViewModel() {
         val list = mutableListOf<HomeStatisticsItemBean?>()
         list.add(
             HomeStatisticsItemBean(
-                "未联系线索", transferMoney3(bean?.noContacted).ifNull(
+                "未联系线索", bean?.noContacted.transferMoney3().ifNull(
                     "-"
                 ), "条"
             )
         )
         list.add(
             HomeStatisticsItemBean(
-                "待拜访农户", transferMoney3(bean?.waitVisit).ifNull(
+                "待拜访农户", bean?.waitVisit.transferMoney3().ifNull(
                     "-"
                 ), "人"
             )
         )
         list.add(
             HomeStatisticsItemBean(
-                "超时线索", transferMoney3(bean?.overtime).ifNull(
+                "超时线索", bean?.overtime.transferMoney3().ifNull(
                     "-"
                 ), "条"
             )
         )
         list.add(
             HomeStatisticsItemBean(
-                "线索拜访率", transferMoney2(bean?.hasBdDataRate).ifNull(
+                "线索拜访率", bean?.hasBdDataRate.transferMoney2().ifNull(
                     "-"
                 ), "%"
             )
         )
         list.add(
             HomeStatisticsItemBean(
-                "收款人数", transferMoney3(bean?.collectionPeopleNumber).ifNull(
+                "收款人数", bean?.collectionPeopleNumber.transferMoney3().ifNull(
                     "-"
                 ), "人"
             )
         )
         list.add(
             HomeStatisticsItemBean(
-                "线上占比", transferMoney2(bean?.onLineRate).ifNull(
+                "线上占比", bean?.onLineRate.transferMoney2().ifNull(
                     "-"
                 ), "%"
             )
         )
         list.add(
             HomeStatisticsItemBean(
-                "收款金额", transferMoney2(bean?.collectionMoney).ifNull(
+                "收款金额", bean?.collectionMoney.transferMoney2().ifNull(
                     "-"
                 ), "元"
             )
@@ -540,7 +540,7 @@ class HomeViewModel : MpBaseViewModel() {
         userIdList: String,
         orgIdList: String
     ) {
-        val params: HashMap<String, Any?> = hashMapOf(
+        val params: HashMap<String, Any> = hashMapOf(
             "beginTime" to beginTime,
             "endTime" to endTime,
             "orgCodeList" to orgCodeList,
@@ -548,7 +548,7 @@ class HomeViewModel : MpBaseViewModel() {
             "orgIdList" to orgIdList
         )
         addDisposable(
-            StatisticsDataRepository.getInstance().getCluesToFollowUpData(params).subscribe({
+            StatisticsDataRepository.instance.getCluesToFollowUpData(params).subscribe({
                 mCluesToFollowUpLiveData.value =
                     parseCluesToFollowBean(it.data)
             }, {
@@ -569,28 +569,28 @@ class HomeViewModel : MpBaseViewModel() {
         val list = mutableListOf<HomeStatisticsItemBean?>()
         list.add(
             HomeStatisticsItemBean(
-                "新增线索数", transferMoney3(bean?.newAddDsp).ifNull(
+                "新增线索数", bean?.newAddDsp.transferMoney3().ifNull(
                     "-"
                 ), "条"
             )
         )
         list.add(
             HomeStatisticsItemBean(
-                "未联系", transferMoney3(bean?.noContacted).ifNull(
+                "未联系", bean?.noContacted.transferMoney3().ifNull(
                     "-"
                 ), "条"
             )
         )
         list.add(
             HomeStatisticsItemBean(
-                "需要再呼", transferMoney3(bean?.needContacted).ifNull(
+                "需要再呼", bean?.needContacted.transferMoney3().ifNull(
                     "-"
                 ), "条"
             )
         )
         list.add(
             HomeStatisticsItemBean(
-                "联系率", transferMoney2(bean?.contactedRate).ifNull(
+                "联系率", bean?.contactedRate.transferMoney2().ifNull(
                     "-"
                 ), "%"
             )
@@ -600,12 +600,12 @@ class HomeViewModel : MpBaseViewModel() {
         list.add(
             HomeStatisticsItemBean(
                 "目标",
-                transferMoney3(bean?.target).ifNull(
+                bean?.target.transferMoney3().ifNull(
                     "-"
                 ),
                 "条",
                 "非目标",
-                transferMoney3(bean?.noTarget).ifNull(
+                bean?.noTarget.transferMoney3().ifNull(
                     "-"
                 ),
                 "条"
@@ -614,12 +614,12 @@ class HomeViewModel : MpBaseViewModel() {
         list.add(
             HomeStatisticsItemBean(
                 "已转高潜",
-                transferMoney3(bean?.alreadyDiving).ifNull(
+                bean?.alreadyDiving.transferMoney3().ifNull(
                     "-"
                 ),
                 "条",
                 "意向率",
-                transferMoney2(bean?.intentionRate).ifNull(
+                bean?.intentionRate.transferMoney2().ifNull(
                     "-"
                 ),
                 "%"
@@ -628,12 +628,12 @@ class HomeViewModel : MpBaseViewModel() {
         list.add(
             HomeStatisticsItemBean(
                 "已拜访",
-                transferMoney3(bean?.alreadyVisit).ifNull(
+                bean?.alreadyVisit.transferMoney3().ifNull(
                     "-"
                 ),
                 "条",
                 "拜访率",
-                transferMoney2(bean?.visitRate).ifNull(
+                bean?.visitRate.transferMoney2().ifNull(
                     "-"
                 ),
                 "%"
@@ -642,12 +642,12 @@ class HomeViewModel : MpBaseViewModel() {
         list.add(
             HomeStatisticsItemBean(
                 "已成交",
-                transferMoney3(bean?.alreadyDeal).ifNull(
+                bean?.alreadyDeal.transferMoney3().ifNull(
                     "-"
                 ),
                 "条",
                 "拜访成交率",
-                transferMoney2(bean?.dealRate).ifNull(
+                bean?.dealRate.transferMoney2().ifNull(
                     "-"
                 ),
                 "%"
@@ -655,14 +655,14 @@ class HomeViewModel : MpBaseViewModel() {
         )
         list.add(
             HomeStatisticsItemBean(
-                "收款金额", transferMoney2(bean?.collectionMoney).ifNull(
+                "收款金额", bean?.collectionMoney.transferMoney2().ifNull(
                     "-"
                 ), "元"
             )
         )
         list.add(
             HomeStatisticsItemBean(
-                "端到端转化率", transferMoney2(bean?.clientToClientConversion).ifNull(
+                "端到端转化率", bean?.clientToClientConversion.transferMoney2().ifNull(
                     "-"
                 ), "%"
             )
@@ -678,7 +678,7 @@ class HomeViewModel : MpBaseViewModel() {
         userIdList: String,
         orgIdList: String
     ) {
-        val params: HashMap<String, Any?> = hashMapOf(
+        val params: HashMap<String, Any> = hashMapOf(
             "beginTime" to beginTime,
             "endTime" to endTime,
             "orgCodeList" to orgCodeList,
@@ -686,7 +686,7 @@ class HomeViewModel : MpBaseViewModel() {
             "orgIdList" to orgIdList
         )
         addDisposable(
-            StatisticsDataRepository.getInstance().getDrainageTransformData(params).subscribe({
+            StatisticsDataRepository.instance.getDrainageTransformData(params).subscribe({
                 mDrainageTransformLiveData.value =
                     parseDrainageTransformBean(it?.data)
             }, {
@@ -709,54 +709,54 @@ class HomeViewModel : MpBaseViewModel() {
         // Fields ending in 1 give the main figure and fields ending in 2 the figure labelled 线上.
         list.add(
             HomeStatisticsItemBean(
-                "拜访农户数", transferMoney3(bean?.visitCount1).ifNull(
+                "拜访农户数", bean?.visitCount1.transferMoney3().ifNull(
                     "-"
-                ), "人", "线上", transferMoney3(bean?.visitCount2).ifNull(
-                    "-"
-                ), "人"
-            )
-        )
-        list.add(
-            HomeStatisticsItemBean(
-                "总成交农户数", transferMoney3(bean?.transactionCount1).ifNull(
-                    "-"
-                ), "人", "线上", transferMoney3(bean?.transactionCount2).ifNull(
+                ), "人", "线上", bean?.visitCount2.transferMoney3().ifNull(
                     "-"
                 ), "人"
             )
         )
         list.add(
             HomeStatisticsItemBean(
-                "新增收款农户数", transferMoney3(bean?.payCount1).ifNull(
+                "总成交农户数", bean?.transactionCount1.transferMoney3().ifNull(
                     "-"
-                ), "人", "线上", transferMoney3(bean?.payCount2).ifNull(
-                    "-"
-                ), "人"
-            )
-        )
-        list.add(
-            HomeStatisticsItemBean(
-                "做销农户数", transferMoney3(bean?.payActualCount1).ifNull(
-                    "-"
-                ), "人", "线上", transferMoney3(bean?.payActualCount2).ifNull(
+                ), "人", "线上", bean?.transactionCount2.transferMoney3().ifNull(
                     "-"
                 ), "人"
             )
         )
         list.add(
             HomeStatisticsItemBean(
-                "总收款金额", transferMoney2(bean?.transactionActualAmount1).ifNull(
+                "新增收款农户数", bean?.payCount1.transferMoney3().ifNull(
                     "-"
-                ), "元", "线上", transferMoney2(bean?.transactionActualAmount2).ifNull(
+                ), "人", "线上", bean?.payCount2.transferMoney3().ifNull(
+                    "-"
+                ), "人"
+            )
+        )
+        list.add(
+            HomeStatisticsItemBean(
+                "做销农户数", bean?.payActualCount1.transferMoney3().ifNull(
+                    "-"
+                ), "人", "线上", bean?.payActualCount2.transferMoney3().ifNull(
+                    "-"
+                ), "人"
+            )
+        )
+        list.add(
+            HomeStatisticsItemBean(
+                "总收款金额", bean?.transactionActualAmount1.transferMoney2().ifNull(
+                    "-"
+                ), "元", "线上", bean?.transactionActualAmount2.transferMoney2().ifNull(
                     "-"
                 ), "元"
             )
         )
         list.add(
             HomeStatisticsItemBean(
-                "总做销金额", transferMoney2(bean?.transactionAmount1).ifNull(
+                "总做销金额", bean?.transactionAmount1.transferMoney2().ifNull(
                     "-"
-                ), "元", "线上", transferMoney2(bean?.transactionAmount2).ifNull(
+                ), "元", "线上", bean?.transactionAmount2.transferMoney2().ifNull(
                     "-"
                 ), "元"
             )
@@ -772,7 +772,7 @@ class HomeViewModel : MpBaseViewModel() {
         userIdList: String,
         orgIdList: String
     ) {
-        val params: HashMap<String, Any?> = hashMapOf(
+        val params: HashMap<String, Any> = hashMapOf(
             "beginTime" to beginTime,
             "endTime" to endTime,
             "orgCodeList" to orgCodeList,
@@ -780,7 +780,7 @@ class HomeViewModel : MpBaseViewModel() {
             "orgIdList" to orgIdList
         )
         addDisposable(
-            StatisticsDataRepository.getInstance().getRankData(params).subscribe({
+            StatisticsDataRepository.instance.getRankData(params).subscribe({
                 mRankLiveData.value = parseRankData(it.data)
             }, {
                 MpToast.showShort(
@@ -803,19 +803,19 @@ class HomeViewModel : MpBaseViewModel() {
             if (list.isNullOrEmpty()) {
                 val localItemBean =
                     PrairieFireStatisticsBean(
-                        contactedRate = "-",
-                        dealRate = "-",
-                        hasBdDataRate = "-",
-                        visitRate = "-"
+                        mapperName = "-",
+                        orgName = "-",
+                        hasBusinesFarmerCounts = "-",
+                        hasBusinesPayAmounts = "-"
                     )
                 return mutableListOf(localItemBean)
-            } else list
+            } else list.toMutableList()
         return localList
     }
 
     fun getBanners() {
         addDisposable(
-            StatisticsDataRepository.getInstance().getBanners().subscribe({
+            StatisticsDataRepository.instance.getBanners().subscribe({
                 mBannerLiveData.value = it.data?.list
             }, {
                 MpToast.showShort(ExceptionUtils.parseThrowable(it).message.ifNull())

@@ -227,7 +227,7 @@ class WeatherView @JvmOverloads constructor(
         dialog.show()
     }
 
-    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
             241,242 -> {
                 // Location is retried whatever the result code was. If location services are still
