@@ -214,6 +214,7 @@ public class SurveyEndpoints {
             result.put("list", new ArrayList<>(rows.subList(from, to)));
             result.put("total", rows.size());
             result.put("totalCount", rows.size());
+            result.put("pageSize", pageSize);
             return BackendServer.Reply.ok(result);
         });
 
@@ -224,6 +225,44 @@ public class SurveyEndpoints {
                 return notLoggedIn();
             }
             Map<String, Object> fields = fieldsOf(request);
+            if (text(fields, "name").isEmpty() || text(fields, "phone").isEmpty()) {
+                return BackendServer.Reply.error(400, "请填写农户姓名和电话");
+            }
+            for (Farmer farmer : s.list(user, null)) {
+                if (text(fields, "phone").equals(text(farmer.fields, "phone"))) {
+                    return BackendServer.Reply.error(400, "该农户已存在");
+                }
+            }
+            Farmer farmer = s.create(user, fields);
+            s.addFarmerRoutes(server, data, farmer);
+            return BackendServer.Reply.ok(farmer.id);
+        });
+
+        // 经作农户基本信息：没有 id 是新增（姓名、电话必填，电话不重复），有 id 是修改；种植情况（plantation）按原样保存
+        server.route("POST", "solviza/investigation/user/jingzuo/add", request -> {
+            LoginEndpoints.User user = account(data, request);
+            if (user == null) {
+                return notLoggedIn();
+            }
+            Map<String, Object> fields = new LinkedHashMap<>();
+            if (request.json != null) {
+                for (Map.Entry<String, JsonElement> e : request.json.entrySet()) {
+                    JsonElement v = e.getValue();
+                    if (!v.isJsonNull()) {
+                        fields.put(e.getKey(), v.isJsonPrimitive() ? v.getAsString() : v);
+                    }
+                }
+            }
+            String id = text(fields, "id");
+            fields.remove("id");
+            if (!id.isEmpty()) {
+                Farmer farmer = s.farmerOf(user, id);
+                if (farmer == null) {
+                    return BackendServer.Reply.error(404, "农户不存在");
+                }
+                farmer.fields.putAll(fields);
+                return BackendServer.Reply.ok(farmer.id);
+            }
             if (text(fields, "name").isEmpty() || text(fields, "phone").isEmpty()) {
                 return BackendServer.Reply.error(400, "请填写农户姓名和电话");
             }

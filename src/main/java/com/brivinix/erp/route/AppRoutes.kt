@@ -58,6 +58,7 @@ import com.brivinix.order.view.activity.MpPackageTempActivity
 import com.brivinix.order.view.activity.MpPackageTempProvinceActivity
 import com.brivinix.market.ui.MpBdMeetingActivity
 import com.brivinix.market.ui.MpHarvestActivity
+import com.brivinix.survey.SurveyEntryActivity
 
 /**
  * 路由表：每个路径对应的页面（原先由 @Route 注解生成）
@@ -71,6 +72,10 @@ object AppRoutes {
     }
 
     fun groups(): List<IRouteGroup> = listOf(
+        group(
+            "survey",
+            "/survey/entry" to SurveyEntryActivity::class.java,
+        ),
         group(
             "main",
             "/main/splash" to MpSplashActivity::class.java,

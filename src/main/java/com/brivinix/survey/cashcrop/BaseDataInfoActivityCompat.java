@@ -36,7 +36,7 @@ public abstract class BaseDataInfoActivityCompat<VB extends ViewDataBinding, VM 
         // Validation checks every settings item under the root view and shows the given toast on
         // failure.
         mViewModel.setOnDataInfoValidHandler(toast -> {
-            SettingsGroup.checkSettingsValid(mBinding.getRoot(), toast);
+            return SettingsGroup.checkSettingsValid(mBinding.getRoot(), toast);
         });
     }
 

@@ -310,6 +310,18 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         return at;
     }
 
+    /**
+     * Puts the view in the header row at index 0, in place of the view there (or adds it when
+     * the row has none yet). Returns the index the view got.
+     */
+    public int setHeaderView(@NonNull View view) {
+        if (headerLayout == null || headerLayout.getChildCount() == 0) {
+            return addHeaderView(view, 0);
+        }
+        headerLayout.removeViewAt(0);
+        return addToLayout(headerLayout, view, 0);
+    }
+
     public int addFooterView(@NonNull View view) {
         return addFooterView(view, -1, LinearLayout.VERTICAL);
     }
@@ -599,6 +611,10 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
                 Constructor<?> constructor = holderClass.getDeclaredConstructor(View.class);
                 constructor.setAccessible(true);
                 return (VH) constructor.newInstance(view);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                // The holder refused the view (a data-binding holder given the header, footer or
+                // empty row, which is no binding layout): that row gets a plain holder.
+                return (VH) new BaseViewHolder(view);
             } catch (ReflectiveOperationException | IllegalArgumentException e) {
                 throw new IllegalStateException("cannot create " + holderClass.getName(), e);
             }

@@ -57,6 +57,9 @@ public class PrintLifeCircleActivity extends AppCompatActivity {
 
     public boolean outSideCustom;
 
+    /** Keyboard handling the screen asks for (the cash-crop survey forms set -2). */
+    public int isHideKeyboard;
+
     public boolean mButterKnifeExecState = true;
 
     public MutableLiveData<Boolean> mActive = new MutableLiveData<>();

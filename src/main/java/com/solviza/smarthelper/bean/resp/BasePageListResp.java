@@ -11,6 +11,9 @@ public class BasePageListResp<T> implements Serializable {
 
     public List<T> list;
     public int total;
+    /** 总条数与每页条数（调查的分页列表读它们） */
+    public int totalCount;
+    public int pageSize;
 
     /**
      * never null: an absent list reads as empty
