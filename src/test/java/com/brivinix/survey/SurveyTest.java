@@ -53,9 +53,10 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 
 /**
- * Jobs 180, 194, 195, 196, 201: the cash-crop survey of a signed-in cash-crop agronomist — the entry
- * opens the first-farmer form or the list, the forms refuse to submit without their required fields,
- * and what is submitted is stored in the backend and shown again.
+ * Jobs 180, 181, 194, 195, 196, 201: the planting-information survey of a signed-in agronomist — the
+ * entry opens the first-farmer form or the farmer list (cash-crop or grain-crop by the user's business
+ * line), the forms refuse to submit without their required fields, and what is submitted is stored in
+ * the backend and shown again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyTest {
@@ -78,10 +79,7 @@ public class SurveyTest {
         login.sessions.put("token-wangjz", "wangjz");
         survey = app.backend.data().survey;
         survey.subTokens.put("sub-wangjz", "token-wangjz");
-        LoginData data = new Gson().fromJson("{\"User\":{\"id\":" + user.id + ",\"name\":\"王经作\",\"resource\":\"2\"},"
-                + "\"token\":\"token-wangjz\",\"Permissions\":[],\"org\":[]}", LoginData.class);
-        UserStorageUtil.INSTANCE.saveLoginInfo(data);
-        UserStorageUtil.INSTANCE.setLogin(true);
+        keepLogin("2");
         subToken = "sub-wangjz";
         if (!interceptorAdded) {
             interceptorAdded = true;
@@ -93,6 +91,14 @@ public class SurveyTest {
                 }
             });
         }
+    }
+
+    /** What the app keeps after the login, with the user's business line (resource 2 = cash crops). */
+    private void keepLogin(String resource) {
+        LoginData data = new Gson().fromJson("{\"User\":{\"id\":" + user.id + ",\"name\":\"王经作\",\"resource\":\"" + resource + "\"},"
+                + "\"token\":\"token-wangjz\",\"Permissions\":[],\"org\":[]}", LoginData.class);
+        UserStorageUtil.INSTANCE.saveLoginInfo(data);
+        UserStorageUtil.INSTANCE.setLogin(true);
     }
 
     @After
@@ -203,6 +209,20 @@ public class SurveyTest {
         CashCropListOfFarmersActivity list = Robolectric.buildActivity(CashCropListOfFarmersActivity.class,
                 nextStarted(CashCropListOfFarmersActivity.class)).setup().get();
         AppRule.waitFor(() -> AppRule.screenTexts(list).containsAll(List.of("钱果农", "孙果农")));
+    }
+
+    @Test
+    public void grainCropSurveyOpensItsListOfTheFarmersStored() {
+        keepLogin("0");
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("name", "周粮农");
+        fields.put("phone", "13900000305");
+        survey.create(user, fields);
+
+        openSurvey();
+        ListOfFarmersActivity list = Robolectric.buildActivity(ListOfFarmersActivity.class,
+                nextStarted(ListOfFarmersActivity.class)).setup().get();
+        AppRule.waitFor(() -> AppRule.screenTexts(list).containsAll(List.of("周粮农", "13900000305")));
     }
 
     @Test
