@@ -1,6 +1,6 @@
 /*
- * Part of the stand-in backend (see BackendServer): the argc weather component's history lists on
- * the GATEWAY host (meteorology/history/*), computed from the daily records of weather stations
+ * Part of the stand-in backend (see BackendServer): the argc weather component's weather now
+ * (meteorology/realtime/data), forecast and history lists on the GATEWAY host, computed from the daily records of weather stations
  * kept here: the records of the station nearest to the asked location, day by day, accumulated
  * over the asked period, and the same period of the earlier years on record for the averages.
  * Lists are newest first, as the app reads them back to front. The disaster days of a period come
@@ -67,6 +67,8 @@ public final class WeatherEndpoints {
         // 活动积温（日均温不低于生物学零度的日子的日均温之和） / 历史同期
         server.route("POST", "meteorology/history/active_accu_temperature_list", r -> weather.accumulated(r, true, false));
         server.route("POST", "meteorology/history/avg_active_accu_temperature_list", r -> weather.accumulated(r, true, true));
+        // 实况：最近气象站最新一天的记录
+        server.route("POST", "meteorology/realtime/data", weather::realtime);
         // 15天预报：以气象站往年同日的记录平均得出
         server.route("POST", "meteorology/forecast/fusion_data_list_15_days", weather::forecast15Days);
         // 历史灾害
@@ -265,6 +267,43 @@ public final class WeatherEndpoints {
             item.put("precipitation", round(rain == null ? 0 : rain));
             out.add(item);
         }
+        return BackendServer.Reply.ok(out);
+    }
+
+    /**
+     * The weather now at a place: the latest day on record of the station nearest to it (mean
+     * temperature, humidity, rain, wind), its phenomenon read from the day's rain (25 mm and more
+     * 大雨, any rain 小雨, else 晴).
+     */
+    private BackendServer.Reply realtime(BackendServer.Request request) {
+        String lat = request.param("lat");
+        String lon = request.param("lon");
+        if (lat == null || lon == null) {
+            return BackendServer.Reply.error(400, "缺少位置");
+        }
+        Station station = nearest(Double.parseDouble(lat), Double.parseDouble(lon));
+        if (station == null || station.days.isEmpty()) {
+            return BackendServer.Reply.error(500, "该位置暂无气象数据");
+        }
+        Map.Entry<LocalDate, Map<String, Double>> last = station.days.lastEntry();
+        Map<String, Double> rec = last.getValue();
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("time", last.getKey() + " 08:00:00");
+        if (rec.get("avgTemperature") != null) {
+            out.put("temperature", round(rec.get("avgTemperature")));
+        }
+        if (rec.get("avgRelativeHumidity") != null) {
+            out.put("humidity", String.valueOf(rec.get("avgRelativeHumidity")));
+        }
+        double rain = rec.get("accuPrecipitation") == null ? 0 : rec.get("accuPrecipitation");
+        out.put("precipitation", String.valueOf(round(rain)));
+        if (rec.get("windSpeed") != null) {
+            out.put("windSpeed", String.valueOf(rec.get("windSpeed")));
+        }
+        Map<String, Object> phenomenon = new LinkedHashMap<>();
+        phenomenon.put("code", rain >= 25 ? "heavy_rain" : rain > 0 ? "light_rain" : "sunny");
+        phenomenon.put("name", rain >= 25 ? "大雨" : rain > 0 ? "小雨" : "晴");
+        out.put("phenomenon", phenomenon);
         return BackendServer.Reply.ok(out);
     }
 

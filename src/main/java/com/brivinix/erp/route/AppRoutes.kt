@@ -58,6 +58,7 @@ import com.brivinix.order.view.activity.MpPackageTempActivity
 import com.brivinix.order.view.activity.MpPackageTempProvinceActivity
 import com.brivinix.market.ui.MpBdMeetingActivity
 import com.brivinix.market.ui.MpHarvestActivity
+import com.brivinix.tools.argc.WeatherActivity2
 
 /**
  * 路由表：每个路径对应的页面（原先由 @Route 注解生成）
@@ -170,6 +171,10 @@ object AppRoutes {
             "/Grower/grower_change_agronomist" to MpGrowerChangeGrowerActivity::class.java,
             "/Grower/grower_cyber_grow_list" to MpCyberGrowerListActivity::class.java,
             "/Grower/farm_accounting" to FarmAccountingActivity::class.java,
+        ),
+        group(
+            "Tools",
+            "/Tools/weather_2" to WeatherActivity2::class.java,
         ),
     )
 }

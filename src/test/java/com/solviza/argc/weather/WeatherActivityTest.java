@@ -1,0 +1,108 @@
+package com.solviza.argc.weather;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.amap.api.maps.model.LatLng;
+import com.brivinix.common.ext.router.NavigationExtKt;
+import com.brivinix.erp.AppRule;
+import com.brivinix.tools.argc.WeatherActivity2;
+import com.solviza.argc.http.ApiCenter;
+import com.solviza.argc.http.annotation.HttpURL;
+import com.solviza.argc.weather.disaster.WeatherDisasterIntent;
+import com.solviza.argc.weather.temperature.TempRainIntent;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.LocalDate;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Jobs 159/228: the argc weather screens as the app opens them, on the backend's station records
+ * (the GATEWAY and ZN hosts set on ApiCenter as ComponentManager does from the environment).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WeatherActivityTest {
+    @Rule
+    public AppRule app = new AppRule();
+
+    private static final LatLng WUHAN = new LatLng(30.52, 114.31);
+
+    @Before
+    public void pointHostsAtBackend() {
+        ApiCenter.getInstance().configUrl(HttpURL.GATEWAY, app.backend.url());
+        ApiCenter.getInstance().configUrl(HttpURL.ZN, app.backend.url() + "m/");
+        AppRule.pointRouterAtThisApp();
+    }
+
+    private void record(LocalDate day, double avg, double max, double min, double rain) {
+        Map<String, Double> factors = new HashMap<>();
+        factors.put("avgTemperature", avg);
+        factors.put("maxTemperature", max);
+        factors.put("minTemperature", min);
+        factors.put("accuPrecipitation", rain);
+        app.backend.data().weather.addRecord("武汉站", 30.5, 114.3, day.toString(), factors);
+    }
+
+    private static <T extends Activity> T started(Class<T> type) {
+        Intent[] next = new Intent[1];
+        AppRule.waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return Robolectric.buildActivity(type, next[0]).setup().get();
+    }
+
+    @Test
+    public void weatherOfAPlaceShowsTheStationsWeatherNowAndTheForecast() {
+        LocalDate today = LocalDate.now();
+        record(today.minusDays(1), 19.0, 24.0, 15.0, 0);
+        record(today, 21.5, 26.0, 17.0, 3.0);
+        record(today.plusDays(1).minusYears(1), 20.0, 28.0, 14.0, 0);
+        // As WeexNavigationExt.jumpWeather opens it: the intent under "data" on /Tools/weather_2.
+        Map<String, Object> params = new HashMap<>();
+        params.put("data", new WeatherIntent().setLatLng(WUHAN));
+        NavigationExtKt.navigation("/Tools/weather_2", params, 0);
+        WeatherActivity2 screen = started(WeatherActivity2.class);
+
+        // Now: today's record of the nearest station; tomorrow: the same day of earlier years.
+        AppRule.waitFor(() -> AppRule.screenTexts(screen).containsAll(List.of("21.5", "小雨", "明天", "28℃", "14℃")));
+        List<String> texts = AppRule.screenTexts(screen);
+        assertTrue(texts.toString(), texts.contains("武汉站"));
+    }
+
+    @Test
+    public void temperaturePageShowsTheAccumulatedTemperatureOfThePeriod() {
+        // The page's period runs from January 1 of yesterday's year to yesterday.
+        LocalDate newYear = LocalDate.now().minusDays(1).withDayOfYear(1);
+        record(newYear, 23.0, 27.0, 18.0, 1.0);
+        record(newYear.minusDays(1), 30.0, 33.0, 26.0, 0);
+        record(newYear.minusYears(1), 10.0, 14.0, 6.0, 2.0);
+        record(newYear.minusYears(1).plusDays(1), 9.0, 12.0, 5.0, 0);
+        TempRainActivity.start("气象详情页积温积雨", new TempRainIntent().setLat(WUHAN.latitude).setLng(WUHAN.longitude).setFromTemp(true));
+        TempRainActivity screen = started(TempRainActivity.class);
+        // Active accumulated temperature (days at 10 °C and above): 23 this year, 10 last year;
+        // the day before the period and last year's 9 °C day do not count.
+        AppRule.waitFor(() -> AppRule.screenTexts(screen).containsAll(List.of("23.0℃", "比去年同期高13.0℃")));
+    }
+
+    @Test
+    public void historicalDisasterPageListsTheDisastersOfTheYears() {
+        int year = LocalDate.now().getYear() - 1;
+        record(LocalDate.of(year, 7, 3), 27.0, 31.0, 24.0, 62.0);
+        record(LocalDate.of(year, 7, 20), 36.0, 38.0, 28.0, 55.0);
+        WeatherDisasterIntent intent = new WeatherDisasterIntent().setFarmName("武汉农场").setFarmLatlng(WUHAN);
+        WeatherHistDisasterActivity.start(intent, null, null);
+        WeatherHistDisasterActivity screen = started(WeatherHistDisasterActivity.class);
+        // The last three years: two storm days (one also hot).
+        AppRule.waitFor(() -> AppRule.screenTexts(screen).containsAll(List.of("暴雨（2次）", "高温（1次）")));
+    }
+}
