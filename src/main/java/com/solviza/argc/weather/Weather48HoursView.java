@@ -37,6 +37,7 @@ public class Weather48HoursView extends FrameLayout {
     private TrendPathLinearLayout mContainer;
     private View mLabelFarming;
     private View mConstraintRoot;
+    private View mTitleView, mLineView;
     private TextView mLoadingTextView;
 
     public Weather48HoursView(Context context) {
@@ -60,6 +61,8 @@ public class Weather48HoursView extends FrameLayout {
         mConstraintRoot = view.findViewById(R.id.constraintRoot);
         mLoadingTextView = view.findViewById(R.id.loading);
         mLabelFarming = view.findViewById(R.id.label_farming);
+        mTitleView = view.findViewById(R.id.title);
+        mLineView = view.findViewById(R.id.line);
         addView(view, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         if (!isHardwareAccelerated()) {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
@@ -246,5 +249,11 @@ public class Weather48HoursView extends FrameLayout {
                 mLoadingTextView.setText(errMsgRes);
             }
         }
+    }
+
+    /** Hides the card's title and its line, for pages that show their own heading. */
+    public void setTitleGone() {
+        mTitleView.setVisibility(GONE);
+        mLineView.setVisibility(GONE);
     }
 }

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.res.Configuration;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
@@ -29,6 +30,7 @@ import com.github.mikephil.charting.utils.ViewPortHandler;
 import com.solviza.argc.common.dialog.DialogCreator;
 import com.solviza.argc.http.Resource;
 import com.solviza.argc.weather.R;
+import com.solviza.argc.weather.bean.ChartConfig;
 import com.solviza.argc.weather.bean.TempRainEntry;
 import com.solviza.argc.weather.bean.TempRainMarker;
 import com.solviza.argc.weather.bean.WeatherSetting;
@@ -54,6 +56,19 @@ public class RainGraphFragment extends BaseTempRainFragment<RainGraphView> imple
     public RainGraphFragment() {
     }
 
+    /**
+     * Which charts the page shows (the first one is the bar chart); null keeps the layout's.
+     */
+    protected ChartConfig mChartConfig;
+
+    public static RainGraphFragment newInstance(ChartConfig config) {
+        RainGraphFragment fragment = new RainGraphFragment();
+        Bundle args = new Bundle();
+        args.putParcelable("extra_chart_config", config);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
     public static RainGraphFragment newInstance(String param1, String param2) {
         RainGraphFragment fragment = new RainGraphFragment();
         Bundle args = new Bundle();
@@ -69,6 +84,7 @@ public class RainGraphFragment extends BaseTempRainFragment<RainGraphView> imple
         if (getArguments() != null) {
             mParam1 = getArguments().getString(ARG_PARAM1);
             mParam2 = getArguments().getString(ARG_PARAM2);
+            mChartConfig = getArguments().getParcelable("extra_chart_config");
         }
     }
 
@@ -86,6 +102,7 @@ public class RainGraphFragment extends BaseTempRainFragment<RainGraphView> imple
 
     @Override
     public void initData() {
+        onConfigSetting();
         // The overlay and both bar charts use the same MAX_SCALE_X, so they reach the zoom limit
         // at the same point.
         mBinding.viewDrag.setMaxScaleX(MAX_SCALE_X);
@@ -425,7 +442,7 @@ public class RainGraphFragment extends BaseTempRainFragment<RainGraphView> imple
 
     protected void onYearChange(Integer year) {
         TempRainViewModel.createWeatherSettingByYear(
-                mViewModel.mRainSetting.getValue(), 1, year
+                mViewModel.mRainSetting.getValue(), 1, year, mViewModel.startTime
         );
     }
 
@@ -444,5 +461,15 @@ public class RainGraphFragment extends BaseTempRainFragment<RainGraphView> imple
     @Override
     public void onNothingSelected() {
 
+    }
+
+    /**
+     * Shows or hides the charts as the page's config asks.
+     */
+    protected void onConfigSetting() {
+        if (mChartConfig == null) {
+            return;
+        }
+        mBinding.barChart.setVisibility(mChartConfig.firstEnable ? View.VISIBLE : View.GONE);
     }
 }

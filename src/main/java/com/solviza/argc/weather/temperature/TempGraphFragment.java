@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
@@ -34,6 +35,7 @@ import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.solviza.argc.common.dialog.DialogCreator;
 import com.solviza.argc.http.Resource;
 import com.solviza.argc.weather.R;
+import com.solviza.argc.weather.bean.ChartConfig;
 import com.solviza.argc.weather.bean.TempRainEntry;
 import com.solviza.argc.weather.bean.TempRainMarker;
 import com.solviza.argc.weather.bean.WeatherSetting;
@@ -61,6 +63,19 @@ public class TempGraphFragment extends BaseTempRainFragment<TempGraphView> imple
      * The parameters are kept in the arguments Bundle so they survive the fragment being
      * recreated.
      */
+    /**
+     * Which charts the page shows (the first one is the bar chart); null keeps the layout's.
+     */
+    protected ChartConfig mChartConfig;
+
+    public static TempGraphFragment newInstance(ChartConfig config) {
+        TempGraphFragment fragment = new TempGraphFragment();
+        Bundle args = new Bundle();
+        args.putParcelable("extra_chart_config", config);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
     public static TempGraphFragment newInstance(String param1, String param2) {
         TempGraphFragment fragment = new TempGraphFragment();
         Bundle args = new Bundle();
@@ -76,6 +91,7 @@ public class TempGraphFragment extends BaseTempRainFragment<TempGraphView> imple
         if (getArguments() != null) {
             mParam1 = getArguments().getString(ARG_PARAM1);
             mParam2 = getArguments().getString(ARG_PARAM2);
+            mChartConfig = getArguments().getParcelable("extra_chart_config");
         }
     }
 
@@ -96,6 +112,7 @@ public class TempGraphFragment extends BaseTempRainFragment<TempGraphView> imple
 
     @Override
     public void initData() {
+        onConfigSetting();
         mBinding.viewDrag.setMaxScaleX(MAX_SCALE_X);
         mBinding.viewDrag.setOnMyDragListener((area, distance) -> onDragView(area, distance));
 
@@ -478,7 +495,7 @@ public class TempGraphFragment extends BaseTempRainFragment<TempGraphView> imple
     }
 
     protected void onYearChange(Integer year) {
-        TempRainViewModel.createWeatherSettingByYear(mViewModel.mTempSetting.getValue(), 0, year);
+        TempRainViewModel.createWeatherSettingByYear(mViewModel.mTempSetting.getValue(), 0, year, mViewModel.startTime);
     }
 
     @Override
@@ -498,4 +515,14 @@ public class TempGraphFragment extends BaseTempRainFragment<TempGraphView> imple
 
     }
 
+
+    /**
+     * Shows or hides the charts as the page's config asks.
+     */
+    protected void onConfigSetting() {
+        if (mChartConfig == null) {
+            return;
+        }
+        mBinding.barChart.setVisibility(mChartConfig.firstEnable ? View.VISIBLE : View.GONE);
+    }
 }

@@ -226,6 +226,24 @@ public class TempRainViewModel extends BaseViewModel {
         return setting;
     }
 
+    /**
+     * Start of the current year's period when a page sets it (e.g. the sowing date of the field
+     * being monitored); null means January 1.
+     */
+    public String startTime;
+
+    /**
+     * As the three-argument form, but the current year's period starts at startTime when one is
+     * given; past years always span January 1 to December 31.
+     */
+    public static WeatherSetting createWeatherSettingByYear(WeatherSetting weatherSetting, int type, int year, String startTime) {
+        weatherSetting = createWeatherSettingByYear(weatherSetting, type, year);
+        if (!TextUtils.isEmpty(startTime) && year >= getYesterdayCalendar().get(Calendar.YEAR)) {
+            weatherSetting.startDate = startTime;
+        }
+        return weatherSetting;
+    }
+
     public static WeatherSetting createWeatherSettingByYear(WeatherSetting weatherSetting, int type, int year) {
         //根据当前时间进行判断，如果当前是year年,那么截止时间在当前时间的前一天
         if (weatherSetting == null) {
