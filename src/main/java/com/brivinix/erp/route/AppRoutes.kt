@@ -36,6 +36,8 @@ import com.brivinix.notice.ui.MpNoticeListActivity
 import com.brivinix.main.ui.main.home.BIWebViewActivity
 import com.brivinix.organization.ui.myorg.MyOrgListActivity
 import com.brivinix.main.ui.main.message.MDMErrorNoticeActivity
+import com.brivinix.main.ui.main.message.MessageListActivity
+import com.brivinix.main.ui.main.message.MessageTabListActivity
 import com.brivinix.main.ui.main.my.setting.MpCompleteEmailActivity
 import com.brivinix.main.ui.main.privacy.MpPrivacyAgreementWebActivity
 import com.brivinix.main.ui.splash.MpSplashActivity
@@ -171,6 +173,21 @@ object AppRoutes {
             "/Grower/grower_change_agronomist" to MpGrowerChangeGrowerActivity::class.java,
             "/Grower/grower_cyber_grow_list" to MpCyberGrowerListActivity::class.java,
             "/Grower/farm_accounting" to FarmAccountingActivity::class.java,
+        ),
+        group(
+            "message",
+            "/message/message_custom_list" to MessageTabListActivity::class.java,
+            "/message/message_notice" to MessageListActivity::class.java,
+        ),
+        group(
+            "Order",
+            "/Order/order_farm_machine" to com.brivinix.order.ui.farmmachine.FarmMachineListActivity::class.java,
+            "/Order/invoice_manager" to com.brivinix.order.ui.invoice.InvoiceManagerActivity::class.java,
+            "/Order/order_pre_order2" to com.brivinix.order.view.activity.MpPreOrder2Activity::class.java,
+        ),
+        group(
+            "Grower",
+            "/Grower/grower_service_station" to com.brivinix.grower.ui.ServiceStationActivity::class.java,
         ),
         group(
             "Tools",
