@@ -61,6 +61,7 @@ import com.brivinix.order.view.activity.MpPackageTempProvinceActivity
 import com.brivinix.market.ui.MpBdMeetingActivity
 import com.brivinix.market.ui.MpHarvestActivity
 import com.brivinix.survey.SurveyEntryActivity
+import com.brivinix.tools.argc.WeatherActivity2
 
 /**
  * 路由表：每个路径对应的页面（原先由 @Route 注解生成）
@@ -192,6 +193,10 @@ object AppRoutes {
         group(
             "Grower",
             "/Grower/grower_service_station" to com.brivinix.grower.ui.ServiceStationActivity::class.java,
+        ),
+        group(
+            "Tools",
+            "/Tools/weather_2" to WeatherActivity2::class.java,
         ),
     )
 }
