@@ -23,6 +23,8 @@ public class WebEndpoints {
     public final List<Map<String, Object>> serviceAreas = new ArrayList<>();
     /** Phone calls made to clues: one record per call, with the dsp form and the caller. */
     public final List<Map<String, Object>> dspCalls = new ArrayList<>();
+    /** STS security tokens handed out for uploads: token → the app token of the user. */
+    public final Map<String, String> ossTokens = new ConcurrentHashMap<>();
 
     static void register(BackendServer server, BackendData data) {
         WebEndpoints web = data.web;
@@ -72,6 +74,25 @@ public class WebEndpoints {
             synchronized (web.serviceAreas) {
                 return BackendServer.Reply.ok(new ArrayList<>(web.serviceAreas));
             }
+        });
+
+        // OSS 上传凭证: a fresh STS key pair for the signed-in user.
+        server.route("POST", "oss/getproperties", request -> {
+            String user = request.header("token");
+            if (user == null || user.isEmpty()) {
+                return BackendServer.Reply.error(4001, "未登录");
+            }
+            String host = request.header("Host");
+            Map<String, Object> sts = new LinkedHashMap<>();
+            sts.put("endpoint", "http://" + host);
+            sts.put("bucketName", "mp-erp");
+            sts.put("resUrl", "http://" + host + "/mp-erp");
+            sts.put("accessKeyId", "STS." + UUID.randomUUID().toString().replace("-", "").substring(0, 16));
+            sts.put("accessKeySecret", UUID.randomUUID().toString().replace("-", ""));
+            String securityToken = UUID.randomUUID().toString();
+            sts.put("securityToken", securityToken);
+            web.ossTokens.put(securityToken, user);
+            return BackendServer.Reply.ok(sts);
         });
 
         // 线索拨打电话：records the call on the clue's dsp form.
