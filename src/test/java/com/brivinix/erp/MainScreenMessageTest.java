@@ -2,7 +2,6 @@ package com.brivinix.erp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -85,11 +84,9 @@ public class MainScreenMessageTest {
         addTransfers();
         logIn("zhangsan");
         MessageTabListActivity screen = openTransferNotices();
-        AppRule.waitFor(() -> AppRule.screenTexts(screen).contains("DJ20240301"));
-        AppRule.waitFor(() -> AppRule.screenTexts(screen).contains("济南中心"));
+        // Both tab pages load: wait for the rows of each.
+        AppRule.waitFor(() -> AppRule.screenTexts(screen).containsAll(List.of("DJ20240301", "济南中心", "前中心：", "1,500.00", "已转入中心：")));
         List<String> texts = AppRule.screenTexts(screen);
-        assertTrue(texts.toString(), texts.contains("前中心："));
-        assertTrue(texts.toString(), texts.contains("1,500.00"));
         // Each tab lists only its own kind: one row moved in, one moved out.
         assertEquals(texts.toString(), 1, texts.stream().filter("前中心："::equals).count());
         assertEquals(texts.toString(), 1, texts.stream().filter("已转入中心："::equals).count());
