@@ -36,6 +36,8 @@ import com.brivinix.notice.ui.MpNoticeListActivity
 import com.brivinix.main.ui.main.home.BIWebViewActivity
 import com.brivinix.organization.ui.myorg.MyOrgListActivity
 import com.brivinix.main.ui.main.message.MDMErrorNoticeActivity
+import com.brivinix.main.ui.main.message.MessageListActivity
+import com.brivinix.main.ui.main.message.MessageTabListActivity
 import com.brivinix.main.ui.main.my.setting.MpCompleteEmailActivity
 import com.brivinix.main.ui.main.privacy.MpPrivacyAgreementWebActivity
 import com.brivinix.main.ui.splash.MpSplashActivity
@@ -58,6 +60,8 @@ import com.brivinix.order.view.activity.MpPackageTempActivity
 import com.brivinix.order.view.activity.MpPackageTempProvinceActivity
 import com.brivinix.market.ui.MpBdMeetingActivity
 import com.brivinix.market.ui.MpHarvestActivity
+import com.brivinix.survey.SurveyEntryActivity
+import com.brivinix.tools.argc.WeatherActivity2
 
 /**
  * 路由表：每个路径对应的页面（原先由 @Route 注解生成）
@@ -71,6 +75,10 @@ object AppRoutes {
     }
 
     fun groups(): List<IRouteGroup> = listOf(
+        group(
+            "survey",
+            "/survey/entry" to SurveyEntryActivity::class.java,
+        ),
         group(
             "main",
             "/main/splash" to MpSplashActivity::class.java,
@@ -170,6 +178,25 @@ object AppRoutes {
             "/Grower/grower_change_agronomist" to MpGrowerChangeGrowerActivity::class.java,
             "/Grower/grower_cyber_grow_list" to MpCyberGrowerListActivity::class.java,
             "/Grower/farm_accounting" to FarmAccountingActivity::class.java,
+        ),
+        group(
+            "message",
+            "/message/message_custom_list" to MessageTabListActivity::class.java,
+            "/message/message_notice" to MessageListActivity::class.java,
+        ),
+        group(
+            "Order",
+            "/Order/order_farm_machine" to com.brivinix.order.ui.farmmachine.FarmMachineListActivity::class.java,
+            "/Order/invoice_manager" to com.brivinix.order.ui.invoice.InvoiceManagerActivity::class.java,
+            "/Order/order_pre_order2" to com.brivinix.order.view.activity.MpPreOrder2Activity::class.java,
+        ),
+        group(
+            "Grower",
+            "/Grower/grower_service_station" to com.brivinix.grower.ui.ServiceStationActivity::class.java,
+        ),
+        group(
+            "Tools",
+            "/Tools/weather_2" to WeatherActivity2::class.java,
         ),
     )
 }

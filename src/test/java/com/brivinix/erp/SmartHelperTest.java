@@ -1,0 +1,178 @@
+package com.brivinix.erp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.util.Base64;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.brivinix.common.bean.LoginData;
+import com.brivinix.common.bean.OrgData;
+import com.brivinix.common.storage.UserStorageUtil;
+import com.brivinix.tools.WeexNavigationExt;
+import com.brivinix.tools.config.MapperFarmSdkManager;
+import com.google.gson.Gson;
+import com.solviza.argc.common.ComponentManager;
+import com.solviza.argc.common.bean.InitConfig;
+import com.solviza.smarthelper.activity.EditFarmActivity;
+import com.solviza.smarthelper.activity.FarmListEntryActivity;
+import com.solviza.smarthelper.bean.req.InsertFarmDataReq;
+import com.solviza.smarthelper.bean.req.find.FindFarmReq;
+import com.solviza.smarthelper.bean.req.newfarm.EditFarmReq;
+import com.solviza.smarthelper.web.SdkBaseWebActivity;
+import com.solviza.smarthelper.web.SdkBaseWebFragment;
+import com.tencent.smtt.sdk.WebView;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import http.func.HttpCallbackAdapt;
+import http.func.IHtmlHttpRequestImpl;
+
+/**
+ * The smart-helper ("MAP农场") SDK as the app enters it: MapperFarmSdkManager switches the SDK to the
+ * mapper backend, WeexNavigationExt.jumpOrchard hands it the token and opens the page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SmartHelperTest {
+    @Rule
+    public AppRule app = new AppRule();
+
+    /** Signed in as 张三 of centre ORG-A, the ARGC environment set, the SDK on the mapper backend. */
+    @Before
+    public void signIn() {
+        LoginData login = new Gson().fromJson("{\"User\":{\"id\":101,\"name\":\"张三\",\"resource\":\"0\"},"
+                + "\"token\":\"token-zhangsan\",\"Permissions\":[],\"org\":[]}", LoginData.class);
+        UserStorageUtil.INSTANCE.saveLoginInfo(login);
+        UserStorageUtil.INSTANCE.setLogin(true);
+        UserStorageUtil.INSTANCE.updateUserOrg(new Gson().fromJson(
+                "{\"code\":\"ORG-A\",\"parentCode\":\"P-1\",\"name\":\"东区中心\"}", OrgData.class));
+        InitConfig config = new InitConfig();
+        config.znHost = app.backend.url();
+        // The debug environment SmartHelperSdkProxy.init selects (and HelperSdk.init registers again).
+        ComponentManager.getInstance().addEnvironment("uat", config);
+        ComponentManager.getInstance().setCurrentEnvironment("uat");
+        // What the Function tab's MAP农场 item does first.
+        MapperFarmSdkManager.changeMapperEnv();
+    }
+
+    /** Creates a farm of the signed-in centre through the SDK's own request stack. */
+    private void createFarm(String name) {
+        InsertFarmDataReq farm = new InsertFarmDataReq();
+        farm.name = name;
+        farm.lat = "30.52";
+        farm.lon = "114.31";
+        farm.cropName = "柑橘";
+        farm.farmArea = "12";
+        List<String> done = new ArrayList<>();
+        IHtmlHttpRequestImpl.execPost(farm, new HttpCallbackAdapt<String>() {
+            @Override
+            public void onResponse(String id) {
+                done.add(id);
+            }
+        });
+        AppRule.waitFor(() -> !done.isEmpty());
+    }
+
+    /** Opens the SDK's farm list the way jumpSmartHelperPage type 2 does, from a screen of the app. */
+    private FarmListEntryActivity openFarmList() {
+        Activity current = Robolectric.buildActivity(Activity.class).setup().get();
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("type", 2);
+        params.put("token", Base64.encodeToString("token-zhangsan".getBytes(), Base64.NO_WRAP));
+        WeexNavigationExt.INSTANCE.jumpOrchard(current, params);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the SDK page was not opened", next);
+        assertEquals(FarmListEntryActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(FarmListEntryActivity.class, next).setup().get();
+    }
+
+    /** Job 232: the farm list shows the farms the backend holds for the user's centre. */
+    @Test
+    public void farmListShowsTheCentresFarms() {
+        createFarm("东坡果园");
+        FarmListEntryActivity page = openFarmList();
+        AppRule.waitFor(() -> AppRule.findText(page.getWindow().getDecorView(), "东坡果园") != null);
+        assertNotNull(AppRule.findText(page.getWindow().getDecorView(), "农场列表"));
+        assertNotNull(AppRule.findText(page.getWindow().getDecorView(), "试验列表"));
+    }
+
+    /** Opens a farm of the list: its farming details in the SDK's H5 container. */
+    private SdkBaseWebActivity openFarmDetails(String farmName) {
+        FarmListEntryActivity page = openFarmList();
+        AppRule.waitFor(() -> AppRule.findText(page.getWindow().getDecorView(), farmName) != null);
+        TextView row = AppRule.findText(page.getWindow().getDecorView(), farmName);
+        ((View) row.getParent()).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no page opened", next);
+        assertEquals(SdkBaseWebActivity.class.getName(), next.getComponent().getClassName());
+        String url = next.getStringExtra("url");
+        assertTrue(url, url.startsWith(MapperFarmSdkManager.mapperH5Host + "farmingDetails/"));
+        return Robolectric.buildActivity(SdkBaseWebActivity.class, next).setup().get();
+    }
+
+    /**
+     * Jobs 239, 255 and 234: a farm of the list opens its farming details page (with the centre's
+     * codes); the page's "edit farm" (appInterface.editFarm) opens the farm form filled from the
+     * backend; saving a new name stores it and closes the form. (One tap on a farm per test: the SDK
+     * drops a second page jump within 500 ms.)
+     */
+    @Test
+    public void detailsPageEditsTheFarm() {
+        createFarm("南湖果园");
+        SdkBaseWebActivity web = openFarmDetails("南湖果园");
+        WebView webView = web.findViewById(com.solviza.smarthelper.R.id.x5_webview);
+        assertTrue(webView.getUrl(), webView.getUrl().contains("farmingDetails/"));
+        assertTrue(webView.getUrl(), webView.getUrl().contains("orgCode=ORG-A"));
+        SdkBaseWebFragment fragment = null;
+        for (Fragment shown : web.getSupportFragmentManager().getFragments()) {
+            if (shown instanceof SdkBaseWebFragment) {
+                fragment = (SdkBaseWebFragment) shown;
+            }
+        }
+        assertNotNull(fragment);
+        String farmId = farmIdIn(web);
+        fragment.helperJsObject.editFarm(farmId);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(EditFarmActivity.class.getName(), next.getComponent().getClassName());
+        EditFarmActivity form = Robolectric.buildActivity(EditFarmActivity.class, next).setup().get();
+        AppRule.waitFor(() -> AppRule.findText(form.getWindow().getDecorView(), "南湖果园") != null);
+        EditText name = (EditText) AppRule.findText(form.getWindow().getDecorView(), "南湖果园");
+        name.setText("南湖果园二区");
+        form.findViewById(com.solviza.smarthelper.R.id.bt_add).performClick();
+        AppRule.waitFor(form::isFinishing);
+        List<EditFarmReq> found = new ArrayList<>();
+        IHtmlHttpRequestImpl.execGet(new FindFarmReq(Integer.parseInt(farmId)), new HttpCallbackAdapt<EditFarmReq>() {
+            @Override
+            public void onResponse(EditFarmReq farm) {
+                found.add(farm);
+            }
+        });
+        AppRule.waitFor(() -> !found.isEmpty());
+        assertEquals("南湖果园二区", found.get(0).name);
+    }
+
+    /** The farm id in a farming-details address: farmingDetails/ID?... */
+    private static String farmIdIn(SdkBaseWebActivity web) {
+        String url = web.getIntent().getStringExtra("url");
+        String rest = url.substring(url.indexOf("farmingDetails/") + "farmingDetails/".length());
+        return rest.substring(0, rest.indexOf('?'));
+    }
+}
