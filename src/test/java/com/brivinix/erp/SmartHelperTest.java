@@ -24,6 +24,10 @@ import com.solviza.argc.common.ComponentManager;
 import com.solviza.argc.common.bean.InitConfig;
 import com.solviza.smarthelper.activity.EditFarmActivity;
 import com.solviza.smarthelper.activity.FarmListEntryActivity;
+import com.solviza.smarthelper.activity.LocationAddressActivity;
+import com.solviza.smarthelper.activity.NewFarmEntryActivity;
+import com.solviza.smarthelper.bean.RAddAddressBean;
+import com.solviza.smarthelper.widget.edit.OnlyInputFuncLayout;
 import com.solviza.smarthelper.bean.req.InsertFarmDataReq;
 import com.solviza.smarthelper.bean.req.find.FindFarmReq;
 import com.solviza.smarthelper.bean.req.newfarm.EditFarmReq;
@@ -112,6 +116,35 @@ public class SmartHelperTest {
         AppRule.waitFor(() -> AppRule.findText(page.getWindow().getDecorView(), "东坡果园") != null);
         assertNotNull(AppRule.findText(page.getWindow().getDecorView(), "农场列表"));
         assertNotNull(AppRule.findText(page.getWindow().getDecorView(), "试验列表"));
+    }
+
+    /**
+     * Job 233: "+ 新建农场" opens the new-farm form; with a name and the place the location page
+     * returns (its AMap search cannot run here), saving creates the farm and the list shows it.
+     */
+    @Test
+    public void newFarmFormCreatesAFarmTheListShows() {
+        FarmListEntryActivity page = openFarmList();
+        AppRule.waitFor(() -> AppRule.findText(page.getWindow().getDecorView(), "+ 新建农场") != null);
+        AppRule.findText(page.getWindow().getDecorView(), "+ 新建农场").performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(NewFarmEntryActivity.class.getName(), next.getComponent().getClassName());
+        NewFarmEntryActivity form = Robolectric.buildActivity(NewFarmEntryActivity.class, next).setup().get();
+        OnlyInputFuncLayout name = form.findViewById(com.solviza.smarthelper.R.id.farm_name_edit_func_layout);
+        name.mEtName.setText("北坡果园");
+        form.findViewById(com.solviza.smarthelper.R.id.add_postion_func_tv).performClick();
+        Intent locationPage = shadowOf(form).getNextStartedActivity();
+        assertEquals(LocationAddressActivity.class.getName(), locationPage.getComponent().getClassName());
+        RAddAddressBean place = new RAddAddressBean();
+        place.setLatitude("30.55");
+        place.setLongitude("114.30");
+        place.setProvinceName("湖北省");
+        place.setCityName("武汉市");
+        place.setAddressDetails("洪山区北坡路");
+        shadowOf(form).receiveResult(locationPage, Activity.RESULT_OK, new Intent().putExtra("address", place));
+        form.findViewById(com.solviza.smarthelper.R.id.bt_add).performClick();
+        AppRule.waitFor(form::isFinishing);
+        AppRule.waitFor(() -> AppRule.findText(page.getWindow().getDecorView(), "北坡果园") != null);
     }
 
     /** Opens a farm of the list: its farming details in the SDK's H5 container. */
