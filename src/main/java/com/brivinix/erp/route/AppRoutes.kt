@@ -60,6 +60,8 @@ import com.brivinix.order.view.activity.MpPackageTempActivity
 import com.brivinix.order.view.activity.MpPackageTempProvinceActivity
 import com.brivinix.market.ui.MpBdMeetingActivity
 import com.brivinix.market.ui.MpHarvestActivity
+import com.brivinix.survey.SurveyEntryActivity
+import com.brivinix.tools.argc.WeatherActivity2
 
 /**
  * 路由表：每个路径对应的页面（原先由 @Route 注解生成）
@@ -73,6 +75,10 @@ object AppRoutes {
     }
 
     fun groups(): List<IRouteGroup> = listOf(
+        group(
+            "survey",
+            "/survey/entry" to SurveyEntryActivity::class.java,
+        ),
         group(
             "main",
             "/main/splash" to MpSplashActivity::class.java,
@@ -187,6 +193,10 @@ object AppRoutes {
         group(
             "Grower",
             "/Grower/grower_service_station" to com.brivinix.grower.ui.ServiceStationActivity::class.java,
+        ),
+        group(
+            "Tools",
+            "/Tools/weather_2" to WeatherActivity2::class.java,
         ),
     )
 }
