@@ -47,7 +47,7 @@ class MpGrowerListActivity2: MpAppBaseActivity<BasePresenter<*, *>>() {
         titleBar.centerLayout.setOnClickListener {
             // Request code 1001 and "farmer_list" tie the org picker result to this page, matching
             // getPageOrgId.
-            navigationInternal("/organization/select_list", hashMapOf(
+            navigationInternal(this, "/organization/select_list", hashMapOf(
                 "page_org_id" to "farmer_list"
             ), 1001)
         }
@@ -74,7 +74,7 @@ class MpGrowerListActivity2: MpAppBaseActivity<BasePresenter<*, *>>() {
                 // The check dialog is skipped when the chosen org is the user's current org.
                 val isSkipCheck = UserStorageUtil.isCurrentOrg(selectedOrgData)
                 mUserCenterCheckManager.createCheckDialog(isSkipCheck) {
-                    val params = HashMap<String, Any?>()
+                    val params = HashMap<String, Any>()
                     params["orgCode"] = TypeValueUtils.ifNull(it.code)
                     params["parentCode"] = TypeValueUtils.ifNull(it.parentCode)
                     navigationH5("farmInfo/createFarmer", params)
@@ -95,7 +95,7 @@ class MpGrowerListActivity2: MpAppBaseActivity<BasePresenter<*, *>>() {
                 if (mDrawerLayout.isDrawerOpen(mDrawerRightView))return@setOnStartSearch
                 mViewModel.mKeyword.value = it
             }
-            it.hintText = "姓名、手机号、农户编码搜索"
+            it.setHintText("姓名、手机号、农户编码搜索")
         }
 
         val detailFragment = MpGrowerListFragment.newInstance("0")
@@ -107,7 +107,7 @@ class MpGrowerListActivity2: MpAppBaseActivity<BasePresenter<*, *>>() {
         // The drawer opens only after tag data arrives, not on the click itself.
         mViewModel.tagFilterInfo.observe(this) { info ->
             drawerLayout.openDrawer(mDrawerRightView)
-            mFilterView.refreshData(findViewById<MpSearchEditView>(R.id.view_search).keyword)
+            mFilterView.refreshData(findViewById<MpSearchEditView>(R.id.view_search).getKeyword())
         }
         findViewById<LinearLayout>(R.id.ll_search).let {
             it.setOnClickListener {

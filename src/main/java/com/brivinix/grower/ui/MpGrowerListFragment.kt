@@ -106,8 +106,8 @@ class MpGrowerListFragment : MpAppBaseListFragment<MpGrowerListPresenter>(), MpG
 
             when (view.id) {
                 R.id.ll_available_balance -> {
-                    availableBalanceDialog(
-                        activity, bean.syncSuccessAbleAmount.ifNull("").toString(),
+                    activity.availableBalanceDialog(
+                        bean.syncSuccessAbleAmount.ifNull("").toString(),
                         bean.totalOccupyAmount.ifNull(""),
                         bean.executeDeposit.ifNull(""),
                         bean.contractDeposit.ifNull(""),
@@ -117,7 +117,7 @@ class MpGrowerListFragment : MpAppBaseListFragment<MpGrowerListPresenter>(), MpG
                 }
                 // 查看不可用余额明细
                 R.id.ll_not_sync_balance -> {
-                    waitSyncBalanceDialog(activity)
+                    activity.waitSyncBalanceDialog()
                 }
 
                 R.id.tv_grower_statistics -> {
@@ -130,7 +130,7 @@ class MpGrowerListFragment : MpAppBaseListFragment<MpGrowerListPresenter>(), MpG
                             "orgName" to bean.orgName,
                             "hideStatusBar" to "1",
                             "hideTitle" to "1"
-                        )
+                        ) as HashMap<String, Any>
 
                     )
                 }
@@ -155,15 +155,15 @@ class MpGrowerListFragment : MpAppBaseListFragment<MpGrowerListPresenter>(), MpG
         }
 
         // A filter change restarts from page 1 with the loading indicator.
-        mViewModel?.getMFilterParams()?.observe(this, Observer { data ->
-            mKeyword = data?.getKeyword().ifNull()
+        mViewModel?.mFilterParams?.observe(this, Observer { data ->
+            mKeyword = data?.keyword.ifNull()
             pageNum = 1
             queryData(true)
         })
 
 
         //页面搜索回调，并刷新页面
-        mViewModel?.getMKeyword()?.observe(this, Observer { str ->
+        mViewModel?.mKeyword?.observe(this, Observer { str ->
             mKeyword = str
             // A keyword search also restarts from page 1, but without the loading indicator.
             pageNum = 1
@@ -182,7 +182,7 @@ class MpGrowerListFragment : MpAppBaseListFragment<MpGrowerListPresenter>(), MpG
 
         val params = HashMap<String, String>()
 
-        val filterData = mViewModel?.getMFilterParams()?.value?.getAllParams() ?: HashMap()
+        val filterData = mViewModel?.mFilterParams?.value?.getAllParams() ?: HashMap()
         params.putAll(filterData)
 
         // mIvChoose is lateinit, so setChooseImageView must run before the first query or this
@@ -220,7 +220,7 @@ class MpGrowerListFragment : MpAppBaseListFragment<MpGrowerListPresenter>(), MpG
             // params, so the list is then limited to the current user.
             val userInfoData = UserStorageUtil.getUserInfoData()
             // Without stored user info an empty string is sent rather than dropping the key.
-            params["creator_user_id"] = userInfoData?.getId().ifNull("").toString()
+            params["creator_user_id"] = userInfoData?.id.ifNull("").toString()
         }
 
 
@@ -233,7 +233,7 @@ class MpGrowerListFragment : MpAppBaseListFragment<MpGrowerListPresenter>(), MpG
         when(result.status) {
             Status.SUCCESS -> {
                 result.data?.let {
-                    tvCount?.text = transferMoney3(it.totalCount.toString())
+                    tvCount?.text = it.totalCount.toString().transferMoney3()
 
                     queryDataSuccessRefresh(it.list, it.page, it.pagesCount)
 
