@@ -97,6 +97,7 @@ public class BackendServer {
     private final Map<String, Handler> routes = new HashMap<>();
     private final BackendData data;
     private HttpServer server;
+    private final java.util.concurrent.atomic.AtomicInteger busy = new java.util.concurrent.atomic.AtomicInteger();
 
     public BackendServer(BackendData data) {
         this.data = data;
@@ -134,6 +135,11 @@ public class BackendServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /** No request is being answered. */
+    public boolean idle() {
+        return busy.get() == 0;
+    }
+
     public void stop() {
         if (server != null) {
             server.stop(0);
@@ -141,6 +147,15 @@ public class BackendServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
+        busy.incrementAndGet();
+        try {
+            answer(exchange);
+        } finally {
+            busy.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
         Request request = new Request(exchange.getRequestMethod(), path);
         exchange.getRequestHeaders().forEach((k, v) -> request.headers.put(k.toLowerCase(), v.get(0)));

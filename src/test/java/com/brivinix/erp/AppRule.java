@@ -54,21 +54,24 @@ public class AppRule extends ExternalResource {
     }
 
     /**
-     * Takes the test's windows down first: an answer the app still receives after the test (its
-     * background calls outlive it) then changes no attached view, and so schedules no layout pass
-     * that would run in the next test's set-up, before its application exists.
+     * The app's calls may outlive the test: lets them finish and their answers reach the screen while
+     * this test's application is there (else they run in the next test's set-up, before its
+     * application exists), then stops the backend.
      */
     @Override
     protected void after() {
-        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
-        for (String name : windows.getViewRootNames()) {
-            View root = windows.getRootView(name);
-            if (root != null) {
-                windows.removeView(root, true);
+        long end = System.currentTimeMillis() + 3_000;
+        int quiet = 0;
+        while (quiet < 5 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            quiet = backend.idle() && shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
             }
         }
         backend.stop();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lets time pass until the condition holds (at most 15 s of waiting). */
