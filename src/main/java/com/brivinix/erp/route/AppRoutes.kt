@@ -180,6 +180,7 @@ object AppRoutes {
         group(
             "Grower",
             "/Grower/grower_service_station" to com.brivinix.grower.ui.ServiceStationActivity::class.java,
+            "/Grower/grower_grow_list_2" to com.brivinix.grower.ui.MpGrowerListActivity2::class.java,
         ),
     )
 }
