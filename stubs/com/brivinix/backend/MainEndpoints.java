@@ -110,6 +110,15 @@ public class MainEndpoints {
 
     public final List<Farmer> farmers = new ArrayList<>();
     public final List<TransferNotice> transfers = new ArrayList<>();
+    /**
+     * Receipts shown in the Mapper square (收款提醒): id, orgName (the centre), mapperName,
+     * farmerName, amount (fen), collectionTime "MM-dd HH:mm", showTime (ms of the day).
+     */
+    public final List<Map<String, Object>> receipts = new ArrayList<>();
+    /** IoT experiment farms: farmId, farmName, capitalName, creator (username), businessType, farmType. */
+    public final List<Map<String, Object>> iotFarms = new ArrayList<>();
+    /** IoT platform tokens issued, by token, to the user name. */
+    public final Map<String, String> iotTokens = new LinkedHashMap<>();
     /** Published app releases (version_code, version_name, level 2 = forced, size, desc, download_url). */
     public final List<Map<String, Object>> releases = new ArrayList<>();
 
@@ -200,6 +209,49 @@ public class MainEndpoints {
                 }
             }
             return BackendServer.Reply.ok(String.valueOf(changed));
+        });
+        // Mapper广场 收款提醒: the receipts of the centre asked for (orgName), newest first
+        server.route("GET", "solviza/payOrder/remindList", request -> {
+            HomeEndpoints.User u = home.byToken(request);
+            if (u == null) {
+                return BackendServer.Reply.error(4001, "登录已失效，请重新登录");
+            }
+            String org = request.param("orgName");
+            List<Map<String, Object>> all = new ArrayList<>();
+            for (Map<String, Object> r : main.receipts) {
+                if (org == null || org.isEmpty() || org.equals(r.get("orgName"))) {
+                    all.add(0, r);
+                }
+            }
+            return BackendServer.Reply.ok(page(all, request));
+        });
+        // 物联设备: the experiment farms the user created (creator_user_id), or all of them for an org query
+        server.route("GET", "solviza/machinery/iot/listExperimentFarm", request -> {
+            HomeEndpoints.User u = home.byToken(request);
+            if (u == null) {
+                return BackendServer.Reply.error(4001, "登录已失效，请重新登录");
+            }
+            String creator = request.param("creator_user_id");
+            List<Map<String, Object>> farms = new ArrayList<>();
+            for (Map<String, Object> f : main.iotFarms) {
+                if (creator == null || (creator.equals(String.valueOf(u.id)) && u.username.equals(f.get("creator")))) {
+                    farms.add(f);
+                }
+            }
+            return BackendServer.Reply.ok(farms);
+        });
+        // 物联平台 token for the signed-in user
+        server.route("POST", "solviza/machinery/iot/getAuthToken", request -> {
+            HomeEndpoints.User u = home.byToken(request);
+            if (u == null) {
+                return BackendServer.Reply.error(4001, "登录已失效，请重新登录");
+            }
+            String token = "iot-" + java.util.UUID.randomUUID();
+            main.iotTokens.put(token, u.username);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("accessToken", token);
+            m.put("expireTime", String.valueOf(System.currentTimeMillis() + 7200_000L));
+            return BackendServer.Reply.ok(m);
         });
         // 版本更新: the newest release of the app and system asked for (no login needed)
         server.route("GET", "common/appUpdateDetail", request -> {

@@ -37,6 +37,9 @@ import com.brivinix.main.ui.main.home.BIWebViewActivity
 import com.brivinix.organization.ui.myorg.MyOrgListActivity
 import com.brivinix.main.ui.main.message.MDMErrorNoticeActivity
 import com.brivinix.main.ui.main.message.MessageListActivity
+import com.brivinix.main.ui.main.message.mapper.MapperSquareActivity
+import com.brivinix.main.ui.login.verifyuser.VerifyUserActivity
+import com.brivinix.main.ui.iot.IotFarmerListActivity
 import com.brivinix.main.ui.main.message.MessageTabListActivity
 import com.brivinix.main.ui.main.my.setting.MpCompleteEmailActivity
 import com.brivinix.main.ui.main.privacy.MpPrivacyAgreementWebActivity
@@ -177,6 +180,12 @@ object AppRoutes {
             "message",
             "/message/message_custom_list" to MessageTabListActivity::class.java,
             "/message/message_notice" to MessageListActivity::class.java,
+            "/message/message_mapper_square" to MapperSquareActivity::class.java,
+        ),
+        group(
+            "main",
+            "/main/verify_user_info" to VerifyUserActivity::class.java,
+            "/main/iot_equ_list" to IotFarmerListActivity::class.java,
         ),
         group(
             "Order",

@@ -23,5 +23,5 @@ interface VerifyUserApiService {
      */
     @POST("solviza/user/checkInitMobileVerification")
     @FormUrlEncoded
-    fun commitVerifyInfo(@FieldMap params: Map<String, Any>): Flowable<BaseData<Any>>
+    fun commitVerifyInfo(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseData<Any>>
 }
