@@ -25,6 +25,12 @@ import com.brivinix.common.picture.PictureSelectActivity;
 import com.brivinix.common.picture.PictureSelectUploader;
 import com.brivinix.common.picture.SelectConfig;
 import com.brivinix.common.storage.UserStorageUtil;
+import com.brivinix.common.bean.UserData;
+import com.brivinix.common.javascript.javascript.MpRegisterMethodForJs;
+import com.brivinix.common.javascript.webcore.MpBaseWebView;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 import com.solviza.camera.CameraActivity;
 
 import org.junit.Before;
@@ -36,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Method;
 import java.io.FileOutputStream;
 import java.util.List;
 
@@ -112,5 +119,35 @@ public class WebBridgeTest {
         assertEquals(1, result[0].size());
         assertEquals(photo.getAbsolutePath(), result[0].get(0).pathUrl);
         assertTrue(select.isFinishing());
+    }
+
+    /** A call of a native handler the way the page's bridge script makes it, through the bridge's JS interface. */
+    private static void callFromPage(MpBaseWebView webView, String handler, String data, String callbackId) throws Exception {
+        android.webkit.WebView system = (android.webkit.WebView) webView.getView();
+        Object nativeSide = shadowOf(system).getJavascriptInterface("__jsBridgeNative");
+        Method send = nativeSide.getClass().getDeclaredMethod("send", String.class, String.class, String.class);
+        send.setAccessible(true);
+        send.invoke(nativeSide, handler, data, callbackId);
+    }
+
+    /** Job 245 (getUserInfo): the page asks for the signed-in user and gets it with the current org. */
+    @Test
+    public void thePageReceivesTheSignedInUserThroughTheBridge() throws Exception {
+        logIn("zhangsan");
+        UserData stored = UserStorageUtil.INSTANCE.getUserInfoData();
+        assertNotNull(stored);
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        MpBaseWebView webView = new MpBaseWebView(page);
+        new MpRegisterMethodForJs(webView).register();
+
+        callFromPage(webView, "getUserInfo", null, "cb_1");
+        android.webkit.WebView system = (android.webkit.WebView) webView.getView();
+        AppRule.waitFor(() -> shadowOf(system).getLastEvaluatedJavascript() != null
+                && shadowOf(system).getLastEvaluatedJavascript().contains("_handleResponse(\"cb_1\""));
+        String script = shadowOf(system).getLastEvaluatedJavascript();
+        String answer = new JSONArray("[" + script.substring(script.indexOf("\"cb_1\",") + 7, script.lastIndexOf(")")) + "]").getString(0);
+        JSONObject user = new JSONObject(answer);
+        assertEquals(String.valueOf(stored.getId()), user.optString("id"));
+        assertEquals(stored.getUsername(), user.optString("username"));
     }
 }
