@@ -86,7 +86,7 @@ public class GrowerDocumentsTest {
     @Test
     public void farmMachineOrdersAreListedByStatus() throws Exception {
         FragmentActivity page = open("/Order/order_farm_machine");
-        AppRule.waitFor(() -> tab(page, 0).containsAll(List.of("NJ2024001", "NJ2024002")));
+        AppRule.waitFor(() -> tab(page, 0).containsAll(List.of("NJ2024001", "NJ2024002", "植保飞防 - 小麦一喷三防", "已完成", "36亩", "2024-04-10", "合作社", "申请开票")));
         List<String> all = tab(page, 0);
         assertFalse("another user's order", all.contains("NJ2024003"));
         assertTrue(all.toString(), all.containsAll(List.of("植保飞防 - 小麦一喷三防", "已完成", "36亩", "2024-04-10", "合作社", "申请开票")));
@@ -105,14 +105,14 @@ public class GrowerDocumentsTest {
         FragmentActivity page = open("/Order/order_farm_machine");
         AppRule.waitFor(() -> tab(page, 0).contains("NJ2024009"));
         AppRule.findText(page.getWindow().getDecorView(), "不支持开票").performClick();
-        AppRule.waitFor(() -> AppRule.latestDialog() != null);
-        assertTrue(AppRule.texts(AppRule.latestDialog().getWindow().getDecorView()).contains("无实付金额，不支持开票"));
+        AppRule.waitFor(() -> AppRule.latestDialog() != null
+                && AppRule.texts(AppRule.latestDialog().getWindow().getDecorView()).contains("无实付金额，不支持开票"));
     }
 
     @Test
     public void invoicesAreListedByStatus() throws Exception {
         FragmentActivity page = open("/Order/invoice_manager");
-        AppRule.waitFor(() -> tab(page, 0).containsAll(List.of("FP2024001", "FP2024002")));
+        AppRule.waitFor(() -> tab(page, 0).containsAll(List.of("FP2024001", "FP2024002", "发票申请成功", "开票申请中", "纸质发票", "电子发票")));
         assertTrue(tab(page, 0).toString(), tab(page, 0).containsAll(List.of("发票申请成功", "开票申请中", "纸质发票", "电子发票")));
 
         // 申请中 covers statuses 0 and 6.
@@ -124,12 +124,12 @@ public class GrowerDocumentsTest {
     @Test
     public void serviceStationsAreListedByAuditStatus() throws Exception {
         FragmentActivity page = open("/Grower/grower_service_station");
-        AppRule.waitFor(() -> tab(page, 0).contains("章丘服务站"));
+        AppRule.waitFor(() -> tab(page, 0).containsAll(List.of("章丘服务站", "驳回", "王五", "13900000003")));
         assertTrue(tab(page, 0).toString(), tab(page, 0).containsAll(List.of("驳回", "王五", "13900000003")));
         assertFalse(tab(page, 0).contains("历城服务站"));
 
         select(page, 2);
-        AppRule.waitFor(() -> tab(page, 2).contains("历城服务站"));
+        AppRule.waitFor(() -> tab(page, 2).containsAll(List.of("历城服务站", "正常")));
         assertTrue(tab(page, 2).contains("正常"));
         assertFalse("another user's station", tab(page, 2).contains("即墨服务站"));
     }

@@ -58,7 +58,7 @@ public class GrowerFarmerListTest {
 
     @Test
     public void listsTheUsersOwnFarmers() {
-        AppRule.waitFor(() -> AppRule.screenTexts(page).containsAll(List.of("王大勇", "刘小花", "陈建国")));
+        AppRule.waitFor(() -> AppRule.screenTexts(page).containsAll(List.of("王大勇", "刘小花", "陈建国", "13900000011", "历城服务站")));
         List<String> texts = AppRule.screenTexts(page);
         assertTrue(texts.toString(), texts.contains("13900000011") && texts.contains("历城服务站"));
         assertFalse("another agronomist's farmer", texts.contains("赵铁柱"));

@@ -144,7 +144,7 @@ public class MainScreenTest {
         main.receipts.add(receipt("r1", myCentre, "李农艺", "王大田", "150000"));
         main.receipts.add(receipt("r2", "别的中心", "赵农艺", "钱小满", "90000"));
         MapperSquareActivity screen = openRoute("/message/message_mapper_square", new HashMap<>(), MapperSquareActivity.class);
-        AppRule.waitFor(() -> AppRule.screenTexts(screen).contains("金   额：1,500.00元"));
+        AppRule.waitFor(() -> AppRule.screenTexts(screen).containsAll(List.of("金   额：1,500.00元", "客   户：王大田")));
         List<String> texts = AppRule.screenTexts(screen);
         assertTrue(texts.toString(), texts.contains("客   户：王大田"));
         assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.contains("钱小满")));

@@ -77,7 +77,7 @@ public class PreOrder2Test {
 
     @Test
     public void depositOrdersAreListedByStatus() {
-        AppRule.waitFor(() -> AppRule.texts(tab(0)).containsAll(List.of("YD2024101", "YD2024102")));
+        AppRule.waitFor(() -> AppRule.texts(tab(0)).containsAll(List.of("YD2024101", "YD2024102", "待确认", "可执行", "王大勇", "方案1:", "小麦套餐")));
         List<String> all = AppRule.texts(tab(0));
         assertTrue(all.toString(), all.containsAll(List.of("待确认", "可执行", "王大勇", "方案1:", "小麦套餐")));
         assertFalse("another user's order", all.contains("YD2024103"));

@@ -113,7 +113,7 @@ public class SmartHelperTest {
     public void farmListShowsTheCentresFarms() {
         createFarm("东坡果园");
         FarmListEntryActivity page = openFarmList();
-        AppRule.waitFor(() -> AppRule.findText(page.getWindow().getDecorView(), "东坡果园") != null);
+        AppRule.waitFor(() -> AppRule.screenTexts(page).containsAll(List.of("东坡果园", "农场列表", "试验列表")));
         assertNotNull(AppRule.findText(page.getWindow().getDecorView(), "农场列表"));
         assertNotNull(AppRule.findText(page.getWindow().getDecorView(), "试验列表"));
     }

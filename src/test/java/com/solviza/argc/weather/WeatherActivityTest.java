@@ -74,7 +74,7 @@ public class WeatherActivityTest {
         WeatherActivity2 screen = started(WeatherActivity2.class);
 
         // Now: today's record of the nearest station; tomorrow: the same day of earlier years.
-        AppRule.waitFor(() -> AppRule.screenTexts(screen).containsAll(List.of("21.5", "小雨", "明天", "28℃", "14℃")));
+        AppRule.waitFor(() -> AppRule.screenTexts(screen).containsAll(List.of("21.5", "小雨", "明天", "28℃", "14℃", "武汉站")));
         List<String> texts = AppRule.screenTexts(screen);
         assertTrue(texts.toString(), texts.contains("武汉站"));
     }
