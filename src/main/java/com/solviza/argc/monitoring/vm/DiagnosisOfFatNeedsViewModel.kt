@@ -37,8 +37,8 @@ class DiagnosisOfFatNeedsViewModel : BaseCacheViewModel() {
         // Each missing input (body, location, task) silently ends the call with no loading or
         // error state.
         val fertilizerBody = fertilizerbody ?: return
-        val latlng = getLocation() ?: return
-        val task = getMonitorTask() ?: return
+        val latlng = location ?: return
+        val task = monitorTask ?: return
         // A new body is filled for the request. The body taken from the bundle is only read, for
         // its k and p values.
         val fertilizer = FertilizerBody()
@@ -54,7 +54,7 @@ class DiagnosisOfFatNeedsViewModel : BaseCacheViewModel() {
         launch({ repository.calcPlanFertilizer(fertilizer) }, { fertilizerList.value = it }, { if (CollectionUtils.isEmpty(fertilizerList.value)){
             fertilizerList.value = ArrayList()
         };loadingStatus.setValue(Resource.success(null as Any?))}) { errorCode, errorMsg ->
-            loadingStatus.setValue(Resource.error(null as Any?,null))
+            loadingStatus.setValue(Resource.error(null,null as Any?))
             // On failure the list is also reset to empty, so an earlier result is not left
             // showing.
             fertilizerList.value = ArrayList()
@@ -64,6 +64,6 @@ class DiagnosisOfFatNeedsViewModel : BaseCacheViewModel() {
     }
 
     fun getCropCode(): String? {
-        return getMonitorTask()?.cropCode
+        return monitorTask?.cropCode
     }
 }

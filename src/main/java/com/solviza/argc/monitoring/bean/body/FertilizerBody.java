@@ -68,19 +68,19 @@ public class FertilizerBody implements Parcelable {
         this.nValue = nValue;
     }
 
-    public Double getpValue() {
+    public Double getPValue() {
         return pValue;
     }
 
-    public void setpValue(Double pValue) {
+    public void setPValue(Double pValue) {
         this.pValue = pValue;
     }
 
-    public Double getkValue() {
+    public Double getKValue() {
         return kValue;
     }
 
-    public void setkValue(Double kValue) {
+    public void setKValue(Double kValue) {
         this.kValue = kValue;
     }
 
