@@ -39,7 +39,7 @@ class DisasterViewModel : BaseViewModel() {
     fun initData(task: FieldTask) {
         // Without a monitorTask, isCotton keeps its previous value.
         val monitorTask = task.monitorTask ?: return
-        isCotton = task.isCotton
+        isCotton = task.isCotton()
         viewModelScope.launch(Dispatchers.IO) {
         }
     }
@@ -105,7 +105,7 @@ class DisasterViewModel : BaseViewModel() {
      * A null or empty pestList gives an empty list; every entry gets the same probability.
      */
     fun appendCropPestProbabilityList(
-        pestList: MutableList<KeyValue>?,
+        pestList: List<KeyValue>?,
         probability: Int
     ): MutableList<PestProbability> {
         val cropPestProbabilityList: MutableList<PestProbability> = mutableListOf()
@@ -141,7 +141,7 @@ class DisasterViewModel : BaseViewModel() {
         launch({ repository.districtByLocation(map) }, {
             districtLocal.postValue(it)
             // Alerts are only requested when the district has a code.
-            it.code?.let {
+            it?.code?.let {
                 getWeatherAlertList(it)
             }
         })

@@ -24,7 +24,7 @@ class DisasterRepository : DisasterService {
         return api.cropPestProbabilityList(body)
     }
 
-    override suspend fun cropPestDetailByCode(pestCode: String): ApiResponse<PestDetail> {
+    override suspend fun cropPestDetailByCode(pestCode: String?): ApiResponse<PestDetail> {
         return api.cropPestDetailByCode(pestCode)
     }
 
@@ -36,7 +36,7 @@ class DisasterRepository : DisasterService {
         return api.districtByLocation(body)
     }
 
-    override suspend fun disasterList(body: HashMap<String, Any>): ApiResponse<MutableList<WeatherHistDisaster>> {
+    override suspend fun disasterList(body: HashMap<String, Any?>): ApiResponse<MutableList<WeatherHistDisaster>> {
         return api.disasterList(body)
     }
 

@@ -19,7 +19,7 @@ interface DisasterService {
     /** 查询地块气象历史灾害
      */
     @POST("/akat/monitor/meteorology/history/disaster_list")
-    suspend fun disasterList(@Body body: HashMap<String, Any>): ApiResponse<MutableList<WeatherHistDisaster>>
+    suspend fun disasterList(@Body body: HashMap<String, Any?>): ApiResponse<MutableList<WeatherHistDisaster>>
 
     /** 根据当前经纬度获取行政区（镇）信息
      */
@@ -42,7 +42,7 @@ interface DisasterService {
     /** 根据编码查询病虫详情
      */
     @GET("/akat/monitor/pest/get_pest_detail_by_code")
-    suspend fun cropPestDetailByCode(@Query("pestCode") pestCode: String): ApiResponse<PestDetail>
+    suspend fun cropPestDetailByCode(@Query("pestCode") pestCode: String?): ApiResponse<PestDetail>
 
     /** 查询预警气象详情
      */
