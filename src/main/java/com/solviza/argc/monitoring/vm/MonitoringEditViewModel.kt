@@ -21,7 +21,7 @@ import com.solviza.core.viewmodel.BaseViewModel
 
 class MonitoringEditViewModel : BaseViewModel() {
 
-    var pageName: String? = null
+    private var pageName: String? = null
 
     protected val repository: MonitoringTaskService = MonitoringTaskRepository()
 
@@ -76,7 +76,7 @@ class MonitoringEditViewModel : BaseViewModel() {
         }
     }
 
-    @ClickEvent(eventId = "create_monitoring_tasks_ok", eventType = "event_click")
+    @ClickEvent(eventId = "create_monitoring_tasks_ok", eventType = ["event_click"])
     private fun create(task: TaskBody) {
         // The id is cleared on the shared task object before sending.
         task.id = null
@@ -86,7 +86,7 @@ class MonitoringEditViewModel : BaseViewModel() {
         }, true)
     }
 
-    @ClickEvent(eventId = "edit_monitoring_tasks_ok", eventType = "event_click")
+    @ClickEvent(eventId = "edit_monitoring_tasks_ok", eventType = ["event_click"])
     private fun edit(task: TaskBody) {
         launch({ repository.editMonitorTask(HttpUtils.createBodyKeepNull(task)) }, {
         }, {
@@ -99,7 +99,7 @@ class MonitoringEditViewModel : BaseViewModel() {
             if (TextUtils.isEmpty(this.cropCode) || TextUtils.isEmpty(this.sowingDate)) {
                 return
             }
-            launch({ repository.harvestDate(HarvestDateBody(this.cropCode, this.sowingDate)) }, {
+            launch({ repository.harvestDate(HarvestDateBody(this@run.cropCode, this@run.sowingDate)) }, {
                 // Adds 2,629,800,000 ms (30.4375 days) to the harvest date returned by the server,
                 // then reformats it as yyyy-MM-dd into endDate.
                 endDate = TimeUtils.string2Millis(it, "yyyy-MM-dd")
@@ -160,7 +160,7 @@ class MonitoringEditViewModel : BaseViewModel() {
     fun cropListStr(): List<String> {
         val result = mutableListOf<String>()
         // Returns an empty list until findCropCodeList has filled cropList.
-        cropList?.forEach { result.add(it.name) }
+        cropList?.forEach { result.add(it.name.orEmpty()) }
         return result
     }
 
@@ -172,7 +172,7 @@ class MonitoringEditViewModel : BaseViewModel() {
                 return
             }
             launch({
-                repository.seedingTypeList(cropCode)
+                repository.seedingTypeList(cropCode!!)
             }, {
                 seedingTypeList.value = it
                 notifyPropertyChanged(BR.seedingTypeList)

@@ -18,6 +18,7 @@ open class TaskBody() : Parcelable {
     var cropCode: String? = null
     var cropName: String? = null
     var endDate: String? = null
+    var startDate: String? = null
     var fieldArea: String? = null
     var fieldGisId: String? = null
     var fieldName: String? = null
