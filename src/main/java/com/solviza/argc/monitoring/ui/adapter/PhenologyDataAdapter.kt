@@ -41,7 +41,7 @@ class PhenologyDataAdapter :
                 val pointValuePercent = (item.tempRain - it.first) / (it.second - it.first) * 1f
                 temp.pointValue = item.tempRain
                 temp.pointValuePercent = pointValuePercent
-                temp.setHideTitle()
+                temp.setmHideTitle()
                 temp.refreshView()
             }
         }

@@ -44,7 +44,7 @@ class PhenologyDataItemView(context: Context, attrs: AttributeSet?) :
         val temp: Float = (item.getTempRain() - pair.first) / (pair.second!! - pair.first)
         binding.temp.setPointValue(item.getTempRain())
         binding.temp.setPointValuePercent(1f * temp)
-        binding.temp.setHideTitle()
+        binding.temp.setmHideTitle()
         binding.temp.refreshView()
     }
 
