@@ -122,6 +122,20 @@ public class MainEndpoints {
     /** Published app releases (version_code, version_name, level 2 = forced, size, desc, download_url). */
     public final List<Map<String, Object>> releases = new ArrayList<>();
 
+    /** Periodicals of the suggestion channel (前沿简介), oldest first: id, title, periodicalContentUrl, createTime. */
+    public final List<Map<String, Object>> periodicals = new ArrayList<>();
+
+    /** Publishes a periodical; the newest one is marked new in the list. */
+    public Map<String, Object> publishPeriodical(String title, String pdfUrl, String createTime) {
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("id", String.valueOf(periodicals.size() + 1));
+        p.put("title", title);
+        p.put("periodicalContentUrl", pdfUrl);
+        p.put("createTime", createTime);
+        periodicals.add(p);
+        return p;
+    }
+
     private static final Map<BackendData, MainEndpoints> BY_DATA = new WeakHashMap<>();
 
     /** The records of this part in the given backend. */
@@ -252,6 +266,19 @@ public class MainEndpoints {
             m.put("accessToken", token);
             m.put("expireTime", String.valueOf(System.currentTimeMillis() + 7200_000L));
             return BackendServer.Reply.ok(m);
+        });
+        // 前沿简介: the published periodicals, newest first, the newest marked new (newStatus)
+        server.route("GET", "solviza/periodical/page", request -> {
+            if (data.login.sessionUser(request) == null) {
+                return BackendServer.Reply.error(LoginEndpoints.NOT_LOGGED_IN, "登录已过期，请重新登录");
+            }
+            List<Map<String, Object>> all = new ArrayList<>();
+            for (Map<String, Object> p : main.periodicals) {
+                Map<String, Object> row = new LinkedHashMap<>(p);
+                row.put("newStatus", p == main.periodicals.get(main.periodicals.size() - 1));
+                all.add(0, row);
+            }
+            return BackendServer.Reply.ok(page(all, request));
         });
         // 版本更新: the newest release of the app and system asked for (no login needed)
         server.route("GET", "common/appUpdateDetail", request -> {

@@ -190,6 +190,10 @@ object AppRoutes {
         ),
         group(
             "main",
+            "/main/suggest_channel" to com.brivinix.main.ui.main.my.suggest.MpSuggestChannelActivity::class.java,
+        ),
+        group(
+            "main",
             "/main/verify_user_info" to VerifyUserActivity::class.java,
             "/main/iot_equ_list" to IotFarmerListActivity::class.java,
         ),

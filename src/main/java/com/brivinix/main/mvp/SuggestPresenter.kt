@@ -19,7 +19,7 @@ class SuggestPresenter : BasePresenter<SuggestModel, MpMainContract.MpSuggest>()
         params["page"] = page.toString()
         params["pageSize"] = pageSize.toString()
 
-        val dispose = getModel<SuggestModel>()
+        val dispose = getModel()
             .queryPastSuggest(params)
             .compose(applyLoading(showLoading))
             .subscribe(
@@ -27,8 +27,8 @@ class SuggestPresenter : BasePresenter<SuggestModel, MpMainContract.MpSuggest>()
                     // Each item's createTime is overwritten in place with its MM-dd form before
                     // the list reaches the view.
                     it?.list?.forEach { item -> item.createTime = DateUtils.resetDateFormat(TypeValueUtils.ifNull(item.createTime), newFormat = "MM-dd") }
-                    getRootView<MpMainContract.MpSuggest>().pastSuggestList(ApiResult.success(it))
-                }, { getRootView<MpMainContract.MpSuggest>().pastSuggestList(ApiResult.error(it)) })
+                    getRootView().pastSuggestList(ApiResult.success(it))
+                }, { getRootView().pastSuggestList(ApiResult.error(it)) })
 
         addDisposable(dispose)
     }
@@ -44,13 +44,13 @@ class SuggestPresenter : BasePresenter<SuggestModel, MpMainContract.MpSuggest>()
             MpToast.showShort("请选择分类")
             return
         }
-        val dispose = getModel<SuggestModel>()
+        val dispose = getModel()
             .addSuggest(body)
             .compose(applyLoading(showLoading))
             .subscribe(
                 {
-                    getRootView<MpMainContract.MpSuggest>().suggestCommit(ApiResult.success(it))
-                }, { getRootView<MpMainContract.MpSuggest>().suggestCommit(ApiResult.error(it)) })
+                    getRootView().suggestCommit(ApiResult.success(it))
+                }, { getRootView().suggestCommit(ApiResult.error(it)) })
 
         addDisposable(dispose)
     }

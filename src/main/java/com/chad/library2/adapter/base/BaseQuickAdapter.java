@@ -147,6 +147,12 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         compatibilityDataSizeChanged(newData.size());
     }
 
+    public void removeAt(int position) {
+        this.data.remove(position);
+        notifyItemRemoved(position + getHeaderLayoutCount());
+        compatibilityDataSizeChanged(0);
+    }
+
     /**
      * When the data grows from empty to its first rows, the empty row must become data rows.
      */

@@ -71,7 +71,7 @@ class MpSuggestChannelActivity : MpAppBaseActivity<SuggestPresenter>(), MpMainCo
     }
 
     override fun getCurrentModel(): SuggestModel {
-        return SuggestModel.getInstance()
+        return SuggestModel.instance
     }
 
     private fun initListener() {
@@ -128,7 +128,7 @@ class MpSuggestChannelActivity : MpAppBaseActivity<SuggestPresenter>(), MpMainCo
             val title = TypeValueUtils.ifNull(mAdapter.data[position].title)
             val url = TypeValueUtils.ifNull(mAdapter.data[position].periodicalContentUrl)
             val bean = FileDownLoad(title, url, "")
-            RemotePdfActivity.start(mActivity, hashMapOf("data" to bean))
+            RemotePdfActivity.start(mActivity, hashMapOf<String, Any>("data" to bean))
         }
 
         recyclerview_img.adapter = mUploadImgAdapter

@@ -39,7 +39,7 @@ class PastSuggestActivity : MpAppBaseActivity<PastSuggestPresenter>(), MpMainCon
     }
 
     override fun getCurrentModel(): SuggestModel {
-        return SuggestModel.getInstance()
+        return SuggestModel.instance
     }
 
     override fun next() {
@@ -76,7 +76,7 @@ class PastSuggestActivity : MpAppBaseActivity<PastSuggestPresenter>(), MpMainCon
                 val title = ifNull(mItemAdapter.data[position].title)
                 val url = ifNull(mItemAdapter.data[position].periodicalContentUrl)
                 val fileDownload = FileDownLoad(title, url, "")
-                val params = hashMapOf("data" to fileDownload)
+                val params = hashMapOf<String, Any>("data" to fileDownload)
                 RemotePdfActivity.start(mActivity, params)
             }
         }
@@ -115,7 +115,7 @@ class PastSuggestActivity : MpAppBaseActivity<PastSuggestPresenter>(), MpMainCon
                 // ended as failed.
                 findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishLoadMore(false)
                 findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishRefresh(false)
-                MpToast.showShort(ifNull(apiResult.message))
+                MpToast.showShort(apiResult.message.ifNull())
             }
             else -> {
 
