@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -50,6 +51,8 @@ public class SuggestTest {
     @Before
     public void setUp() {
         application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         OkHttpUtils.isStatus4001 = false;
         LoginEndpoints.User demo = app.backend.data().login.users.get("demo_user");
         StorageUtil.INSTANCE.getLocalStorage().encode("verify_info_user_ids",
