@@ -51,8 +51,8 @@ import java.util.Map;
 /**
  * My-tab jobs (JOBS.md 4.1, 4.5): the invite QR page with its download count (73), the HN invite
  * page (74) and the company address book (65), reached by the routes the My tab and the H5 pages use; a suggestion and its
- * category screen (68, 70: the suggest channel screen itself waits for PictureSelectUploader and
- * the pdf screens, so the suggestion goes through its model); deactivating the own
+ * category screen (68, 70: here the suggestion goes through its model; SuggestTest sends one from
+ * the suggest channel screen); deactivating the own
  * account (15) and changing the avatar (16) through the My tab's view model (MyFragment2 itself waits
  * for MainActivity2, the main data-binding mapper and PictureSelectUploader).
  */
