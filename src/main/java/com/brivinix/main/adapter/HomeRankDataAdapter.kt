@@ -22,7 +22,7 @@ class HomeRankDataAdapter(context: Context) :
      * No synchronization; only read from convert on the binding thread.
      */
     private val rankNoList by lazy(LazyThreadSafetyMode.NONE) {
-        HomeLocalData.getRankNoList()
+        HomeLocalData.rankNoList
     }
 
 

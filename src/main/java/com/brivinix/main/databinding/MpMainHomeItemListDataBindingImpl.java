@@ -21,9 +21,9 @@ public class MpMainHomeItemListDataBindingImpl extends MpMainHomeItemListDataBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tvName, 1);
-        sViewsWithIds.put(R.id.tvValue1, 2);
-        sViewsWithIds.put(R.id.tvValue2, 3);
+        sViewsWithIds.put(R.id.tv_name, 1);
+        sViewsWithIds.put(R.id.tv_value_1, 2);
+        sViewsWithIds.put(R.id.tv_value_2, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -21,13 +21,13 @@ public class MpMainHomeItemListDataRankBindingImpl extends MpMainHomeItemListDat
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.itemRootView, 1);
-        sViewsWithIds.put(R.id.llUser, 2);
-        sViewsWithIds.put(R.id.tvDealMoneyValue, 3);
-        sViewsWithIds.put(R.id.tvFarmerDealAmountValue, 4);
-        sViewsWithIds.put(R.id.tvRankNo, 5);
-        sViewsWithIds.put(R.id.tvUserAddress, 6);
-        sViewsWithIds.put(R.id.tvUserName, 7);
+        sViewsWithIds.put(R.id.item_root_view, 1);
+        sViewsWithIds.put(R.id.ll_user, 2);
+        sViewsWithIds.put(R.id.tv_deal_money_value, 3);
+        sViewsWithIds.put(R.id.tv_farmer_deal_amount_value, 4);
+        sViewsWithIds.put(R.id.tv_rank_no, 5);
+        sViewsWithIds.put(R.id.tv_user_address, 6);
+        sViewsWithIds.put(R.id.tv_user_name, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

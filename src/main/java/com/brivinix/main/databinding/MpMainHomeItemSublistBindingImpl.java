@@ -21,12 +21,12 @@ public class MpMainHomeItemSublistBindingImpl extends MpMainHomeItemSublistBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ivHeadLeftIcon, 1);
-        sViewsWithIds.put(R.id.ivListHeadRefresh, 2);
-        sViewsWithIds.put(R.id.recyclerViewTypeDataList, 3);
-        sViewsWithIds.put(R.id.tvRefreshTime, 4);
-        sViewsWithIds.put(R.id.tvTypeName, 5);
-        sViewsWithIds.put(R.id.viewDivider, 6);
+        sViewsWithIds.put(R.id.iv_head_left_icon, 1);
+        sViewsWithIds.put(R.id.iv_list_head_refresh, 2);
+        sViewsWithIds.put(R.id.recycler_view_type_data_list, 3);
+        sViewsWithIds.put(R.id.tv_refresh_time, 4);
+        sViewsWithIds.put(R.id.tv_type_name, 5);
+        sViewsWithIds.put(R.id.view_divider, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

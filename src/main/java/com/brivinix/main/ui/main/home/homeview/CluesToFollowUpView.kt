@@ -126,7 +126,7 @@ class CluesToFollowUpView @JvmOverloads constructor(context: Context, attrs: Att
      */
     private fun setRefreshTime() {
         mBinding.tvRefreshTime.text = "更新于${DateUtils.resetDateFormat(mHomeViewModel.mCluesToFollowUpSelectedTime.get().ifNull(),
-            dateFormat = "MM-dd HH:mm")
+            newFormat = "MM-dd HH:mm")
         }"
     }
 }
