@@ -94,6 +94,8 @@ public class HomeEndpoints {
     /** menu code -> name, shown on the Function tab and as home shortcuts */
     public final Map<String, String> menus = new LinkedHashMap<>();
     public final List<Map<String, Object>> banners = new ArrayList<>();
+    /** Closed deals for the ranking (燎原统计): userId, farmers (farmers with business), amount (paid). */
+    public final List<Map<String, Object>> deals = new ArrayList<>();
 
     private static final Map<BackendData, HomeEndpoints> BY_DATA = new WeakHashMap<>();
 
@@ -381,6 +383,42 @@ public class HomeEndpoints {
             Map<String, Object> page = new LinkedHashMap<>();
             page.put("list", home.banners);
             return BackendServer.Reply.ok(page);
+        });
+        // 排行榜: the users of the asked centers, by paid amount of their deals, highest first
+        server.route("GET", "solviza/total/prairieFireStatistics", request -> {
+            if (home.byToken(request) == null) {
+                return notLoggedIn();
+            }
+            String codes = request.param("orgCodeList");
+            List<String> orgCodes = codes == null || codes.isEmpty() ? null : List.of(codes.split(","));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (User u : home.users) {
+                if (u.current == null || (orgCodes != null && !orgCodes.contains(u.current.code))) {
+                    continue;
+                }
+                int farmers = 0;
+                double amount = 0;
+                for (Map<String, Object> deal : home.deals) {
+                    if (((Number) deal.get("userId")).intValue() == u.id) {
+                        farmers += ((Number) deal.get("farmers")).intValue();
+                        amount += ((Number) deal.get("amount")).doubleValue();
+                    }
+                }
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("mapperId", u.id);
+                row.put("mapperName", u.realname);
+                row.put("orgCode", u.current.code);
+                row.put("orgName", u.current.name);
+                row.put("hasBusinesFarmerCounts", String.valueOf(farmers));
+                row.put("hasBusinesPayAmounts", String.valueOf(amount));
+                rows.add(row);
+            }
+            rows.sort((a, b) -> Double.compare(Double.parseDouble((String) b.get("hasBusinesPayAmounts")),
+                    Double.parseDouble((String) a.get("hasBusinesPayAmounts"))));
+            for (int i = 0; i < rows.size(); i++) {
+                rows.get(i).put("ranking", i + 1);
+            }
+            return BackendServer.Reply.ok(rows);
         });
         // 监测平台 token: one per signed-in user
         server.route("GET", "solviza/beside/monitor/token", request -> {

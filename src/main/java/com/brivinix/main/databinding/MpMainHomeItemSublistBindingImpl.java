@@ -29,7 +29,7 @@ public class MpMainHomeItemSublistBindingImpl extends MpMainHomeItemSublistBindi
         sViewsWithIds.put(R.id.view_divider, 6);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MpMainHomeItemSublistBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -43,7 +43,7 @@ public class MpMainHomeItemSublistBindingImpl extends MpMainHomeItemSublistBindi
             , (android.widget.TextView) bindings[5]
             , (android.view.View) bindings[6]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
