@@ -127,6 +127,9 @@ public class HomeEndpoints {
         Map<String, Object> banner = new LinkedHashMap<>();
         banner.put("name", "春耕服务");
         banner.put("value", "news/spring.html");
+        banner.put("code", "solviza:clue:list");
+        banner.put("content", "banner/spring.png");
+        banner.put("remarks", "news/spring.html");
         banners.add(banner);
         notices.add(new Notice("n1", 101, "SYSTEM", "SYSTEM", "系统通知", "系统将于今晚升级", "2024-03-01 10:00"));
         notices.add(new Notice("n2", 101, "CRM", "CLUE_ORDER", "线索提醒", "有新的线索待跟进", "2024-03-02 09:00"));

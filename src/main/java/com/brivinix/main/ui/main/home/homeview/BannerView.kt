@@ -49,7 +49,7 @@ class BannerView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Co
                 .setIndicatorColor(ColorUtils.getColor(R.color.mp_common_color_FF444444))
                 .setIndicatorStyle(1)
                 .setIndicatorSelectorColor(ColorUtils.getColor(R.color.mp_common_white)), false)
-                .setAdapter(mBannerDataAdapter)
+                .setAdapter(mBannerDataAdapter!!)
         initListener()
     }
 
@@ -64,7 +64,7 @@ class BannerView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Co
         mHomeViewModel.mBannerLiveData.observe(mActivity, Observer {
             // Only items whose code passes has() are shown; a null list or one with nothing
             // granted hides the whole view.
-            val grantedList = it?.filter { dictType -> has(dictType.code) }
+            val grantedList = it?.filter { dictType -> dictType.code.has() }
             if (grantedList.isNullOrEmpty()) {
                 visibility = View.GONE
             } else {
@@ -76,8 +76,7 @@ class BannerView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Co
         // clicked position.
         mBannerDataAdapter?.setOnItemClickListener { _, _, _ ->
             navigationH5(
-                mBannerDataAdapter?.data?.get(mBinding.banner.currentPager)?.remarks,
-                isFullScreen = true
+                mBannerDataAdapter?.data?.get(mBinding.banner.currentPager)?.remarks
             )
         }
     }
