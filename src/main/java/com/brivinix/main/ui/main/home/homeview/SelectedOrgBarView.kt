@@ -186,7 +186,7 @@ class SelectedOrgBarView @JvmOverloads constructor(
      */
     private fun toLogin() {
         StorageUtil.clearUserData()
-        "/main/login".navigation()
+        navigation("/main/login")
     }
 
     /**
@@ -197,7 +197,7 @@ class SelectedOrgBarView @JvmOverloads constructor(
         // receives only the key.
         val centerListKeyName = "center_list_data_" + System.currentTimeMillis()
         StorageUtil.sessionStorage.encodeObj(centerListKeyName, centerList)
-        mActivity.navigationInternal(
+        navigationInternal(mActivity,
             "/organization/myOrgList", mapOf("data" to centerListKeyName), 1000
         )
     }
@@ -209,33 +209,33 @@ class SelectedOrgBarView @JvmOverloads constructor(
         // Permissions not listed here do nothing when tapped.
         when (permissionValue) {
             PermissionValue.QUICK_CREATE_FARMER -> {
-                "farmInfo/createFarmer".navigationH5()
+                navigationH5("farmInfo/createFarmer")
             }
             PermissionValue.QUICK_CREATE_VISIT -> {
-                "sale/bdVisit/add".navigationH5()
+                navigationH5("sale/bdVisit/add")
             }
             PermissionValue.VISIT_EVALUATION_CODE -> {
-                "bdTrain/scanEvaluate".navigationH5()
+                navigationH5("bdTrain/scanEvaluate")
             }
             PermissionValue.QUICK_RESERVE_ORDER -> {
-                val map = hashMapOf(
+                val map = hashMapOf<String, Any>(
                     "goto" to "selectPlanMaterial"
                 )
-                "preOrder/polymeriz/selectFarm/".navigationH5("", map, null, null)
+                navigationH5("preOrder/polymeriz/selectFarm/", "", map, null, null)
             }
             PermissionValue.QUICK_CREATE_FARM -> {
-                mActivity.navigationInternal(
+                navigationInternal(mActivity,
                     "/Grower/grower_choose_grow_list", hashMapOf("from" to 1)
                 )
             }
             PermissionValue.QUICK_CREATE_COLLECTION -> {
-                "sale/createCollect/selectFarm".navigationH5()
+                navigationH5("sale/createCollect/selectFarm")
             }
             PermissionValue.PAY_ORDER_DETAIL_CREATE_IN_ONLINE -> { // 创建账单
-                "onlineCollection/index2".navigationH5()
+                navigationH5("onlineCollection/index2")
             }
             PermissionValue.QUICK_CREATE_MEMORANDUM -> { // 代办事项
-                "todoList/add".navigationH5()
+                navigationH5("todoList/add")
             }
             else -> {
             }
