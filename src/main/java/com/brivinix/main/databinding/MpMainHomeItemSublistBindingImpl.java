@@ -21,15 +21,15 @@ public class MpMainHomeItemSublistBindingImpl extends MpMainHomeItemSublistBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ivHeadLeftIcon, 1);
-        sViewsWithIds.put(R.id.ivListHeadRefresh, 2);
-        sViewsWithIds.put(R.id.recyclerViewTypeDataList, 3);
-        sViewsWithIds.put(R.id.tvRefreshTime, 4);
-        sViewsWithIds.put(R.id.tvTypeName, 5);
-        sViewsWithIds.put(R.id.viewDivider, 6);
+        sViewsWithIds.put(R.id.iv_head_left_icon, 1);
+        sViewsWithIds.put(R.id.iv_list_head_refresh, 2);
+        sViewsWithIds.put(R.id.recycler_view_type_data_list, 3);
+        sViewsWithIds.put(R.id.tv_refresh_time, 4);
+        sViewsWithIds.put(R.id.tv_type_name, 5);
+        sViewsWithIds.put(R.id.view_divider, 6);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MpMainHomeItemSublistBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -43,7 +43,7 @@ public class MpMainHomeItemSublistBindingImpl extends MpMainHomeItemSublistBindi
             , (android.widget.TextView) bindings[5]
             , (android.view.View) bindings[6]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
