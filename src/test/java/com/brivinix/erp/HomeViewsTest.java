@@ -49,7 +49,7 @@ public class HomeViewsTest {
         activity.setContentView(new UserRankView(activity));
         OrgFilterData filter = new OrgFilterData("101", "1", "今天", "2024-03-01", "2024-03-31", "济南中心", "11", "C011", "");
         new ViewModelProvider(activity).get(HomeViewModel.class).getMFilterDataLiveData().setValue(filter);
-        AppRule.waitFor(() -> AppRule.screenTexts(activity).contains("张三"));
+        AppRule.waitFor(() -> AppRule.screenTexts(activity).containsAll(List.of("张三", "济南中心", "3")));
         List<String> texts = AppRule.screenTexts(activity);
         assertTrue(texts.toString(), texts.contains("济南中心"));
         assertTrue(texts.toString(), texts.contains("3"));
