@@ -24,6 +24,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.solviza.core.DataBinderMapperImpl());
         addMapper(new com.solviza.recognition.common.DataBinderMapperImpl());
         addMapper(new com.solviza.argc.recognition.DataBinderMapperImpl());
+        addMapper(new com.solviza.argc.plantmanager.DataBinderMapperImpl());
         addMapper(new com.solviza.monitoring.widget.DataBinderMapperImpl());
         addMapper(new com.solviza.monitoring.soil.DataBinderMapperImpl());
         addMapper(new com.solviza.argc.weather.DataBinderMapperImpl());

@@ -50,7 +50,7 @@ interface PhotoGuideConfig {
     /**
      * For a example: sp_whether_to_display_the_photo_guide_1
      */
-    val spName: String?
+    val spName: String
 
     /**
      * For a example:

@@ -93,8 +93,8 @@ class AisdkCameraActivity : AisdkBaseActivity<AisdkCameraActivityBinding>(), Vie
             SPUtils.getInstance().put("CLIENT_ID", strCleientId)
             SPUtils.getInstance().put("CLIENT_SECRET", strCleientSecret)
             SPUtils.getInstance().put("BASE_URL", baseUrl)
-            Storage.clientId = strCleientId
-            Storage.clientSecret = strCleientSecret
+            Storage.setClientId(strCleientId)
+            Storage.setClientSecret(strCleientSecret)
         } else {
             AiToastUtils.getInstance().showShort(StringUtils.getString(R.string.user_not_nothing_tip))
         }
@@ -107,7 +107,7 @@ class AisdkCameraActivity : AisdkBaseActivity<AisdkCameraActivityBinding>(), Vie
             finish()
             return
         }
-        Storage.userId = userId
+        Storage.setUserId(userId)
         SPUtils.getInstance().put("USERID", userId)
         vb.lvTitle.imgRightLeft.setOnClickListener(this)
         vb.tvTip.setOnClickListener(this)
@@ -141,7 +141,7 @@ class AisdkCameraActivity : AisdkBaseActivity<AisdkCameraActivityBinding>(), Vie
         viewModel.articleListData.observe(this) {
             // The token is kept in Storage. getToken gates the shutter, album and history actions
             // on it.
-            Storage.authorization = it.token
+            Storage.setAuthorization(it.token)
         }
         viewModel.errorMsg.observe(this) { str ->
             str?.run { AiToastUtils.getInstance().showShort(str) }
@@ -454,7 +454,7 @@ class AisdkCameraActivity : AisdkBaseActivity<AisdkCameraActivityBinding>(), Vie
     private fun getToken(): Boolean {
         // With no token, the action is refused and the token is requested again. The user has to
         // tap once more after it arrives.
-        if (TextUtils.isEmpty(Storage.authorization)) {
+        if (TextUtils.isEmpty(Storage.getAuthorization())) {
             AiToastUtils.getInstance().showShort(getString(R.string.token_failed))
             viewModel.fetch(SPUtils.getInstance().getString("CLIENT_ID"), SPUtils.getInstance().getString("CLIENT_SECRET"))
             return false
@@ -488,7 +488,7 @@ class AisdkCameraActivity : AisdkBaseActivity<AisdkCameraActivityBinding>(), Vie
                     val photograph = FactoryProducer.getPhotoGuideConfigFactory(scannerType)
                     val bundle = Bundle()
                     bundle.putInt("scannerType", scannerType)
-                    ActivityUtils.startActivity(bundle, photograph.getPhotoGuideClass())
+                    ActivityUtils.startActivity(bundle, photograph.photoGuideClass)
                 }
                 R.id.img_right_left -> {
                     finish()

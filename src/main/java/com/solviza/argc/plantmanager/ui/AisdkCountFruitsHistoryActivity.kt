@@ -95,7 +95,7 @@ class AisdkCountFruitsHistoryActivity : AisdkBaseActivity<AisdkQuickCountFruitsH
                 }
                 2 -> {//农作物品种
                     val bundle = Bundle()
-                    bundle.putString("url", bean.result + "&token=" + Storage.authorization + "&source=2" + "&fromType=1")
+                    bundle.putString("url", bean.result + "&token=" + Storage.getAuthorization() + "&source=2" + "&fromType=1")
                     ActivityUtils.startActivity(bundle, AisdkWebviewActivity::class.java)
                 }
                 3 -> {//病虫草害
@@ -116,7 +116,7 @@ class AisdkCountFruitsHistoryActivity : AisdkBaseActivity<AisdkQuickCountFruitsH
                 }
                 4 -> {//病虫草害详情
                     val bundle = Bundle()
-                    bundle.putString("url", bean.result + "&token=" + Storage.authorization + "&source=2" + "&fromType=2") //自定义参数上传，识别来源为网页1，识别来源为app2，fromType标记历史记录来源：识别结果（1），识别详情(2)
+                    bundle.putString("url", bean.result + "&token=" + Storage.getAuthorization() + "&source=2" + "&fromType=2") //自定义参数上传，识别来源为网页1，识别来源为app2，fromType标记历史记录来源：识别结果（1），识别详情(2)
                     ActivityUtils.startActivity(bundle, AisdkWebviewActivity::class.java)
                 }
                 5 -> {//种子计数
@@ -127,7 +127,7 @@ class AisdkCountFruitsHistoryActivity : AisdkBaseActivity<AisdkQuickCountFruitsH
                 }
                 else -> {
                     val bundle = Bundle()
-                    bundle.putString("url", bean.result + "&token=" + Storage.authorization + "&source=2") //自定义参数上传，识别来源为网页1，识别来源为app2;
+                    bundle.putString("url", bean.result + "&token=" + Storage.getAuthorization() + "&source=2") //自定义参数上传，识别来源为网页1，识别来源为app2;
                     ActivityUtils.startActivity(bundle, AisdkWebviewActivity::class.java)
                 }
 

@@ -178,7 +178,7 @@ class AisdkDiseasesAndInsectPestsResultsActivity(): AisdkBaseActivity<AisdkActiv
         val bundle = Bundle()
         // Appends with "&", so detailsUrl must already carry a query, e.g. "…?id=5" becomes
         // "…?id=5&token=<authorization>&source=1".
-        var url = item.detailsUrl + "&token=" + Storage.authorization + "&source=" + sourcePosition
+        var url = item.detailsUrl + "&token=" + Storage.getAuthorization() + "&source=" + sourcePosition
         bundle.putString("title", "${resultBean.crop} ${item.name}")
         bundle.putString("url", url)
         ActivityUtils.startActivity(bundle, AisdkWebviewActivity::class.java)

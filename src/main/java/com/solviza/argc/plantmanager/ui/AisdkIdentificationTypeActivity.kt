@@ -141,10 +141,8 @@ class AisdkIdentificationTypeActivity : AisdkBaseActivity<AisdkActivityIdentific
     }
 
     @CheckPermission(
-        arrayOf(
-            Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.ACCESS_FINE_LOCATION
-        )
+        Manifest.permission.ACCESS_COARSE_LOCATION,
+        Manifest.permission.ACCESS_FINE_LOCATION
     )
     fun requestLocation() {
         // Cancel any earlier locate task so that only one request is in flight.

@@ -68,13 +68,13 @@ class AisdkImageViewActivity : AisdkBaseActivity<AisdkScanningImageViewActivityB
         val isAlbum = intent.getBooleanExtra("isAlbum", false)
         val savedUri = intent.getStringExtra("savedUri")
         val photoGuideConfig = FactoryProducer.getPhotoGuideConfigFactory(scannerType)
-        vb.appBar.title = photoGuideConfig.title
+        vb.appBar.setTitle(photoGuideConfig.title)
         // Album photos are anchored to the top-left. Camera photos keep the layout's scale type.
         if (isAlbum) {
             vb.image.scaleType = ImageView.ScaleType.FIT_START
         }
         Glide.with(this).load(savedUri).into(vb.image)
-        imageViewOnMultiTouchListener.isCanMove = true
+        imageViewOnMultiTouchListener.setCanMove(true)
         vb.image.setOnTouchListener(imageViewOnMultiTouchListener)
         vb.apply {
             loadingIv.visibility = View.GONE
@@ -120,7 +120,7 @@ class AisdkImageViewActivity : AisdkBaseActivity<AisdkScanningImageViewActivityB
                 vb.image.isDrawingCacheEnabled = true
                 // Panning and zooming are locked so the second crop in the observer matches the
                 // image that was uploaded.
-                imageViewOnMultiTouchListener.isCanMove = false
+                imageViewOnMultiTouchListener.setCanMove(false)
                 requestLocation()
             } else {
                 AiToastUtils.getInstance().showShort(getString(R.string.open_promise))
@@ -128,7 +128,7 @@ class AisdkImageViewActivity : AisdkBaseActivity<AisdkScanningImageViewActivityB
 
         }
 
-    @CheckPermission([Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION])
+    @CheckPermission(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
     fun requestLocation() {
         // Cancels any earlier location request so only one result reaches scanerView.
         mLocateTask?.cancel()

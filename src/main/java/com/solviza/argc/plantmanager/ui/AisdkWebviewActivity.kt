@@ -50,7 +50,7 @@ class AisdkWebviewActivity : AisdkBaseActivity<AisdkWebviewActivityBinding>(), V
         mWebSettings.setDomStorageEnabled(true)
         mWebSettings.setDatabaseEnabled(true)
         mWebSettings.javaScriptCanOpenWindowsAutomatically = true
-        vb.wvContent.verticalScrollBarEnabled = false
+        vb.wvContent.isVerticalScrollBarEnabled = false
 
 
         // 开启javascript

@@ -205,7 +205,7 @@ class CountingFruitResultsActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        setRegisterEvent(true)
+        isRegisterEvent = true
         scannerType = intent.getIntExtra("scannerType", 0)
         uri = intent.getStringExtra("savedUri")
         identificationResultsBean =

@@ -10,6 +10,7 @@ import com.solviza.argc.plantmanager.bean.AisdkDiseasesResultsBean
 import com.solviza.argc.plantmanager.data.service.ApiService
 import com.solviza.core.viewmodel.BaseViewModel
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import java.io.File
@@ -34,7 +35,7 @@ class AisdkIdentificationTypeViewModel : BaseViewModel() {
 
         val requestFile =
             RequestBody.create(
-                MediaType.parse("image/*"),
+                "image/*".toMediaTypeOrNull(),
                 file
             )
 

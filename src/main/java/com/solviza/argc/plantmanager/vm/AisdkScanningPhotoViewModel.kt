@@ -14,6 +14,7 @@ import com.solviza.argc.plantmanager.data.service.ApiService
 import com.solviza.argc.plantmanager.utils.AiLogUtils
 import kotlinx.coroutines.launch
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import java.io.File
@@ -48,7 +49,7 @@ class AisdkScanningPhotoViewModel : ViewModel() {
      */
     fun upLoadTangerine(file: File, location: String) {
         // 将文件封装为 RequestBody
-        val body = RequestBody.create(MediaType.parse("image/*"), file)
+        val body = RequestBody.create("image/*".toMediaTypeOrNull(), file)
         // OkHttp reads the file body from disk only when it writes the request, so the file must
         // stay in place until the call returns.
         val part: MultipartBody.Part = MultipartBody.Part.createFormData("file", file.name, body)
@@ -91,7 +92,7 @@ class AisdkScanningPhotoViewModel : ViewModel() {
         params["location"] = location//位置
 
         // 将文件封装为 RequestBody
-        val body = RequestBody.create(MediaType.parse("image/*"), file)
+        val body = RequestBody.create("image/*".toMediaTypeOrNull(), file)
         val part: MultipartBody.Part = MultipartBody.Part.createFormData("file", file.name, body)
         viewModelScope.launch {
             try {
@@ -129,7 +130,7 @@ class AisdkScanningPhotoViewModel : ViewModel() {
                 // fastjson writes this as a JSON object, e.g.
                 // {"userId":"u1","id":5,"confirmStatus":1}.
                 val body = JSONObject(map).toString()
-                val requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), body)
+                val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), body)
 
                 // 发送 POST 请求
                 val response = mTestService.confrimResult(requestBody)

@@ -7,6 +7,7 @@ import com.solviza.argc.plantmanager.bean.AisdkDiseasesResultsBean
 import com.solviza.argc.plantmanager.bean.AisdkDiseasesTypeResultsBean
 import java.io.File
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -15,7 +16,7 @@ import okhttp3.RequestBody
  **/
 class DiseasesAndInsectPestsPhotoViewModel : BaseScanningPhotoViewModel() {
     override fun upLoad(file: File, location: String) {
-        val requestFile = RequestBody.create(MediaType.parse("image/*"), file)
+        val requestFile = RequestBody.create("image/*".toMediaTypeOrNull(), file)
         val body = MultipartBody.Part.createFormData("file", file.name, requestFile)
         launch({
             mTestService.postUpLoadDiseasesType(
@@ -62,7 +63,7 @@ class DiseasesAndInsectPestsPhotoViewModel : BaseScanningPhotoViewModel() {
         location: String,
         cropType: AisdkDiseasesTypeResultsBean?
     ) {
-        val requestFile = RequestBody.create(MediaType.parse("image/*"), file)
+        val requestFile = RequestBody.create("image/*".toMediaTypeOrNull(), file)
         val body = MultipartBody.Part.createFormData("file", file.name, requestFile)
         launch({
             mTestService.postUpLoadDiseases(

@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.solviza.argc.plantmanager.R
 import java.io.File
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -16,7 +17,7 @@ class GrapeScanningPhotoViewModel : BaseScanningPhotoViewModel() {
         val dataMap = mutableMapOf(
             "location" to location
         )
-        val requestFile = RequestBody.create(MediaType.parse("image/*"), file)
+        val requestFile = RequestBody.create("image/*".toMediaTypeOrNull(), file)
         val body = MultipartBody.Part.createFormData("file", file.name, requestFile)
         // There is only one request, so the photo is not needed again after this call.
         launch({

@@ -4,6 +4,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.StringUtils
 import com.solviza.argc.plantmanager.R
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import java.io.File
@@ -16,7 +17,7 @@ class PestCountScanningPhotoViewModel : BaseScanningPhotoViewModel() {
     override fun upLoad(file: File, location: String) {
 
         val requestBody: RequestBody =
-            RequestBody.create(MediaType.parse("image/*"), file)
+            RequestBody.create("image/*".toMediaTypeOrNull(), file)
 
         val part: MultipartBody.Part =
             MultipartBody.Part.createFormData(

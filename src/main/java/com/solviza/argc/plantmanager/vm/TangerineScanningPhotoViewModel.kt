@@ -4,6 +4,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.StringUtils
 import com.solviza.argc.plantmanager.R
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import java.io.File
@@ -12,7 +13,7 @@ class TangerineScanningPhotoViewModel : BaseScanningPhotoViewModel() {
 
     override fun upLoad(file: File, location: String) {
         // 创建 RequestBody，用于封装 File 对象
-        val requestFile: RequestBody = RequestBody.create(MediaType.parse("image/*"), file)
+        val requestFile: RequestBody = RequestBody.create("image/*".toMediaTypeOrNull(), file)
 
         // MultipartBody.Part  和后端约定好 Key，这里的 key 是 file，伴随着文件一起上传
         val body: MultipartBody.Part =

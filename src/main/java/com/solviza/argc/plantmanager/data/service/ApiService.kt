@@ -37,7 +37,7 @@ interface ApiService {
         @Field("userId") userid: String?,
         @Field("client_id") client_id: String?,
         @Field("client_secret") client_secret: String?
-    ): AiResponse<AisdkTokenBean>?
+    ): AiResponse<AisdkTokenBean>
 
     /**
      * DISESEEList列表
@@ -200,6 +200,6 @@ interface ApiService {
     @POST("api/v1/outService/yunYan/confirmStatus")
     suspend fun confrimResult(
         @Body body: RequestBody?
-    ): AiResponse<Boolean?>?
+    ): AiResponse<Boolean?>
 
 }
