@@ -103,7 +103,7 @@ open class MpCommBridgeHandler : MpBridgeHandler {
     }
 
     private var mHeaders: HashMap<String, String>? = null
-    protected var mActivity: Activity? = null
+    var mActivity: Activity? = null
     protected var mFunction: CallBackFunction? = null
     var registerMethod: MpRegisterMethodForJs? = null
 
@@ -153,7 +153,7 @@ open class MpCommBridgeHandler : MpBridgeHandler {
                     val mpPosBean = MpPosBean(mPostCollectionListBean.id, mPostCollectionListBean.sourceCode, "${mPostCollectionListBean.farmerId}", mPostCollectionListBean.amount.toDouble())
                     val orgData = OrgData(null, mPostCollectionListBean.orgCode, null, null, null, null, null, null, mPostCollectionListBean.parentCode, null, null, 0)
                     val dialog = MpPreOrderPosDialog(webView.context, mpPosBean, orgData)
-                    dialog.setOnPayOrderListener {
+                    dialog.onPayOrderListener = {
                         // The page gets an empty-string reply and is then closed. The cast needs
                         // the web view's context to be an MpCommonWebViewActivity.
                         function?.onCallBack("")
@@ -164,7 +164,7 @@ open class MpCommBridgeHandler : MpBridgeHandler {
                     val mpPosBean = MpPosBean(mPostCollectionListBean.id, "", "${mPostCollectionListBean.farmerId}", mPostCollectionListBean.amount.toDouble())
                     val orgData = OrgData(null, mPostCollectionListBean.orgCode, null, null, null, null, null, null, mPostCollectionListBean.parentCode, null, null, 0)
                     val dialog = MpOrderPosDialog(webView.context, mpPosBean, orgData)
-                    dialog.setOnPayOrderListener {
+                    dialog.onPayOrderListener = {
                         function?.onCallBack("")
                         (webView.context as MpCommonWebViewActivity).finish()
                     }
@@ -258,7 +258,7 @@ open class MpCommBridgeHandler : MpBridgeHandler {
                             shareAndSaveDialog()
                         } else {
                             shareScreenDialog()
-                        }?.setMCallBack(callBack)
+                        }?.mCallBack = callBack
                     }
                     "getFile" -> {
                         val type = object : TypeToken<BaseJsBean<PublishFile>>() {}.type
@@ -280,7 +280,7 @@ open class MpCommBridgeHandler : MpBridgeHandler {
                         // opens the list screen with its title. An empty or missing list opens
                         // nothing and the stored callback stays unanswered.
                         if (resultBean.param != null && list != null && list.size == 1) {
-                            val params = hashMapOf("data" to resultBean.param?.list?.get(0)!!)
+                            val params = hashMapOf<String, Any>("data" to resultBean.param?.list?.get(0)!!)
                             RemotePdfActivity.start(mActivity!!, params, 1012)
                         } else if (resultBean.param?.list?.size.ifNull() > 1) {
                             val list = ArrayList<FileDownLoad>()
@@ -334,7 +334,7 @@ open class MpCommBridgeHandler : MpBridgeHandler {
                                 func.onCallBack(obj)
                                 dialog.dismiss()
                             }
-                            dialog.dimAmount=1f
+                            dialog.setDimAmount(1f)
                             val targetAnchor = webView.rootView.findViewById<View>(R.id.right_layout)
                             // Measure with unspecified specs (0, 0) so the anchor and the popup
                             // report their natural widths before the popup has been shown.
@@ -474,7 +474,7 @@ open class MpCommBridgeHandler : MpBridgeHandler {
                                 else -> null
                             }
                             if (resId != null) {
-                                topIcon = resId
+                                setTopIcon(resId)
                             }
 
                             // A delay above 4 selects a long toast. A missing delay or one of 4 or
@@ -708,7 +708,7 @@ open class MpCommBridgeHandler : MpBridgeHandler {
 
     }
 
-    private var mWebView: MpBaseWebView? = null
+    var mWebView: MpBaseWebView? = null
 
 
     /**
@@ -1035,28 +1035,23 @@ open class MpCommBridgeHandler : MpBridgeHandler {
             ".jpg" to JPG,
             ".png" to PNG)
     open fun sign(commonJsBean: CommonJsBean<Any>?, function: CallBackFunction?) {
-        SignatureActivity.start(object :OnResultCallbackListener{
-            override fun onResult(result: Any?) {
-                // A null result reaches the page as the string "null".
-                function?.onCallBack(result.toString())
-            }
-        })
+        SignatureActivity.start(SignResultListener(function))
     }
 
     private fun shareAndSaveDialog(): MpCommonShareDialog? {//虫害分享并保存对话框
         return mActivity!!.showShareDialog {
-            listData = listOf(
-                    BottomShareData("微信好友", R.mipmap.mp_common_icon_friend_2) { },
-                    BottomShareData("保存到本地", R.mipmap.mp_common_pic_save) { }
+            listData = mutableListOf(
+                    BottomShareData("微信好友", R.mipmap.mp_common_icon_friend_2, itemClick = ShareAndSaveShareAction(this@MpCommBridgeHandler)),
+                    BottomShareData("保存到本地", R.mipmap.mp_common_pic_save, itemClick = ShareAndSaveSaveAction(this@MpCommBridgeHandler))
             )
         }
     }
 
     private fun shareScreenDialog(): MpCommonShareDialog? {//截屏分享对话框
         return mActivity!!.showShareDialog {
-            listData = listOf(
-                    BottomShareData("朋友圈", R.mipmap.mp_common_icon_friend) { },
-                    BottomShareData("微信", R.mipmap.mp_commom_icon_wechat) { }
+            listData = mutableListOf(
+                    BottomShareData("朋友圈", R.mipmap.mp_common_icon_friend, itemClick = ShareScreenShareAction1(this@MpCommBridgeHandler)),
+                    BottomShareData("微信", R.mipmap.mp_commom_icon_wechat, itemClick = ShareScreenShareAction2(this@MpCommBridgeHandler))
             )
         }
     }

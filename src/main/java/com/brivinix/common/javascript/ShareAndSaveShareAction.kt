@@ -9,7 +9,7 @@ import com.brivinix.common.wechat.WeChatShare
 class ShareAndSaveShareAction(val handler: MpCommBridgeHandler) : (() -> Unit) {
     override fun invoke() {
         WeChatShare.share(
-            handler.getMActivity(),
+            handler.mActivity,
             0,
             ViewUtils.snapshotWholePage(handler.mWebView)
         )

@@ -9,7 +9,7 @@ import com.brivinix.common.wechat.WeChatShare
 class ShareScreenShareAction1(val handler: MpCommBridgeHandler) : (() -> Unit) {
     override fun invoke() {
         WeChatShare.share(
-            handler.getMActivity(),
+            handler.mActivity,
             1,
             ViewUtils.snapshotWholePage(handler.mWebView)
         )

@@ -212,5 +212,9 @@ object AppRoutes {
             "Tools",
             "/Tools/weather_2" to WeatherActivity2::class.java,
         ),
+        group(
+            "Common",
+            "/Common/web_activity" to com.brivinix.common.javascript.webcore.MpCommonWebViewActivity::class.java,
+        ),
     )
 }

@@ -148,8 +148,8 @@ class MpCommonWebViewActivity : MpAppBaseActivity<MpWebViewPresenter?>(), MpComm
         // setFrom and setVarietyBack reach only handlers of type MpCommBridgeHandler. A handler
         // built from handlerPath with another type never sees these extras.
         if (mpBridgeHandler is MpCommBridgeHandler) {
-            (mpBridgeHandler as MpCommBridgeHandler).setFrom(from)
-            (mpBridgeHandler as MpCommBridgeHandler).setVarietyBack(isVarietyBack)
+            (mpBridgeHandler as MpCommBridgeHandler).from = from
+            (mpBridgeHandler as MpCommBridgeHandler).isVarietyBack = isVarietyBack
         }
 
         mpBridgeHandler?.autoCallHandler(findViewById<MpBaseWebView>(R.id.wvBase))
@@ -533,7 +533,7 @@ class MpCommonWebViewActivity : MpAppBaseActivity<MpWebViewPresenter?>(), MpComm
                 val rightIcon =
                     UrlStringUtil.appendH5UrlSuffix(webJsDataBean.rightIconUrl.ifNull())
                 GlideEngine.createGlideEngine().loadImage(this, rightIcon, false,
-                    object : GlideEngine.BitmapListener {
+                    object : GlideEngine.BitmapListener() {
                         override fun onBitmap(bitmap: Bitmap?) {
                             bitmap?.run {
                                 val imgH = resources.getDimension(R.dimen.mp_common_17dp).toInt()
