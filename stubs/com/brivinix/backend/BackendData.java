@@ -94,5 +94,6 @@ public class BackendData {
         MainEndpoints.register(server, this);
         LandEndpoints.register(server, this);
         RecognitionEndpoints.register(server, this);
+        PlantEndpoints.register(server, this);
     }
 }
