@@ -2,15 +2,25 @@
  * Part of the stand-in backend (see BackendServer): the endpoints of the main screen and its Home,
  * Message, Function and My tabs (jobs 18 to 35): the signed-in user, his business centers and the
  * chosen one, menus, banners, messages and their read state, clock-in records, login log, privacy
- * consent, monitor and Tianditu tokens. Users are found by the token header the app sends.
+ * consent, monitor and Tianditu tokens, the user's top org and the Home statistics (ranking, target
+ * completion, clues to follow, drainage) counted from the leads, visits, orders and receipts the
+ * other parts keep. Users are found by the token header the app sends.
  */
 package com.brivinix.backend;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
+import java.util.Set;
 import java.util.UUID;
 import java.util.WeakHashMap;
 
@@ -209,6 +219,146 @@ public class HomeEndpoints {
         login.put("token", u.token);
         login.put("userOrg", u.current == null ? null : u.current.json());
         return login;
+    }
+
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    /**
+     * The records the Home statistics count: those of the asked users (userIdList) and centers
+     * (orgCodeList), else of the signed-in user's centers, dated within beginTime..endTime.
+     * Farmers are matched across leads, visits, orders and receipts by name; a farmer is "online"
+     * when he came as a lead from an online channel.
+     */
+    class Stats {
+        final String time = LocalDateTime.now().format(TIME);
+        final List<ClueEndpoints.Clue> clues = new ArrayList<>();
+        final Set<String> visited = new LinkedHashSet<>();
+        final List<OrderEndpoints.Order> orders = new ArrayList<>();
+        final List<OrderEndpoints.PayOrder> payOrders = new ArrayList<>();
+        final Set<String> online = new HashSet<>();
+        private final List<String> orgCodes = new ArrayList<>();
+        private final List<String> userIds;
+        private final String begin;
+        private final String end;
+
+        Stats(User u, BackendServer.Request request) {
+            userIds = list(request.param("userIdList"));
+            orgCodes.addAll(list(request.param("orgCodeList")));
+            if (orgCodes.isEmpty() && userIds.isEmpty()) {
+                for (Center c : u.centers) {
+                    orgCodes.add(c.code);
+                }
+            }
+            begin = request.param("beginTime");
+            end = request.param("endTime");
+            for (ClueEndpoints.Clue c : data.clues.clues) {
+                if (in(c.orgCode, c.ownerUserId, c.assignTime)) {
+                    clues.add(c);
+                }
+                if (c.channel != null && !c.channel.isEmpty()) {
+                    online.add(c.username);
+                }
+            }
+            for (GrowerEndpoints.Visit v : data.grower.visits) {
+                if (!"1".equals(v.hide) && in(v.orgCode, String.valueOf(v.creatorId), v.accountDate)) {
+                    visited.add(v.farmerName);
+                }
+            }
+            for (OrderEndpoints.Order o : data.orders.orders) {
+                if (in(o.orgCode, String.valueOf(o.creatorUserId), o.createTime)) {
+                    orders.add(o);
+                }
+            }
+            for (OrderEndpoints.PayOrder p : data.orders.payOrders) {
+                if (p.paidAmount > 0 && in(p.orgCode, String.valueOf(p.creatorUserId), p.createTime)) {
+                    payOrders.add(p);
+                }
+            }
+        }
+
+        private List<String> list(String value) {
+            List<String> out = new ArrayList<>();
+            for (String s : value == null ? new String[0] : value.split(",")) {
+                if (!s.trim().isEmpty()) {
+                    out.add(s.trim());
+                }
+            }
+            return out;
+        }
+
+        private boolean in(String orgCode, String userId, String time) {
+            return (orgCodes.isEmpty() || orgCodes.contains(orgCode)) && (userIds.isEmpty() || userIds.contains(userId))
+                    && time != null && (begin == null || time.compareTo(begin) >= 0) && (end == null || time.compareTo(end) <= 0);
+        }
+
+        int clues(int status) {
+            int n = 0;
+            for (ClueEndpoints.Clue c : clues) {
+                n += c.status == status ? 1 : 0;
+            }
+            return n;
+        }
+
+        int visitedClues() {
+            int n = 0;
+            for (ClueEndpoints.Clue c : clues) {
+                n += visited.contains(c.username) ? 1 : 0;
+            }
+            return n;
+        }
+
+        List<OrderEndpoints.Order> orders(String... statuses) {
+            List<OrderEndpoints.Order> out = new ArrayList<>();
+            for (OrderEndpoints.Order o : orders) {
+                if (List.of(statuses).contains(o.status)) {
+                    out.add(o);
+                }
+            }
+            return out;
+        }
+
+        Set<String> farmers(List<OrderEndpoints.Order> list, boolean onlineOnly) {
+            Set<String> out = new LinkedHashSet<>();
+            for (OrderEndpoints.Order o : list) {
+                if (!onlineOnly || online.contains(o.farmerName)) {
+                    out.add(o.farmerName);
+                }
+            }
+            return out;
+        }
+
+        Set<String> payers(boolean onlineOnly) {
+            Set<String> out = new LinkedHashSet<>();
+            for (OrderEndpoints.PayOrder p : payOrders) {
+                if (!onlineOnly || online.contains(p.farmerName)) {
+                    out.add(p.farmerName);
+                }
+            }
+            return out;
+        }
+
+        /** Yuan received on the receipts (of online farmers only, or of all). */
+        double collected(boolean onlineOnly) {
+            double yuan = 0;
+            for (OrderEndpoints.PayOrder p : payOrders) {
+                yuan += !onlineOnly || online.contains(p.farmerName) ? p.paidAmount / 100.0 : 0;
+            }
+            return yuan;
+        }
+    }
+
+    Stats stats(BackendServer.Request request) {
+        User u = byToken(request);
+        return u == null ? null : new Stats(u, request);
+    }
+
+    /** A percentage with two decimals, 0 when there is nothing to divide by. */
+    static String rate(double part, double whole) {
+        return whole == 0 ? "0" : BigDecimal.valueOf(part * 100 / whole).setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    static String money(double yuan) {
+        return BigDecimal.valueOf(yuan).setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
     static void register(BackendServer server, BackendData data) {
@@ -422,6 +572,142 @@ public class HomeEndpoints {
                 rows.get(i).put("ranking", i + 1);
             }
             return BackendServer.Reply.ok(rows);
+        });
+        // 所属最高级的组织: the smallest org holding all the user's centers (the center, its province area, the region)
+        server.route("GET", "solviza/user/findTopOrgByUser", request -> {
+            User u = home.byToken(request);
+            if (u == null) {
+                return notLoggedIn();
+            }
+            if (u.centers.isEmpty()) {
+                return BackendServer.Reply.error(500, "用户未分配组织");
+            }
+            List<String> codes = new ArrayList<>();
+            for (Center c : u.centers) {
+                codes.add(c.code);
+            }
+            OrgEndpoints org = OrgEndpoints.of(data);
+            OrgEndpoints.Area area = null;
+            Set<String> regions = new LinkedHashSet<>();
+            for (OrgEndpoints.Area a : org.areas) {
+                if (!a.warZone && a.centerCodes.containsAll(codes)) {
+                    area = a;
+                }
+                if (!a.warZone && !Collections.disjoint(a.centerCodes, codes)) {
+                    regions.add(a.region);
+                }
+            }
+            List<Map<String, Object>> icOrgs = new ArrayList<>();
+            for (Center c : u.centers) {
+                Map<String, Object> m = c.json();
+                m.put("parentName", area == null ? null : area.name);
+                m.put("status", "1");
+                icOrgs.add(m);
+            }
+            Map<String, Object> top = new LinkedHashMap<>();
+            top.put("icOrgs", icOrgs);
+            top.put("orgName", codes.size() == 1 ? u.centers.get(0).name
+                    : area != null ? area.name : regions.size() == 1 ? regions.iterator().next() : u.centers.get(0).name);
+            return BackendServer.Reply.ok(top);
+        });
+        // 目标完成率: leads, visits and receipts of the asked orgs/users in the asked time range
+        server.route("GET", "solviza/total/targetCompleteRate", request -> {
+            Stats s = home.stats(request);
+            if (s == null) {
+                return notLoggedIn();
+            }
+            int noContacted = s.clues(0);
+            int waitVisit = 0;
+            int overtime = 0;
+            String deadline = LocalDateTime.now().minusHours(48).format(TIME);
+            for (ClueEndpoints.Clue c : s.clues) {
+                if ((c.status == 2 || c.status == 4) && !s.visited.contains(c.username)) {
+                    waitVisit++;
+                }
+                // a lead has 48 hours from assignment to be contacted
+                if (c.status == 0 && c.assignTime.compareTo(deadline) < 0) {
+                    overtime++;
+                }
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("noContacted", String.valueOf(noContacted));
+            m.put("contacted", String.valueOf(s.clues.size() - noContacted));
+            m.put("waitVisit", String.valueOf(waitVisit));
+            m.put("overtime", String.valueOf(overtime));
+            m.put("hasBdDataRate", rate(s.visitedClues(), s.clues.size()));
+            m.put("collectionPeopleNumber", String.valueOf(s.payers(false).size()));
+            m.put("onLineRate", rate(s.collected(true), s.collected(false)));
+            m.put("collectionMoney", money(s.collected(false)));
+            m.put("selectTime", s.time);
+            return BackendServer.Reply.ok(m);
+        });
+        // 线索跟进: the leads assigned in the range, by status, and what became of them
+        server.route("GET", "solviza/total/dsp", request -> {
+            Stats s = home.stats(request);
+            if (s == null) {
+                return notLoggedIn();
+            }
+            int all = s.clues.size();
+            int contacted = all - s.clues(0);
+            Set<String> dealt = s.farmers(s.orders("2", "3"), false);
+            int deals = 0;
+            int visitedDeals = 0;
+            double money = 0;
+            for (ClueEndpoints.Clue c : s.clues) {
+                if (dealt.contains(c.username)) {
+                    deals++;
+                    visitedDeals += s.visited.contains(c.username) ? 1 : 0;
+                }
+                for (OrderEndpoints.PayOrder p : s.payOrders) {
+                    money += p.farmerName.equals(c.username) ? p.paidAmount / 100.0 : 0;
+                }
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("newAddDsp", String.valueOf(all));
+            m.put("noContacted", String.valueOf(s.clues(0)));
+            m.put("needContacted", String.valueOf(s.clues(1)));
+            m.put("contactedRate", rate(contacted, all));
+            m.put("target", String.valueOf(s.clues(2)));
+            m.put("noTarget", String.valueOf(s.clues(3)));
+            m.put("alreadyDiving", String.valueOf(s.clues(4)));
+            m.put("intentionRate", rate(s.clues(4), contacted));
+            m.put("alreadyVisit", String.valueOf(s.visitedClues()));
+            m.put("visitRate", rate(s.visitedClues(), all));
+            m.put("alreadyDeal", String.valueOf(deals));
+            m.put("dealRate", rate(visitedDeals, s.visitedClues()));
+            m.put("collectionMoney", money(money));
+            m.put("clientToClientConversion", rate(deals, all));
+            m.put("selectTime", s.time);
+            return BackendServer.Reply.ok(m);
+        });
+        // 引流转化: farmers and amounts of the range, each with the part from online leads (抖音, 快手, ...)
+        server.route("GET", "solviza/total/drainage", request -> {
+            Stats s = home.stats(request);
+            if (s == null) {
+                return notLoggedIn();
+            }
+            List<OrderEndpoints.Order> dealt = s.orders("2", "3");
+            List<OrderEndpoints.Order> done = s.orders("3");
+            Map<String, Object> m = new LinkedHashMap<>();
+            for (int i = 1; i <= 2; i++) {
+                boolean online = i == 2;
+                Set<String> visited = new LinkedHashSet<>(s.visited);
+                if (online) {
+                    visited.retainAll(s.online);
+                }
+                m.put("visitCount" + i, String.valueOf(visited.size()));
+                m.put("transactionCount" + i, String.valueOf(s.farmers(dealt, online).size()));
+                m.put("payCount" + i, String.valueOf(s.payers(online).size()));
+                m.put("payActualCount" + i, String.valueOf(s.farmers(done, online).size()));
+                m.put("transactionActualAmount" + i, money(s.collected(online)));
+                double sold = 0;
+                for (OrderEndpoints.Order o : done) {
+                    sold += !online || s.online.contains(o.farmerName) ? Double.parseDouble(o.amount) : 0;
+                }
+                m.put("transactionAmount" + i, money(sold));
+            }
+            m.put("selectTime", s.time);
+            return BackendServer.Reply.ok(m);
         });
         // 监测平台 token: one per signed-in user
         server.route("GET", "solviza/beside/monitor/token", request -> {
