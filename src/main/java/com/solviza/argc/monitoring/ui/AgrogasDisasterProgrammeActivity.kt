@@ -37,7 +37,7 @@ class AgrogasDisasterProgrammeActivity : BaseActivity<AgrogasDisasterProgrammeBi
         // than showing an empty pager.
         val imageList = event.imageList ?: arrayListOf()
         if (imageList.isNotEmpty()) {
-            binding.banner.adapter = ImagePageAdapter(imageList, R.drawable.argclib_monitoring_icon_disaster_prediction)
+            binding.banner.setAdapter(ImagePageAdapter(imageList, R.drawable.argclib_monitoring_icon_disaster_prediction))
         } else {
             binding.banner.visibility = View.GONE
             binding.indicator.visibility = View.GONE

@@ -34,6 +34,6 @@ class ImagePageAdapter(mDatas: List<String>, private val placeholder: Int) :
     ) {
         // Every page uses the same fixed 10 and the placeholder given to the constructor. item is
         // passed to withRound unchanged.
-        holder.dataBinding.imPicture.withRound(item,10,placeholder)
+        withRound(holder.dataBinding.imPicture, item, 10, placeholder)
     }
 }

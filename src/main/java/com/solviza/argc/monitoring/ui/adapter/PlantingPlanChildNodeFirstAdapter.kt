@@ -39,7 +39,7 @@ class PlantingPlanChildNodeFirstAdapter :
             menu = PlantingReportMenu.findPlantingReportMenu(item.type)
             // Nested scrolling is off so the inner list scrolls with the outer one.
             listView.isNestedScrollingEnabled = false
-            ivIcon.setArrowSpin(listView, item.isExpanded, false)
+            setArrowSpin(ivIcon, listView, item.isExpanded, false)
 
             // Reuses an adapter held in the list's tag; otherwise attaches a new vertical list and
             // adapter.
@@ -67,7 +67,7 @@ class PlantingPlanChildNodeFirstAdapter :
         item.isExpanded = !item.isExpanded
         val listView = adapter.getViewByPosition(position, R.id.listView) as RecyclerView
         val img = adapter.getViewByPosition(position, R.id.iv_icon) as ImageView
-        img.setArrowSpin(listView, item.isExpanded, true)
+        setArrowSpin(img, listView, item.isExpanded, true)
     }
 
 }

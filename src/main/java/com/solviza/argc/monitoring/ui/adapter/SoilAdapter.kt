@@ -16,7 +16,7 @@ class SoilAdapter : BaseQuickAdapter<SoilItem, BaseDataBindingHolder<ItemSoilBin
             this.position = holder.bindingAdapterPosition
             // Each soil item carries its own background drawable, set on every bind so recycled
             // rows never keep an old one.
-            ivBg.setBackgroundResource(item.drawableId)
+            ivBg.setBackgroundResource(item.getDrawableId())
         }
     }
 }

@@ -19,8 +19,8 @@ class SoilTextureAdapter :
             this.bean = item
             // Progress and colour are set on every bind so a recycled bar never shows another
             // nutrient's value.
-            progressBar.progress = item.progress
-            progressBar.setProgressColor(item.color)
+            progressBar.progress = item.progress.toDouble()
+            progressBar.progressColor = item.color
         }
     }
 }

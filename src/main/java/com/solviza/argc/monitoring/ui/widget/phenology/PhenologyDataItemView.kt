@@ -41,8 +41,8 @@ class PhenologyDataItemView(context: Context, attrs: AttributeSet?) :
         binding.tvDate.setTextColor(titleColor)
         // This is the fraction of the shared range the value sits at, e.g. min 100, max 300, value
         // 250 gives 0.75. The shared pair keeps every item on the same vertical scale.
-        val temp: Float = (item.getTempRain() - pair.first) / (pair.second!! - pair.first)
-        binding.temp.setPointValue(item.getTempRain())
+        val temp: Float = (item.tempRain - pair.first) / (pair.second!! - pair.first)
+        binding.temp.setPointValue(item.tempRain)
         binding.temp.setPointValuePercent(1f * temp)
         binding.temp.setmHideTitle()
         binding.temp.refreshView()
@@ -66,7 +66,7 @@ class PhenologyDataItemView(context: Context, attrs: AttributeSet?) :
      */
     override fun format(value: Float): String {
         return String.format(
-            StringUtils.getString(com.solviza.argc.monitoring.R.string.argcxlib_weather_accumulated_temp_patten_int),
+            StringUtils.getString(com.solviza.argc.monitoring.R.string.accumulated_temp_patten_int),
             value
         )
     }
