@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lihang.ShadowLayout;
 import com.solviza.argc.monitoring.R;
 import com.solviza.argc.monitoring.ui.widget.HomeMsgView;
-import com.solviza.argc.monitoring.ui.widget.NoTouchRecyclerView;
+import com.solviza.argc.weather.view.NoTouchRecyclerView;
 
 /**
  * View references for one farm list row, from layout argclib_monitoring_fragment_farm_list_item.

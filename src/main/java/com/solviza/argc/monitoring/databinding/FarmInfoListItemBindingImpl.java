@@ -53,7 +53,7 @@ public class FarmInfoListItemBindingImpl extends FarmInfoListItemBinding {
             , (android.widget.LinearLayout) bindings[2]
             , (com.solviza.argc.monitoring.ui.widget.HomeMsgView) bindings[18]
             , (android.widget.LinearLayout) bindings[1]
-            , (com.solviza.argc.monitoring.ui.widget.NoTouchRecyclerView) bindings[20]
+            , (com.solviza.argc.weather.view.NoTouchRecyclerView) bindings[20]
             , (android.widget.LinearLayout) bindings[17]
             , (android.widget.LinearLayout) bindings[13]
             , (android.widget.ImageView) bindings[14]

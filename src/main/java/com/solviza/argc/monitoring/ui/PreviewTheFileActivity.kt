@@ -54,19 +54,19 @@ class PreviewTheFileActivity :
                     if (!TextUtils.equals(it.e?.message, "Socket closed")) {
                         ToastUtils.showShort(getString(R.string.argclib_monitoring_download_failed))
                     }
-                    fileName.deletePdfFile()
+                    deletePdfFile(fileName)
                 }
 
                 is DownloadState.FileExistsNoDownload -> {
                     openPdf(plantingReport.reportFileUrl, fileName)
                 }
 
-                DownloadState.UnStart -> "下载未开始".log()
+                DownloadState.UnStart -> log("下载未开始")
                 is DownloadState.Progress -> {
                     // For example, current 512 of totalNum 2048 gives 25.0, shown as 25.
                     val percent = it.current.toFloat() / it.totalNum * 100
                     binding.progressView.setCurrent(percent.toInt())
-                    "下载中  ${percent}%".log()
+                    log("下载中  ${percent}%")
                 }
             }
         }

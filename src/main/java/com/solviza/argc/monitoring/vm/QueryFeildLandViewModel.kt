@@ -19,10 +19,10 @@ class QueryFeildLandViewModel : BaseViewModel() {
      * 样本地块集合
      */
     var landInfoList = MutableLiveData<Resource<PageBean<MonitorDiagnosisLandInfo>>>()
-    var landInfoCacheList : List<MonitorDiagnosisLandInfo?> = arrayListOf<MonitorDiagnosisLandInfo>()
+    var landInfoCacheList : MutableList<MonitorDiagnosisLandInfo> = arrayListOf<MonitorDiagnosisLandInfo>()
 
     var errLandInfoList = MutableLiveData<List<MonitorDiagnosisLandInfo?>?>()
-    var errLandCacheList: List<MonitorDiagnosisLandInfo?> = arrayListOf<MonitorDiagnosisLandInfo>()
+    var errLandCacheList: MutableList<MonitorDiagnosisLandInfo> = arrayListOf<MonitorDiagnosisLandInfo>()
 
     /**
      * 加载中

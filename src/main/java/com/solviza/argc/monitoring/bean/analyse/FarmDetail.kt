@@ -12,4 +12,6 @@ class FarmDetail {
     var area: Double? = null
     var lat: String? = null
     var lon: String? = null
+    /** number of plots of the farm (the report's farm map needs at least one) */
+    var landcount: Int = 0
 }

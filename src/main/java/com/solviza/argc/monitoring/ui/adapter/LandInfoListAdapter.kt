@@ -39,7 +39,7 @@ class LandInfoListAdapter :
                         storkeColor = Color.parseColor("#A2A2A2")//质地线的色值
                         fillColor = Color.parseColor("#30A2A2A2")//填充色
                     }
-                    ConvertUtils.drawSeedGraphColor(this, imgItemLeft, storkeColor, fillColor)
+                    ConvertUtils.drawSeedGraphColor(this, seedPolygonView, storkeColor, fillColor)
                 }
                 tvLandName.text = item.fieldName
                 if (item.monitor == 1) {

@@ -84,13 +84,13 @@ class QueryFarmListFragment : BaseListFragment<FarmDashboardBean, QueryFeildFarm
         // The request needs both the user id and the client flag; if either is null or empty, only
         // a toast is shown and no request is made.
         if (!userId.isNullOrEmpty() && !clientFlag.isNullOrEmpty()) {
-            val viewModel = getViewModel()
+            val viewModel = viewModel
             val mIndex = mIndex
             // 5 is the page size; mIndex is the page index kept by the base list.
             viewModel.queryFarmInfoList(userId, searchStr, mIndex, 5, clientFlag)
             // The observer is registered again on every load, with this fragment as both the owner
             // and the observer.
-            viewModel.getFarmInfoList().observe(this, this)
+            viewModel.farmInfoList.observe(this, this)
             return
         }
         ToastUtils.showShort("参数异常!")
@@ -112,7 +112,7 @@ class QueryFarmListFragment : BaseListFragment<FarmDashboardBean, QueryFeildFarm
         if (keyboard != null) {
             keyboard!!.hideSoftInputFromWindow(view?.windowToken, 0)
         }
-        getViewModel().setLoading(true)
+        viewModel.isLoading = true
         // The keyword must be stored before loadData so that the request uses the new search text.
         searchStr = keyWork
         loadData(true)

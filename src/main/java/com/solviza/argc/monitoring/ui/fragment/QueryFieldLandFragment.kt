@@ -339,9 +339,9 @@ class QueryFieldLandFragment : BaseListFragment<MonitorDiagnosisLandInfo, QueryF
         // Hides the soft keyboard once a search is submitted.
         keyboard?.hideSoftInputFromWindow(view?.windowToken, 0)
         if (mDataTag == 1) {
-            viewModel.errLoading = true
+            viewModel.isErrLoading = true
         } else {
-            viewModel.loading = true
+            viewModel.isLoading = true
         }
         searchStr = keyWork
         loadData(true)

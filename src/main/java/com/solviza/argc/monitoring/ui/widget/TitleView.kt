@@ -39,9 +39,8 @@ class TitleView(context: Context, attrs: AttributeSet?) :
     }
 
 
-    fun getMoreImage(): ImageView {
-        return binding.ivMore
-    }
+    val moreImage: ImageView
+        get() = binding.ivMore
 
     /**
      * 是否显示更多箭头
