@@ -51,7 +51,7 @@ class PreViewWebActivity : BaseActivity<WebViewBinding, CodeWebViewModel>(R.layo
         webSettings.javaScriptEnabled = true
         webSettings.useWideViewPort = true
         webSettings.loadWithOverviewMode = true // 缩放至屏幕的大小
-        webSettings.supportZoom = true //设置可以支持缩放
+        webSettings.setSupportZoom(true) //设置可以支持缩放
         webSettings.builtInZoomControls = true
         webSettings.displayZoomControls = false
         webSettings.cacheMode = 1
