@@ -91,6 +91,7 @@ public class BackendData {
         });
         SmarthelperEndpoints.register(server, this);
         MonitoringEndpoints.register(server, this);
+        MonitoringBEndpoints.register(server, this);
         MainEndpoints.register(server, this);
         LandEndpoints.register(server, this);
         RecognitionEndpoints.register(server, this);
