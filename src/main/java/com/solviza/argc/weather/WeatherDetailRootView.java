@@ -176,7 +176,7 @@ public class WeatherDetailRootView extends BasePageView<WeatherView> implements
         mScrollBinding.mWeatherLayout.initData(getActivity());
 
         WeatherConfig weatherConfig = WeatherComponent.getInstance().getConfig();
-        boolean enable = weatherConfig != null && weatherConfig.enableTempRain;
+        boolean enable = weatherConfig != null && weatherConfig.enableTempRain && mIntent.enableTempRain;
         mScrollBinding.mTempRainView.setVisibility(enable ? View.VISIBLE : View.GONE);
         mScrollBinding.mTempRainView.initFromWeather(getActivity());
 

@@ -44,6 +44,9 @@ public class WeatherIntent implements Parcelable {
      */
     public boolean showAllFarms;
 
+    /** Whether the page offers the accumulated temperature/rain entry (monitoring passes false). */
+    public boolean enableTempRain = true;
+
     /**
      * This listener is not written to the parcel, so any copy rebuilt from a Parcel has it as
      * null.
@@ -62,6 +65,7 @@ public class WeatherIntent implements Parcelable {
         point = in.readParcelable(LatLng.class.getClassLoader());
         location = in.readParcelable(AMapLocation.class.getClassLoader());
         showAllFarms = in.readByte() != 0;
+        enableTempRain = in.readByte() != 0;
     }
 
     @Override
@@ -73,6 +77,7 @@ public class WeatherIntent implements Parcelable {
         dest.writeParcelable(point, flags);
         dest.writeParcelable(location, flags);
         dest.writeByte((byte) (showAllFarms ? 1 : 0));
+        dest.writeByte((byte) (enableTempRain ? 1 : 0));
     }
 
     @Override
@@ -136,6 +141,11 @@ public class WeatherIntent implements Parcelable {
 
     public WeatherIntent setIsMapper(boolean isMapper) {
         this.isMapper = isMapper;
+        return this;
+    }
+
+    public WeatherIntent setEnableTempRain(boolean enableTempRain) {
+        this.enableTempRain = enableTempRain;
         return this;
     }
 

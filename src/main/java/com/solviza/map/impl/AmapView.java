@@ -90,6 +90,11 @@ public class AmapView extends FrameLayout implements IMapView {
         return mMapCore.getMapManager();
     }
 
+    /** The map manager tears the map down when this lifecycle reaches ON_DESTROY. */
+    public void setLifecycle(androidx.lifecycle.Lifecycle lifecycle) {
+        getMapManager().setLifecycle(lifecycle);
+    }
+
     /**
      * Holds the map view: a touch on the map is offered to the observers before the map gets it.
      */

@@ -48,7 +48,7 @@ fun jumpWeb(
  * Entries with null values are skipped, and keys and values are not URL-encoded. Order follows
  * HashMap iteration. Example: "a?x=1" plus {y=2} gives "a?x=1&y=2".
  */
-fun appendWebUrl(url: String, param: HashMap<String, Any?>): String {
+fun appendWebUrl(url: String, param: Map<String, Any?>): String {
     val resultUrl = StringBuilder(url)
     param.forEach {
         if (it.value == null) {

@@ -6,4 +6,5 @@ package com.solviza.argc.monitoring.bean
 class FarmingSolution {
     var cropCode: String? = null
     var content: String? = null
+    var solutionInfoList: MutableList<SolutionInfo>? = null
 }

@@ -22,6 +22,7 @@ class MonitorTask: Serializable {
     var categoryId: String? = null
     var cropCode: String? = null
     var sowingDate: String? = null
+    var endDate: String? = null
     var id: String? = null // 任务id
     var status: String? = null  //1巡查中2未完工3已完工4已提交
     var farmBusinessType: String? = null  // 种植者灌溉类型 1水稻 2 棉花

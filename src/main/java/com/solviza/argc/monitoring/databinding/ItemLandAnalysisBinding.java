@@ -13,9 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import com.solviza.argc.monitoring.R;
 
 /**
- * Binding of layout widegt_item_land_analysis_layout: titleView.
+ * Binding of layout widegt_item_land_analysis_layout: pieChart, titleView.
  */
 public abstract class ItemLandAnalysisBinding extends ViewDataBinding {
+  @NonNull
+  public final com.github.mikephil.charting.charts.PieChart pieChart;
+
   @NonNull
   public final android.widget.TextView titleView;
 
@@ -23,8 +26,9 @@ public abstract class ItemLandAnalysisBinding extends ViewDataBinding {
   protected com.solviza.argc.monitoring.bean.analyse.LandAnalysis.HistoryInfoDTO mBean;
 
   protected ItemLandAnalysisBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView titleView) {
+      com.github.mikephil.charting.charts.PieChart pieChart, android.widget.TextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.pieChart = pieChart;
     this.titleView = titleView;
   }
 

@@ -1,63 +1,35 @@
 package com.solviza.argc.monitoring.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.solviza.argc.monitoring.R;
-
 /**
- * Binding of layout argclib_monitoring_remote_view_item.
+ * Binding of layout argclib_monitoring_remote_view_item: one remote-sensing image date (date, cloud cover), green while selected.
  */
 public abstract class ItemRemoteDateView extends ViewDataBinding {
-  @Bindable
-  protected java.lang.Object mBean;
+  @NonNull
+  public final android.widget.TextView tvDate;
 
-  protected ItemRemoteDateView(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvCloud;
+
+  @Bindable
+  protected com.solviza.argc.remote.bean.RemoteImageGroup mGroup;
+
+  protected ItemRemoteDateView(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvDate, android.widget.TextView tvCloud) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDate = tvDate;
+    this.tvCloud = tvCloud;
   }
 
-  public abstract void setBean(@Nullable java.lang.Object bean);
+  public abstract void setGroup(@Nullable com.solviza.argc.remote.bean.RemoteImageGroup group);
 
   @Nullable
-  public java.lang.Object getBean() {
-    return mBean;
-  }
-
-  @NonNull
-  public static ItemRemoteDateView inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemRemoteDateView inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemRemoteDateView>inflateInternal(inflater, R.layout.argclib_monitoring_remote_view_item, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ItemRemoteDateView inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemRemoteDateView inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemRemoteDateView>inflateInternal(inflater, R.layout.argclib_monitoring_remote_view_item, null, false, component);
-  }
-
-  public static ItemRemoteDateView bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemRemoteDateView bind(@NonNull View view, @Nullable Object component) {
-    return (ItemRemoteDateView)bind(component, view, R.layout.argclib_monitoring_remote_view_item);
+  public com.solviza.argc.remote.bean.RemoteImageGroup getGroup() {
+    return mGroup;
   }
 }

@@ -5,10 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solviza.argc.monitoring.BR;
 import com.solviza.argc.monitoring.R;
 
 /**
- * Binding of layout argclib_monitoring_remote_view_item: its views found by id, variables bean kept for rebinding.
+ * Binding of layout argclib_monitoring_remote_view_item: its views found by id, filled from group.
  */
 public class ItemRemoteDateViewImpl extends ItemRemoteDateView {
 
@@ -19,19 +20,19 @@ public class ItemRemoteDateViewImpl extends ItemRemoteDateView {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_date, 1);
+        sViewsWithIds.put(R.id.tv_cloud, 2);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public ItemRemoteDateViewImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemRemoteDateViewImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -56,22 +57,19 @@ public class ItemRemoteDateViewImpl extends ItemRemoteDateView {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (com.solviza.argc.monitoring.BR.bean == variableId) {
-            setBean((java.lang.Object) variable);
+        if (BR.group == variableId) {
+            setGroup((com.solviza.argc.remote.bean.RemoteImageGroup) variable);
+            return true;
         }
-        else {
-            variableSet = false;
-        }
-        return variableSet;
+        return false;
     }
 
-    public void setBean(@Nullable java.lang.Object bean) {
-        this.mBean = bean;
+    public void setGroup(@Nullable com.solviza.argc.remote.bean.RemoteImageGroup group) {
+        this.mGroup = group;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.solviza.argc.monitoring.BR.bean);
+        notifyPropertyChanged(BR.group);
         super.requestRebind();
     }
 
@@ -82,10 +80,17 @@ public class ItemRemoteDateViewImpl extends ItemRemoteDateView {
 
     @Override
     protected void executeBindings() {
+        com.solviza.argc.remote.bean.RemoteImageGroup group;
         synchronized(this) {
             mDirtyFlags = 0;
+            group = mGroup;
+        }
+        if (group != null) {
+            this.tvDate.setText(group.imageDate);
+            this.tvCloud.setText(group.getCloudInfo());
+            this.tvDate.setSelected(group.selected);
+            this.tvDate.setTextColor(group.selected ? 0xFF2EAD5B : 0xFF1D2C51);
         }
     }
-    // dirty flags: 0x1L full rebind
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,63 +1,35 @@
 package com.solviza.argc.monitoring.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.solviza.argc.monitoring.R;
-
 /**
- * Binding of layout argclib_monitoring_item_remote_thematic.
+ * Binding of layout argclib_monitoring_item_remote_thematic: one remote-sensing theme (icon and name), green while selected.
  */
 public abstract class ItemRemoteThematicView extends ViewDataBinding {
-  @Bindable
-  protected java.lang.Object mBean;
+  @NonNull
+  public final android.widget.ImageView ivIcon;
 
-  protected ItemRemoteThematicView(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @Bindable
+  protected com.solviza.argc.remote.bean.RemoteThematic mThematic;
+
+  protected ItemRemoteThematicView(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivIcon, android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivIcon = ivIcon;
+    this.tvName = tvName;
   }
 
-  public abstract void setBean(@Nullable java.lang.Object bean);
+  public abstract void setThematic(@Nullable com.solviza.argc.remote.bean.RemoteThematic thematic);
 
   @Nullable
-  public java.lang.Object getBean() {
-    return mBean;
-  }
-
-  @NonNull
-  public static ItemRemoteThematicView inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemRemoteThematicView inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemRemoteThematicView>inflateInternal(inflater, R.layout.argclib_monitoring_item_remote_thematic, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ItemRemoteThematicView inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemRemoteThematicView inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemRemoteThematicView>inflateInternal(inflater, R.layout.argclib_monitoring_item_remote_thematic, null, false, component);
-  }
-
-  public static ItemRemoteThematicView bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemRemoteThematicView bind(@NonNull View view, @Nullable Object component) {
-    return (ItemRemoteThematicView)bind(component, view, R.layout.argclib_monitoring_item_remote_thematic);
+  public com.solviza.argc.remote.bean.RemoteThematic getThematic() {
+    return mThematic;
   }
 }

@@ -13,11 +13,17 @@ import androidx.databinding.ViewDataBinding;
 import com.solviza.argc.monitoring.R;
 
 /**
- * Binding of layout argclib_monitoring_view_map_control: line, remoteSensing.
+ * Binding of layout argclib_monitoring_view_map_control: earth, line, location, remoteSensing.
  */
 public abstract class MapControlBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.TextView earth;
+
+  @NonNull
   public final android.view.View line;
+
+  @NonNull
+  public final android.widget.TextView location;
 
   @NonNull
   public final android.widget.TextView remoteSensing;
@@ -26,10 +32,12 @@ public abstract class MapControlBinding extends ViewDataBinding {
   protected android.view.View.OnClickListener mOnClick;
 
   protected MapControlBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View line,
+      android.widget.TextView earth, android.view.View line, android.widget.TextView location,
       android.widget.TextView remoteSensing) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.earth = earth;
     this.line = line;
+    this.location = location;
     this.remoteSensing = remoteSensing;
   }
 

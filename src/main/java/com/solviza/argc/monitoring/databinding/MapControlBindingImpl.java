@@ -21,17 +21,21 @@ public class MapControlBindingImpl extends MapControlBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.line, 1);
         sViewsWithIds.put(R.id.remoteSensing, 2);
+        sViewsWithIds.put(R.id.earth, 3);
+        sViewsWithIds.put(R.id.location, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public MapControlBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private MapControlBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
             , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -86,9 +90,14 @@ public class MapControlBindingImpl extends MapControlBinding {
 
     @Override
     protected void executeBindings() {
+        android.view.View.OnClickListener onClick;
         synchronized(this) {
             mDirtyFlags = 0;
+            onClick = mOnClick;
         }
+        this.remoteSensing.setOnClickListener(onClick);
+        this.earth.setOnClickListener(onClick);
+        this.location.setOnClickListener(onClick);
     }
     // dirty flags: 0x1L full rebind
     private  long mDirtyFlags = 0xffffffffffffffffL;

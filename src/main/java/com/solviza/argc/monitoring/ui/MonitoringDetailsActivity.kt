@@ -89,7 +89,7 @@ class MonitoringDetailsActivity :
     private fun initPageView() {
         // The titles must stay in the same order as fragmentList below.
         val dataList = arrayOf("监测预警", "地块信息")
-        val fragmentList = listOf<BaseFragment>(
+        val fragmentList = listOf<BaseFragment<*, *>>(
             AgriculturalSituationMonitoringFragment(),
             ComprehensiveSoilInfoFragment()
         )

@@ -115,12 +115,12 @@ class MonitoringEditActivity :
     override fun onResume() {
         super.onResume()
         // Paired with onPageEnd in onPause, so each visible stretch is reported once.
-        MobClickAgent.onPageStart(viewModel.pageName)
+        MobClickAgent.onPageStart(viewModel.getPageName())
     }
 
     override fun onPause() {
         super.onPause()
-        MobClickAgent.onPageEnd(viewModel.pageName)
+        MobClickAgent.onPageEnd(viewModel.getPageName())
     }
 
 

@@ -19,7 +19,7 @@ class DiagnosisOfFatNeedsViewModel : BaseCacheViewModel() {
      */
     @Bindable
     val fertilizerList = MutableLiveData<List<FertilizerBean>>()
-    var loadingStatus = MediatorLiveData<Resource<Any>?>()
+    var loadingStatus = MediatorLiveData<Resource<Any>>()
 
     override fun initData() {
         super.initData()
@@ -63,7 +63,6 @@ class DiagnosisOfFatNeedsViewModel : BaseCacheViewModel() {
 
     }
 
-    fun getCropCode(): String? {
-        return monitorTask?.cropCode
-    }
+    val cropCode: String?
+        get() = monitorTask?.cropCode
 }

@@ -300,7 +300,7 @@ class MonitoringDetailsViewModel :
     fun wholeFarmingSolutionProject() {
         val fieldTask = fieldTask.value ?: return
         val monitorTask = fieldTask.monitorTask ?: return
-        val hashMap = hashMapOf<String, Any>()
+        val hashMap = hashMapOf<String, Any?>()
         hashMap["cropCode"] = monitorTask.cropCode
         hashMap["lon"] = fieldTask.lon
         hashMap["lat"] = fieldTask.lat

@@ -9,6 +9,15 @@ public class LatLngBean {
     private double lat;
     private double lng;
 
+    public LatLngBean() {
+    }
+
+    /** A point given as text (the monitoring soil queries pass the coordinates as strings). */
+    public LatLngBean(String lat, String lng) {
+        this.lat = Double.parseDouble(lat);
+        this.lng = Double.parseDouble(lng);
+    }
+
     public double getLat() {
         return lat;
     }

@@ -44,6 +44,14 @@ public class TempRainIntent {
         return isMapper;
     }
 
+    /** yyyy-MM-dd start of the current season (monitoring passes the sowing date). */
+    public String startTime;
+
+    public TempRainIntent setStartTime(String startTime) {
+        this.startTime = startTime;
+        return this;
+    }
+
     public TempRainIntent setMapper(boolean mapper) {
         isMapper = mapper;
         return this;

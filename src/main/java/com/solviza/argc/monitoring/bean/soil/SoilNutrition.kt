@@ -12,7 +12,7 @@ class SoilNutrition(
     val percentage: Double,
     val status: String?,
     val color: Int,
-    val number: Double
+    val sourceValue: Double
 ) {
     val progress: Int
         get() = percentage.toInt()

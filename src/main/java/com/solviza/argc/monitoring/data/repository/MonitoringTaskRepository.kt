@@ -48,7 +48,7 @@ class MonitoringTaskRepository : MonitoringTaskService {
         return api.fieldTaskDetail(fieldGisId, clientFlag)
     }
 
-    override suspend fun getEquipmentByType(fieldGisId: String, equTypeId: String): ApiResponse<MutableList<Device>> {
+    override suspend fun getEquipmentByType(fieldGisId: String?, equTypeId: String): ApiResponse<MutableList<Device>> {
         return api.getEquipmentByType(fieldGisId, equTypeId)
     }
 
@@ -56,7 +56,7 @@ class MonitoringTaskRepository : MonitoringTaskService {
         return api.equipmentDetail(iotUuid)
     }
 
-    override suspend fun historyData(map: Map<String, Any>): ApiResponse<PageBean<SoilValue>> {
+    override suspend fun historyData(map: Map<String, Any?>): ApiResponse<PageBean<SoilValue>> {
         return api.historyData(map)
     }
 
@@ -75,7 +75,7 @@ class MonitoringTaskRepository : MonitoringTaskService {
         return api.findVarietyCodeList(map)
     }
 
-    override suspend fun wholeFarmingSolutionProject(map: Map<String, Any>): ApiResponse<FarmingSolution> {
+    override suspend fun wholeFarmingSolutionProject(map: Map<String, Any?>): ApiResponse<FarmingSolution> {
         return api.wholeFarmingSolutionProject(map)
     }
 
@@ -125,7 +125,7 @@ class MonitoringTaskRepository : MonitoringTaskService {
         return api.calcPlanFertilizer(body)
     }
 
-    override suspend fun accuTemperatureList(map: Map<String, Any>): ApiResponse<MutableList<TempRainInfo>> {
+    override suspend fun accuTemperatureList(map: Map<String, Any?>): ApiResponse<MutableList<TempRainInfo>> {
         return api.accuTemperatureList(map)
     }
 
@@ -153,7 +153,7 @@ class MonitoringTaskRepository : MonitoringTaskService {
         return api.mixData(body)
     }
 
-    override suspend fun findCompletePhenologyData(body: HashMap<String, Any>): ApiResponse<PhenologyData> {
+    override suspend fun findCompletePhenologyData(body: Map<String, Any?>): ApiResponse<PhenologyData> {
         return api.findCompletePhenologyData(body)
     }
 

@@ -27,7 +27,7 @@ class SoilRepository  {
         return api.querySoilInfoByLandInfo(body)
     }
 
-    suspend fun getFieldEvaluation4Monitor(body: HashMap<String, String>): ApiResponse<LandAnalysis>{
+    suspend fun getFieldEvaluation4Monitor(body: HashMap<String, String?>): ApiResponse<LandAnalysis>{
         return api.getFieldEvaluation4Monitor(body)
     }
 

@@ -52,7 +52,7 @@ interface MonitoringTaskService {
      * 查询积温列表
      */
     @POST("/akat/monitor/meteorology/history/accu_temperature_list")
-    suspend fun accuTemperatureList(@Body map: Map<String, @JvmSuppressWildcards Any>): ApiResponse<MutableList<TempRainInfo>>
+    suspend fun accuTemperatureList(@Body map: Map<String, @JvmSuppressWildcards Any?>): ApiResponse<MutableList<TempRainInfo>>
 
     /**
      * 查询地块列表
@@ -76,7 +76,7 @@ interface MonitoringTaskService {
      * 查询农田设备
      */
     @GET("/akat/monitor/iot/getEquipmentByFieldGisIdType")
-    suspend fun getEquipmentByType(@Query("fieldGisId") fieldGisId: String,@Query("equTypeId") equTypeId: String): ApiResponse<MutableList<Device>>
+    suspend fun getEquipmentByType(@Query("fieldGisId") fieldGisId: String?,@Query("equTypeId") equTypeId: String): ApiResponse<MutableList<Device>>
 
     /**
      * 查询地块详情
@@ -88,7 +88,7 @@ interface MonitoringTaskService {
      * 查询综合农事方案
      */
     @POST("/akat/monitor/precise_farming/whole_farming_solution_project")
-    suspend fun wholeFarmingSolutionProject(@Body map: Map<String, @JvmSuppressWildcards Any>): ApiResponse<FarmingSolution>
+    suspend fun wholeFarmingSolutionProject(@Body map: Map<String, @JvmSuppressWildcards Any?>): ApiResponse<FarmingSolution>
 
     //查询作物列表
     @GET("/akat/monitor/dictionary/dcp_crop/find_crop_code_list")
@@ -141,7 +141,7 @@ interface MonitoringTaskService {
 
     //查询设备历史数据
     @POST("/akat/monitor/iot/historyData")
-    suspend fun historyData(@Body map: Map<String, @JvmSuppressWildcards Any>): ApiResponse<PageBean<SoilValue>>
+    suspend fun historyData(@Body map: Map<String, @JvmSuppressWildcards Any?>): ApiResponse<PageBean<SoilValue>>
 
     /**
      * 计算肥料作业量
@@ -198,7 +198,7 @@ interface MonitoringTaskService {
 
     //查询几发几耐列表
     @POST("akat/monitor/dictionary/dcp_phenology/find_complete_phenology_data")
-    suspend fun findCompletePhenologyData(@Body body: HashMap<String, Any>): ApiResponse<PhenologyData>
+    suspend fun findCompletePhenologyData(@Body body: Map<String, @JvmSuppressWildcards Any?>): ApiResponse<PhenologyData>
 
     /**
      * 获取作物监测时间

@@ -28,6 +28,6 @@ interface SoilService {
      * 地块综合评估
      */
     @GET("/akat/monitor/fieldValueReport/getFieldEvaluation4Monitor")
-    suspend fun getFieldEvaluation4Monitor(@QueryMap body: HashMap<String, String>): ApiResponse<LandAnalysis>
+    suspend fun getFieldEvaluation4Monitor(@QueryMap body: HashMap<String, String?>): ApiResponse<LandAnalysis>
 
 }

@@ -16,7 +16,7 @@ class PestsAdapter :
             // size.
             position = holder.bindingAdapterPosition
             count = itemCount
-            ivImg.withRound(item.image, 8, R.drawable.argclib_monitoring_icon_pests)
+            withRound(ivImg, item.image, 8, R.drawable.argclib_monitoring_icon_pests)
             tvTitle.text = item.pestName
             tvContent.text = item.feature
             disasterLevelView.setProbability(item.probability)

@@ -22,9 +22,9 @@ const val PEST_PROGRAMME = "prediction/pestProgramme"
  *
  * @param map 傳遞到web端的參數
  */
-fun jumpAnalyseReportDetailWeb(map: HashMap<String, Any?>,report: PlantingReport) {
+fun Map<String, Any?>.jumpAnalyseReportDetailWeb(report: PlantingReport) {
     // The URL goes under "url" and the report under "extra_data".
-    val bundle = bundleOf("url" to getAnalyseReportDetailUrl(map))
+    val bundle = bundleOf("url" to getAnalyseReportDetailUrl())
     bundle.putParcelable("extra_data",report)
     // Uses the top activity as the context, so a foreground activity must exist.
     IntentManager.goFragment(ActivityUtils.getTopActivity() as Context,
@@ -35,10 +35,10 @@ fun jumpAnalyseReportDetailWeb(map: HashMap<String, Any?>,report: PlantingReport
  * 監測報告web
  * @param map 傳遞到web端的參數
  */
-fun getAnalyseReportDetailUrl(map: HashMap<String, Any?>): String {
+fun Map<String, Any?>.getAnalyseReportDetailUrl(): String {
     val bdUrl = ApiCenter.getInstance().getUrl(HttpURL.RGM2)
     // The path is appended directly to the base URL, with no separator added.
-    return appendWebUrl(bdUrl + "airsdk/#/report/analysisReport", map)
+    return appendWebUrl(bdUrl + "airsdk/#/report/analysisReport", this)
 }
 
 /**

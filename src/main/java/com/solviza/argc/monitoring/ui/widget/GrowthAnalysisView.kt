@@ -184,7 +184,7 @@ class GrowthAnalysisView(
         //绘制多边形定位
         mFarmLandFun = FarmLandFun(mPlotThread.looper)
         //设置绘制名称服务
-        mFarmLandFun.landNameService = object : LandNameServiceImpl() {
+        mFarmLandFun.setLandNameService(object : LandNameServiceImpl() {
             override fun isLandNameVisible(
                 cameraPosition: CameraPosition,
                 polygon: IPolygone,
@@ -192,7 +192,7 @@ class GrowthAnalysisView(
             ): Boolean {
                 return super.isLandNameVisible(cameraPosition, polygon, land)
             }
-        }
+        })
         mMapManager.addObserver(mFarmLandFun)
         mFarmLandFun.setPolygonStyleCreator(this)
         mViewModel.lands.observe(activity, mFarmLandFun)
@@ -429,8 +429,8 @@ class GrowthAnalysisView(
         if (resource.status == Status.SUCCESS) {
             if (ObjectUtils.isNotEmpty(resource.data)) {
 
-                var finalSelectedGroup = Stream.of(resource.data)
-                    .filter {  g -> ObjectUtils.equals(g.imageDate, mViewModel.remoteDate) }
+                var finalSelectedGroup = Stream.of(resource.data as Iterable<RemoteImageGroup>)
+                    .filter {  g: RemoteImageGroup -> ObjectUtils.equals(g.imageDate, mViewModel.remoteDate) }
                     .findFirst()
                     .orElse(null)
                 // If no group matches remoteDate, the last group is used.

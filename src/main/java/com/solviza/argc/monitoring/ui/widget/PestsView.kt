@@ -91,7 +91,7 @@ class PestsView @JvmOverloads constructor(
             // The empty text and the title both follow isCotton, and title is kept for the web
             // page opened on click.
             monitoringDetailsViewModel.fieldTask.observe(context) {
-                val title = if (it.isCotton) {
+                val title = if (it.isCotton()) {
                     emptyView?.text = "近期无病害发生"
                     "病害预测"
                 } else {

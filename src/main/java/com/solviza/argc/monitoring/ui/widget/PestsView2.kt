@@ -148,11 +148,11 @@ class PestsView2 @JvmOverloads constructor(
     @SingleClick
     override fun onClick(p0: View?) {
         // Both triggers open the same detail page, with param appended to the URL.
-        if (p0 == binding.tvProposal || p0 == binding.tvTitle.moreImage) {
+        if (p0 == binding.tvProposal || p0 == binding.tvTitle.getMoreImage()) {
             val hashMap = param ?: return
             UMManager.onEvent("pestprediction_details_click")
             jumpWeb(
-                getWebUrl("pestPrediction/detail").appendWebUrl(hashMap),
+                appendWebUrl(getWebUrl("pestPrediction/detail"), hashMap),
                 true,
                 StringUtils.getString(R.string.argclib_monitoring_pest_control_plan),
                 true

@@ -12,7 +12,7 @@ import com.solviza.argc.monitoring.R
 import com.solviza.argc.monitoring.databinding.ItemTitleViewBinding
 import com.solviza.core.view.BaseCustomView
 
-class TitleView(context: Context, attrs: AttributeSet?) :
+class TitleView(context: Context, attrs: AttributeSet? = null) :
     BaseCustomView<ItemTitleViewBinding>(R.layout.argclib_monitoring_view_title,
         context,
         attrs) {

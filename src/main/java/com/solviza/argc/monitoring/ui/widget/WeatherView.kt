@@ -130,6 +130,7 @@ class WeatherView(context: Context, attrs: AttributeSet?) : BaseCustomView<Weath
             Status.SUCCESS -> binding.weather = resource.data
             // Other statuses, such as loading, keep the weather currently shown.
             Status.ERROR -> ToastUtils.showShort(resource.message)
+            else -> {}
         }
     }
     /**
@@ -143,6 +144,7 @@ class WeatherView(context: Context, attrs: AttributeSet?) : BaseCustomView<Weath
                 // through as null.
                 weatherDayAdapter.setNewInstance(weather48HourModels?.take(6)?.toMutableList())
             }
+            else -> {}
         }
     }
     /**
@@ -176,7 +178,7 @@ class WeatherView(context: Context, attrs: AttributeSet?) : BaseCustomView<Weath
         // With no field task yet, the click does nothing.
         if(task==null)return
         val queries= task.createParam()
-        jumpWeb(getWebUrl("prediction/disasterProgramme").appendWebUrl(queries),true,
+        jumpWeb(appendWebUrl(getWebUrl("prediction/disasterProgramme"), queries),true,
             StringUtils.getString(R.string.argclib_monitoring_disaster_prevention_advice),true)
     }
 }

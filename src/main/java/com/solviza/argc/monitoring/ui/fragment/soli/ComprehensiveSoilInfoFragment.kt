@@ -29,7 +29,7 @@ import com.solviza.monitoring.soil.ui.activity.SoilInfoDetailActivity
 class ComprehensiveSoilInfoFragment :
     BaseFragment<SoilInfoViewBinding, MonitoringDetailsViewModel>(
         com.solviza.argc.monitoring.R.layout.argclib_monitoring_info_query_fragment_layout,
-        shareViewModel = true
+        sharedViewModel = true
     ),
     View.OnClickListener {
     var detailData: FertilityInfo? = null
@@ -181,9 +181,9 @@ class ComprehensiveSoilInfoFragment :
             // TextView.setLineHeight exists only from API 28, so older devices keep the default
             // spacing.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                binding.soilAbundanceAndScarcityView.soilTips.lineHeight = 55
+                binding.soilAbundanceAndScarcityView.getSoilTips().lineHeight = 55
             }
-            SpanUtils.with(binding.soilAbundanceAndScarcityView.soilTips)
+            SpanUtils.with(binding.soilAbundanceAndScarcityView.getSoilTips())
                 .append(getString(com.solviza.monitoring.widget.R.string.soil_comprehensive_land_bottom_list_foot_desc))
                 .setForegroundColor(
                     ColorUtils.getColor(
@@ -213,10 +213,10 @@ class ComprehensiveSoilInfoFragment :
             binding.cardGeodynamics.visibility = View.GONE
             binding.cardSoil.visibility = View.GONE
         }
-        binding.comprehensiveSoilFertilityView.leftHintText =
-            getString(com.solviza.monitoring.widget.R.string.widget_comprehensive_land_soil_level)
-        binding.comprehensiveSoilFertilityView.rightHintText =
-            getString(com.solviza.monitoring.widget.R.string.widget_comprehensive_score)
+        binding.comprehensiveSoilFertilityView.setLeftHintText(
+            getString(com.solviza.monitoring.widget.R.string.widget_comprehensive_land_soil_level))
+        binding.comprehensiveSoilFertilityView.setRightHintText(
+            getString(com.solviza.monitoring.widget.R.string.widget_comprehensive_score))
         binding.landAnalysisTitle.setOnClick(this)
         binding.setClick {
             SnackbarUtils.dismiss()

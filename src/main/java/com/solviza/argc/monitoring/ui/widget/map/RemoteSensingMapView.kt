@@ -48,7 +48,7 @@ class RemoteSensingMapView constructor(
     attrs: AttributeSet?
 ) : BaseCustomView<RemoteSensingMapRootView>(R.layout.argclib_monitoring_view_argc_map, context, attrs),
     FarmLandFun.IPolygonStyleCreator, IMapObserver, com.solviza.map.polygon.callback.OnClickListener,
-    View.OnClickListener {
+    View.OnClickListener, androidx.lifecycle.LifecycleObserver {
 
     private var mAbnormalRemoteEnabled = false
 
@@ -315,7 +315,7 @@ class RemoteSensingMapView constructor(
         // created once and reused across toggles. Otherwise MapTileCompat adds the configured
         // tiles.
         if (v1) {
-            if (MonitorInitialize.isEnableDayMap) {
+            if (MonitorInitialize.isEnableDayMap()) {
                 if (imgTile == null) {
                     imgTile = TianMapImgTile()
                 }
@@ -334,7 +334,7 @@ class RemoteSensingMapView constructor(
         } else {
             // Turning satellite off swaps the image tile back for the normal tile; the annotation
             // tile stays registered.
-            if (MonitorInitialize.isEnableDayMap) {
+            if (MonitorInitialize.isEnableDayMap()) {
                 imgTile?.run { mMapManager.removeObserver(this) }
                 tianMapImgNormalTile?.run { mMapManager.addObserver(this) }
             } else {

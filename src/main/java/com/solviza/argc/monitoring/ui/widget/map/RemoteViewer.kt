@@ -143,7 +143,7 @@ class RemoteViewer(context: Context, attrs: AttributeSet?) :
             if (ObjectUtils.isNotEmpty(imageGroupResource.data)) {
                 // Prefers the group dated remoteDate and falls back to the last group.
                 var remoteImageGroup = Stream.of(
-                    imageGroupResource.data
+                    imageGroupResource.data as Iterable<RemoteImageGroup>
                 ).filter { rs: RemoteImageGroup ->
                     ObjectUtils.equals(
                         rs.imageDate,
