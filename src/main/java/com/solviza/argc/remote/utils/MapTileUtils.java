@@ -1,12 +1,10 @@
 package com.solviza.argc.remote.utils;
 
 /**
- * Missing from the first commit; written from its caller (monitoring MapTileCompat), like the land
- * creator's MapTileUtils: holds the remote-sensing map's tile provider, DefaultMapTileProvider
- * unless replaced.
+ * Holds the tile provider the remote-sensing map asks for its tile layers (DefaultMapTileProvider
+ * unless replaced).
  */
 public class MapTileUtils {
-
     private static IMapTileProvider tileProvider = new DefaultMapTileProvider();
 
     private MapTileUtils() {}
@@ -16,6 +14,6 @@ public class MapTileUtils {
     }
 
     public static void setTileProvider(IMapTileProvider provider) {
-        MapTileUtils.tileProvider = provider;
+        tileProvider = provider;
     }
 }

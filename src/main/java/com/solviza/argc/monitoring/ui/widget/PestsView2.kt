@@ -148,7 +148,7 @@ class PestsView2 @JvmOverloads constructor(
     @SingleClick
     override fun onClick(p0: View?) {
         // Both triggers open the same detail page, with param appended to the URL.
-        if (p0 == binding.tvProposal || p0 == binding.tvTitle.getMoreImage()) {
+        if (p0 == binding.tvProposal || p0 == binding.tvTitle.moreImage) {
             val hashMap = param ?: return
             UMManager.onEvent("pestprediction_details_click")
             jumpWeb(
