@@ -22,7 +22,7 @@ const val PEST_PROGRAMME = "prediction/pestProgramme"
  *
  * @param map 傳遞到web端的參數
  */
-fun HashMap<String, out Any?>.jumpAnalyseReportDetailWeb(report: PlantingReport) {
+fun Map<String, Any?>.jumpAnalyseReportDetailWeb(report: PlantingReport) {
     // The URL goes under "url" and the report under "extra_data".
     val bundle = bundleOf("url" to getAnalyseReportDetailUrl())
     bundle.putParcelable("extra_data",report)
@@ -35,10 +35,10 @@ fun HashMap<String, out Any?>.jumpAnalyseReportDetailWeb(report: PlantingReport)
  * 監測報告web
  * @param map 傳遞到web端的參數
  */
-fun HashMap<String, out Any?>.getAnalyseReportDetailUrl(): String {
+fun Map<String, Any?>.getAnalyseReportDetailUrl(): String {
     val bdUrl = ApiCenter.getInstance().getUrl(HttpURL.RGM2)
     // The path is appended directly to the base URL, with no separator added.
-    return appendWebUrl(bdUrl + "airsdk/#/report/analysisReport", HashMap(this))
+    return appendWebUrl(bdUrl + "airsdk/#/report/analysisReport", this)
 }
 
 /**
