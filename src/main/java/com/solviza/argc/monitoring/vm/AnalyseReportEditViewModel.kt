@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.EventBus
 
 /**
  * Editing a pre-sowing analysis report: its farm (whether it has plots), the modules it shows and
- * the overall analysis text; saving tells the report list to reload and closes the screen.
+ * the overall analysis text; saving tells the report list to reload.
  */
 class AnalyseReportEditViewModel : BaseViewModel() {
 
@@ -43,7 +43,6 @@ class AnalyseReportEditViewModel : BaseViewModel() {
             if (it) {
                 ToastUtils.showShort("保存成功")
                 EventBus.getDefault().post(AnalyseRefreshEvent())
-                finish()
             } else {
                 ToastUtils.showShort("保存失败")
             }
