@@ -85,11 +85,11 @@ fun transferItemData(child: FuncItemData, index: Int = -1): ItemData {
     return ItemData(
         name = child.name ?: "",
         resId = -1,
-        iconType = child.icon,
-        icon = FunctionData.functionMap[child.path] ?: "",
-        path = FunJumpManager.addParams(child.path.ifNull(), null),
+        resPath = child.icon,
+        path = FunctionData.functionMap[child.path] ?: "",
+        extraParams = FunJumpManager.addParams(child.path.ifNull(), null),
         id = child.id,
-        isOnlyBlElement = (child.path?:"").startsWith("/"),
+        isWeb = (child.path?:"").startsWith("/"),
         index = index
     )
 }
@@ -101,8 +101,8 @@ fun transferItemData(child: FuncItemData, index: Int = -1): ItemData {
 fun transferParentItem(parent: FunctionBean, children: List<ItemData> = mutableListOf()):ParentItemData{
     return ParentItemData(
         name = parent.name ?: "",
-        url = "",
-        children = children,
+        subName = "",
+        totalData = children,
         id = parent.parentId
     )
 }

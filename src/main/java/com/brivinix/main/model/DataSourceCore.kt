@@ -7,5 +7,5 @@ object DataSourceCore {
     /**
      * Custom getter, so every read calls getInstance() again and nothing is cached in this object.
      */
-    val dataSource: RoleDataSource get() = MapperDataSourceImpl.getInstance()
+    val dataSource: RoleDataSource get() = MapperDataSourceImpl()
 }

@@ -30,7 +30,7 @@ class FunctionViewModel : MpBaseViewModel() {
      */
     fun getFunctionList() {
         addDisposable(
-            FuncRepository.getInstance().getFunctionList().subscribe({
+            FuncRepository.instance.getFunctionList().subscribe({
                 // A null response leaves data and functionLiveData at their previous values.
                 it?.run {
                     initData(it).let {
@@ -54,13 +54,13 @@ class FunctionViewModel : MpBaseViewModel() {
                     // Index is the child's position within its parent after sorting by sort;
                     // sortedBy is stable, so equal keys keep source order.
                     this.sortedBy { it.sort }.forEachIndexed { index, bean ->
-                        itemList.add(bean.transferItemData(index))
+                        itemList.add(transferItemData(bean, index))
                     }
                 }
                 // Parents without children are dropped, so parentIndex set below is the position
                 // in the returned list, not in the source.
                 if (itemList.isNotEmpty())
-                    parentList.add(parent.transferParentItem(itemList))
+                    parentList.add(transferParentItem(parent, itemList))
             }
             // 初始化类型索引
             parentList.forEachIndexed { index, parentItemData ->
@@ -77,11 +77,11 @@ class FunctionViewModel : MpBaseViewModel() {
      */
     fun getSettingList_2() {
         addDisposable(
-                FuncRepository.getInstance().getFunctionSettingList().subscribe({
+                FuncRepository.instance.getFunctionSettingList().subscribe({
                     it?.run {
                         // Runs first because sortBy reorders this same list in place, so
                         // mFuncLiveData also receives it sorted.
-                        initSettingChild(it).let {
+                        initSettingChild(it as MutableList<FuncItemData>).let {
                             settingList = it
                             settingData.value = it
                         }
@@ -102,7 +102,7 @@ class FunctionViewModel : MpBaseViewModel() {
      */
     private fun parseShortcutFuncMenu(list: List<FuncItemData>): List<ItemData> {
         return list.map {
-            it.transferItemData()
+            transferItemData(it)
         }
     }
 
@@ -134,7 +134,7 @@ class FunctionViewModel : MpBaseViewModel() {
      */
     fun saveFunciton(bean: SavedBean) {
         addDisposable(
-            FuncRepository.getInstance().saveFunction(bean).subscribe({
+            FuncRepository.instance.saveFunction(bean).subscribe({
                 // Only successes reach savedResult; failures are shown as a toast only.
                 it?.run { savedResult.value = ApiResult.success(it) }
             }, {
@@ -148,7 +148,7 @@ class FunctionViewModel : MpBaseViewModel() {
 
     fun getAllInOne() {
         addDisposable(
-                FuncRepository.getInstance().getAllInOne().subscribe({
+                FuncRepository.instance.getAllInOne().subscribe({
                     it?.run { allInOneData.value = it }
                 }, {
                     it?.run { MpToast.showShort(ExceptionUtils.parseThrowable(this).message) }
@@ -158,7 +158,7 @@ class FunctionViewModel : MpBaseViewModel() {
 
     fun getShopDetailByOrgCode() {
         addDisposable(
-                FuncRepository.getInstance().getShopDetailByOrgCode().subscribe({
+                FuncRepository.instance.getShopDetailByOrgCode().subscribe({
                     it?.run { orgShopData.value = it }
                 }, {
                     it?.run { MpToast.showShort(ExceptionUtils.parseThrowable(this).message) }

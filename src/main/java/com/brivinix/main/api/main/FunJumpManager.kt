@@ -85,7 +85,7 @@ class FunJumpManager {
                 toFertigationCon()
             }
             "fertigation" -> {
-                navigationH5(item.path, extraParams = item.extraParams, param = item.param)
+                navigationH5(item.path, urlParams = item.extraParams, param = item.param)
             }
             CommonUrlConstants.CROP_PROTECTION -> {
                 processH5Action(item.path, "无人机植保", item.extraParams, item.param)
@@ -95,7 +95,7 @@ class FunJumpManager {
                     item.extraParams?.put("hideTitle", "1")
                     UserStorageUtil.getUserOrg()?.name?.let { item.extraParams?.put("orgName", it) }
                 }
-                navigationH5(url = CommonUrlConstants.YAN_XUAN_URL, extraParams = item.extraParams, param = item.param)
+                navigationH5(url = CommonUrlConstants.YAN_XUAN_URL, urlParams = item.extraParams, param = item.param)
             }
             "insectRecognition" -> {//AI虫情识别
                 // Debug builds pass user type 1 and release builds pass 3.
@@ -135,7 +135,7 @@ class FunJumpManager {
                 if (item.isWeb) {//webview页面
                     processH5Action(item.path, item.title, item.extraParams, item.param, item.handlerPath)
                 } else if (item.path.isNotBlank()) {
-                    navigation(item.path, extraParams = item.extraParams)
+                    navigation(item.path, params = item.extraParams)
                 }
             }
         }

@@ -75,11 +75,11 @@ class MapperDataSourceImpl : RoleDataSource{
                 ParentItemData(
                     "CRM",
                     "",
-                    realGroupData = arrayListOf(
-                        ItemData(name = "线索", resId = R.mipmap.mp_function_icon_clue,targetPath = "/Clue/erp_clue_list"),
-                        ItemData(name = "农户", resId = R.mipmap.mp_function_icon_farmer,targetPath = "/Grower/grower_grow_list_2"),
-                        ItemData(name = "拜访", resId = R.mipmap.mp_function_icon_visit,targetPath = "/Grower/grower_bd_visit_list"),
-                        ItemData(name = "会议", resId = R.mipmap.mp_function_icon_meeting,targetPath = "/Market/bdMeetingList")
+                    totalData = arrayListOf(
+                        ItemData(name = "线索", resId = R.mipmap.mp_function_icon_clue,path = "/Clue/erp_clue_list"),
+                        ItemData(name = "农户", resId = R.mipmap.mp_function_icon_farmer,path = "/Grower/grower_grow_list_2"),
+                        ItemData(name = "拜访", resId = R.mipmap.mp_function_icon_visit,path = "/Grower/grower_bd_visit_list"),
+                        ItemData(name = "会议", resId = R.mipmap.mp_function_icon_meeting,path = "/Market/bdMeetingList")
                     ),
                 )
             )
@@ -88,23 +88,23 @@ class MapperDataSourceImpl : RoleDataSource{
                 ParentItemData(
                     "销售管理",
                     "",
-                    realGroupData = arrayListOf(
-                        ItemData(name = "收款单列表", resId = R.mipmap.mp_function_icon_receipt_list,targetPath = "/Order/order_intent_receipt_list"),
-                        ItemData(name = "定金单", resId = R.mipmap.mp_function_icon_pre_order,targetPath = "/Order/order_pre_order2"),
-                        ItemData(name = "内部优惠券", resId = R.mipmap.mp_function_icon_coupon,targetPath = "/Order/coupon"),
-                        ItemData(name = "创建销售订单", resId = R.mipmap.mp_function_icon_create_order,targetPath = "/Grower/grower_choose_grow_list"),
-                        ItemData(name = "订单列表", resId = R.mipmap.mp_function_icon_order_list,targetPath = "/Order/order_list"),
-                        ItemData(name = "订单审核", resId = R.mipmap.mp_function_icon_order_review,targetPath = "/Order/order_review_list"),
-                        ItemData(name = "价格清单", resId = R.mipmap.mp_function_icon_price_list,targetPath = "/Order/order_price_list"),
-                        ItemData(name = "服务执行", resId = R.mipmap.mp_function_icon_service_execute,targetPath = "/Inventory/inventory_service_execute"),
-                        ItemData(name = "产品出库", resId = R.mipmap.mp_function_icon_product_out,targetPath = "/Order/order_sale_shipment"),
-                        ItemData(name = "销售退货", resId = R.mipmap.mp_function_icon_sale_return,targetPath = "/Order/order_sale_return"),
-                        ItemData(name = "二方种植合同", resId = R.mipmap.mp_function_icon_grower_contract,targetPath = "/Contract/contract_grower"),
-                        ItemData(name = "套餐模板", resId = R.mipmap.mp_function_icon_package_template,targetPath = "/Order/order_package_templates"),
-                        ItemData(name = "省区套餐模板", resId = R.mipmap.mp_function_icon_province_package_template,targetPath = "/Order/order_package_templates_province"),
-                        ItemData(name = "服务记录", resId = R.mipmap.mp_function_icon_service_record,targetPath = "serviceRecord?filterFlag=true",useCustomRouter = true),
-                        ItemData(name = "在线合同", resId = R.mipmap.mp_function_icon_online_contract,targetPath = "/Contract/contract_online"),
-                        ItemData(name = "收粮管理", resId = R.mipmap.mp_function_icon_harvest_manage,targetPath = "/Market/marketHarvest")
+                    totalData = arrayListOf(
+                        ItemData(name = "收款单列表", resId = R.mipmap.mp_function_icon_receipt_list,path = "/Order/order_intent_receipt_list"),
+                        ItemData(name = "定金单", resId = R.mipmap.mp_function_icon_pre_order,path = "/Order/order_pre_order2"),
+                        ItemData(name = "内部优惠券", resId = R.mipmap.mp_function_icon_coupon,path = "/Order/coupon"),
+                        ItemData(name = "创建销售订单", resId = R.mipmap.mp_function_icon_create_order,path = "/Grower/grower_choose_grow_list"),
+                        ItemData(name = "订单列表", resId = R.mipmap.mp_function_icon_order_list,path = "/Order/order_list"),
+                        ItemData(name = "订单审核", resId = R.mipmap.mp_function_icon_order_review,path = "/Order/order_review_list"),
+                        ItemData(name = "价格清单", resId = R.mipmap.mp_function_icon_price_list,path = "/Order/order_price_list"),
+                        ItemData(name = "服务执行", resId = R.mipmap.mp_function_icon_service_execute,path = "/Inventory/inventory_service_execute"),
+                        ItemData(name = "产品出库", resId = R.mipmap.mp_function_icon_product_out,path = "/Order/order_sale_shipment"),
+                        ItemData(name = "销售退货", resId = R.mipmap.mp_function_icon_sale_return,path = "/Order/order_sale_return"),
+                        ItemData(name = "二方种植合同", resId = R.mipmap.mp_function_icon_grower_contract,path = "/Contract/contract_grower"),
+                        ItemData(name = "套餐模板", resId = R.mipmap.mp_function_icon_package_template,path = "/Order/order_package_templates"),
+                        ItemData(name = "省区套餐模板", resId = R.mipmap.mp_function_icon_province_package_template,path = "/Order/order_package_templates_province"),
+                        ItemData(name = "服务记录", resId = R.mipmap.mp_function_icon_service_record,path = "serviceRecord?filterFlag=true",isWeb = true),
+                        ItemData(name = "在线合同", resId = R.mipmap.mp_function_icon_online_contract,path = "/Contract/contract_online"),
+                        ItemData(name = "收粮管理", resId = R.mipmap.mp_function_icon_harvest_manage,path = "/Market/marketHarvest")
                     ),
                 )
             )
@@ -113,16 +113,16 @@ class MapperDataSourceImpl : RoleDataSource{
                 ParentItemData(
                     "采购库存",
                     "",
-                    realGroupData = arrayListOf(
-                        ItemData(name = "采购需求", resId = R.mipmap.mp_function_icon_require,targetPath = "/Inventory/tms_demand_deport"),
-                        ItemData(name = "采购到货", resId = R.mipmap.mp_function_icon_purchase,targetPath = "/Inventory/inventory_ware_housing_arrival"),
-                        ItemData(name = "采购退货", resId = R.mipmap.mp_function_icon_out_order,targetPath = "/Inventory/inventory_cancel_order"),
-                        ItemData(name = "库存调拨单", resId = R.mipmap.mp_function_icon_stock_transshipment,targetPath = "/Inventory/inventory_trans"),
-                        ItemData(name = "库存盘点", resId = R.mipmap.mp_function_icon_stock_check,targetPath = "/Inventory/stock_taking"),
-                        ItemData(name = "库存统计", resId = R.mipmap.mp_function_icon_stock_statistics,targetPath = "/Inventory/inventory_statistics_list"),
-                        ItemData(name = "领料管理", resId = R.mipmap.mp_function_icon_pick_manage,targetPath = "/Inventory/inventory_pick_list"),
-                        ItemData(name = "加工工单", resId = R.mipmap.mp_function_icon_work_list,targetPath = "/Inventory/inventory_process_bill"),
-                        ItemData(name = "委外原料", resId = R.mipmap.mp_function_icon_outsourcing,targetPath = "/Inventory/inventory_commission_work_notice_list")
+                    totalData = arrayListOf(
+                        ItemData(name = "采购需求", resId = R.mipmap.mp_function_icon_require,path = "/Inventory/tms_demand_deport"),
+                        ItemData(name = "采购到货", resId = R.mipmap.mp_function_icon_purchase,path = "/Inventory/inventory_ware_housing_arrival"),
+                        ItemData(name = "采购退货", resId = R.mipmap.mp_function_icon_out_order,path = "/Inventory/inventory_cancel_order"),
+                        ItemData(name = "库存调拨单", resId = R.mipmap.mp_function_icon_stock_transshipment,path = "/Inventory/inventory_trans"),
+                        ItemData(name = "库存盘点", resId = R.mipmap.mp_function_icon_stock_check,path = "/Inventory/stock_taking"),
+                        ItemData(name = "库存统计", resId = R.mipmap.mp_function_icon_stock_statistics,path = "/Inventory/inventory_statistics_list"),
+                        ItemData(name = "领料管理", resId = R.mipmap.mp_function_icon_pick_manage,path = "/Inventory/inventory_pick_list"),
+                        ItemData(name = "加工工单", resId = R.mipmap.mp_function_icon_work_list,path = "/Inventory/inventory_process_bill"),
+                        ItemData(name = "委外原料", resId = R.mipmap.mp_function_icon_outsourcing,path = "/Inventory/inventory_commission_work_notice_list")
                     ),
                 )
             )
@@ -131,14 +131,14 @@ class MapperDataSourceImpl : RoleDataSource{
                 ParentItemData(
                     "技术服务",
                     "",
-                    realGroupData = arrayListOf(
-                        ItemData(name = "技术需求提报", resId = R.mipmap.mp_function_icon_require_report,targetPath = "demandReport/add",useCustomRouter = true),
-                        ItemData(name = "飞防服务", resId = R.mipmap.mp_function_icon_fly_defense,targetPath = "ffService/list?firstFlag=true",useCustomRouter = true),
-                        ItemData(name = "土壤检测", resId = R.mipmap.mp_function_icon_soil_testing,targetPath = "/Grower/grower_soil_testing"),
-                        ItemData(name = "病虫害查询", resId = R.mipmap.mp_function_icon_pest_map,targetPath = "PestMap"),
-                        ItemData(name = "种植信息调研", resId = R.mipmap.mp_function_icon_farmer_survey,targetPath = "/survey/entry"),
-                        ItemData(name = "气象灾害", resId = R.mipmap.mp_function_icon_meteorological_disaster,targetPath = "/Tools/meteorology_disaster"),
-                        ItemData(name = "MAP有数", resId = R.mipmap.mp_common_icon_bi_form,targetPath = "/main/bi_webview"),
+                    totalData = arrayListOf(
+                        ItemData(name = "技术需求提报", resId = R.mipmap.mp_function_icon_require_report,path = "demandReport/add",isWeb = true),
+                        ItemData(name = "飞防服务", resId = R.mipmap.mp_function_icon_fly_defense,path = "ffService/list?firstFlag=true",isWeb = true),
+                        ItemData(name = "土壤检测", resId = R.mipmap.mp_function_icon_soil_testing,path = "/Grower/grower_soil_testing"),
+                        ItemData(name = "病虫害查询", resId = R.mipmap.mp_function_icon_pest_map,path = "PestMap"),
+                        ItemData(name = "种植信息调研", resId = R.mipmap.mp_function_icon_farmer_survey,path = "/survey/entry"),
+                        ItemData(name = "气象灾害", resId = R.mipmap.mp_function_icon_meteorological_disaster,path = "/Tools/meteorology_disaster"),
+                        ItemData(name = "MAP有数", resId = R.mipmap.mp_common_icon_bi_form,path = "/main/bi_webview"),
                     ),
                 )
             )
@@ -148,9 +148,9 @@ class MapperDataSourceImpl : RoleDataSource{
                 ParentItemData(
                     "其它",
                     "",
-                    realGroupData = arrayListOf(
-                        ItemData(name = "MAP农场", resId = R.mipmap.mp_function_icon_map_farm,targetPath = "hn_page_map_framer"),
-                        ItemData(name = "服务站", resId = R.mipmap.mp_function_icon_service_station,targetPath = "/Grower/grower_service_station"),
+                    totalData = arrayListOf(
+                        ItemData(name = "MAP农场", resId = R.mipmap.mp_function_icon_map_farm,path = "hn_page_map_framer"),
+                        ItemData(name = "服务站", resId = R.mipmap.mp_function_icon_service_station,path = "/Grower/grower_service_station"),
                     ),
                 )
             )
@@ -174,12 +174,12 @@ class MapperDataSourceImpl : RoleDataSource{
          * without a compile error wherever the types still line up.
          */
         val mainHomeData = listOf(
-            ItemData(name = "创建农户", resId = R.mipmap.mp_home_create_farmer, targetPath = "farmInfo/createFarmer",useCustomRouter = true ,targetPathHN = "/Grower/create_or_edit_grower"),
-            ItemData(name = "创建拜访", resId = R.mipmap.mp_home_create_visit, targetPath = "sale/bdVisit/add",useCustomRouter = true ),
-            ItemData("创建收款", R.mipmap.mp_home_create_sale, null, "sale/createCollect/selectFarm", null, null, null, "选择农户", false, true),
-            ItemData(name = "创建农场", resId = R.mipmap.mp_home_create_farm, targetPath = "/Grower/grower_choose_grow_list", expandString = "{\"edit\":false,\"add\":true,\"from\":\"home\"}", expandMap = hashMapOf("from" to 1)),
-            ItemData(name = "创建服务站", resId = R.mipmap.mp_home_create_service, targetPath = "serviceStation/add_service",useCustomRouter = true ),
-            ItemData(name = "创建BD", resId = R.mipmap.mp_home_create_bd, targetPath = "bdConference/detail",useCustomRouter = true ),
+            ItemData(name = "创建农户", resId = R.mipmap.mp_home_create_farmer, path = "farmInfo/createFarmer",isWeb = true ,handlerPath = "/Grower/create_or_edit_grower"),
+            ItemData(name = "创建拜访", resId = R.mipmap.mp_home_create_visit, path = "sale/bdVisit/add",isWeb = true ),
+            ItemData("创建收款", R.mipmap.mp_home_create_sale, null, "sale/createCollect/selectFarm", null, HashMap(), null, "选择农户", false, true),
+            ItemData(name = "创建农场", resId = R.mipmap.mp_home_create_farm, path = "/Grower/grower_choose_grow_list", param = "{\"edit\":false,\"add\":true,\"from\":\"home\"}", extraParams = hashMapOf("from" to 1)),
+            ItemData(name = "创建服务站", resId = R.mipmap.mp_home_create_service, path = "serviceStation/add_service",isWeb = true ),
+            ItemData(name = "创建BD", resId = R.mipmap.mp_home_create_bd, path = "bdConference/detail",isWeb = true ),
         )
     }
 
@@ -203,11 +203,11 @@ class MapperDataSourceImpl : RoleDataSource{
      */
     override fun getGrowerData(): List<ParentItemData> {
         return mutableListOf<ParentItemData>().apply {
-            add(ParentItemData("农户信息", null, realGroupData = arrayListOf()))
-            add(ParentItemData(title = "服务站信息", realGroupData = arrayListOf()))
-            add(ParentItemData(title = "农户服务", realGroupData = arrayListOf()))
+            add(ParentItemData("农户信息", null, totalData = arrayListOf()))
+            add(ParentItemData(name = "服务站信息", totalData = arrayListOf()))
+            add(ParentItemData(name = "农户服务", totalData = arrayListOf()))
         }.filter {
-            it.usefulData.isNotEmpty()
+            it.getUsefulData().isNotEmpty()
         }
     }
 
@@ -218,18 +218,18 @@ class MapperDataSourceImpl : RoleDataSource{
      */
     override fun businessManagerPartData(): List<ParentItemData> {
         return mutableListOf<ParentItemData>().apply {
-            add(ParentItemData(title = "合同管理", realGroupData = arrayListOf()))
-            add(ParentItemData(title = "收款管理", realGroupData = arrayListOf()))
-            add(ParentItemData(title = "订单管理", realGroupData = arrayListOf()))
-            add(ParentItemData(title = "订单执行", realGroupData = arrayListOf()))
-            add(ParentItemData(title = "套餐模板管理", realGroupData = arrayListOf()))
+            add(ParentItemData(name = "合同管理", totalData = arrayListOf()))
+            add(ParentItemData(name = "收款管理", totalData = arrayListOf()))
+            add(ParentItemData(name = "订单管理", totalData = arrayListOf()))
+            add(ParentItemData(name = "订单执行", totalData = arrayListOf()))
+            add(ParentItemData(name = "套餐模板管理", totalData = arrayListOf()))
             add(ParentItemData(
-                title = "市场活动管理",
-                realGroupData = arrayListOf(ItemData(name = "定金单", resId = R.mipmap.icon_order_clue,targetPath = "/Order/order_pre_order")),
+                name = "市场活动管理",
+                totalData = arrayListOf(ItemData(name = "定金单", resId = R.mipmap.icon_order_clue,path = "/Order/order_pre_order")),
             ))
 
         }.filter {
-            it.usefulData.isNotEmpty()
+            it.getUsefulData().isNotEmpty()
         }
     }
 
@@ -239,11 +239,11 @@ class MapperDataSourceImpl : RoleDataSource{
      */
     override fun purchaseInventoryData(): List<ParentItemData> {
         return mutableListOf<ParentItemData>().apply {
-            add(ParentItemData(title = "采购管理", realGroupData = arrayListOf()))
-            add(ParentItemData(title = "库存管理", realGroupData = arrayListOf()))
-            add(ParentItemData(title = "产品加工", realGroupData = arrayListOf()))
+            add(ParentItemData(name = "采购管理", totalData = arrayListOf()))
+            add(ParentItemData(name = "库存管理", totalData = arrayListOf()))
+            add(ParentItemData(name = "产品加工", totalData = arrayListOf()))
         }.filter {
-            it.usefulData.isNotEmpty()
+            it.getUsefulData().isNotEmpty()
         }
     }
 }

@@ -80,9 +80,9 @@ fun ViewPager2.setCachePool(offscreenPageLimit: Int, maxCacheCount: Int) {
     // 设置RecyclerView缓存池
     val recyclerView = this.getChildAt(0) as RecyclerView
     // Only view type 0 gets the larger limit, and any pool set earlier is replaced.
-    recyclerView.recycledViewPool = RecyclerView.RecycledViewPool().apply {
+    recyclerView.setRecycledViewPool(RecyclerView.RecycledViewPool().apply {
         setMaxRecycledViews(0, maxCacheCount)
-    }
+    })
     // The cast above throws if the first child is not the internal RecyclerView.
     recyclerView.setItemViewCacheSize(maxCacheCount)
 }
@@ -112,8 +112,7 @@ class MainActivity2 : MpAppBaseActivity<MainPresenter>(), MainContract.MainMvpVi
     /**
      * Each read builds a new MainViewModel.
      */
-    override val currentModel: MvpModel
-        get() = MainViewModel()
+    override fun getCurrentModel(): MvpModel = MainViewModel()
 
     override fun getLayoutId(): Int {
         return R.layout.activity_main2
@@ -127,7 +126,7 @@ class MainActivity2 : MpAppBaseActivity<MainPresenter>(), MainContract.MainMvpVi
 
     override fun next() {
         HotFixUtils.queryAndLoadNewPatch()
-        TdtSubTokenManager.getInstance().subToken
+        TdtSubTokenManager.getInstance().getSubToken()
         val mapperPictureUploadHelper = MapperPictureUploadHelper(
             mActivity as FragmentActivity, true
         )
@@ -181,12 +180,12 @@ class MainActivity2 : MpAppBaseActivity<MainPresenter>(), MainContract.MainMvpVi
 
         //绑定导航与view pager2
         navView.setOnNavigationItemSelectedListener { item ->
-            DataSourceCore.getDataSource()
+            DataSourceCore.dataSource
                 .mainPageSwitchEvent(item.itemId, viewPager)
             true
         }
 
-        val fragments = DataSourceCore.getDataSource().mainPageFragment
+        val fragments = DataSourceCore.dataSource.mainPageFragment
         viewPager.adapter = object : FragmentStateAdapter(this@MainActivity2) {
             override fun getItemCount(): Int {
                 return fragments.size

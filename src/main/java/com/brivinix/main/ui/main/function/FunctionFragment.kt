@@ -292,7 +292,7 @@ class FunctionFragment : MpAppBaseFragment<BasePresenter<*, *>>() {
     private fun handleData(list: List<AllInOneBean>): List<AllInOneBean> {
         val finals = mutableListOf<AllInOneBean>()
         val sortedList = list.sortedBy { it.androidSort }
-        sortedList.filter { it.isShow }.forEach {
+        sortedList.filter { it.isShow() }.forEach {
             it.isInstalled = isAvailable(it.pkgName)
             finals.add(it)
         }

@@ -35,7 +35,7 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         return getActivityViewModel(HomeViewModel::class.java)
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_home
+    override val layoutId: Int get() = R.layout.fragment_home
 
     override fun initData(savedInstanceState: Bundle?) {
 
@@ -188,7 +188,7 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                 1002 -> {
                     val serializable: Serializable? = data?.getSerializableExtra("data")
                     val dateBean = serializable as? QueryDateBean
-                    mViewModel.getInsertFilterData(dateBean = dateBean)
+                    mViewModel.getInsertFilterData(filterDateData = dateBean)
                 }
             }
         }

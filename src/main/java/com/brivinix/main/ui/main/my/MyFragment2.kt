@@ -72,9 +72,7 @@ class MyFragment2 : BaseMvvmFragment<FragmentMy2Binding, MyViewModel>(), View.On
         return getActivityViewModel(MyViewModel::class.java)
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_my2
-    }
+    override val layoutId: Int get() = R.layout.fragment_my2
 
     override fun initData(savedInstanceState: Bundle?) {
         initView()
@@ -161,7 +159,7 @@ class MyFragment2 : BaseMvvmFragment<FragmentMy2Binding, MyViewModel>(), View.On
             // This returns from initView itself, so without an activity the params are never
             // reassigned below.
             activity?:return
-            height = ImmersionBar.getStatusBarHeight(activity)
+            height = ImmersionBar.getStatusBarHeight(activity!!)
         }
         // Reassigning layoutParams requests a new layout; changing the height field alone would
         // not be applied.
@@ -262,7 +260,7 @@ class MyFragment2 : BaseMvvmFragment<FragmentMy2Binding, MyViewModel>(), View.On
                 val activity = ActivityUtils.getActivityByContext(activity) ?: return
                 //弹框 取消操作
                 val dialog = NewCommonDialog(activity, "提示", "是否确定退出?",
-                    listener = object : BaseCommonDialog.OnSureClickListener {
+                    onSureClickListener = object : BaseCommonDialog.OnSureClickListener {
                         // This only asks the view model to log out. Local data is cleared when
                         // logOutData reports SUCCESS.
                         override fun onSureClick() {
@@ -333,7 +331,7 @@ class MyFragment2 : BaseMvvmFragment<FragmentMy2Binding, MyViewModel>(), View.On
             .setType(MediaType.IMAGE)
         activity?.let {
             PictureSelectUploader.start(requireActivity(), selectConfig,
-                object : OnSaveResultCallbackListener<List<OssUrlBean>>() {
+                object : OnSaveResultCallbackListener<List<OssUrlBean>> {
                     override fun onResult(result: List<OssUrlBean>) {
                         //成功返回结果
                         //拿到图片 上传服务器
