@@ -19,10 +19,13 @@ import com.brivinix.inventory.ui.stock.MpStockTakingActivity
 import com.brivinix.contract.ui.MpContractGrowerActivity
 import com.brivinix.contract.ui.MpContractOnlineActivity
 import com.brivinix.main.ui.login.LoginActivity
+import com.brivinix.main.ui.login.reset.ResetPwdActivity
 import com.brivinix.main.ui.main.message.MessageCRMActivity
 import com.brivinix.main.ui.main.my.invite.HnInviteActivity
 import com.brivinix.main.ui.main.my.invite.InviteActivity
+import com.brivinix.main.ui.main.my.setting.ChangePwdActivity
 import com.brivinix.main.ui.main.my.setting.MpCompleteEmailActivity
+import com.brivinix.main.ui.main.my.setting.MpCompleteInfoActivity
 import com.brivinix.main.ui.main.privacy.MpPrivacyAgreementWebActivity
 import com.brivinix.main.ui.splash.MpSplashActivity
 import com.brivinix.organization.ui.contacts.ContactsListActivity
@@ -109,6 +112,9 @@ object AppRoutes {
             "main",
             "/main/invite" to InviteActivity::class.java,
             "/main/hn_invite" to HnInviteActivity::class.java,
+            "/main/resetPwd" to ResetPwdActivity::class.java,
+            "/main/change_pwd" to ChangePwdActivity::class.java,
+            "/main/complete_info" to MpCompleteInfoActivity::class.java,
         ),
     )
 }

@@ -88,8 +88,8 @@ class ConfirmNewPwdFragment : MpAppBaseFragment<ConfirmNewPwdPresenter>(), Conta
         if (!checkPassword(requireView().findViewById<EditText>(R.id.confirm_new_pwd).text.toString())) {
             context?.let {
                 val builder = ReminderDialog.Builder()
-                builder.setTitle("提示")
-                builder.setContent(getString(R.string.change_pwd_prompt))
+                builder.title = "提示"
+                builder.content = getString(R.string.change_pwd_prompt)
                 val dialog = builder.build(it)
                 dialog.show()
             }
@@ -119,7 +119,7 @@ class ConfirmNewPwdFragment : MpAppBaseFragment<ConfirmNewPwdPresenter>(), Conta
                     // The preferences file is per user, named "id" followed by the stored user id.
                     // With no stored user info, the name ends in "null".
                     val instance = SPUtils.getInstance("id"+UserStorageUtil.getUserInfoData()?.id)
-                    instance.clearPassDate()
+                    clearPassDate(instance)
                     clearUserData()
                     StorageUtil.getLocalStorage().encode("isRemember", 3)
 
@@ -135,6 +135,7 @@ class ConfirmNewPwdFragment : MpAppBaseFragment<ConfirmNewPwdPresenter>(), Conta
             }
             // Any other status is ignored.
             Status.ERROR -> showMessage(apiResult.message)
+            else -> {}
         }
     }
 }

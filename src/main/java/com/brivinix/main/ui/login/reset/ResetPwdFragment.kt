@@ -176,6 +176,7 @@ class ResetPwdFragment :
 
             }
             Status.ERROR -> showMessage(apiResult.message)
+            else -> {}
         }
     }
 
@@ -186,9 +187,9 @@ class ResetPwdFragment :
     private fun getSmsCode() {
 
         // A null from checkBlank ends the request before anything is sent.
-        checkBlank(view!!.findViewById<EditText?>(R.id.username), "用户名不能为空")
+        view!!.findViewById<EditText?>(R.id.username).checkBlank("用户名不能为空")
             ?: return
-        checkBlank(view!!.findViewById<EditText?>(R.id.phone), "请输入预留手机号") ?: return
+        view!!.findViewById<EditText?>(R.id.phone).checkBlank("请输入预留手机号") ?: return
 
         val params = HashMap<String, Any?>()
         params["userName"] = view!!.findViewById<EditText>(R.id.username).text.toString()
@@ -203,11 +204,11 @@ class ResetPwdFragment :
      */
     private fun checkSmsCode() {
 
-        checkBlank(view!!.findViewById<EditText?>(R.id.username), "用户名不能为空")
+        view!!.findViewById<EditText?>(R.id.username).checkBlank("用户名不能为空")
             ?: return
-        checkBlank(view!!.findViewById<EditText?>(R.id.phone), "请输入预留手机号") ?: return
+        view!!.findViewById<EditText?>(R.id.phone).checkBlank("请输入预留手机号") ?: return
         // All three fields must be non-blank before the code is checked.
-        checkBlank(view!!.findViewById<EditText>(R.id.sms_code), "请填写验证码") ?: return
+        view!!.findViewById<EditText>(R.id.sms_code).checkBlank("请填写验证码") ?: return
 
         val params = HashMap<String, Any?>()
         params["userName"] = view!!.findViewById<EditText>(R.id.username).text.toString()
@@ -231,6 +232,7 @@ class ResetPwdFragment :
                 SMSCodeUtil.send(tvCode)
             }
             Status.ERROR -> showMessage(apiResult.message)
+            else -> {}
         }
     }
 
@@ -251,6 +253,7 @@ class ResetPwdFragment :
                 )
             }
             Status.ERROR -> showMessage(apiResult.message)
+            else -> {}
         }
 
     }

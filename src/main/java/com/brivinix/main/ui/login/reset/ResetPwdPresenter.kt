@@ -8,7 +8,7 @@ import com.brivinix.main.api.main.MainViewModel
 class ResetPwdPresenter  : BasePresenter<ResetPwdMvpModel, ResetPwdContract.ResetPwdMvpView>() {
     val mainViewModel:  MainViewModel = MainViewModel()
 
-    fun getMobileCode(params:Map<String,Any>) {
+    fun getMobileCode(params:Map<String,Any?>) {
 
         val disposable = getModel()
             .getMobileCode(params)
@@ -26,7 +26,7 @@ class ResetPwdPresenter  : BasePresenter<ResetPwdMvpModel, ResetPwdContract.Rese
         addDisposable(disposable)
     }
 
-    fun checkSmsCode(params:Map<String,Any>) {
+    fun checkSmsCode(params:Map<String,Any?>) {
 
         val disposable = getModel()
             .checkSmsCode(params)

@@ -18,7 +18,7 @@ class ChangePresenter :
             .subscribe(
                 {
                     if (it!=null) {
-                        val apiResult = ApiResult.success(it.data)
+                        val apiResult = ApiResult.success<String>(it.data)
                         rootView.onChangePwd(apiResult)
                     }
                 },
@@ -27,7 +27,7 @@ class ChangePresenter :
                     if (it!=null) {
 
                         val tm = ExceptionUtils.parseThrowable(it).message
-                        val apiResult = ApiResult.error(tm)
+                        val apiResult = ApiResult.error<String>(tm)
                         rootView.onChangePwd(apiResult)
                     }
                 }
@@ -43,7 +43,7 @@ class ChangePresenter :
             .subscribe(
                 {
                     if (it!=null) {
-                        val apiResult = ApiResult.success(it.data)
+                        val apiResult = ApiResult.success<String>(it.data)
                         rootView.onLogout(apiResult)
                     }
                 },
@@ -52,7 +52,7 @@ class ChangePresenter :
                     if (it!=null) {
 
                         val tm = ExceptionUtils.parseThrowable(it).message
-                        val apiResult = ApiResult.error(tm)
+                        val apiResult = ApiResult.error<String>(tm)
                         rootView.onLogout(apiResult)
                     }
                 }

@@ -145,8 +145,8 @@ class ChangePwdFragment : MpAppBaseFragment<ChangePresenter>(), ChangeContract.C
 
             context?.let {
                 ReminderDialog.Builder().apply {
-                    setTitle("提示")
-                    setContent(getString(R.string.change_pwd_prompt))
+                    title = "提示"
+                    content = getString(R.string.change_pwd_prompt)
                 }.build(it).show()
 
             }
@@ -174,7 +174,7 @@ class ChangePwdFragment : MpAppBaseFragment<ChangePresenter>(), ChangeContract.C
                 // in next(), so it is still set here before clearUserData runs. A null userData
                 // gives the name "idnull".
                 val spu = SPUtils.getInstance("id" + userData?.id)
-                spu.clearPassDate()
+                clearPassDate(spu)
                 clearUserData()
                 StorageUtil.getLocalStorage().encode("isRemember", 3)
                 ARouter.getInstance().build("/main/login").navigation()

@@ -100,9 +100,9 @@ class SettingFragment : MpAppBaseFragment<SettingPresenter>() ,MainContract.Sett
                 // user confirms.
                 if (context != null) {
                     MpCommonNormalDialog.Builder().apply {
-                        setTitleContent("提示")
-                        setContent("是否确定退出?")
-                        setConfirmClick {
+                        titleContent = "提示"
+                        content = "是否确定退出?"
+                        confirmClick = {
                             getPresenter()?.logout()
                         }
                     }.build(context!!).show()

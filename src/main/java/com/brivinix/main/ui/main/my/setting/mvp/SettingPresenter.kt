@@ -17,7 +17,7 @@ class SettingPresenter : BasePresenter<MainViewModel, MainContract.SettingMvpVie
             .subscribe(
                 {
                     if (it != null) {
-                        val dataResult = ApiResult.success(
+                        val dataResult = ApiResult.success<String>(
                             it.data
                         )
                         rootView.onLogout(dataResult)
