@@ -41,7 +41,10 @@ import com.brivinix.main.ui.main.message.mapper.MapperSquareActivity
 import com.brivinix.main.ui.login.verifyuser.VerifyUserActivity
 import com.brivinix.main.ui.iot.IotFarmerListActivity
 import com.brivinix.main.ui.main.message.MessageTabListActivity
+import com.brivinix.main.ui.login.reset.ResetPwdActivity
+import com.brivinix.main.ui.main.my.setting.ChangePwdActivity
 import com.brivinix.main.ui.main.my.setting.MpCompleteEmailActivity
+import com.brivinix.main.ui.main.my.setting.MpCompleteInfoActivity
 import com.brivinix.main.ui.main.privacy.MpPrivacyAgreementWebActivity
 import com.brivinix.main.ui.splash.MpSplashActivity
 import com.brivinix.organization.ui.contacts.ContactsListActivity
@@ -174,6 +177,9 @@ object AppRoutes {
             "main",
             "/main/invite" to InviteActivity::class.java,
             "/main/hn_invite" to HnInviteActivity::class.java,
+            "/main/resetPwd" to ResetPwdActivity::class.java,
+            "/main/change_pwd" to ChangePwdActivity::class.java,
+            "/main/complete_info" to MpCompleteInfoActivity::class.java,
         ),
         group(
             "Grower",
@@ -211,6 +217,11 @@ object AppRoutes {
         group(
             "Tools",
             "/Tools/weather_2" to WeatherActivity2::class.java,
+        ),
+        group(
+            "main",
+            "/main/main" to com.brivinix.main.ui.main.MainActivity2::class.java,
+            "/main/function_setting" to com.brivinix.main.ui.main.function.FunctionSettingActivity::class.java,
         ),
     )
 }
