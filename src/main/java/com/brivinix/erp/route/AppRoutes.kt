@@ -223,5 +223,9 @@ object AppRoutes {
             "/main/main" to com.brivinix.main.ui.main.MainActivity2::class.java,
             "/main/function_setting" to com.brivinix.main.ui.main.function.FunctionSettingActivity::class.java,
         ),
+        group(
+            "Common",
+            "/Common/web_activity" to com.brivinix.common.javascript.webcore.MpCommonWebViewActivity::class.java,
+        ),
     )
 }
