@@ -209,6 +209,12 @@ object AppRoutes {
             "/Grower/grower_grow_list_2" to com.brivinix.grower.ui.MpGrowerListActivity2::class.java,
         ),
         group(
+            "Grower",
+            "/Grower/grower_choose_grow_list" to com.brivinix.grower.ui.MpChooseGrowerActivity::class.java,
+            "/Grower/grower_bd_visit_list" to com.brivinix.grower.ui.MpGrowerBdVisitListActivity::class.java,
+            "/Grower/service_site_record_audit" to com.brivinix.grower.ui.servicestation.RecordAuditActivity::class.java,
+        ),
+        group(
             "Tools",
             "/Tools/weather_2" to WeatherActivity2::class.java,
         ),

@@ -160,7 +160,7 @@ open class BaseServiceArchiveAdapt : BaseQuickAdapter<MpGrowerServiceRecordBean,
         } else {
             val scoreMongoList = item.scoreMongoDBList[0]
             ratingBar.visibility = true.isVisible()
-            ratingBar.rating = scoreMongoList.score
+            ratingBar.rating = scoreMongoList.score.toFloat()
             holder.setGone(R.id.mp_grower_comment_value, true)
             holder.setGone(R.id.mp_grower_detail_service_record_comment_details, false)
             val comment = holder.getView<FlowLayout>(R.id.mp_grower_detail_service_record_comment_details)
@@ -182,7 +182,7 @@ open class BaseServiceArchiveAdapt : BaseQuickAdapter<MpGrowerServiceRecordBean,
         // A null user id never matches, even when creator is null too.
         val show = isEditAuth && (UserStorageUtil.userInfoData?.let { it: UserData ->
             it.id != null && it.id == item.creator
-        } ?: false || UserStorageUtil.userInfoData?.isOrgOwner().ifNull())
+        } ?: false || UserStorageUtil.userInfoData?.isOrgOwner.ifNull())
         // Edit and delete follow the same rule and are always shown or hidden together.
         holder.setGone(R.id.mp_grower_edit_click, !show)
         holder.setGone(R.id.mp_grower_delete_click, !show)

@@ -123,7 +123,7 @@ class FarmerOperationPop(
   }
 }
 
-fun Context?.showFarmOperationAlert(
+fun Context.showFarmOperationAlert(
     anchorView: View,
     block: FarmerOperationPop.Builder.() -> Unit
 ): FarmerOperationPop {

@@ -26,7 +26,7 @@ object BottomClickProxy {
         context: Context, farmer: MpGrowerInfoDetailBean?, orgData: OrgData? = null
     ) {
         // Keys set here can be replaced by orgData's codeParams, which are merged last.
-        val code = HashMap<String, Any>()
+        val code = HashMap<String, Any?>()
         code["type"] = "0"
         code["token"] = ComponentManager.getInstance().config.znToken
         // Name and id are sent only when present; an absent value leaves its key out.
@@ -46,21 +46,21 @@ object BottomClickProxy {
         context: Context, farmer: MpGrowerInfoDetailBean?
     ) {
         val dataList = arrayListOf(BottomItemData("打电话") {
-            takeCall(context, farmer?.mobile)
+            context.takeCall(farmer?.mobile)
         }, BottomItemData("添加到手机通讯录") {
-            createNewContract(context, farmer?.name, farmer?.mobile)
+            context.createNewContract(farmer?.name, farmer?.mobile)
         }, BottomItemData("添加到微信好友") {
             // The mobile is copied to the clipboard before WeChat opens; with no mobile neither
             // step runs.
             farmer?.mobile?.let {
                 context.copyText(it, "javaClass")
-                openWeiXin(context)
+                context.openWeiXin()
             }
         })
 
         val dg = NewCommonBottomDialog(context)
         dg.setDismissSecondBtn(true)
-        dg.setListData(dataList)
+        dg.listData = dataList
         dg.show()
     }
 
@@ -83,11 +83,11 @@ object BottomClickProxy {
         if (noMach) {
             val dialogBuilder = MpCommonNormalDialog.Builder()
                 .apply {
-                    setTitleContent("提示")
-                    setContent("创建失败，当前农户联系电话为座机，修改为手机号可正常创建")
-                    setConfirmClick {
+                    titleContent = "提示"
+                    content = "创建失败，当前农户联系电话为座机，修改为手机号可正常创建"
+                    confirmClick = {
                         // Falls back to id "0" when the farmer has no id.
-                        val code = hashMapOf("id" to (farmer?.id ?: "0"))
+                        val code = hashMapOf<String, Any>("id" to (farmer?.id ?: "0"))
                         orgData?.codeParams?.let {
                             code.putAll(it)
                         }
@@ -116,7 +116,7 @@ object BottomClickProxy {
     fun createServiceRecord(farmer: MpGrowerInfoDetailBean?, res: String?, orgData: OrgData? = null){
         // A null farmer skips navigation entirely.
         farmer?.let {
-            val code = hashMapOf(
+            val code = hashMapOf<String, Any>(
                 "filterFlag" to true,
                 "nativeFlag" to true,
                 "farmerId" to (it.id ?: "0"),
@@ -168,7 +168,7 @@ object BottomClickProxy {
         farmer: MpGrowerInfoDetailBean?,
         orgData: OrgData? = null
     ) {
-        val code = hashMapOf(
+        val code = hashMapOf<String, Any>(
             "farmerId" to (farmer?.id ?: ""), "from" to "preOrder", "isNext" to "1"
         )
         orgData?.codeParams?.let {
@@ -215,7 +215,7 @@ object BottomClickProxy {
         farmer: MpGrowerInfoDetailBean?,
         orgData: OrgData?=null
     ) {
-        val code = hashMapOf(
+        val code = hashMapOf<String, Any>(
             "farmerId" to (farmer?.id ?: ""),
             "farmerType" to farmer?.farmerType.ifNull(),
             "from" to "farmerDetail"

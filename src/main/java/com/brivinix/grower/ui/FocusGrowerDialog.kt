@@ -14,6 +14,6 @@ class FocusGrowerDialog(
         } else {
             activity.getString(R.string.mp_grower_cancel_focus_grower)
         }
-        activity.showSimpleNormalDialog(content = content, listener = FocusGrowerConfirm(activity, it))
+        activity.showSimpleNormalDialog(contentString = content, realConfirmClick = FocusGrowerConfirm(activity, it))
     }
 }

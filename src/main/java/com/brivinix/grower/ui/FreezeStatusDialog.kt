@@ -9,6 +9,6 @@ class FreezeStatusDialog(
 
     override fun invoke(it: OrgData?) {
         // The org data from the check is carried into the confirm action unchanged.
-        activity.showSimpleNormalDialog(content = contentString, listener = FreezeGrowerConfirm(activity, status, it))
+        activity.showSimpleNormalDialog(contentString = contentString, realConfirmClick = FreezeGrowerConfirm(activity, status, it))
     }
 }

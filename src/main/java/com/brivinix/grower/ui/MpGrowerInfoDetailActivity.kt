@@ -63,6 +63,7 @@ import com.brivinix.grower.dialog.BalanceLockDialog
 import com.brivinix.grower.dialog.availableBalanceDialog
 import com.brivinix.grower.dialog.waitSyncBalanceDialog
 import com.brivinix.grower.dialog.showFarmOperationAlert
+import com.brivinix.grower.dialog.FarmerOperationPop
 import com.brivinix.grower.dialog.GrowerFreezeErrorDialogHelper
 import com.brivinix.grower.dialog.MpContractListDialogFragment
 import com.brivinix.grower.mvp.MpGrowerInfoDetailPresenter
@@ -470,8 +471,30 @@ class MpGrowerInfoDetailActivity : MpAppBaseActivity<MpGrowerInfoDetailPresenter
                     status = "0"
                     freezeTextString = "冻结"
                 }
-                showFarmOperationAlert(this, titleBar.rightText, freezeAlertCallback(freezeTextString, contentString, status))
+                showFarmOperationAlert(titleBar.rightText, freezeAlertCallback(freezeTextString, contentString, status))
             }
+        }
+    }
+
+    /**
+     * The entries of the operation menu: freeze or unfreeze, change of agronomist and release, each
+     * behind its permission, and the balance lock for an OTC organisation.
+     */
+    private fun freezeAlertCallback(freezeTextString: String, contentString: String, status: String): FarmerOperationPop.Builder.() -> Unit = {
+        if (isGrantedFrozen) {
+            freezeText = freezeTextString
+            freezeClick = FreezeOperateCheckClick(this@MpGrowerInfoDetailActivity, contentString, status)
+        }
+        if (isGrantedChange) {
+            changeClick = ChangeAgronomistClick(this@MpGrowerInfoDetailActivity)
+        }
+        if (isGrantedUnbind) {
+            releaseClick = {
+                mUserCenterCheckManager.operateDataCheckDialog(mpGrowerListDetailBean?.orgCode, ReleaseGrowerClick(this@MpGrowerInfoDetailActivity))
+            }
+        }
+        if (orgIsOtc && has(PermissionValue.FARMER_WALLET_BALANCET)) {
+            balanceClockClick = { showBalanceClockDialog() }
         }
     }
 

@@ -19,13 +19,13 @@ class GrowerPlantListViewModel : MpBaseViewModel() {
 
     var resultLiveData = MutableLiveData<ApiResult<DataBean<GrowPlantBean>>>()
 
-    fun getList(params: Map<String?, Any?>?, isLoading: Boolean = false) {
+    fun getList(params: Map<String, Any?>?, isLoading: Boolean = false) {
         // map(BaseFunction()) turns the response into the DataBean. The loading transformer is
         // composed after the main-thread switch.
         val flowable = service.getByFarmerId(params)
             .map(BaseFunction())
             .compose(threadToMain<DataBean<GrowPlantBean>>())
-            .compose(applyLoading<DataBean<*>>(isLoading))
+            .compose(applyLoading<DataBean<GrowPlantBean>>(isLoading))
 
         // Both outcomes go to resultLiveData as ApiResult. ifNull is applied because the parsed
         // message may be null.
@@ -33,7 +33,7 @@ class GrowerPlantListViewModel : MpBaseViewModel() {
             flowable, {
                 resultLiveData.value = ApiResult.success(it)
             },
-            onError = {
+            {
                 resultLiveData.value = ApiResult.error(it)
                 MpToast.showShort(ifNull(ExceptionUtils.parseThrowable(it).message))
             })

@@ -40,14 +40,14 @@ class InvoiceTitleListFragment : BaseMvvmAppBarListFragment<GrowerDetailViewMode
     override fun preInitData(savedInstanceState: Bundle?) {
         // Only the first farmer detail is kept; later emissions return early, so the list
         // auto-refreshes once.
-        getMViewModel().mFarmerDetail.observe(this) {
+        mViewModel.mFarmerDetail.observe(this) {
             if (mFarmerDetail != null) {
                 return@observe
             }
             mFarmerDetail = it
             mBinding?.mpCommonFragListRefresh?.autoRefresh()
         }
-        getMViewModel().mInvoiceTitle.observe(this) {
+        mViewModel.mInvoiceTitle.observe(this) {
 
             when (it.status) {
                 Status.SUCCESS -> {
@@ -60,11 +60,12 @@ class InvoiceTitleListFragment : BaseMvvmAppBarListFragment<GrowerDetailViewMode
                 Status.ERROR -> {
                     querylistDataFailRefresh()
                 }
+                else -> {}
             }
         }
         mBinding?.apply {
             mpCommonFragList?.apply {
-                setNeedItemDecorate(false)
+                isNeedItemDecorate = false
                 mAdapter = InvoiceTitleListAdapter(context)
                 this.adapter = mAdapter
             }
@@ -130,7 +131,7 @@ class InvoiceTitleListFragment : BaseMvvmAppBarListFragment<GrowerDetailViewMode
         val params: HashMap<String, String> =
             hashMapOf("farmerId" to mFarmerDetail?.id.ifNull())
 
-        getMViewModel().getInvoiceTitleList(params, isLoading)
+        mViewModel.getInvoiceTitleList(params, isLoading)
     }
 
 
@@ -138,9 +139,8 @@ class InvoiceTitleListFragment : BaseMvvmAppBarListFragment<GrowerDetailViewMode
      * Refresh on becoming visible is off. Reloads come from the farmer-detail observer, the
      * refresh listeners and refreshPage.
      */
-    override fun isVisibleRefreshEnable(): Boolean {
-        return false
-    }
+    override val isVisibleRefreshEnable: Boolean
+        get() = false
     override fun refreshPage(data: CommonJsBean<Any>) {
         // Only refresh == true reloads; false or null is ignored.
         if (data.refresh == true) {

@@ -89,7 +89,7 @@ class MpGrowerDetailPreOrderFragment : MpAppBaseListFragment<MpGrowerDetailPreOr
             Status.SUCCESS -> {
                 // A success with null data leaves the list unchanged.
                 apiResult.data?.apply {
-                    queryDataSuccessRefresh(datas = this.list, page = this.page, count = this.pagesCount)
+                    queryDataSuccessRefresh(this.list, this.page, this.pagesCount)
                 }
             }
             // The refresh state is ended before the message is shown, so the list does not stay

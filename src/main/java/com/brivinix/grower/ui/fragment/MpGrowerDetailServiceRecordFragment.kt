@@ -57,7 +57,7 @@ class MpGrowerDetailServiceRecordFragment : MpAppBaseListFragment<MpGrowerDetail
                 R.id.mp_grower_edit_click -> {
 
                     mUserCenterCheckManager.operateDataCheckDialog(item.orgCode) { orgData ->
-                        val param = hashMapOf(
+                        val param = hashMapOf<String, Any>(
                                 "filterFlag" to true,
                                 "nativeFlag" to true,
                                 "id" to item.id,

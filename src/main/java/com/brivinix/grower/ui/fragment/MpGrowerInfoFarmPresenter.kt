@@ -30,7 +30,7 @@ class MpGrowerInfoFarmPresenter :
     }
 
     fun getZnUser(item: MpGrowerDetailFarmerBean, orgData: OrgData?) {
-        val hashMap = hashMapOf("farmerId" to item.farmerId)
+        val hashMap = hashMapOf<String, Any?>("farmerId" to item.farmerId)
         // OrgData contributes codeApiParams here, not the toOrgParams used for the farm query.
         orgData?.apply {
             hashMap.putAll(codeApiParams)
@@ -43,7 +43,7 @@ class MpGrowerInfoFarmPresenter :
     fun doCertifiedFarm(id: String?, znId: String?, znFarmId: String, orgData: OrgData?) {
         // certified is always sent as false. A null id becomes an empty string, while a null znId
         // stays null in the map.
-        val hashMap = hashMapOf("id" to (id
+        val hashMap = hashMapOf<String, Any?>("id" to (id
                 ?: ""), "certified" to false, "znId" to znId, "znFarmId" to znFarmId
         )
         orgData?.apply {

@@ -43,8 +43,8 @@ class GrowPlantListFrament : BaseMvvmAppBarListFragment<GrowerPlantListViewModel
                         item as GrowPlantBean
                         // A null currentGrowthName becomes "", so the H5 page always gets that
                         // key. farmerId and id may still be null.
-                        val params = hashMapOf<String, Any?>("farmerId" to item.farmerId, "id" to item.id, "currentGrowthName" to item.currentGrowthName?:"")
-                        navigationH5("/farmerRecord/", params)
+                        val params = hashMapOf<String, Any?>("farmerId" to item.farmerId, "id" to item.id, "currentGrowthName" to (item.currentGrowthName?:""))
+                        navigationH5("/farmerRecord/", params as HashMap<String, Any>)
                     }
                 }
             }

@@ -16,9 +16,8 @@ class GrowPlantParentFrament : BaseMvvmFragment<MpGrowerFragmentGrowPlantParentB
         return MpBaseViewModel()
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.mp_grower_fragment_grow_plant_parent
-    }
+    override val layoutId: Int
+        get() = R.layout.mp_grower_fragment_grow_plant_parent
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig()

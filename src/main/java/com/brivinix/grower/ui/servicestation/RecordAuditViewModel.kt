@@ -38,10 +38,10 @@ class RecordAuditViewModel : MpBaseViewModel() {
             .compose(applyLoading(isLoading))
         // Errors both toast and post an error result so the observing list can end its loading
         // state.
-        subscribeBy(flowable, onSuccess = {
+        subscribeBy(flowable, {
             mRecordAuditListLiveData.value = ApiResult.success(it)
         },
-            onError = { throwable ->
+            { throwable ->
                 MpToast.showShort(ExceptionUtils.parseThrowable(throwable).message.ifNull())
                 mRecordAuditListLiveData.value =
                     ApiResult.error(ExceptionUtils.parseThrowable(throwable).message.ifNull())

@@ -22,7 +22,7 @@ object BottomClickProxy {
     fun createOrchard(context: Context, growerInfoDetailBean: MpGrowerInfoDetailBean?) {
         // Name and id are added only when present, so the page gets missing keys rather than null
         // values.
-        val weexParam = HashMap<String, Any>()
+        val weexParam = HashMap<String, Any?>()
         weexParam["type"] = "0"
         weexParam["token"] = ComponentManager.getInstance().config.znToken
         growerInfoDetailBean?.name?.let { weexParam["farmerName"] = it }

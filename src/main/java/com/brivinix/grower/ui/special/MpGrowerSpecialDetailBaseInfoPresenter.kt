@@ -9,7 +9,7 @@ class MpGrowerSpecialDetailBaseInfoPresenter : BasePresenter<GrowerModel, MpGrow
     // 获取农户详情
     fun getGrowerInfoDetail(id: String) {
         // The loaded detail is passed to the root view.
-        model.getGrowerInfoDetail(id).loadServer { getRootView().getGrowerInfoDetail(it) }
+        loadServer(model.getGrowerInfoDetail(id)) { getRootView().getGrowerInfoDetail(it) }
     }
 
     // 选定默认项
@@ -24,6 +24,6 @@ class MpGrowerSpecialDetailBaseInfoPresenter : BasePresenter<GrowerModel, MpGrow
         // alone.
         locationId?.run { params["locationId"] = this }
         znFarmId?.run { params["znFarmId"] = this }
-        model.selectedDefault(params).loadServer { getRootView().selectedDefaultSuccess(it) }
+        loadServer(model.selectedDefault(params)) { getRootView().selectedDefaultSuccess(it) }
     }
 }

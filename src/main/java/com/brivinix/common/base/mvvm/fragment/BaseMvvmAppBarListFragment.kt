@@ -144,7 +144,7 @@ abstract class BaseMvvmAppBarListFragment<VM : MpBaseViewModel> : BaseMvvmAppBar
      */
     abstract fun queryData(isLoading: Boolean)
 
-    override fun onResumeRefreshData() {
+    public override fun onResumeRefreshData() {
         super.onResumeRefreshData()
         if (isEveryUserVisibleHintRefreshEnable()) {
             if (mIsVisibleToUser) {//fragment可见时刷新数据

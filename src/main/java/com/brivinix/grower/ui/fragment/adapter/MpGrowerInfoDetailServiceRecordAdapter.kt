@@ -81,7 +81,7 @@ class MpGrowerInfoDetailServiceRecordAdapter:BaseQuickAdapter<MpGrowerServiceRec
             val it = item.scoreMongoDBList[0]
             ratingBar.visibility = isVisible(true)
 
-            ratingBar.rating = it.score
+            ratingBar.rating = it.score.toFloat()
             holder.setGone(R.id.mp_grower_detail_service_record_comment_details, false)
             val container =
                 holder.getView<LinearLayout>(R.id.mp_grower_detail_service_record_comment_details)
