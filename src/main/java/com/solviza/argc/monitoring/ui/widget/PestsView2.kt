@@ -152,7 +152,7 @@ class PestsView2 @JvmOverloads constructor(
             val hashMap = param ?: return
             UMManager.onEvent("pestprediction_details_click")
             jumpWeb(
-                getWebUrl("pestPrediction/detail").appendWebUrl(hashMap),
+                appendWebUrl(getWebUrl("pestPrediction/detail"), hashMap),
                 true,
                 StringUtils.getString(R.string.argclib_monitoring_pest_control_plan),
                 true
