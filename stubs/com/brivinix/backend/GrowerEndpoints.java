@@ -60,6 +60,10 @@ public class GrowerEndpoints {
     }
 
     public final List<Visit> visits = new ArrayList<>();
+    /** Orchards (果园, 农户详情的果园页) by farmer: id, farmerId, name, cropName, area, address, created. */
+    public final List<Map<String, Object>> orchards = new ArrayList<>();
+    /** Service-station work records waiting for audit (服务记录审核): auditStatus "0" 待审核, "1" 已审核, "2" 已驳回. */
+    public final List<Map<String, Object>> auditRecords = new ArrayList<>();
 
     /** One farmer (农户) of a business center, kept by the agronomist who looks after him. */
     public static class Farmer {
@@ -76,6 +80,8 @@ public class GrowerEndpoints {
         public String crop = "";
         /** "1" 正常, "0" 冻结 */
         public String status = "1";
+        /** Followed (关注) by the user. */
+        public boolean attention;
         /** 智农 (MAP农场) account: 0 until one is opened, with its token. */
         public int znId;
         public String znToken;
@@ -374,6 +380,10 @@ public class GrowerEndpoints {
         serviceRecords.add(serviceRecord("3", "FW2024002", "玉米", "拔节期", "2", "", "2024-05-10 09:00:00"));
         serviceRecords.add(serviceRecord("3", "FW2024001", "小麦", "返青期", "3", "2024-03-12 16:00:00", "2024-03-10 09:00:00"));
         stationHeads.put(102, "历城服务站");
+        orchards.add(orchard("h1", "3", "王大勇苹果园", "苹果", "12", "山东省烟台市栖霞市", "2024-03-02 09:00:00"));
+        orchards.add(orchard("h2", "4", "赵铁柱梨园", "梨", "8", "山东省莱阳市", "2024-03-06 09:00:00"));
+        auditRecords.add(auditRecord("a1", "0", "李四", "王大勇", "2024-05-12", "植保飞防", 8.0, "亩", "36"));
+        auditRecords.add(auditRecord("a2", "1", "李四", "赵铁柱", "2024-05-02", "测土配肥", 20.0, "次", "1"));
         farmer("4").serviceStationName = "历城服务站";
         String[] stationText = {"name", "headName", "mobile"};
         stations.add(new Doc(101, stationText, "id", 1, "code", "FWZ001", "name", "历城服务站", "headName", "李四",
@@ -419,6 +429,59 @@ public class GrowerEndpoints {
         } catch (NumberFormatException e) {
             return fallback;
         }
+    }
+
+    private static Map<String, Object> orchard(String id, String farmerId, String name, String crop, String area,
+            String address, String created) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", id);
+        m.put("farmerId", farmerId);
+        m.put("name", name);
+        m.put("cropName", crop);
+        m.put("area", area);
+        m.put("address", address);
+        m.put("created", created);
+        return m;
+    }
+
+    private static Map<String, Object> auditRecord(String id, String auditStatus, String headName, String farmerName,
+            String serviceDate, String project, double price, String unit, String quantity) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", id);
+        m.put("auditStatus", auditStatus);
+        m.put("headName", headName);
+        m.put("farmerName", farmerName);
+        m.put("serviceDate", serviceDate);
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("projectName", project);
+        item.put("price", price);
+        item.put("unit", unit);
+        m.put("serviceProject", item);
+        m.put("serviceQuantity", quantity);
+        m.put("serviceFee", price * Double.parseDouble(quantity));
+        return m;
+    }
+
+    /** A farmer's detail (农户详情): his record with his agronomist, visits and open credit. */
+    Map<String, Object> detail(Farmer f, HomeEndpoints home) {
+        Map<String, Object> m = f.json();
+        m.put("contact", f.name);
+        m.put("resource", 0);
+        m.put("resourceView", "自建");
+        m.put("attentionFlag", f.attention ? "1" : "0");
+        m.put("visitCount", visits.stream().filter(v -> v.farmerName.equals(f.name)).count());
+        m.put("agronomistId", String.valueOf(f.agronomistId));
+        for (HomeEndpoints.User user : home.users) {
+            if (user.id == f.agronomistId) {
+                m.put("agronmistName", user.realname);
+                m.put("creatorName", user.realname);
+            }
+        }
+        m.put("serviceStationName", blank(f.serviceStationName) ? "--" : f.serviceStationName);
+        m.put("isShowServiceStation", blank(f.serviceStationName) ? 8 : 0);
+        m.put("farmerLocationList", new ArrayList<>());
+        m.put("farmMongoDBList", new ArrayList<>());
+        return m;
     }
 
     private static boolean blank(String s) {
@@ -765,6 +828,72 @@ public class GrowerEndpoints {
             error.put("mdmErrorMsg", f.mdmErrorMsg);
             error.put("mdmFarmerData", f.mdmFarmerData);
             return BackendServer.Reply.ok(error);
+        });
+        // 农户详情
+        server.route("GET", "solviza/farmerZN/detail", request -> {
+            if (home.byToken(request) == null) {
+                return notLoggedIn();
+            }
+            Farmer f = grower.farmer(request.param("id"));
+            return f == null ? BackendServer.Reply.error(500, "农户不存在") : BackendServer.Reply.ok(grower.detail(f, home));
+        });
+        // 组织是否为 OTC (钱包余额): 本服务的组织都不是
+        server.route("GET", "solviza/org/orgIsOtc", request ->
+                home.byToken(request) == null ? notLoggedIn() : BackendServer.Reply.ok(0));
+        // 下单授信: 农户已签署合同的可用金额之和
+        server.route("GET", "solviza/order/creditInfo", request -> {
+            if (home.byToken(request) == null) {
+                return notLoggedIn();
+            }
+            double able = 0;
+            boolean any = false;
+            for (Contract c : grower.contracts) {
+                if (c.farmerId.equals(request.param("farmerId")) && "2".equals(c.status)) {
+                    able += Double.parseDouble(c.avaiAmount);
+                    any = true;
+                }
+            }
+            Map<String, Object> credit = new LinkedHashMap<>();
+            credit.put("creditType", "0");
+            credit.put("ableAmount", able);
+            credit.put("callReturnStatus", any ? "1" : "0");
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("lock", "");
+            body.put("creditInfo", credit);
+            return BackendServer.Reply.ok(body);
+        });
+        // 农户的果园
+        server.route("GET", "solviza/farmerHn/hnFarmList", request -> {
+            if (home.byToken(request) == null) {
+                return notLoggedIn();
+            }
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> o : grower.orchards) {
+                if (o.get("farmerId").equals(request.param("farmerId"))) {
+                    rows.add(o);
+                }
+            }
+            return BackendServer.Reply.ok(page(rows, request.params));
+        });
+        // 服务记录审核: 按审核状态 (页签) 与站长/农户名搜索
+        server.route("GET", "solviza/serviceRecord/getServiceRecordByCondition", request -> {
+            if (home.byToken(request) == null) {
+                return notLoggedIn();
+            }
+            String status = request.param("status");
+            String keyword = request.param("keyword") == null ? "" : request.param("keyword").trim();
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> r : grower.auditRecords) {
+                if (status != null && !status.equals(r.get("auditStatus"))) {
+                    continue;
+                }
+                if (!keyword.isEmpty() && !((String) r.get("headName")).contains(keyword)
+                        && !((String) r.get("farmerName")).contains(keyword)) {
+                    continue;
+                }
+                rows.add(r);
+            }
+            return BackendServer.Reply.ok(page(rows, request.params));
         });
     }
 }

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.HashMap;
 import java.util.List;
 
-/** Job 109: choosing a farmer (for a new farm); job 113: the BD visit list screen. */
+/** Job 109: choosing a farmer for a new farm (the landline rule); job 113: the BD visit list screen. */
 @RunWith(RobolectricTestRunner.class)
 public class GrowerChooseTest {
     @Rule

@@ -431,10 +431,10 @@ class MpGrowerInfoDetailActivity : MpAppBaseActivity<MpGrowerInfoDetailPresenter
     }
 
     // 冻结/解冻
-    val isGrantedFrozen by lazy { has(PermissionValue.FARMER_SATUS) }
+    val isGrantedFrozen by lazy { has(PermissionValue.FARMER_FROZEN) }
 
     // 更改业务员
-    val isGrantedChange by lazy { has(PermissionValue.FARMER_BIND_CHANGE) }
+    val isGrantedChange by lazy { has(PermissionValue.CHANGE_AGRONOMIST_NAME) }
 
     private val mpCommonItemAdapter = MpGrowerListDetailTabAdapter()
 

@@ -27,12 +27,12 @@ class ZnTokenViewModel : ViewModel() {
 
     private val resultData: LiveData<Resource<GetZnUser>> by lazy {
         _farmId.switchMap { farmId ->
-            repository.getZnUser(mapOf("farmerId" to farmId), CookieUtils.cachedCookie)
+            repository.getZnUser(mapOf("farmerId" to farmId), CookieUtils.getCachedCookie())
         }
     }
     private val saveUserResultData: LiveData<Resource<String>> by lazy {
         _znId.switchMap { znId->
-            repository.saveZnUser(mapOf("farmerId" to znId), CookieUtils.cachedCookie)
+            repository.saveZnUser(mapOf("farmerId" to znId), CookieUtils.getCachedCookie())
         }
     }
 

@@ -25,7 +25,6 @@ import com.brivinix.grower.R
 import com.brivinix.grower.api.GrowerModel
 import com.brivinix.grower.bean.GetZnUser
 import com.brivinix.grower.bean.MpGrowerDetailFarmerBean
-import com.brivinix.grower.ui.ArgcMapActivity
 import com.brivinix.grower.ui.fragment.adapter.MpGrowerDetailFarmerAdapter
 import com.brivinix.grower.viewmodel.GrowerDetailViewModel
 import com.brivinix.grower.viewmodel.ZnTokenViewModel
@@ -236,7 +235,8 @@ class MpGrowerDetailFarmFragment : MpAppBaseListFragment<MpGrowerInfoFarmPresent
         // to an activity.
         tokenViewModel.syncToken(item.znId, item.farmerId) {
             activity?.let {
-                val intent = Intent(it, ArgcMapActivity::class.java)
+                // ArgcMapActivity (the argc farm map) is not in the build yet: named by class name until it comes in.
+                val intent = Intent().setClassName(it, "com.brivinix.grower.ui.ArgcMapActivity")
                 intent.putExtra("extra_farm", getFarm(item))
                 // Monitoring is enabled only when plantMonitor is exactly 1.
                 intent.putExtra("extra_monitor", item.plantMonitor == 1)

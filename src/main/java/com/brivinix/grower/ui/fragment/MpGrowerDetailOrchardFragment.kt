@@ -11,6 +11,7 @@ import com.brivinix.common.bean.DataBean
 import com.brivinix.common.bean.OrgData
 import com.brivinix.common.db.OrgFilterHistory
 import com.brivinix.common.ext.router.navigationH5
+import com.brivinix.common.ext.ifNull
 import com.brivinix.common.http.api.ApiResult
 import com.brivinix.common.http.api.Status
 import com.brivinix.common.javascript.bean.CommonJsBean
@@ -75,8 +76,8 @@ class MpGrowerDetailOrchardFragment : MpAppBaseListFragment<MpGrowerInfoDetailOr
                     tokenViewModel.syncToken(znId,farmerId){
                         val hashMap = HashMap<String, Any>()
                         hashMap["resource"] = "2"
-                        hashMap["farmName"] = item.name
-                        hashMap["farmId"] = item.id
+                        hashMap["farmName"] = item.name.ifNull()
+                        hashMap["farmId"] = item.id.ifNull()
                         navigationH5("mapBesideFarm", hashMap)
                     }
 
@@ -112,7 +113,7 @@ class MpGrowerDetailOrchardFragment : MpAppBaseListFragment<MpGrowerInfoDetailOr
                     tokenViewModel.syncToken(znId,farmerId){
                         // The token is read inside the callback, after syncToken, rather than when
                         // the item is clicked.
-                        val params = hashMapOf(
+                        val params = hashMapOf<String, Any?>(
                             "type" to 1,
                             "token" to ComponentManager.getInstance().config.znToken,
                             "farmId" to item.id,
@@ -121,7 +122,7 @@ class MpGrowerDetailOrchardFragment : MpAppBaseListFragment<MpGrowerInfoDetailOr
                         // putAll overwrites existing keys, so org params can replace "type",
                         // "token", "farmId" or "monitorEnable".
                         if (it != null) {
-                            it.orgParams?.let { params.putAll(it) }
+                            it.getOrgParams().let { params.putAll(it) }
                         }
 
                         WeexNavigationExt.jumpOrchard(this, params)
@@ -157,7 +158,7 @@ class MpGrowerDetailOrchardFragment : MpAppBaseListFragment<MpGrowerInfoDetailOr
             hashMap.putAll(it.toOrgParams())
         }
 
-        presenter?.getGrowerInfoDetailOrchard(hashMap)
+        presenter?.getGrowerInfoDetailOrchard(hashMap as Map<String, String>)
     }
 
 

@@ -47,8 +47,8 @@ object BottomClickProxy {
             }
         })
         val bottomDialog = NewCommonBottomDialog(context).apply {
-            this.isDismissSecondBtn = true
-            this.setListData(datas)
+            this.setDismissSecondBtn(true)
+            this.listData = datas
         }
         bottomDialog.show()
     }
@@ -73,8 +73,8 @@ object BottomClickProxy {
                     content = "创建失败，当前农户联系电话为座机，修改为手机号可正常创建"
                     // Confirm opens the farmer page with id "0" when the bean has none.
                     confirmClick = {
-                        val params = hashMapOf<String, Any?>("id" to (growerInfoDetailBean?.id ?: "0"))
-                        "farmInfo/createFarmer".navigationH5(params)
+                        val params = hashMapOf<String, Any>("id" to (growerInfoDetailBean?.id ?: "0"))
+                        navigationH5("farmInfo/createFarmer", params)
                     }
                 }
                 .build(context).show()
@@ -96,13 +96,13 @@ object BottomClickProxy {
     // 创建拜访
     fun createVisit(growerInfoDetailBean: MpGrowerInfoDetailBean?) {
         growerInfoDetailBean?.apply {
-            val params = HashMap<String, Any?>()
+            val params = HashMap<String, Any>()
             // farmerId always gets a value ("0" when missing). Other fields are omitted when null.
             params["farmerId"] = id ?: "0"
             name?.let { params["farmerName"] = it }
             sapCode?.let { params["sapCode"] = it }
             farmerType?.let { params["farmerType"] = it }
-            "sale/bdVisit/add".navigationH5(params)
+            navigationH5("sale/bdVisit/add", params)
         }
     }
 }
