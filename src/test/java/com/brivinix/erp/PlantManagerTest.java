@@ -23,6 +23,7 @@ import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.constants.CommonConst;
 import com.brivinix.common.http.api.OkHttpUtils;
 import com.brivinix.common.storage.UserStorageUtil;
+import com.tencent.smtt.sdk.WebView;
 import com.solviza.argc.plantmanager.R;
 import com.solviza.argc.plantmanager.bean.AisdkIdentificationResultsBean;
 import com.solviza.argc.plantmanager.ui.AisdkCameraActivity;
@@ -31,7 +32,9 @@ import com.solviza.argc.plantmanager.ui.AisdkDiseasesAndInsectPestsResultsActivi
 import com.solviza.argc.plantmanager.ui.AisdkImageViewActivity;
 import com.solviza.argc.plantmanager.ui.AisdkIntroduceActivity;
 import com.solviza.argc.plantmanager.ui.AisdkSeedCountResultActivity;
+import com.solviza.argc.plantmanager.ui.AisdkWebviewActivity;
 import com.solviza.argc.plantmanager.ui.CountingFruitResultsActivity;
+import com.solviza.recognition.common.utils.Storage;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -114,6 +117,9 @@ public class PlantManagerTest {
         AisdkIntroduceActivity intro = next(AisdkIntroduceActivity.class);
         AppRule.waitFor(() -> AppRule.screenTexts(intro).contains(title));
         tap(intro.findViewById(R.id.ll_bottom_start));
+        // the camera's actions wait for the platform's token
+        AppRule.waitFor(() -> Storage.INSTANCE.getAuthorization() != null
+                && Storage.INSTANCE.getAuthorization().equals(app.backend.data().recognition.tokens.get(userId)));
     }
 
     /**
@@ -198,6 +204,20 @@ public class PlantManagerTest {
         assertTrue(AppRule.texts(sheet.getContentView()).contains(bean.getResult()));
         sheet.getContentView().findViewById(R.id.ll_worng).performClick();
         AppRule.waitFor(() -> "1".equals(record.get("confirmStatus")));
+    }
+
+    /** Job 231, pest counting: the platform's result page opens with the user's token. */
+    @Test
+    public void pestCountOpensItsResultPage() throws IOException {
+        openCamera(2, "害虫计数");
+        recognisePhoto(2, Color.rgb(230, 210, 40), "山东省寿光市");
+        AppRule.waitFor(() -> records().size() == 1);
+        Map<String, Object> record = records().get(0);
+        assertEquals("pest/count", record.get("kind"));
+        AisdkWebviewActivity page = next(AisdkWebviewActivity.class);
+        WebView webView = page.findViewById(R.id.wv_content);
+        assertEquals(record.get("result") + "&token=" + app.backend.data().recognition.tokens.get(userId)
+                + "&source=1&fromType=1", webView.getUrl());
     }
 
     /** The platform refuses a wrong client secret: the camera says so. */
