@@ -26,9 +26,11 @@ import com.brivinix.common.storage.UserStorageUtil;
 import com.tencent.smtt.sdk.WebView;
 import com.solviza.argc.plantmanager.R;
 import com.solviza.argc.plantmanager.bean.AisdkIdentificationResultsBean;
+import com.solviza.argc.plantmanager.event.DiseasesTypeResults;
 import com.solviza.argc.plantmanager.ui.AisdkCameraActivity;
 import com.solviza.argc.plantmanager.ui.AisdkCountFruitsHistoryActivity;
 import com.solviza.argc.plantmanager.ui.AisdkDiseasesAndInsectPestsResultsActivity;
+import com.solviza.argc.plantmanager.ui.AisdkIdentificationTypeActivity;
 import com.solviza.argc.plantmanager.ui.AisdkImageViewActivity;
 import com.solviza.argc.plantmanager.ui.AisdkIntroduceActivity;
 import com.solviza.argc.plantmanager.ui.AisdkSeedCountResultActivity;
@@ -36,6 +38,7 @@ import com.solviza.argc.plantmanager.ui.AisdkWebviewActivity;
 import com.solviza.argc.plantmanager.ui.CountingFruitResultsActivity;
 import com.solviza.recognition.common.utils.Storage;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -186,6 +189,38 @@ public class PlantManagerTest {
         assertTrue(AppRule.screenTexts(result).contains(new String[]{"玉米", "水稻", "小麦"}[crop]));
         result.findViewById(R.id.tv_right).performClick();
         AppRule.waitFor(() -> "2".equals(record.get("confirmStatus")));
+    }
+
+    /**
+     * Job 231, the crop chosen by the user: when the platform cannot tell the crop, the preview hands
+     * the photo to the crop choice; recognising needs a chosen crop, and the chosen one is identified.
+     */
+    @Test
+    public void chosenCropIsIdentified() {
+        openCamera(3, "大田病虫害识别");
+        Bitmap photo = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.rgb(60, 120, 50));
+        // as the preview does: the photo goes along as a sticky event
+        EventBus.getDefault().postSticky(new DiseasesTypeResults(photo));
+        AisdkIdentificationTypeActivity choice = Robolectric.buildActivity(AisdkIdentificationTypeActivity.class).setup().get();
+        EventBus.getDefault().removeStickyEvent(DiseasesTypeResults.class);
+        tap(choice.findViewById(R.id.start_to_recognize_iv));
+        AppRule.waitFor(() -> "请选择作物类型".equals(toastText()));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        tap(choice.findViewById(R.id.tab1));
+        tap(choice.findViewById(R.id.start_to_recognize_iv));
+        AppRule.waitFor(() -> choice.findViewById(R.id.recognizing_tv).getVisibility() == View.VISIBLE);
+        AMapLocation location = new AMapLocation("gps");
+        location.setAddress("湖南省长沙市");
+        choice.requestLocation(null, 5, location);
+        AppRule.waitFor(() -> records().size() == 1);
+        @SuppressWarnings("unchecked")
+        List<Map<String, Object>> found = (List<Map<String, Object>>) records().get(0).get("diseasesAndInsectPestsVOS");
+        assertEquals(1, ((Map<?, ?>) found.get(0).get("cropDict")).get("cropType"));
+        AisdkDiseasesAndInsectPestsResultsActivity result = next(AisdkDiseasesAndInsectPestsResultsActivity.class);
+        AppRule.waitFor(() -> AppRule.screenTexts(result).contains(found.get(0).get("name")));
+        assertTrue(AppRule.screenTexts(result).contains("水稻"));
     }
 
     /** Job 231, fruit counting: the count shows in the result sheet; marking it wrong is kept. */
