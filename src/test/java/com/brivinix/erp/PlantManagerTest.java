@@ -22,6 +22,8 @@ import com.brivinix.common.api.CommonModel;
 import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.constants.CommonConst;
 import com.brivinix.common.http.api.OkHttpUtils;
+import com.brivinix.common.javascript.MpCommBridgeHandler;
+import com.brivinix.common.javascript.webcore.MpBaseWebView;
 import com.brivinix.common.storage.UserStorageUtil;
 import com.tencent.smtt.sdk.WebView;
 import com.solviza.argc.plantmanager.R;
@@ -52,6 +54,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
@@ -241,18 +244,48 @@ public class PlantManagerTest {
         AppRule.waitFor(() -> "1".equals(record.get("confirmStatus")));
     }
 
-    /** Job 231, pest counting: the platform's result page opens with the user's token. */
+    /**
+     * Job 231 from an H5 page (globalHandler "insectRecognitionCount", type 4): the pest count's
+     * result page opens with the user's token, hands its data back (enterWithPestData) and the H5
+     * page's callback receives it.
+     */
     @Test
-    public void pestCountOpensItsResultPage() throws IOException {
-        openCamera(2, "害虫计数");
-        recognisePhoto(2, Color.rgb(230, 210, 40), "山东省寿光市");
+    public void pestCountFromAPageReturnsToThePage() throws Exception {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        MpBaseWebView h5 = new MpBaseWebView(page);
+        MpCommBridgeHandler bridge = new MpCommBridgeHandler();
+        bridge.registerHandler(h5);
+        android.webkit.WebView h5System = (android.webkit.WebView) h5.getView();
+        callJs(shadowOf(h5System).getJavascriptInterface("__jsBridgeNative"), "send",
+                "globalHandler", "{\"action\":\"insectRecognitionCount\"}", "cb_7");
+        next(AisdkCameraActivity.class);
+        AisdkIntroduceActivity intro = next(AisdkIntroduceActivity.class);
+        tap(intro.findViewById(R.id.ll_bottom_start));
+        AppRule.waitFor(() -> Storage.INSTANCE.getAuthorization() != null
+                && Storage.INSTANCE.getAuthorization().equals(app.backend.data().recognition.tokens.get(userId)));
+        recognisePhoto(4, Color.rgb(230, 210, 40), "山东省寿光市");
         AppRule.waitFor(() -> records().size() == 1);
+        AisdkWebviewActivity result = next(AisdkWebviewActivity.class);
         Map<String, Object> record = records().get(0);
         assertEquals("pest/count", record.get("kind"));
-        AisdkWebviewActivity page = next(AisdkWebviewActivity.class);
-        WebView webView = page.findViewById(R.id.wv_content);
+        String id = String.valueOf(record.get("id"));
+        WebView resultView = result.findViewById(R.id.wv_content);
         assertEquals(record.get("result") + "&token=" + app.backend.data().recognition.tokens.get(userId)
-                + "&source=1&fromType=1", webView.getUrl());
+                + "&source=1&fromType=2", resultView.getUrl());
+        // the result page hands the count's key back as its script does
+        callJs(shadowOf((android.webkit.WebView) resultView.getView()).getJavascriptInterface("ArgcBridge"), "callHandler",
+                "enterWithPestData", id, null);
+        AppRule.waitFor(() -> shadowOf(h5System).getLastEvaluatedJavascript() != null
+                && shadowOf(h5System).getLastEvaluatedJavascript().contains("\"cb_7\""));
+        assertTrue(shadowOf(h5System).getLastEvaluatedJavascript().contains(id));
+        EventBus.getDefault().unregister(bridge);
+    }
+
+    /** A call the way a page's script makes it, through the web view's JS interface. */
+    private static void callJs(Object jsInterface, String method, String name, String data, String callbackId) throws Exception {
+        Method call = jsInterface.getClass().getDeclaredMethod(method, String.class, String.class, String.class);
+        call.setAccessible(true);
+        call.invoke(jsInterface, name, data, callbackId);
     }
 
     /** The platform refuses a wrong client secret: the camera says so. */
