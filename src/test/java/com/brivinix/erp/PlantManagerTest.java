@@ -22,17 +22,25 @@ import com.brivinix.common.api.CommonModel;
 import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.constants.CommonConst;
 import com.brivinix.common.http.api.OkHttpUtils;
+import com.brivinix.common.javascript.MpCommBridgeHandler;
+import com.brivinix.common.javascript.webcore.MpBaseWebView;
 import com.brivinix.common.storage.UserStorageUtil;
+import com.tencent.smtt.sdk.WebView;
 import com.solviza.argc.plantmanager.R;
 import com.solviza.argc.plantmanager.bean.AisdkIdentificationResultsBean;
+import com.solviza.argc.plantmanager.event.DiseasesTypeResults;
 import com.solviza.argc.plantmanager.ui.AisdkCameraActivity;
 import com.solviza.argc.plantmanager.ui.AisdkCountFruitsHistoryActivity;
 import com.solviza.argc.plantmanager.ui.AisdkDiseasesAndInsectPestsResultsActivity;
+import com.solviza.argc.plantmanager.ui.AisdkIdentificationTypeActivity;
 import com.solviza.argc.plantmanager.ui.AisdkImageViewActivity;
 import com.solviza.argc.plantmanager.ui.AisdkIntroduceActivity;
 import com.solviza.argc.plantmanager.ui.AisdkSeedCountResultActivity;
+import com.solviza.argc.plantmanager.ui.AisdkWebviewActivity;
 import com.solviza.argc.plantmanager.ui.CountingFruitResultsActivity;
+import com.solviza.recognition.common.utils.Storage;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -46,6 +54,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
@@ -114,6 +123,9 @@ public class PlantManagerTest {
         AisdkIntroduceActivity intro = next(AisdkIntroduceActivity.class);
         AppRule.waitFor(() -> AppRule.screenTexts(intro).contains(title));
         tap(intro.findViewById(R.id.ll_bottom_start));
+        // the camera's actions wait for the platform's token
+        AppRule.waitFor(() -> Storage.INSTANCE.getAuthorization() != null
+                && Storage.INSTANCE.getAuthorization().equals(app.backend.data().recognition.tokens.get(userId)));
     }
 
     /**
@@ -182,6 +194,38 @@ public class PlantManagerTest {
         AppRule.waitFor(() -> "2".equals(record.get("confirmStatus")));
     }
 
+    /**
+     * Job 231, the crop chosen by the user: when the platform cannot tell the crop, the preview hands
+     * the photo to the crop choice; recognising needs a chosen crop, and the chosen one is identified.
+     */
+    @Test
+    public void chosenCropIsIdentified() {
+        openCamera(3, "大田病虫害识别");
+        Bitmap photo = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.rgb(60, 120, 50));
+        // as the preview does: the photo goes along as a sticky event
+        EventBus.getDefault().postSticky(new DiseasesTypeResults(photo));
+        AisdkIdentificationTypeActivity choice = Robolectric.buildActivity(AisdkIdentificationTypeActivity.class).setup().get();
+        EventBus.getDefault().removeStickyEvent(DiseasesTypeResults.class);
+        tap(choice.findViewById(R.id.start_to_recognize_iv));
+        AppRule.waitFor(() -> "请选择作物类型".equals(toastText()));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        tap(choice.findViewById(R.id.tab1));
+        tap(choice.findViewById(R.id.start_to_recognize_iv));
+        AppRule.waitFor(() -> choice.findViewById(R.id.recognizing_tv).getVisibility() == View.VISIBLE);
+        AMapLocation location = new AMapLocation("gps");
+        location.setAddress("湖南省长沙市");
+        choice.requestLocation(null, 5, location);
+        AppRule.waitFor(() -> records().size() == 1);
+        @SuppressWarnings("unchecked")
+        List<Map<String, Object>> found = (List<Map<String, Object>>) records().get(0).get("diseasesAndInsectPestsVOS");
+        assertEquals(1, ((Map<?, ?>) found.get(0).get("cropDict")).get("cropType"));
+        AisdkDiseasesAndInsectPestsResultsActivity result = next(AisdkDiseasesAndInsectPestsResultsActivity.class);
+        AppRule.waitFor(() -> AppRule.screenTexts(result).contains(found.get(0).get("name")));
+        assertTrue(AppRule.screenTexts(result).contains("水稻"));
+    }
+
     /** Job 231, fruit counting: the count shows in the result sheet; marking it wrong is kept. */
     @Test
     public void fruitsAreCounted() throws IOException {
@@ -198,6 +242,50 @@ public class PlantManagerTest {
         assertTrue(AppRule.texts(sheet.getContentView()).contains(bean.getResult()));
         sheet.getContentView().findViewById(R.id.ll_worng).performClick();
         AppRule.waitFor(() -> "1".equals(record.get("confirmStatus")));
+    }
+
+    /**
+     * Job 231 from an H5 page (globalHandler "insectRecognitionCount", type 4): the pest count's
+     * result page opens with the user's token, hands its data back (enterWithPestData) and the H5
+     * page's callback receives it.
+     */
+    @Test
+    public void pestCountFromAPageReturnsToThePage() throws Exception {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        MpBaseWebView h5 = new MpBaseWebView(page);
+        MpCommBridgeHandler bridge = new MpCommBridgeHandler();
+        bridge.registerHandler(h5);
+        android.webkit.WebView h5System = (android.webkit.WebView) h5.getView();
+        callJs(shadowOf(h5System).getJavascriptInterface("__jsBridgeNative"), "send",
+                "globalHandler", "{\"action\":\"insectRecognitionCount\"}", "cb_7");
+        next(AisdkCameraActivity.class);
+        AisdkIntroduceActivity intro = next(AisdkIntroduceActivity.class);
+        tap(intro.findViewById(R.id.ll_bottom_start));
+        AppRule.waitFor(() -> Storage.INSTANCE.getAuthorization() != null
+                && Storage.INSTANCE.getAuthorization().equals(app.backend.data().recognition.tokens.get(userId)));
+        recognisePhoto(4, Color.rgb(230, 210, 40), "山东省寿光市");
+        AppRule.waitFor(() -> records().size() == 1);
+        AisdkWebviewActivity result = next(AisdkWebviewActivity.class);
+        Map<String, Object> record = records().get(0);
+        assertEquals("pest/count", record.get("kind"));
+        String id = String.valueOf(record.get("id"));
+        WebView resultView = result.findViewById(R.id.wv_content);
+        assertEquals(record.get("result") + "&token=" + app.backend.data().recognition.tokens.get(userId)
+                + "&source=1&fromType=2", resultView.getUrl());
+        // the result page hands the count's key back as its script does
+        callJs(shadowOf((android.webkit.WebView) resultView.getView()).getJavascriptInterface("ArgcBridge"), "callHandler",
+                "enterWithPestData", id, null);
+        AppRule.waitFor(() -> shadowOf(h5System).getLastEvaluatedJavascript() != null
+                && shadowOf(h5System).getLastEvaluatedJavascript().contains("\"cb_7\""));
+        assertTrue(shadowOf(h5System).getLastEvaluatedJavascript().contains(id));
+        EventBus.getDefault().unregister(bridge);
+    }
+
+    /** A call the way a page's script makes it, through the web view's JS interface. */
+    private static void callJs(Object jsInterface, String method, String name, String data, String callbackId) throws Exception {
+        Method call = jsInterface.getClass().getDeclaredMethod(method, String.class, String.class, String.class);
+        call.setAccessible(true);
+        call.invoke(jsInterface, name, data, callbackId);
     }
 
     /** The platform refuses a wrong client secret: the camera says so. */
