@@ -61,6 +61,8 @@ public class BackendServer {
         final Object data;
         /** Written as {code, msg, data}, the envelope of the AI recognition platform. */
         boolean ai;
+        /** An HTML page sent as it is (the H5 pages), instead of an envelope. */
+        String page;
 
         private Reply(int status, String message, Object data) {
             this.status = status;
@@ -72,6 +74,13 @@ public class BackendServer {
         public static Reply ai(int code, String msg, Object data) {
             Reply reply = new Reply(code, msg, data);
             reply.ai = true;
+            return reply;
+        }
+
+        /** An H5 page: the HTML is sent as text/html. */
+        public static Reply page(String html) {
+            Reply reply = new Reply(200, "success", null);
+            reply.page = html;
             return reply;
         }
 
@@ -182,6 +191,15 @@ public class BackendServer {
             Reply reply;
             synchronized (data) {
                 reply = handler.handle(request);
+            }
+            if (reply.page != null) {
+                out = reply.page.getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().add("Content-Type", "text/html;charset=UTF-8");
+                exchange.sendResponseHeaders(code, out.length);
+                try (OutputStream os = exchange.getResponseBody()) {
+                    os.write(out);
+                }
+                return;
             }
             Map<String, Object> envelope = new LinkedHashMap<>();
             if (reply.ai) {

@@ -23,11 +23,34 @@ public class WebEndpoints {
     public final List<Map<String, Object>> serviceAreas = new ArrayList<>();
     /** Phone calls made to clues: one record per call, with the dsp form and the caller. */
     public final List<Map<String, Object>> dspCalls = new ArrayList<>();
+    /** Photos of the assistant album (助手相册), oldest first; "owner" is the app token of the uploader. */
+    public final List<Map<String, Object>> albumPhotos = new ArrayList<>();
     /** STS security tokens handed out for uploads: token → the app token of the user. */
     public final Map<String, String> ossTokens = new ConcurrentHashMap<>();
 
+    /** The H5 pages the container opens in the jobs (paths under the H5 host, MpWebViewConstant). */
+    static final String[] PAGES = {"dsp/detail", "farmInfo/statistics", "sale/bdVisit/add",
+            "customerInfo/mapperStatistics", "contract/online/detail", "orderList", "fertigation/index.html",
+            "contract/twoPlantContract/add/step2"};
+
+    /**
+     * An H5 page: it shows its path, and call(name, data) hands a call to the native handler of
+     * that name through the JsBridge the container puts on the page, showing the answer.
+     */
+    static String page(String path) {
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + path + "</title></head><body>"
+                + "<h3>" + path + "</h3><pre id=\"answers\"></pre><script>"
+                + "function call(name,data){WebViewJavascriptBridge.callHandler(name,data,function(r){"
+                + "document.getElementById('answers').textContent+=name+': '+r+'\\n';});}"
+                + "</script></body></html>";
+    }
+
     static void register(BackendServer server, BackendData data) {
         WebEndpoints web = data.web;
+
+        for (String path : PAGES) {
+            server.route("GET", "h5/" + path, request -> BackendServer.Reply.page(page(path)));
+        }
 
         // 随动 SSO: a new fertigation token for the signed-in user; the one sent back is retired.
         server.route("POST", "solviza/fertigation/userlogin", request -> {
@@ -93,6 +116,55 @@ public class WebEndpoints {
             sts.put("securityToken", securityToken);
             web.ossTokens.put(securityToken, user);
             return BackendServer.Reply.ok(sts);
+        });
+
+        // 助手相册: an uploaded photo's record joins the uploader's album.
+        server.route("POST", "solviza/photoAlbum/add", request -> {
+            String user = request.header("token");
+            if (user == null || user.isEmpty()) {
+                return BackendServer.Reply.error(4001, "未登录");
+            }
+            String img = request.json == null || !request.json.has("img") ? "" : request.json.get("img").getAsString();
+            if (img.isEmpty()) {
+                return BackendServer.Reply.error(500, "图片地址不能为空");
+            }
+            Map<String, Object> photo = new LinkedHashMap<>();
+            synchronized (web.albumPhotos) {
+                photo.put("id", String.valueOf(web.albumPhotos.size() + 1));
+                photo.put("img", img);
+                photo.put("thumbImg", img);
+                photo.put("content", request.json.has("content") ? request.json.get("content").getAsString() : "");
+                String time = request.json.has("createTime") ? request.json.get("createTime").getAsString() : "";
+                photo.put("createTime", time.isEmpty() ? java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ') : time);
+                photo.put("owner", user);
+                web.albumPhotos.add(photo);
+            }
+            return BackendServer.Reply.ok(photo);
+        });
+
+        // 助手相册列表: the user's photos, newest first, a page of `limit` after the cursor `id`.
+        server.route("GET", "solviza/photoAlbum/list", request -> {
+            String user = request.header("token");
+            if (user == null || user.isEmpty()) {
+                return BackendServer.Reply.error(4001, "未登录");
+            }
+            String after = request.param("id");
+            String day = request.param("creatorDate");
+            int limit = request.param("limit") == null ? 30 : Integer.parseInt(request.param("limit"));
+            List<Map<String, Object>> page = new ArrayList<>();
+            synchronized (web.albumPhotos) {
+                for (int i = web.albumPhotos.size() - 1; i >= 0 && page.size() < limit; i--) {
+                    Map<String, Object> photo = web.albumPhotos.get(i);
+                    boolean older = after == null || after.isEmpty() || Integer.parseInt((String) photo.get("id")) < Integer.parseInt(after);
+                    boolean ofDay = day == null || day.isEmpty() || ((String) photo.get("createTime")).startsWith(day);
+                    if (user.equals(photo.get("owner")) && older && ofDay) {
+                        Map<String, Object> row = new LinkedHashMap<>(photo);
+                        row.remove("owner");
+                        page.add(row);
+                    }
+                }
+            }
+            return BackendServer.Reply.ok(page);
         });
 
         // 线索拨打电话：records the call on the clue's dsp form.

@@ -77,6 +77,13 @@ object AppRoutes {
         }
     }
 
+    /** Paths of the H5 pages' bridge handlers (ARouter providers), handed to /Common/web_activity. */
+    private fun providers(name: String, vararg routes: Pair<String, Class<*>>) = IRouteGroup { atlas ->
+        routes.forEach { (path, target) ->
+            atlas[path] = RouteMeta.build(RouteType.PROVIDER, target, path, name, -1, Int.MIN_VALUE)
+        }
+    }
+
     fun groups(): List<IRouteGroup> = listOf(
         group(
             "survey",
@@ -215,6 +222,38 @@ object AppRoutes {
         group(
             "Common",
             "/Common/web_activity" to com.brivinix.common.javascript.webcore.MpCommonWebViewActivity::class.java,
+            "/Common/mapper_album" to com.brivinix.common.picture.album.MapperAlbumActivity::class.java,
+        ),
+        providers(
+            "Clue",
+            "/Clue/erp_clue_detail" to com.brivinix.clue.js.MpClueDetailHandler::class.java,
+        ),
+        providers(
+            "Contract",
+            "/Contract/contract_grower_create" to com.brivinix.contract.js.MpContractGrowerCreateHandler::class.java,
+            "/Contract/contract_grower_detail" to com.brivinix.contract.js.MpContractGrowerDetailHandler::class.java,
+        ),
+        providers(
+            "Grower",
+            "/Grower/create_or_edit_grower" to com.brivinix.grower.js.CreateOrEditGrowerHandler::class.java,
+        ),
+        providers(
+            "Market",
+            "/Market/createHarvest" to com.brivinix.market.handler.MpHarvestCreateHandler::class.java,
+        ),
+        providers(
+            "Order",
+            "/Order/order_detail" to com.brivinix.order.js.MpOrderDetailHandler::class.java,
+            "/Order/order_sale_out_detail" to com.brivinix.order.js.MpSaleOutDetailHandler::class.java,
+        ),
+        providers(
+            "Inventory",
+            "/Inventory/inventory_statistics_detail" to com.brivinix.inventory.js.MpInventoryStatisticsDetailHandler::class.java,
+            "/Inventory/tms_detail" to com.brivinix.inventory.js.TransportDetailHandler::class.java,
+        ),
+        providers(
+            "main",
+            "/main/agronomist" to com.brivinix.main.ui.main.my.agronomist.MpAgronomistHandler::class.java,
         ),
     )
 }

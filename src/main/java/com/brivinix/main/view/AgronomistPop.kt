@@ -42,14 +42,14 @@ class AgronomistPop(context: Context) : BasePop(context) {
                     BottomShareData(
                         "朋友圈",
                         R.mipmap.mp_common_icon_friend,
-                        onItemClick = {
+                        itemClick = {
                             share(1)
                         }
                     ),
                     BottomShareData(
                         "微信",
                         R.mipmap.mp_commom_icon_wechat,
-                        onItemClick = {
+                        itemClick = {
                             share(0)
                         }
                     )

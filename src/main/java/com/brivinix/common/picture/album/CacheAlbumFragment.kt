@@ -59,7 +59,7 @@ class CacheAlbumFragment : BaseMvvmAppBarFragment<MpCommonFragmentMapperAlbumBin
         return getActivityViewModel(MapperAlbumModel::class.java)
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.mp_common_fragment_mapper_album
     }
 

@@ -34,7 +34,7 @@ class CloudAlbumFragment : BaseMvvmAppBarFragment<MpCommonFragmentMapperAlbumBin
     var selectedOrgData: OrgFilterHistory? = null
     private var adapter: MapperAlbumAdapter? = null
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.mp_common_fragment_mapper_album
     }
 
@@ -65,7 +65,7 @@ class CloudAlbumFragment : BaseMvvmAppBarFragment<MpCommonFragmentMapperAlbumBin
 
 
         val chooseDate = activity?.intent?.getStringExtra("chooseDate")
-        mViewModel.setChooseDate(chooseDate)
+        mViewModel.chooseDate = chooseDate
         mBinding?.isChooseEnable = isChooseEnable
 
 
@@ -88,7 +88,7 @@ class CloudAlbumFragment : BaseMvvmAppBarFragment<MpCommonFragmentMapperAlbumBin
 
 
         mBinding?.viewRefreshLayout?.setOnRefreshListener { refreshLayout: RefreshLayout ->
-            mViewModel.setId(null)
+            mViewModel.id = null
             initialLoad = true
             mViewModel.getAlbumList(selectedOrgData, false)
         }
@@ -99,7 +99,7 @@ class CloudAlbumFragment : BaseMvvmAppBarFragment<MpCommonFragmentMapperAlbumBin
         mViewModel.mDataList.observe(requireActivity()) { result: ApiResult<List<AlbumMainBean>> ->
             when (result.status) {
                 Status.SUCCESS -> {
-                    mBinding?.viewRefreshLayout?.setEnableLoadMore(mViewModel.getEnableLoadMore())
+                    mBinding?.viewRefreshLayout?.setEnableLoadMore(mViewModel.enableLoadMore)
                     val currentData = adapter?.getData()!!
                     // Only pages after the first are merged. A refresh sets initialLoad again, so
                     // its result replaces the list instead of being appended to stale days.
@@ -182,7 +182,7 @@ class CloudAlbumFragment : BaseMvvmAppBarFragment<MpCommonFragmentMapperAlbumBin
         adapter?.notifyItemRangeChanged(startPosition, newData.size)
     }
 
-    override fun getSelect(): List<AlbumPhoto> {
+    override val select: MutableList<AlbumPhoto> get() {
         return selected
     }
 
@@ -242,7 +242,7 @@ class CloudAlbumFragment : BaseMvvmAppBarFragment<MpCommonFragmentMapperAlbumBin
     }
 
 
-    override fun onEventMain(appEvent: MpAppEvent<*>) {
+    override fun onEventMain(appEvent: MpAppEvent) {
         super.onEventMain(appEvent)
         val event = appEvent.message
         if ("mp_event_mapper_album_upload_done" == event) {
@@ -251,7 +251,7 @@ class CloudAlbumFragment : BaseMvvmAppBarFragment<MpCommonFragmentMapperAlbumBin
             // Data that is not an Int counts as 0 and triggers no reload.
             val uploadNumber = TypeValueUtils.ifNull(data as? Int,0)
             if (uploadNumber>0){
-                mViewModel.setId(null)
+                mViewModel.id = null
                 initialLoad = true
                 mViewModel.getAlbumList(selectedOrgData, false)
             }

@@ -39,7 +39,7 @@ class MapperAlbumActivity : BaseMvvmAppBarActivity<MpCommonActivityMapperAlbumBi
      */
     override fun initData(savedInstanceState: Bundle?) {
         //关闭自动上传，手动上传
-        MapperPictureUploadHelper.setMEnableAutoUpload(false)
+        MapperPictureUploadHelper.mEnableAutoUpload = false
 
         title = "助手相册"
         setShowTitleBarLine(false)
@@ -49,7 +49,7 @@ class MapperAlbumActivity : BaseMvvmAppBarActivity<MpCommonActivityMapperAlbumBi
             // organization only works on the first tab.
             if (titleBar.subTitleText.visibility == View.INVISIBLE) return@setOnClickListener
             // Request code 1001 identifies the organization picker's result.
-            navigationInternal("/organization/select_list", hashMapOf("page_org_id" to pageOrgId), 1001)
+            navigationInternal(this, "/organization/select_list", hashMapOf("page_org_id" to pageOrgId), 1001)
         }
 
         mBinding?.viewpager?.let { viewpager2 ->
@@ -136,6 +136,6 @@ class MapperAlbumActivity : BaseMvvmAppBarActivity<MpCommonActivityMapperAlbumBi
         super.onDestroy()
         mediator?.detach()
         //开启自动上传
-        MapperPictureUploadHelper.setMEnableAutoUpload(true)
+        MapperPictureUploadHelper.mEnableAutoUpload = true
     }
 }

@@ -12,6 +12,7 @@ import com.brivinix.common.bean.AlbumPhoto
 import com.brivinix.common.db.WaterMarkInfo
 import com.brivinix.common.picture.PictureSelectUploader
 import com.solviza.argc.common.ComponentManager
+import com.solviza.argc.monitoring.utils.SpacesItemDecoration
 import java.util.Date
 
 /**
@@ -125,9 +126,9 @@ class MapperAlbumAdapter(isChooseEnable: Boolean, chooseDate: Boolean = false, v
 
 
     interface AlbumOperateCallBack {
-        fun addSelect(bean: AlbumPhoto?, childIndex: Int, position: Int, childAdapter: AlbumDayOfAdapter)
+        fun addSelect(bean: AlbumPhoto, childIndex: Int, position: Int, childAdapter: AlbumDayOfAdapter)
         fun removeSelect(bean: AlbumPhoto)
-        fun getSelect(): MutableList<AlbumPhoto>?
+        val select: MutableList<AlbumPhoto>?
         fun getAdapterMap(position: Int): AlbumDayOfAdapter?
     }
 

@@ -82,7 +82,7 @@ class MapperAlbumModel : MpBaseViewModel() {
     fun getAlbumList(selectedOrgData: OrgFilterHistory?, showLoading: Boolean = true) {
         val userOrg = UserStorageUtil.getUserOrg()
 
-        val params = hashMapOf<String, Any?>(
+        val params = hashMapOf<String, Any>(
                 "orgName" to userOrg?.name.ifNull(),
                 "id" to id.ifNull(""),
                 "limit" to limit
@@ -370,7 +370,7 @@ class MapperAlbumModel : MpBaseViewModel() {
 
                         reportOffline(bean.shortId)
                         //将图片的凭证保存至相册
-                        mRepository.addPictureToMapperAlbumBySubThread(params)
+                        mRepository.addPictureToMapperAlbumBySubThread(HashMap(params.mapValues { "${it.value}" }))
                                 .subscribe({
                                     uploadSuccessList.add(bean)
                                 })

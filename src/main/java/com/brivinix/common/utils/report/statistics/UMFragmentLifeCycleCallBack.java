@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleObserver;
 
 import com.bumptech.glide.manager.SupportRequestManagerFragment;
-import com.solviza.argc.weathers.WeatherFeedBackFragment;
+import com.solviza.argc.weather.WeatherFeedBackFragment;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.Map;

@@ -21,7 +21,7 @@ class MpAgronomistHandler: MpCommBridgeHandler() {
         // Measuring first makes measuredWidth real; without it the width reads 0.
         pop.rootView?.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
 
-        pop.setOnEditListener {
+        pop.onEditListener = {
             webView?.callHandler("agroEditHandler","",{});
         }
 
