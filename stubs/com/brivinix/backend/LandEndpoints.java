@@ -40,8 +40,17 @@ public final class LandEndpoints {
             server.route("GET", prefix + "landList", land::landList);
             server.route("GET", prefix + "getLandGroupVo", land::groupInfo);
         }
-        server.route("GET", "m/sample/listByFarmId", r -> BackendServer.Reply.ok(land.groupsOf(r.param("farmId"))));
-        server.route("GET", "m/sample/queryLandGeosByFarmId", r -> BackendServer.Reply.ok(land.landsOf(r.param("farmId"), null)));
+        for (String prefix : new String[]{"m/land/", "m/sample/"}) {
+            server.route("GET", prefix + "listByFarmId", r -> BackendServer.Reply.ok(land.groupsOf(r.param("farmId"))));
+            server.route("GET", prefix + "queryLandGeosByFarmId", r -> BackendServer.Reply.ok(land.landsOf(r.param("farmId"), null)));
+        }
+        // Paths not known from the tree, named in the app's LandService: delete, the plotting
+        // right, the AI batch save, the outlines of a region and the lands inside a map view.
+        server.route("POST", "m/land/deleteLand", land::deleteLand);
+        server.route("GET", "m/land/checkUserCanEditLand", land::canEditLand);
+        server.route("POST", "m/land/aiBatchSaveLand", land::batchSaveLand);
+        server.route("GET", "m/land/listLayoutPolygons", land::layoutPolygons);
+        server.route("POST", "m/land/aiLayoutLands", land::landsInView);
     }
 
     /** 保存农场: a new farm without id, an update of the stored one with it; answers the farm id. */
@@ -207,6 +216,102 @@ public final class LandEndpoints {
         info.put("landCount", farmLands.size());
         info.put("landGroups", groupsOf(farmId));
         return BackendServer.Reply.ok(info);
+    }
+
+    /** 删除地块: the stored land of that id goes. */
+    private BackendServer.Reply deleteLand(BackendServer.Request request) {
+        String id = request.param("landId");
+        boolean removed = lands.removeIf(l -> l.get("landId").equals(id));
+        return removed ? BackendServer.Reply.ok(null) : BackendServer.Reply.error(404, "地块不存在");
+    }
+
+    /** 能否圈地: on the user's own farms yes; sample farms are for looking only. */
+    private BackendServer.Reply canEditLand(BackendServer.Request request) {
+        Map<String, Object> check = new LinkedHashMap<>();
+        boolean sample = "1".equals(request.param("isSample"));
+        check.put("result", !sample);
+        check.put("hint", sample ? "样板农场仅供体验，不能圈地" : null);
+        return BackendServer.Reply.ok(check);
+    }
+
+    /** 智能识别地块批量保存: each outline becomes a land of the farm; answers how many were saved. */
+    private BackendServer.Reply batchSaveLand(BackendServer.Request request) {
+        JsonObject req = request.json;
+        String farmId = request.param("farmId");
+        if (req == null || !req.has("landList") || req.getAsJsonArray("landList").size() == 0) {
+            return BackendServer.Reply.error(400, "请选择地块");
+        }
+        if (farmId == null || !farms.containsKey(farmId)) {
+            return BackendServer.Reply.error(404, "农场不存在");
+        }
+        Map<String, Object> group = null;
+        for (Map<String, Object> g : groupsOf(farmId)) {
+            if (Boolean.TRUE.equals(g.get("landDefault"))) group = g;
+        }
+        if (group == null) group = newGroup(farmId, "默认分组", true);
+        int n = 0;
+        for (JsonElement e : req.getAsJsonArray("landList")) {
+            JsonObject item = e.getAsJsonObject();
+            Map<String, Object> land = new LinkedHashMap<>();
+            land.put("landId", String.valueOf(nextId++));
+            land.put("farmId", farmId);
+            land.put("landName", "地块" + (landsOf(farmId, null).size() + 1));
+            land.put("landArea", item.has("area") ? item.get("area").getAsString() : null);
+            land.put("landGroupId", group.get("id"));
+            land.put("landGroupName", group.get("name"));
+            Map<String, Object> multiPolygon = new LinkedHashMap<>();
+            multiPolygon.put("type", "MultiPolygon");
+            multiPolygon.put("coordinates", item.get("geometry"));
+            land.put("geometry", multiPolygon);
+            lands.add(land);
+            n++;
+        }
+        return BackendServer.Reply.ok(String.valueOf(n));
+    }
+
+    /** 区域地块轮廓: the kept lands of the farms in the given region codes (comma separated). */
+    private BackendServer.Reply layoutPolygons(BackendServer.Request request) {
+        String areas = request.param("areas");
+        List<String> codes = areas == null ? new ArrayList<>() : java.util.Arrays.asList(areas.split(","));
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> l : lands) {
+            Map<String, Object> farm = farms.get(l.get("farmId"));
+            if (farm != null && codes.contains(String.valueOf(farm.get("regionCode")))) {
+                Map<String, Object> outline = new LinkedHashMap<>();
+                outline.put("id", l.get("landId"));
+                outline.put("region", farm.get("regionCode"));
+                outline.put("available", true);
+                outline.put("geometry", l.get("geometry"));
+                found.add(outline);
+            }
+        }
+        return BackendServer.Reply.ok(found);
+    }
+
+    /** 智能识别: the outlines of kept lands with a corner inside the map view (lt/rb corners). */
+    private BackendServer.Reply landsInView(BackendServer.Request request) {
+        double top = Double.parseDouble(request.param("ltLat")), left = Double.parseDouble(request.param("ltLon"));
+        double bottom = Double.parseDouble(request.param("rbLat")), right = Double.parseDouble(request.param("rbLon"));
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> l : lands) {
+            Object geometry = l.get("geometry");
+            JsonElement coordinates = new com.google.gson.Gson().toJsonTree(((Map<?, ?>) geometry).get("coordinates"));
+            for (JsonElement polygon : coordinates.getAsJsonArray()) {
+                JsonElement ring = polygon.getAsJsonArray();
+                boolean inside = false;
+                for (JsonElement p : ring.getAsJsonArray().get(0).getAsJsonArray()) {
+                    double lng = p.getAsJsonArray().get(0).getAsDouble(), lat = p.getAsJsonArray().get(1).getAsDouble();
+                    inside |= lat <= top && lat >= bottom && lng >= left && lng <= right;
+                }
+                if (inside) {
+                    Map<String, Object> resp = new LinkedHashMap<>();
+                    resp.put("type", "Polygon");
+                    resp.put("coordinates", ring);
+                    found.add(resp);
+                }
+            }
+        }
+        return BackendServer.Reply.ok(found);
     }
 
     /** A land group of a farm, as a group saved from the app leaves it. */

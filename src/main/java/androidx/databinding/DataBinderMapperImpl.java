@@ -30,5 +30,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.solviza.argc.weather.DataBinderMapperImpl());
         addMapper(new com.solviza.monitoring.webview.DataBinderMapperImpl());
         addMapper(new com.solviza.smarthelper.DataBinderMapperImpl());
+        addMapper(new com.solviza.argc.land.creator.DataBinderMapperImpl());
     }
 }

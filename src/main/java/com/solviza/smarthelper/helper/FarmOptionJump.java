@@ -12,6 +12,7 @@ import com.solviza.argc.land.creator.LandCreatorComponent;
 import com.solviza.argc.land.creator.bean.Land;
 import com.solviza.argc.map.bean.InputData;
 import com.solviza.argc.map.ui.ChooseLocationView;
+import com.solviza.smarthelper.activity.landcompat.PlotLandActivityCompat;
 import com.solviza.smarthelper.bean.resp.orchard.OrchardResp;
 import com.solviza.smarthelper.uitl.TextUtils;
 
@@ -39,7 +40,7 @@ public class FarmOptionJump {
     public static void drawLands(FragmentActivity mActivity, OrchardResp mOrchardResp, boolean isClosePage) {
         Farm farm = OrchardResp.createFarm(mOrchardResp);
         CameraPosition cameraPosition = CameraPosition.fromLatLngZoom(new LatLng(Double.valueOf(mOrchardResp.getLatitude()), Double.valueOf(mOrchardResp.getLongitude())), 17);
-        Intent launchAppAuthorize = new Intent().setClassName(mActivity, "com.solviza.smarthelper.activity.landcompat.PlotLandActivityCompat");
+        Intent launchAppAuthorize = new Intent(mActivity, PlotLandActivityCompat.class);
         launchAppAuthorize.putExtra("extra_map_camera_pos", cameraPosition);
         launchAppAuthorize.putExtra("from", "btn_gardenmanage_landsure");
         // The cached land list is empty. The key joins the orchard's toString with the farm id, so

@@ -41,6 +41,9 @@ public class Farm implements Parcelable {
     /** a sample farm: its lands go through the m/sample endpoints */
     public boolean sample;
 
+    /** the number of lands of the farm */
+    public int count;
+
     public Farm() {
     }
 
@@ -58,6 +61,7 @@ public class Farm implements Parcelable {
         regionCode = in.readString();
         source = in.readInt();
         sample = in.readByte() != 0;
+        count = in.readInt();
     }
 
     public boolean isSample() {
@@ -84,6 +88,7 @@ public class Farm implements Parcelable {
         dest.writeString(regionCode);
         dest.writeInt(source);
         dest.writeByte((byte) (sample ? 1 : 0));
+        dest.writeInt(count);
     }
 
     @Override

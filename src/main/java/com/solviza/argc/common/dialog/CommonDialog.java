@@ -27,6 +27,7 @@ public class CommonDialog implements DialogInterface {
     private final Dialog dialog;
     private final ConfirmView view;
     private DialogInterface.OnClickListener onClickListener;
+    private boolean clickDismiss = true;
 
     public CommonDialog(Context context) {
         dialog = new Dialog(context, R.style.Theme_dialog);
@@ -51,7 +52,9 @@ public class CommonDialog implements DialogInterface {
         if (onClickListener != null) {
             onClickListener.onClick(this, which);
         }
-        dismiss();
+        if (clickDismiss) {
+            dismiss();
+        }
     }
 
     public ConfirmView getView() {
@@ -129,13 +132,27 @@ public class CommonDialog implements DialogInterface {
         view.viewDivider3.setVisibility(neutral && confirm ? View.VISIBLE : View.GONE);
     }
 
+    /** whether a button click closes the dialog (default true) */
+    public CommonDialog setClickDismiss(boolean clickDismiss) {
+        this.clickDismiss = clickDismiss;
+        return this;
+    }
+
+    /** the title row's height in dp */
+    public CommonDialog setTitleHeight(int heightDp) {
+        view.tvTitle.setMinHeight(com.blankj.utilcode.util.SizeUtils.dp2px(heightDp));
+        view.tvTitle.setGravity(android.view.Gravity.CENTER);
+        return this;
+    }
+
     public CommonDialog setCancelable(boolean cancelable) {
         dialog.setCancelable(cancelable);
         return this;
     }
 
-    public void setCanceledOnTouchOutside(boolean cancel) {
+    public CommonDialog setCanceledOnTouchOutside(boolean cancel) {
         dialog.setCanceledOnTouchOutside(cancel);
+        return this;
     }
 
     public CommonDialog setOnKeyListener(DialogInterface.OnKeyListener listener) {

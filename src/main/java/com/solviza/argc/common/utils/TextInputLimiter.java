@@ -14,6 +14,7 @@ public class TextInputLimiter implements TextWatcher {
     private Pattern allowedPattern;
     private boolean disableEnterInput;
     private boolean editing;
+    private int maxLength = Integer.MAX_VALUE;
 
     /**
      * @param regex 单个字符允许的正则，例如 "[\\u4e00-\\u9fa5a-zA-Z0-9]"
@@ -24,6 +25,11 @@ public class TextInputLimiter implements TextWatcher {
 
     public void setDisableEnterInput(boolean disableEnterInput) {
         this.disableEnterInput = disableEnterInput;
+    }
+
+    /** the most characters the text may hold; what is typed beyond is dropped */
+    public void setMaxLength(int maxLength) {
+        this.maxLength = maxLength;
     }
 
     @Override
@@ -48,6 +54,9 @@ public class TextInputLimiter implements TextWatcher {
                 } else {
                     s.delete(i, i + len);
                 }
+            }
+            if (s.length() > maxLength) {
+                s.delete(maxLength, s.length());
             }
         } finally {
             editing = false;

@@ -7,6 +7,11 @@ import com.solviza.argc.http.ApiResponse;
 import com.solviza.argc.land.creator.bean.FarmLandGroupInfo;
 import com.solviza.argc.land.creator.bean.Land;
 import com.solviza.argc.land.creator.bean.LandGroup;
+import com.solviza.argc.land.creator.bean.CheckPlotAction;
+import com.solviza.argc.land.creator.bean.LandIdentifiCationResp;
+import com.solviza.argc.land.creator.bean.LayoutPolygon;
+
+import java.util.List;
 
 import okhttp3.RequestBody;
 import retrofit2.Call;
@@ -64,4 +69,54 @@ public interface LandService {
      */
     @GET("m/land/getLandGroupVo")
     LiveData<ApiResponse<FarmLandGroupInfo>> getFarmLandGroupInfo(@Query("farmId") String farmId, @Header("gt") String gt);
+
+    /**
+     * 获取农场的地块分组 (twin of m/sample/listByFarmId)
+     */
+    @GET("m/land/listByFarmId")
+    LiveData<ApiResponse<List<LandGroup>>> listLandGroup(@Query("farmId") String farmId, @Header("gt") String gt);
+
+    /**
+     * 获取农场在地图上显示的地块 (twin of m/sample/queryLandGeosByFarmId)
+     */
+    @GET("m/land/queryLandGeosByFarmId")
+    LiveData<ApiResponse<List<Land>>> listLandInMap(@Query("farmId") String farmId, @Header("gt") String gt);
+
+    /*
+     * The paths below are not known from the tree; they are named here and answered by the
+     * backend stand-in's LandEndpoints.
+     */
+
+    /**
+     * 删除地块
+     */
+    @FormUrlEncoded
+    @POST("m/land/deleteLand")
+    LiveData<ApiResponse<Object>> deleteLand(@Field("landId") String landId, @Header("gt") String gt);
+
+    /**
+     * 当前用户能否圈地 (isSample: 1 样板农场)
+     */
+    @GET("m/land/checkUserCanEditLand")
+    LiveData<ApiResponse<CheckPlotAction>> getUserCanEditLand(@Query("isSample") int isSample);
+
+    /**
+     * 智能识别的地块批量保存
+     */
+    @Headers({"Content-Type: application/json", "Accept: application/json"})
+    @POST("m/land/aiBatchSaveLand")
+    LiveData<ApiResponse<String>> aiBatchSaveLand(@Body RequestBody req);
+
+    /**
+     * 区域内可选的地块轮廓
+     */
+    @GET("m/land/listLayoutPolygons")
+    LiveData<ApiResponse<List<LayoutPolygon>>> listLayoutPolygons(@Query("areas") String areas, @Header("gt") String gt);
+
+    /**
+     * 地图范围内智能识别地块
+     */
+    @Headers({"Content-Type: application/json", "Accept: application/json"})
+    @POST("m/land/aiLayoutLands")
+    LiveData<ApiResponse<List<LandIdentifiCationResp>>> getAiLayoutLands(@Body RequestBody req);
 }

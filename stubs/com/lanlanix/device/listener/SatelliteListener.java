@@ -1,0 +1,8 @@
+/* Stand-in for the Beidou USB GNSS device SDK (com.lanlanix.device, not in the tree or served): the members the land creator calls. */
+package com.lanlanix.device.listener;
+
+import java.util.List;
+
+public interface SatelliteListener {
+    void onSatellite(List<String> satellites);
+}
