@@ -104,7 +104,7 @@ class MapperAlbumModel : MpBaseViewModel() {
             params["creator_user_id"] = userInfoData?.id.ifNull("").toString()
         }
 
-        val flowable = mRepository.getAlbumList(params as HashMap<String, Any>)
+        val flowable = mRepository.getAlbumList(params)
                 .compose(applyLoading<List<AlbumPhoto>>(showLoading))
 
         subscribeBy<List<AlbumPhoto>>(flowable,
@@ -370,7 +370,6 @@ class MapperAlbumModel : MpBaseViewModel() {
 
                         reportOffline(bean.shortId)
                         //将图片的凭证保存至相册
-                        mRepository.addPictureToMapperAlbumBySubThread(params as HashMap<String, String>)
                         mRepository.addPictureToMapperAlbumBySubThread(HashMap(params.mapValues { "${it.value}" }))
                                 .subscribe({
                                     uploadSuccessList.add(bean)
