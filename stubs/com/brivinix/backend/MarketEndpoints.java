@@ -330,7 +330,12 @@ public class MarketEndpoints {
         });
 
         // 收粮: farmers with a harvest booked in the year, found by name, mobile or card number.
+        // The same path without a year is the grower part's farmer choice.
+        BackendServer.Handler chooseFarmer = server.handler("GET", "solviza/farmer/list");
         server.route("GET", "solviza/farmer/list", request -> {
+            if (request.param("year") == null && chooseFarmer != null) {
+                return chooseFarmer.handle(request);
+            }
             if (username(data, request) == null) {
                 return notLoggedIn();
             }
