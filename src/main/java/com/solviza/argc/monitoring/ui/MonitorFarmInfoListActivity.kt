@@ -33,7 +33,7 @@ class MonitorFarmInfoListActivity :
                     "extra_id" to userId,
                     "extra_data" to clientFlag
                 )
-            ), R.id.farminfo_flm
+            ), R.id.container
         )
     }
 }

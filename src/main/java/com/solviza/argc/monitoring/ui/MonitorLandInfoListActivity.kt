@@ -25,6 +25,6 @@ class MonitorLandInfoListActivity :
     override fun initView(savedInstanceState: Bundle?) {
         // The fragment receives its arguments under the same key names this activity reads.
         FragmentUtils.add(supportFragmentManager,QueryFieldLandFragment.getInstance( bundleOf(
-            "extra_farm_id" to farmId, "extra_data" to param)), R.id.landinfo_flm)
+            "extra_farm_id" to farmId, "extra_data" to param)), R.id.container)
     }
 }

@@ -58,7 +58,7 @@ class WeatherAlertListView @JvmOverloads constructor(context: Context, attrs: At
             // Activity-scoped, so this view shares the same alert list with any other user of
             // DisasterViewModel in that activity.
             disasterViewModel = ViewModelProvider(fragmentActivity).get(DisasterViewModel::class.java)
-            disasterViewModel.getWeatherAlertList().observe(fragmentActivity, Observer {
+            disasterViewModel.weatherAlertList.observe(fragmentActivity, Observer {
                 weatherAlertList(it)
             })
         }

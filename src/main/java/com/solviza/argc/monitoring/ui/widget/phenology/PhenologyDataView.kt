@@ -109,7 +109,7 @@ class PhenologyDataView(context: Context, attrs: AttributeSet?) :
             ViewModelProvider(context as FragmentActivity).get(MonitoringDetailsViewModel::class.java)
         vm.phenologyData.observe(
             context as LifecycleOwner
-        ) { data -> setDataToView(data!!.getPhenologyList()) }
+        ) { data -> setDataToView(data!!.phenologyList) }
     }
 
     private fun setDataToView(data: List<PhenologyData.PhenologyDataChild>?) {
@@ -118,7 +118,7 @@ class PhenologyDataView(context: Context, attrs: AttributeSet?) :
         var max = Float.MIN_VALUE
         var min = Float.MAX_VALUE
         for (child in data) {
-            val temp = child.getTempRain()
+            val temp = child.tempRain
             max = max.coerceAtLeast(temp)
             min = min.coerceAtMost(temp)
         }
@@ -181,10 +181,10 @@ class PhenologyDataView(context: Context, attrs: AttributeSet?) :
         popupWindow.showAsDropDown(dataItemView.binding.view, 0, 0)
         SpanUtils.with(tempTextView)
             .append(StringUtils.getString(R.string.argclib_monitoring_accumulated_temperature))
-            .setForegroundColor(ColorUtils.getColor(com.solviza.argc.monitoring.R.color.argcxlib_weather_color_6c768e))
+            .setForegroundColor(ColorUtils.getColor(com.solviza.argc.monitoring.R.color.argclib_monitoring_color_6c768e))
             .append("\t\t\t\t\t\t\t\t\t")
-            .append(String.format(Locale.CHINA, "%.1f", item.getTempRain()) + "℃")
-            .setForegroundColor(ColorUtils.getColor(com.solviza.argc.monitoring.R.color.argcxlib_weather_color_1d2c51))
+            .append(String.format(Locale.CHINA, "%.1f", item.tempRain) + "℃")
+            .setForegroundColor(ColorUtils.getColor(com.solviza.argc.monitoring.R.color.argclib_monitoring_color_1d2c51))
             .create()
     }
 

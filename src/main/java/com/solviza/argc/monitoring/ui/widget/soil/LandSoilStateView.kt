@@ -62,7 +62,7 @@ class LandSoilStateView : FrameLayout {
      */
     fun initFromActivity(activity: FragmentActivity, lat: String, lng: String) {
         mViewModel = ViewModelProvider(activity).get(SoilViewModel::class.java)
-        mViewModel.getLandSoilFertility().observe(activity) {
+        mViewModel.landSoilFertility.observe(activity) {
             onLandSoilFertilityResult(it)
         }
         mViewModel.querySoilFertilityByLocation(lat, lng)

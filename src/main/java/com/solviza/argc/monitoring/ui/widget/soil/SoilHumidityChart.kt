@@ -17,7 +17,7 @@ import com.solviza.argc.monitoring.bean.soil.SoilValue
 class SoilHumidityChart @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : BaseSoilChart(context, attrs) {
     init {
         if (context is FragmentActivity) {
-            viewModel.getHistorySoilList().observe(context) { list -> processSoilHierarchy(list) }
+            viewModel.historySoilList.observe(context) { list -> processSoilHierarchy(list) }
         }
     }
     /**

@@ -56,7 +56,7 @@ class SoilListView @JvmOverloads constructor(context: Context, attrs: AttributeS
             // Scoped to the activity, so the data is shared with other views in the same activity.
             // Outside a FragmentActivity, viewModel is never initialized.
             viewModel = ViewModelProvider(context).get(MonitoringDetailsViewModel::class.java)
-            viewModel.getSoilList().observe(context, Observer {
+            viewModel.soilList.observe(context, Observer {
                 soilAdapter.setNewInstance(it)
                 visibility = if (it.isNotEmpty()) View.VISIBLE else View.GONE
             })

@@ -65,7 +65,7 @@ class SoilTextureListView @JvmOverloads constructor(context: Context, attributeS
             viewModel =
                 ViewModelProvider(context).get(MonitoringDetailsViewModel::class.java)
             // Show the data source text and hide the whole list when there is nothing to show
-            viewModel.getSoilTextureList().observe((context as LifecycleOwner)) { pair ->
+            viewModel.soilTextureList.observe((context as LifecycleOwner)) { pair ->
                 textView.text = StringUtils.getString(R.string.argclib_monitoring_data_sources, pair.second)
                 // Replaces the adapter's whole data set on every emission rather than appending.
                 this@SoilTextureListView.soilTextureAdapter.setNewInstance(pair.first)

@@ -1,0 +1,105 @@
+package com.solviza.argc.monitoring.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.solviza.argc.monitoring.BR;
+import com.solviza.argc.monitoring.R;
+
+/**
+ * Binding of layout argclib_monitoring_view_monitoring_details: the views found by id and the viewModel it shows.
+ */
+public class MonitoringInfoViewBindingImpl extends MonitoringInfoViewBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.argclib_monitoring_constraintlayout, 1);
+        sViewsWithIds.put(R.id.argclib_monitoring_farm_name, 2);
+        sViewsWithIds.put(R.id.argclib_monitoring_imageview, 3);
+        sViewsWithIds.put(R.id.argclib_monitoring_linearlayout4, 4);
+        sViewsWithIds.put(R.id.argclib_monitoring_textview, 5);
+        sViewsWithIds.put(R.id.iv_edit, 6);
+        sViewsWithIds.put(R.id.layout2, 7);
+        sViewsWithIds.put(R.id.msgView, 8);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public MonitoringInfoViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private MonitoringInfoViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (com.solviza.argc.monitoring.ui.widget.RoundImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (com.solviza.argc.monitoring.ui.widget.HomeMsgView) bindings[8]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.solviza.argc.monitoring.vm.MonitoringDetailsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.solviza.argc.monitoring.vm.MonitoringDetailsViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}
