@@ -28,6 +28,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.solviza.monitoring.soil.DataBinderMapperImpl());
         addMapper(new com.solviza.argc.weather.DataBinderMapperImpl());
         addMapper(new com.solviza.monitoring.webview.DataBinderMapperImpl());
+        addMapper(new com.solviza.argc.monitoring.DataBinderMapperImpl());
         addMapper(new com.solviza.smarthelper.DataBinderMapperImpl());
     }
 }

@@ -1296,14 +1296,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 9 matches the nine mappers added below. Every call builds fresh instances; nothing
+    // Capacity 7 matches the seven mappers added below. Every call builds fresh instances; nothing
     // is cached in this class.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.solviza.argc.common.DataBinderMapperImpl());
-    result.add(new com.solviza.argc.weathers.DataBinderMapperImpl());
     result.add(new com.solviza.argcx.adapter.DataBinderMapperImpl());
-    result.add(new com.solviza.argcx.weather.DataBinderMapperImpl());
     result.add(new com.solviza.core.DataBinderMapperImpl());
     result.add(new com.solviza.monitoring.soil.DataBinderMapperImpl());
     result.add(new com.solviza.monitoring.webview.DataBinderMapperImpl());
