@@ -42,6 +42,8 @@ public class BackendData {
 
     /** Crop-monitoring platform records (pre-sowing analyses). */
     public final MonitoringEndpoints monitoring = new MonitoringEndpoints(this);
+    /** Monitoring tasks, crop dictionaries and the planting-scheme library (monA). */
+    public final MonitoringAEndpoints monitoringA = new MonitoringAEndpoints(this);
     /** argc weather: daily records of the weather stations. */
     public final WeatherEndpoints weather = new WeatherEndpoints();
     /** Farm-accounting farms (MAP beSide). */
@@ -91,6 +93,7 @@ public class BackendData {
         });
         SmarthelperEndpoints.register(server, this);
         MonitoringEndpoints.register(server, this);
+        MonitoringAEndpoints.register(server, this);
         MainEndpoints.register(server, this);
         LandEndpoints.register(server, this);
         RecognitionEndpoints.register(server, this);
