@@ -2,8 +2,8 @@ package com.solviza.argc.monitoring.bean.analyse
 
 /**
  * Missing from the first commit; the reply of AnalyseReportService.getFarmInfo (one farm of the
- * pre-sowing analyses). No screen reads it yet; it carries the farm's name and place as
- * FarmItemBean does.
+ * pre-sowing analyses), read by the analysis edit screen: the farm's name and place as
+ * FarmItemBean carries them, and its plot count.
  */
 class FarmDetail {
     var farmId: String? = null
