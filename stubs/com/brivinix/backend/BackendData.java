@@ -54,6 +54,7 @@ public class BackendData {
     void register(BackendServer server) {
         LoginEndpoints.register(server, this);
         HomeEndpoints.register(server, this);
+        MainScreenEndpoints.register(server, this);
         AccountEndpoints.register(server, this);
         ClueEndpoints.register(server, this);
         WebEndpoints.register(server, this);

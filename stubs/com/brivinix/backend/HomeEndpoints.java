@@ -93,6 +93,10 @@ public class HomeEndpoints {
     public final Map<String, String> privacyConsents = new LinkedHashMap<>();
     /** menu code -> name, shown on the Function tab and as home shortcuts */
     public final Map<String, String> menus = new LinkedHashMap<>();
+    /** Each user's common entries (menu ids in order), saved from the Function tab. */
+    public final Map<String, List<Integer>> commonMenus = new LinkedHashMap<>();
+    /** The all-in-one partner apps of the Function tab. */
+    public final List<Map<String, Object>> partnerApps = new ArrayList<>();
     public final List<Map<String, Object>> banners = new ArrayList<>();
     /** Closed deals for the ranking (燎原统计): userId, farmers (farmers with business), amount (paid). */
     public final List<Map<String, Object>> deals = new ArrayList<>();
@@ -133,6 +137,11 @@ public class HomeEndpoints {
         banners.add(banner);
         notices.add(new Notice("n1", 101, "SYSTEM", "SYSTEM", "系统通知", "系统将于今晚升级", "2024-03-01 10:00"));
         notices.add(new Notice("n2", 101, "CRM", "CLUE_ORDER", "线索提醒", "有新的线索待跟进", "2024-03-02 09:00"));
+    }
+
+    /** The id of a menu entry: its place in the menu, from 10 up. */
+    public int menuId(String path) {
+        return 10 + new ArrayList<>(menus.keySet()).indexOf(path);
     }
 
     public User user(String username) {
@@ -358,6 +367,8 @@ public class HomeEndpoints {
             List<Map<String, Object>> list = new ArrayList<>();
             for (Entry<String, String> e : home.menus.entrySet()) {
                 Map<String, Object> m = new LinkedHashMap<>();
+                m.put("id", home.menuId(e.getKey()));
+                m.put("sort", home.menuId(e.getKey()));
                 m.put("path", e.getKey());
                 m.put("code", e.getKey());
                 m.put("name", e.getValue());
