@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.amap.api.maps.AMap;
@@ -108,6 +109,11 @@ public class MapManager {
         }
         observers.add(index, observer);
         observer.onAttach(map, context);
+        // An observer with lifecycle methods (e.g. a land layer starting its worker thread on
+        // ON_CREATE) follows the lifecycle of the map's screen.
+        if (observer instanceof LifecycleObserver && lifecycle != null) {
+            lifecycle.addObserver((LifecycleObserver) observer);
+        }
         if (observer instanceof IMapLoadObserver && map.isLoaded()) {
             ((IMapLoadObserver) observer).onMapLoaded();
         }
@@ -115,6 +121,9 @@ public class MapManager {
 
     public void removeObserver(IMapObserver observer) {
         if (observer != null && observers.remove(observer)) {
+            if (observer instanceof LifecycleObserver && lifecycle != null) {
+                lifecycle.removeObserver((LifecycleObserver) observer);
+            }
             observer.onDetach();
         }
     }
