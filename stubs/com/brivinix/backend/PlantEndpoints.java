@@ -122,6 +122,7 @@ public final class PlantEndpoints {
             results.add(item);
         }
         record.put("diseasesAndInsectPestsVOS", results);
+        records.add(record);
         Map<String, Object> bean = new LinkedHashMap<>();
         bean.put("id", record.get("id"));
         bean.put("confirmStatus", record.get("confirmStatus"));
@@ -155,6 +156,7 @@ public final class PlantEndpoints {
         }
         record.put("count", count);
         record.put("result", result);
+        records.add(record);
         return BackendServer.Reply.ai(200, "success", record);
     }
 
@@ -169,7 +171,6 @@ public final class PlantEndpoints {
         record.put("imgUrl", "plant/images/" + id + ".jpg");
         record.put("imgUrlNew", "plant/images/" + id + "-marked.jpg");
         record.put("confirmStatus", "0");
-        records.add(record);
         return record;
     }
 
