@@ -80,6 +80,7 @@ public final class MonitoringAEndpoints {
         server.route("POST", "akat/monitor/monitorTask/harvestDate", m::harvestDate);
         server.route("POST", "akat/monitor/monitorTask", m::create);
         server.route("PUT", "akat/monitor/monitorTask", m::edit);
+        server.route("GET", "akat/monitor/monitorTask/findFieldInfoByFieldGisId", m::field);
         server.route("GET", "akat/monitor/dictionary/dcp_district/list_by_name", m::districts);
         server.route("POST", "akat/monitor/precise_farming/calculate_farming_solution_library", m::solutions);
     }
@@ -227,6 +228,30 @@ public final class MonitoringAEndpoints {
             }
         }
         return BackendServer.Reply.error(500, "监测任务不存在");
+    }
+
+    /** A field with the account's monitoring task of it (monitorTask null while it has none). */
+    private BackendServer.Reply field(BackendServer.Request request) {
+        HomeEndpoints.User u = user(request);
+        if (u == null) {
+            return tokenInvalid();
+        }
+        String fieldGisId = request.param("fieldGisId");
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", fieldGisId);
+        Map<String, Object> monitorTask = null;
+        for (Task t : tasks) {
+            if (t.userId == u.id && fieldGisId != null && fieldGisId.equals(t.fields.get("fieldGisId"))) {
+                monitorTask = new LinkedHashMap<>(t.fields);
+                monitorTask.put("id", t.id);
+                m.put("fieldName", t.fields.get("fieldName"));
+                m.put("farmId", t.fields.get("farmId"));
+                m.put("lat", t.fields.get("lat"));
+                m.put("lon", t.fields.get("lon"));
+            }
+        }
+        m.put("monitorTask", monitorTask);
+        return BackendServer.Reply.ok(m);
     }
 
     /** A task needs a field, a known crop and a sowing date before its end date. */

@@ -1,0 +1,235 @@
+package com.solviza.argc.monitoring;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brivinix.backend.MonitoringAEndpoints;
+import com.brivinix.erp.AppRule;
+import com.solviza.argc.http.ApiCenter;
+import com.solviza.argc.http.annotation.HttpURL;
+import com.solviza.argc.monitoring.bean.body.TaskBody;
+import com.solviza.argc.monitoring.ui.MonitoringDetailsActivity;
+import com.solviza.argc.monitoring.ui.MonitoringEditActivity;
+import com.solviza.argc.monitoring.ui.SchemeQueryActivity;
+import com.solviza.argc.monitoring.ui.SelectCropActivity;
+import com.solviza.argc.monitoring.ui.SelectCropCategoryActivity;
+import com.solviza.argc.monitoring.ui.SelectVarietiesActivity;
+import com.solviza.argc.monitoring.ui.ToolBoxActivity;
+import com.solviza.monitoring.common.ClientFlag;
+import com.solviza.monitoring.common.MonitorComponent;
+import com.solviza.monitoring.common.MonitorInitialize;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Jobs 207 and 211 of the monitor platform as a signed-in user reaches them: a field's monitoring
+ * task created through the crop category, crop and variety pickers, and the tool box's planting
+ * scheme query of a crop at a county.
+ */
+@RunWith(RobolectricTestRunner.class)
+// Umeng's analytics jar has no stack map frames; instrumenting it makes its classes load on Java 17.
+@Config(instrumentedPackages = "com.umeng")
+public class MonitoringTaskScreensTest {
+    @Rule
+    public AppRule app = new AppRule();
+
+    @Before
+    public void setUp() {
+        MonitorPlatform.signedIn(app);
+        MonitorPlatform.fetchMonitorToken();
+        MonitorComponent.getInstance().onEnvironmentChanged("monitor-test");
+        // The gateway host of the environment (the weather of the details screen), as ComponentManager sets it.
+        ApiCenter.getInstance().configUrl(HttpURL.GATEWAY, app.backend.url());
+        // The client flag the app's SDK set-up gives the monitor platform (SmartHelperSdkProxy).
+        MonitorInitialize.setClientFlag(ClientFlag.N);
+    }
+
+    /** The screen the app started last, created and shown. */
+    private static <T extends Activity> T started(Class<T> type) {
+        List<Intent> next = new ArrayList<>();
+        AppRule.waitFor(() -> {
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent != null) {
+                next.add(intent);
+            }
+            return !next.isEmpty();
+        });
+        assertEquals(type.getName(), next.get(0).getComponent().getClassName());
+        return Robolectric.buildActivity(type, next.get(0)).setup().get();
+    }
+
+    /** Taps the list row (or the picker entry) that shows the text. */
+    private static void tap(Activity activity, String text) {
+        View root = activity.getWindow().getDecorView();
+        AppRule.waitFor(() -> AppRule.findText(root, text) != null);
+        View view = AppRule.findText(root, text);
+        ViewParent parent = view.getParent();
+        while (parent instanceof View && !(parent instanceof RecyclerView)) {
+            if (!view.hasOnClickListeners() && parent.getParent() != null) {
+                view = (View) parent;
+            }
+            parent = parent.getParent();
+        }
+        view.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The text of the last toast (ToastUtils may show its own view, text in android.R.id.message). */
+    private static String toastText() {
+        AppRule.waitFor(() -> ShadowToast.getLatestToast() != null);
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast.getView() != null) {
+            TextView message = toast.getView().findViewById(android.R.id.message);
+            return message == null ? null : message.getText().toString();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static TaskBody field() {
+        TaskBody task = new TaskBody();
+        task.setFarmId("F1");
+        task.setFieldGisId("G1");
+        task.setFieldName("东坡1号地");
+        task.setFieldArea("12.5");
+        task.setLat(31.95);
+        task.setLon(118.84);
+        return task;
+    }
+
+    /**
+     * Job 207: from a field the user creates its monitoring task: crop category, crop and variety
+     * come from the platform's pickers, the sowing date from the date dialog and the end date from
+     * the crop's expected harvest; the task is saved on the platform.
+     */
+    @Test
+    public void createsAMonitoringTaskThroughTheCropPickers() {
+        Robolectric.buildActivity(Activity.class).setup();
+        MonitorLauncher.startMonitoringCreate(field());
+        MonitoringEditActivity edit = started(MonitoringEditActivity.class);
+
+        edit.findViewById(R.id.fl_corp_type).performClick();
+        SelectCropCategoryActivity categories = started(SelectCropCategoryActivity.class);
+        tap(categories, "粮食作物");
+        assertTrue(categories.isFinishing());
+        edit.findViewById(R.id.fl_corp).performClick();
+        SelectCropActivity crops = started(SelectCropActivity.class);
+        tap(crops, "粳稻");
+        edit.findViewById(R.id.fl_variety).performClick();
+        SelectVarietiesActivity varieties = started(SelectVarietiesActivity.class);
+        tap(varieties, "南粳9108 NJ9108");
+
+        LocalDate sowing = LocalDate.now().plusDays(3);
+        edit.findViewById(R.id.fl_start_time).performClick();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(sowing.getYear(), sowing.getMonthValue() - 1, sowing.getDayOfMonth());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // The end date follows from the expected harvest (sowing + 140 days for 粳稻) plus a month.
+        AppRule.waitFor(() -> edit.getViewModel().getTask().get().getEndDate() != null);
+        edit.findViewById(R.id.tvCommit).performClick();
+
+        List<MonitoringAEndpoints.Task> tasks = app.backend.data().monitoringA.tasks;
+        AppRule.waitFor(() -> !tasks.isEmpty());
+        MonitoringAEndpoints.Task task = tasks.get(0);
+        assertEquals("G1", task.fields.get("fieldGisId"));
+        assertEquals("japonica_rice", task.fields.get("cropCode"));
+        assertEquals("南粳9108", task.fields.get("varietypName"));
+        assertEquals(sowing.toString(), task.fields.get("sowingDate"));
+        assertTrue(LocalDate.parse((String) task.fields.get("endDate")).isAfter(sowing.plusDays(140)));
+    }
+
+    /**
+     * Job 206: the monitoring details of a field that has no monitoring task yet send the user to
+     * the task editor in create mode, in place of the details.
+     */
+    @Test
+    public void detailsOfAFieldWithoutATaskOpenTheCreateEditor() {
+        Robolectric.buildActivity(Activity.class).setup();
+        MonitorLauncher.startMonitoringDetails(field());
+        MonitoringDetailsActivity details = started(MonitoringDetailsActivity.class);
+        MonitoringEditActivity edit = started(MonitoringEditActivity.class);
+        assertTrue(details.isFinishing());
+        assertTrue(edit.getViewModel().isCreate());
+        assertEquals("G1", edit.getViewModel().getTask().get().getFieldGisId());
+    }
+
+    /** Job 207's rule: a task whose end date is not after its sowing date is not saved. */
+    @Test
+    public void refusesAnEndDateBeforeTheSowingDate() {
+        Robolectric.buildActivity(Activity.class).setup();
+        TaskBody task = field();
+        task.setId("7");
+        task.setCategoryId("1");
+        task.setCategoryName("粮食作物");
+        task.setCropCode("japonica_rice");
+        task.setCropName("粳稻");
+        task.setSowingDate("2026-05-20");
+        task.setEndDate("2026-05-01");
+        MonitorLauncher.startMonitoringEdit(task);
+        MonitoringEditActivity edit = started(MonitoringEditActivity.class);
+        edit.findViewById(R.id.tvCommit).performClick();
+
+        assertEquals(edit.getString(R.string.argclib_monitoring_greater_than_the_sowing_date), toastText());
+        assertTrue(app.backend.data().monitoringA.tasks.isEmpty());
+    }
+
+    /**
+     * Job 211: from the tool box the user opens the planting scheme query, chooses a crop and a
+     * county in the drawer and gets the crop's farming stages there.
+     */
+    @Test
+    public void schemeQueryShowsTheFarmingStagesOfACropAtACounty() {
+        ToolBoxActivity box = Robolectric.buildActivity(ToolBoxActivity.class).setup().get();
+        box.findViewById(R.id.lv_plant_function).performClick();
+        SchemeQueryActivity query = started(SchemeQueryActivity.class);
+
+        // Without a crop and a place the query is refused.
+        AppRule.waitFor(() -> query.findViewById(R.id.apvAddress).getVisibility() == View.GONE);
+        query.findViewById(R.id.tv_confrm).performClick();
+        assertEquals("请选择作物和省市县信息", toastText());
+
+        query.findViewById(R.id.tv_add).performClick();
+        // Robolectric does not draw, so the drawer's slide animation is finished by hand.
+        ((DrawerLayout) query.findViewById(R.id.home_drawer_layout)).openDrawer(Gravity.END, false);
+        tap(query, "粳稻");
+        query.findViewById(R.id.tv_choose_position).performClick();
+        tap(query, "江苏省");
+        tap(query, "南京市");
+        tap(query, "江宁区");
+        assertEquals("江苏省南京市江宁区", ((TextView) query.findViewById(R.id.tv_choose_position)).getText().toString());
+        query.findViewById(R.id.tv_confrm).performClick();
+
+        View root = query.getWindow().getDecorView();
+        AppRule.waitFor(() -> AppRule.findText(root, "抽穗期") != null);
+        List<String> texts = AppRule.texts(root);
+        assertTrue(texts.toString(), texts.containsAll(List.of("播种期", "分蘖期", "抽穗期", "整地播种")));
+        assertNotNull(AppRule.findText(root, "粳稻"));
+    }
+}
