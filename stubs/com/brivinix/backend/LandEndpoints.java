@@ -140,7 +140,8 @@ public final class LandEndpoints {
         land.put("perimeter", request.param("perimeter"));
         land.put("crop", request.param("crop"));
         land.put("cropCode", request.param("cropCode"));
-        land.put("landColor", request.param("color"));
+        // A land saved without a colour gets the grey the plot screen falls back to.
+        land.put("landColor", request.param("color") == null ? "#FFE9E9E9" : request.param("color"));
         land.put("landGroupId", group == null ? null : group.get("id"));
         land.put("landGroupName", group == null ? null : group.get("name"));
         Map<String, Object> multiPolygon = new LinkedHashMap<>();
