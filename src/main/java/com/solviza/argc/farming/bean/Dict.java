@@ -1,0 +1,10 @@
+package com.solviza.argc.farming.bean;
+
+/**
+ * A dictionary entry of one type (switches, soil data, OSS path) from m/common/dict/dicts.
+ */
+public class Dict {
+    public String type;
+    public String code;
+    public String content;
+}
