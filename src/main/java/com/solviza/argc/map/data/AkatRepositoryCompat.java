@@ -13,7 +13,7 @@ import com.solviza.argc.http.Resource;
 import com.solviza.argc.http.annotation.HttpURL;
 import com.solviza.argc.http.utils.RequestUtil;
 import com.solviza.argc.map.bean.GroupRemoteImageAndFieldStatusBean;
-import com.solviza.argc.map.bean.NitrogenCropBean;
+import com.solviza.argc.remote.bean.NitrogenCropBean;
 import com.solviza.argc.map.bean.NitrogenCropReferenceBean;
 import com.solviza.argc.map.bean.NitrogenProduceBean;
 import com.solviza.argc.map.bean.RemoteDetailImageBean;

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import com.solviza.argc.http.ApiResponse;
 import com.solviza.argc.map.bean.GroupRemoteImageAndFieldStatusBean;
-import com.solviza.argc.map.bean.NitrogenCropBean;
+import com.solviza.argc.remote.bean.NitrogenCropBean;
 import com.solviza.argc.map.bean.NitrogenCropReferenceBean;
 import com.solviza.argc.map.bean.NitrogenProduceBean;
 import com.solviza.argc.map.bean.RemoteDetailImageBean;

@@ -94,7 +94,7 @@ import com.solviza.argc.map.RemoteExceptFun;
 import com.solviza.argc.map.bean.ClusterItem;
 import com.solviza.argc.map.bean.FarmMapConfig;
 import com.solviza.argc.map.bean.GroupRemoteImageAndFieldStatusBean;
-import com.solviza.argc.map.bean.NitrogenCropBean;
+import com.solviza.argc.remote.bean.NitrogenCropBean;
 import com.solviza.argc.map.bean.NitrogenCropReferenceBean;
 import com.solviza.argc.map.bean.RemoteDetailImageBean;
 import com.solviza.argc.map.bean.RemoteImageGroup;

@@ -32,7 +32,7 @@ import com.solviza.argc.map.R;
 import com.solviza.argc.map.adapter.RemoteDateAdapter;
 import com.solviza.argc.map.adapter.RemoteThematicAdapter;
 import com.solviza.argc.map.bean.GroupRemoteImageAndFieldStatusBean;
-import com.solviza.argc.map.bean.NitrogenCropBean;
+import com.solviza.argc.remote.bean.NitrogenCropBean;
 import com.solviza.argc.map.bean.RemoteImageGroup;
 import com.solviza.argc.map.bean.RemoteThematic;
 import com.solviza.argc.map.bean.production.Production;

@@ -34,7 +34,7 @@ import com.solviza.argc.map.R;
 import com.solviza.argc.map.bean.FarmMapConfig;
 import com.solviza.argc.map.bean.FarmShareData;
 import com.solviza.argc.map.bean.GroupRemoteImageAndFieldStatusBean;
-import com.solviza.argc.map.bean.NitrogenCropBean;
+import com.solviza.argc.remote.bean.NitrogenCropBean;
 import com.solviza.argc.map.bean.NitrogenCropReferenceBean;
 import com.solviza.argc.map.bean.RemoteDetailImageBean;
 import com.solviza.argc.map.bean.RemoteImageGroup;
