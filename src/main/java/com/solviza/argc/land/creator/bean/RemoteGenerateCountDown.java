@@ -8,10 +8,10 @@ import java.util.List;
  */
 public class RemoteGenerateCountDown {
 
-    private Long countdown;
+    private Integer countdown;
     private Introduce introduce;
 
-    public Long getCountdown() {
+    public Integer getCountdown() {
         return countdown;
     }
 
