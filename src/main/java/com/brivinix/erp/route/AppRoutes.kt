@@ -230,6 +230,7 @@ object AppRoutes {
         group(
             "Tools",
             "/Tools/weather_2" to WeatherActivity2::class.java,
+            "/Tools/choose_address" to com.brivinix.tools.argc.ChooseAddressActivity::class.java,
         ),
         group(
             "main",
