@@ -80,8 +80,6 @@ public class GrowerEndpoints {
         public String crop = "";
         /** "1" 正常, "0" 冻结 */
         public String status = "1";
-        /** Followed (关注) by the user. */
-        public boolean attention;
         /** 智农 (MAP农场) account: 0 until one is opened, with its token. */
         public int znId;
         public String znToken;
@@ -462,28 +460,6 @@ public class GrowerEndpoints {
         return m;
     }
 
-    /** A farmer's detail (农户详情): his record with his agronomist, visits and open credit. */
-    Map<String, Object> detail(Farmer f, HomeEndpoints home) {
-        Map<String, Object> m = f.json();
-        m.put("contact", f.name);
-        m.put("resource", 0);
-        m.put("resourceView", "自建");
-        m.put("attentionFlag", f.attention ? "1" : "0");
-        m.put("visitCount", visits.stream().filter(v -> v.farmerName.equals(f.name)).count());
-        m.put("agronomistId", String.valueOf(f.agronomistId));
-        for (HomeEndpoints.User user : home.users) {
-            if (user.id == f.agronomistId) {
-                m.put("agronmistName", user.realname);
-                m.put("creatorName", user.realname);
-            }
-        }
-        m.put("serviceStationName", blank(f.serviceStationName) ? "--" : f.serviceStationName);
-        m.put("isShowServiceStation", blank(f.serviceStationName) ? 8 : 0);
-        m.put("farmerLocationList", new ArrayList<>());
-        m.put("farmMongoDBList", new ArrayList<>());
-        return m;
-    }
-
     private static boolean blank(String s) {
         return s == null || s.trim().isEmpty();
     }
@@ -828,39 +804,6 @@ public class GrowerEndpoints {
             error.put("mdmErrorMsg", f.mdmErrorMsg);
             error.put("mdmFarmerData", f.mdmFarmerData);
             return BackendServer.Reply.ok(error);
-        });
-        // 农户详情
-        server.route("GET", "solviza/farmerZN/detail", request -> {
-            if (home.byToken(request) == null) {
-                return notLoggedIn();
-            }
-            Farmer f = grower.farmer(request.param("id"));
-            return f == null ? BackendServer.Reply.error(500, "农户不存在") : BackendServer.Reply.ok(grower.detail(f, home));
-        });
-        // 组织是否为 OTC (钱包余额): 本服务的组织都不是
-        server.route("GET", "solviza/org/orgIsOtc", request ->
-                home.byToken(request) == null ? notLoggedIn() : BackendServer.Reply.ok(0));
-        // 下单授信: 农户已签署合同的可用金额之和
-        server.route("GET", "solviza/order/creditInfo", request -> {
-            if (home.byToken(request) == null) {
-                return notLoggedIn();
-            }
-            double able = 0;
-            boolean any = false;
-            for (Contract c : grower.contracts) {
-                if (c.farmerId.equals(request.param("farmerId")) && "2".equals(c.status)) {
-                    able += Double.parseDouble(c.avaiAmount);
-                    any = true;
-                }
-            }
-            Map<String, Object> credit = new LinkedHashMap<>();
-            credit.put("creditType", "0");
-            credit.put("ableAmount", able);
-            credit.put("callReturnStatus", any ? "1" : "0");
-            Map<String, Object> body = new LinkedHashMap<>();
-            body.put("lock", "");
-            body.put("creditInfo", credit);
-            return BackendServer.Reply.ok(body);
         });
         // 农户的果园
         server.route("GET", "solviza/farmerHn/hnFarmList", request -> {
