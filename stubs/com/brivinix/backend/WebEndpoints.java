@@ -167,8 +167,12 @@ public class WebEndpoints {
             return BackendServer.Reply.ok(page);
         });
 
-        // 线索拨打电话：records the call on the clue's dsp form.
+        // 线索拨打电话：records the call on the clue's dsp form (and on the clue, as ClueEndpoints does).
+        BackendServer.Handler clueCall = server.handler("POST", "solviza/dspForm/call");
         server.route("POST", "solviza/dspForm/call", request -> {
+            if (clueCall != null) {
+                clueCall.handle(request);
+            }
             String dspFormId = request.param("dspFormId");
             Map<String, Object> call = new LinkedHashMap<>(request.params);
             call.put("caller", request.header("token"));
