@@ -122,7 +122,7 @@ class MpGrowerDetailFarmFragment : MpAppBaseListFragment<MpGrowerInfoFarmPresent
                         if (mpGrowerDetailFarmerBean.certified==false){
                             val code = UserStorageUtil.userOrg?.code ?: ""
                             val s = UserStorageUtil.userOrg?.name ?: ""
-                            val map = hashMapOf(
+                            val map = hashMapOf<String, Any>(
                                 "farmId" to mpGrowerDetailFarmerBean.znFarmId,
                                 "sourceId" to mpGrowerDetailFarmerBean.znId,
                                 "farmName" to mpGrowerDetailFarmerBean.name,
@@ -152,7 +152,7 @@ class MpGrowerDetailFarmFragment : MpAppBaseListFragment<MpGrowerInfoFarmPresent
                 }
                 R.id.mp_grower_icon_cert -> {
                     mUserCenterCheckManager.operateDataCheckDialog(mpGrowerDetailFarmerBean.orgCode){
-                        val map = hashMapOf(
+                        val map = hashMapOf<String, Any>(
                             "farmId" to mpGrowerDetailFarmerBean.znFarmId,
                             "sourceId" to mpGrowerDetailFarmerBean.znId,
                             "farmName" to mpGrowerDetailFarmerBean.name,
