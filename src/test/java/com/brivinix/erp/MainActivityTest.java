@@ -196,7 +196,8 @@ public class MainActivityTest {
         tap(main.findViewById(R.id.tvLogOut));
         Dialog dialog = dialogWith("是否确定退出?");
         dialog.findViewById(com.brivinix.common.R.id.mp_center_dialog_ensure).performClick();
-        AppRule.waitFor(() -> started(LoginActivity.class) != null);
-        assertTrue(UserStorageUtil.INSTANCE.getTokenData() == null || UserStorageUtil.INSTANCE.getTokenData().isEmpty());
+        // the session ends once the logout is answered; a login screen may have been started before
+        AppRule.waitFor(() -> UserStorageUtil.INSTANCE.getTokenData() == null || UserStorageUtil.INSTANCE.getTokenData().isEmpty());
+        assertNotNull(started(LoginActivity.class));
     }
 }
