@@ -64,6 +64,8 @@ public class GrowerEndpoints {
     public final List<Map<String, Object>> orchards = new ArrayList<>();
     /** Service-station work records waiting for audit (服务记录审核): auditStatus "0" 待审核, "1" 已审核, "2" 已驳回. */
     public final List<Map<String, Object>> auditRecords = new ArrayList<>();
+    /** 测土任务: status "0" 待定 ... "4" 已出报告, "5" 已取消; the sampling point as lon/lat. */
+    public final List<Map<String, Object>> soilTasks = new ArrayList<>();
 
     /** One farmer (农户) of a business center, kept by the agronomist who looks after him. */
     public static class Farmer {
@@ -80,6 +82,8 @@ public class GrowerEndpoints {
         public String crop = "";
         /** "1" 正常, "0" 冻结 */
         public String status = "1";
+        /** Followed (关注) by the user. */
+        public boolean attention;
         /** 智农 (MAP农场) account: 0 until one is opened, with its token. */
         public int znId;
         public String znToken;
@@ -378,6 +382,8 @@ public class GrowerEndpoints {
         serviceRecords.add(serviceRecord("3", "FW2024002", "玉米", "拔节期", "2", "", "2024-05-10 09:00:00"));
         serviceRecords.add(serviceRecord("3", "FW2024001", "小麦", "返青期", "3", "2024-03-12 16:00:00", "2024-03-10 09:00:00"));
         stationHeads.put(102, "历城服务站");
+        soilTasks.add(soilTask("TR2024001", "王大勇", "13900000011", "山东省济南市历城区", 117.12, 36.68, "2024-04-01", "潮土", "玉米", "测土配肥", "1"));
+        soilTasks.add(soilTask("TR2024002", "刘小花", "0531-88886666", "山东省济南市章丘区", 117.53, 36.71, "2024-04-03", "棕壤", "小麦", "土壤普查", "4"));
         orchards.add(orchard("h1", "3", "王大勇苹果园", "苹果", "12", "山东省烟台市栖霞市", "2024-03-02 09:00:00"));
         orchards.add(orchard("h2", "4", "赵铁柱梨园", "梨", "8", "山东省莱阳市", "2024-03-06 09:00:00"));
         auditRecords.add(auditRecord("a1", "0", "李四", "王大勇", "2024-05-12", "植保飞防", 8.0, "亩", "36"));
@@ -429,6 +435,69 @@ public class GrowerEndpoints {
         }
     }
 
+    private static Map<String, Object> soilTask(String id, String farmer, String mobile, String address, double lon,
+            double lat, String planDate, String soilType, String crop, String purpose, String status) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", id);
+        m.put("farmer", farmer);
+        m.put("mobile", mobile);
+        m.put("address", address);
+        Map<String, Object> point = new LinkedHashMap<>();
+        point.put("x", lon);
+        point.put("y", lat);
+        point.put("type", "Point");
+        m.put("location", point);
+        m.put("planDate", planDate);
+        m.put("soilType", soilType);
+        m.put("seasonalCrops", crop);
+        m.put("purpose", purpose);
+        m.put("status", status);
+        return m;
+    }
+
+    /** Great-circle distance in km, one decimal. */
+    static String km(double lat1, double lon1, double lat2, double lon2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLon = Math.toRadians(lon2 - lon1);
+        double a = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLon / 2), 2);
+        return String.format(java.util.Locale.ROOT, "%.1f", 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a)));
+    }
+
+    /** Soil tasks of a status (all for none) a keyword (farmer, phone or number) matches, with their distances. */
+    List<Map<String, Object>> findSoilTasks(Map<String, String> p) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        String keyword = blank(p.get("keyword")) ? null : p.get("keyword").trim();
+        double lat = parseDouble(p.get("lat"));
+        double lon = parseDouble(p.get("lon"));
+        for (Map<String, Object> task : soilTasks) {
+            if (!blank(p.get("status")) && !p.get("status").equals(task.get("status"))) {
+                continue;
+            }
+            if (keyword != null && !String.valueOf(task.get("farmer")).contains(keyword)
+                    && !String.valueOf(task.get("mobile")).contains(keyword) && !String.valueOf(task.get("id")).contains(keyword)) {
+                continue;
+            }
+            Map<String, Object> row = new LinkedHashMap<>(task);
+            Map<?, ?> point = (Map<?, ?>) task.get("location");
+            double taskLat = (Double) point.get("y");
+            double taskLon = (Double) point.get("x");
+            // 机构 (济南中心) 与当前位置到取土点的距离
+            row.put("rangeOrg", km(36.68, 117.02, taskLat, taskLon));
+            row.put("rangeMobile", Double.isNaN(lat) || Double.isNaN(lon) ? null : km(lat, lon, taskLat, taskLon));
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    private static double parseDouble(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (RuntimeException e) {
+            return Double.NaN;
+        }
+    }
+
     private static Map<String, Object> orchard(String id, String farmerId, String name, String crop, String area,
             String address, String created) {
         Map<String, Object> m = new LinkedHashMap<>();
@@ -457,6 +526,28 @@ public class GrowerEndpoints {
         m.put("serviceProject", item);
         m.put("serviceQuantity", quantity);
         m.put("serviceFee", price * Double.parseDouble(quantity));
+        return m;
+    }
+
+    /** A farmer's detail (农户详情): his record with his agronomist, visits and open credit. */
+    Map<String, Object> detail(Farmer f, HomeEndpoints home) {
+        Map<String, Object> m = f.json();
+        m.put("contact", f.name);
+        m.put("resource", 0);
+        m.put("resourceView", "自建");
+        m.put("attentionFlag", f.attention ? "1" : "0");
+        m.put("visitCount", visits.stream().filter(v -> v.farmerName.equals(f.name)).count());
+        m.put("agronomistId", String.valueOf(f.agronomistId));
+        for (HomeEndpoints.User user : home.users) {
+            if (user.id == f.agronomistId) {
+                m.put("agronmistName", user.realname);
+                m.put("creatorName", user.realname);
+            }
+        }
+        m.put("serviceStationName", blank(f.serviceStationName) ? "--" : f.serviceStationName);
+        m.put("isShowServiceStation", blank(f.serviceStationName) ? 8 : 0);
+        m.put("farmerLocationList", new ArrayList<>());
+        m.put("farmMongoDBList", new ArrayList<>());
         return m;
     }
 
@@ -805,6 +896,66 @@ public class GrowerEndpoints {
             error.put("mdmFarmerData", f.mdmFarmerData);
             return BackendServer.Reply.ok(error);
         });
+        // 农户详情
+        server.route("GET", "solviza/farmerZN/detail", request -> {
+            if (home.byToken(request) == null) {
+                return notLoggedIn();
+            }
+            Farmer f = grower.farmer(request.param("id"));
+            return f == null ? BackendServer.Reply.error(500, "农户不存在") : BackendServer.Reply.ok(grower.detail(f, home));
+        });
+        // 组织是否为 OTC (钱包余额, 0 = OTC): 本服务的组织都不是
+        server.route("GET", "solviza/org/orgIsOtc", request ->
+                home.byToken(request) == null ? notLoggedIn() : BackendServer.Reply.ok(1));
+        // 关注 / 取消关注: type 是农户当前的关注标记 ("0" 未关注 -> 关注)
+        server.route("POST", "solviza/farmerZN/attention", request -> {
+            if (home.byToken(request) == null) {
+                return notLoggedIn();
+            }
+            Farmer f = grower.farmer(request.param("id"));
+            if (f == null) {
+                return BackendServer.Reply.error(500, "农户不存在");
+            }
+            f.attention = "0".equals(request.param("type"));
+            return BackendServer.Reply.ok(f.attention ? "关注成功" : "取消关注成功");
+        });
+        // 解绑: 农户不再有专属农艺师
+        server.route("POST", "solviza/farmerZN/removeAgronomist", request -> {
+            if (home.byToken(request) == null) {
+                return notLoggedIn();
+            }
+            Farmer f = grower.farmer(request.param("id"));
+            if (f == null) {
+                return BackendServer.Reply.error(500, "农户不存在");
+            }
+            f.agronomistId = 0;
+            return BackendServer.Reply.ok("解绑成功");
+        });
+        // 下单授信: 农户已签署合同的可用金额之和
+        server.route("GET", "solviza/order/creditInfo", request -> {
+            if (home.byToken(request) == null) {
+                return notLoggedIn();
+            }
+            double able = 0;
+            boolean any = false;
+            for (Contract c : grower.contracts) {
+                if (c.farmerId.equals(request.param("farmerId")) && "2".equals(c.status)) {
+                    able += Double.parseDouble(c.avaiAmount);
+                    any = true;
+                }
+            }
+            Map<String, Object> credit = new LinkedHashMap<>();
+            credit.put("creditType", "0");
+            credit.put("ableAmount", able);
+            credit.put("callReturnStatus", any ? "1" : "0");
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("lock", "");
+            body.put("creditInfo", credit);
+            return BackendServer.Reply.ok(body);
+        });
+        // 测土任务: 按状态与关键字, 带到机构和到我的距离
+        server.route("GET", "solviza/soil_sampling/list", request ->
+                home.byToken(request) == null ? notLoggedIn() : BackendServer.Reply.ok(page(grower.findSoilTasks(request.params), request.params)));
         // 农户的果园
         server.route("GET", "solviza/farmerHn/hnFarmList", request -> {
             if (home.byToken(request) == null) {

@@ -228,6 +228,13 @@ object AppRoutes {
             "/Grower/service_site_record_audit" to com.brivinix.grower.ui.servicestation.RecordAuditActivity::class.java,
         ),
         group(
+            "Grower",
+            "/Grower/grower_grow_info_detail" to com.brivinix.grower.ui.MpGrowerInfoDetailActivity::class.java,
+            "/Grower/grower_special_grow_info_detail" to com.brivinix.grower.ui.special.MpSpecialRoleGrowerInfoDetailActivity::class.java,
+            "/Grower/grower_soil_testing" to com.brivinix.grower.ui.MpGrowerSoilTestActivity::class.java,
+            "/Grower/grower_soil_search" to com.brivinix.grower.ui.MpGrowerSoilSearchActivity::class.java,
+        ),
+        group(
             "Tools",
             "/Tools/weather_2" to WeatherActivity2::class.java,
             "/Tools/choose_address" to com.brivinix.tools.argc.ChooseAddressActivity::class.java,

@@ -25,7 +25,7 @@ class MpSoilModel : MvpModel {
      */
     fun querySoilList(map: Map<String, String>): Flowable<DataBean<MpSoilBean>> {
         // drop entries with empty values before sending the query
-        val stringMap: Map<String, String> = Stream.ofNullable(map.keys)
+        val stringMap = Stream.ofNullable(map.keys)
                 .filter { key -> !TextUtils.isEmpty(map[key]) }
                 .collect(Collectors.toMap({ key -> key }, { key -> map[key] }))
         return mService

@@ -110,7 +110,7 @@ class MpGrowerInfoDetailPresenter : BasePresenter<GrowerModel, MpGrowerContract.
         loadServer(model.releaseGrower(map), { rootView.focusGrower(it) })
     }
 
-    fun getVirtualAccount(params: HashMap<String, Any>) {
+    fun getVirtualAccount(params: HashMap<String, Any?>) {
         loadServer(model.getVirtualAccount(params), { rootView.focusGrower(it) })
     }
 

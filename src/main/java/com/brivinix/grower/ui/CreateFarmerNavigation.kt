@@ -8,7 +8,7 @@ class CreateFarmerNavigation(
 ) : (OrgData?) -> Unit {
 
     override fun invoke(it: OrgData?) {
-        var map = hashMapOf("id" to activity.farmerId)
+        var map = hashMapOf<String, Any>("id" to activity.farmerId)
         // Org params are added after id, so an "id" key in them replaces the farmer id.
         it?.codeParams?.let { params ->
             map.putAll(params)

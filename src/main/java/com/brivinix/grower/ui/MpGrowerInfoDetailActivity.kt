@@ -172,7 +172,7 @@ class MpGrowerInfoDetailActivity : MpAppBaseActivity<MpGrowerInfoDetailPresenter
             }
         }
 
-        MonitorInitialize.setClientCall(object : ArgcClientCall() {
+        MonitorInitialize.setClientCall(object : ArgcClientCall {
 
             override fun tokenInvalid() {
                 //权限Token失败的回调
@@ -189,8 +189,8 @@ class MpGrowerInfoDetailActivity : MpAppBaseActivity<MpGrowerInfoDetailPresenter
                 context?.let {
                     if (!TextUtils.isEmpty(url)) {
                         var listData: List<BottomShareData> = listOf<BottomShareData>(
-                                BottomShareData("朋友圈", R.mipmap.mp_common_icon_friend, null, shareFriendCircleAction(context, url, name)),
-                                BottomShareData("微信", R.mipmap.mp_commom_icon_wechat, null, shareWechatAction(context, url, name))
+                                BottomShareData("朋友圈", R.mipmap.mp_common_icon_friend, null, ShareUrlType1Action(context, url, name)),
+                                BottomShareData("微信", R.mipmap.mp_commom_icon_wechat, null, ShareUrlType0Action(context, url, name))
                         )
 
                         var dialog = MpCommonShareDialog(context, listData)
@@ -225,7 +225,7 @@ class MpGrowerInfoDetailActivity : MpAppBaseActivity<MpGrowerInfoDetailPresenter
             // The dialog appears only for a non-empty list of freeze errors.
             if (!it.isNullOrEmpty()){
                 val mGrowerFreezeErrorDialogHelper = GrowerFreezeErrorDialogHelper()
-                mGrowerFreezeErrorDialogHelper.showDialog(it,context)
+                mGrowerFreezeErrorDialogHelper.showDialog(it.toMutableList(),context)
             }
         })
     }
@@ -251,7 +251,7 @@ class MpGrowerInfoDetailActivity : MpAppBaseActivity<MpGrowerInfoDetailPresenter
         // up titles by page position.
         fragments.add(MpGrowerDetailBaseInfoFragment.newInstance(farmerId,resource))
         // greenChannel lets contacting the farmer work even while the farmer is frozen.
-        dataList.add(ItemData(getString(R.string.mp_grower_contact_him), R.mipmap.mp_grower_tel, greenChannel = true, itemClick = {
+        dataList.add(ItemData(getString(R.string.mp_grower_contact_him), R.mipmap.mp_grower_tel, path = "", greenChannel = true, itemClick = {
 
             mUserCenterCheckManager.operateDataCheckDialog(mpGrowerListDetailBean?.orgCode, contactDataCheckCallback())
         }))
@@ -276,7 +276,7 @@ class MpGrowerInfoDetailActivity : MpAppBaseActivity<MpGrowerInfoDetailPresenter
             }
 
             if (has(PermissionValue.FARMER_ORCHARD_EDIT)) {
-                dataList.add(ItemData(getString(R.string.mp_grower_create_orchard), R.mipmap.mp_grower_add) {
+                dataList.add(ItemData(getString(R.string.mp_grower_create_orchard), R.mipmap.mp_grower_add, null, "") {
                     //果园添加跳转
                     mUserCenterCheckManager.operateDataCheckDialog(mpGrowerListDetailBean?.orgCode, orchardCreateCallback())
                 })
@@ -292,7 +292,7 @@ class MpGrowerInfoDetailActivity : MpAppBaseActivity<MpGrowerInfoDetailPresenter
                     fragments.add(MpGrowerDetailFarmFragment.newInstance(farmerId,selectedOrg,isSameToCurrentOrg))
                 }
                 if (has(PermissionValue.FARM_EDIT)) {
-                    dataList.add(ItemData(getString(R.string.mp_grower_create_farmer), R.mipmap.mp_grower_add) {
+                    dataList.add(ItemData(getString(R.string.mp_grower_create_farmer), R.mipmap.mp_grower_add, null, "") {
                         //农田添加跳转
                         mUserCenterCheckManager.operateDataCheckDialog(mpGrowerListDetailBean?.orgCode, farmCreateCallback())
                     })
@@ -306,7 +306,7 @@ class MpGrowerInfoDetailActivity : MpAppBaseActivity<MpGrowerInfoDetailPresenter
             fragments.add(MpGrowerDetailServiceRecordFragmentParent.newInstance(farmerId, selectedOrg))
         }
         if (has(PermissionValue.FARMER_CREATE_RECORD)) {
-            dataList.add(ItemData(getString(R.string.mp_grower_create_service), R.mipmap.mp_grower_add) {
+            dataList.add(ItemData(getString(R.string.mp_grower_create_service), R.mipmap.mp_grower_add, null, "") {
                 //服务记录新增
                 mUserCenterCheckManager.operateDataCheckDialog(mpGrowerListDetailBean?.orgCode, serviceCreateCallback())
             })
@@ -317,7 +317,7 @@ class MpGrowerInfoDetailActivity : MpAppBaseActivity<MpGrowerInfoDetailPresenter
             fragments.add(MpGrowerDetailVisitFragment.newInstance(farmerId, farmerType, selectedOrg))
         }
         if (has(PermissionValue.FARMER_SPLIT_CREATE_VISIT1)) {
-            dataList.add(ItemData(getString(R.string.mp_grower_create_visit), R.mipmap.mp_grower_add) {
+            dataList.add(ItemData(getString(R.string.mp_grower_create_visit), R.mipmap.mp_grower_add, null, "") {
                 mUserCenterCheckManager.operateDataCheckDialog(mpGrowerListDetailBean?.orgCode, visitCreateCallback())
             })
         }
@@ -337,7 +337,7 @@ class MpGrowerInfoDetailActivity : MpAppBaseActivity<MpGrowerInfoDetailPresenter
         }
 
         if (has(PermissionValue.CREATE_PRE_ORDER_1)) {
-            dataList.add(ItemData(getString(R.string.mp_grower_create_pre_order), R.mipmap.mp_grower_add) {
+            dataList.add(ItemData(getString(R.string.mp_grower_create_pre_order), R.mipmap.mp_grower_add, null, "") {
                 //预定单新增
                 mUserCenterCheckManager.operateDataCheckDialog(mpGrowerListDetailBean?.orgCode, preOrderCreateCallback())
             })
@@ -365,7 +365,7 @@ class MpGrowerInfoDetailActivity : MpAppBaseActivity<MpGrowerInfoDetailPresenter
             fragments.add(InvoiceTitleListFragment())
         }
         if (has(PermissionValue.GROWER_CREATE_INVOICE)) {
-            dataList.add(ItemData(getString(R.string.mp_grower_create_invoice), R.mipmap.mp_grower_add) {
+            dataList.add(ItemData(getString(R.string.mp_grower_create_invoice), R.mipmap.mp_grower_add, null, "") {
                 //发票新增
                 mUserCenterCheckManager.operateDataCheckDialog(mpGrowerListDetailBean?.orgCode, invoiceCreateCallback())
             })
@@ -380,6 +380,16 @@ class MpGrowerInfoDetailActivity : MpAppBaseActivity<MpGrowerInfoDetailPresenter
         mpCommonItemAdapter.setList(dataList)
     }
 
+    private fun contactDataCheckCallback(): (OrgData?) -> Unit = { BottomClickProxy.takeCall(this, mpGrowerListDetailBean) }
+    private fun orchardCreateCallback(): (OrgData?) -> Unit = { BottomClickProxy.createOrchard(this, mpGrowerListDetailBean, it) }
+    private fun farmCreateCallback(): (OrgData?) -> Unit = { BottomClickProxy.createFarmMap(this, presenter, mpGrowerListDetailBean, it) }
+    private fun serviceCreateCallback(): (OrgData?) -> Unit = { BottomClickProxy.createServiceRecord(mpGrowerListDetailBean, resource, it) }
+    private fun visitCreateCallback(): (OrgData?) -> Unit = { BottomClickProxy.createVisit(mpGrowerListDetailBean, it) }
+    private fun preOrderCreateCallback(): (OrgData?) -> Unit = { BottomClickProxy.createPreOrderSingle(mpGrowerListDetailBean, it) }
+    private fun invoiceCreateCallback(): (OrgData?) -> Unit = { BottomClickProxy.createInvoiceSingle(mpGrowerListDetailBean, it) }
+    private fun editCheckCallback(): (OrgData?) -> Unit = CreateFarmerNavigation(this)
+    private fun favoriteCheckCallback(): (OrgData?) -> Unit = FocusGrowerDialog(this)
+
     fun swipeItem(fragment: Fragment){
         val curIndex = fragments.indexOf(fragment)
         // indexOf returns -1 for a fragment that is not a tab, and this check ignores it.
@@ -392,17 +402,17 @@ class MpGrowerInfoDetailActivity : MpAppBaseActivity<MpGrowerInfoDetailPresenter
     }
 
 
-    private fun initTabAndFragments(fragments: List<Fragment>, mTabMenus: ArrayList<String>) {
+    private fun initTabAndFragments(fragments: MutableList<Fragment>, mTabMenus: ArrayList<String>) {
         //禁止滑动
         mp_grower_view_pager.isUserInputEnabled = false
         // Keeps every tab page alive. ViewPager2 rejects a limit of 0, but the always-present base
         // info tab keeps this at 1 or more.
         mp_grower_view_pager.setOffscreenPageLimit(fragments.size)
-        mp_grower_view_pager.adapter = tabFragmentAdapter(this, fragments)
+        mp_grower_view_pager.adapter = TabFragmentStateAdapter(this, fragments)
 
         // Up to 3 tabs share the width. More tabs scroll.
         mp_grower_tab_layout.tabMode = if (fragments.size <= 3) TabLayout.MODE_FIXED else TabLayout.MODE_SCROLLABLE
-        mp_grower_view_pager.registerOnPageChangeCallback(pageChangeCallback(fragments))
+        mp_grower_view_pager.registerOnPageChangeCallback(TabPageChangeCallback(fragments))
         val mediator = TabLayoutMediator(mp_grower_tab_layout, mp_grower_view_pager) { tab: TabLayout.Tab, position: Int ->
 
             val tabView = TextView(this)
@@ -504,7 +514,7 @@ class MpGrowerInfoDetailActivity : MpAppBaseActivity<MpGrowerInfoDetailPresenter
         presenter?.getOrgIsOtc(result.orgCode)
         // This field stays null until setTabs has run for resource "2" with orchard permission.
         // Before that, the znId is not passed on.
-        mpGrowerDetailFarmFragment?.setZnId(result.znId)
+        mpGrowerDetailFarmFragment?.znId = result.znId
 
         var offerDueInAmount = result.offerDueInAmount
         // The suggested-receivable row is shown only for a positive amount. Its text is still set
@@ -600,7 +610,7 @@ class MpGrowerInfoDetailActivity : MpAppBaseActivity<MpGrowerInfoDetailPresenter
         result.crops?.forEach {
             nameBuilder.append(it.crop)
             if (it.num > 0) {
-                nameBuilder.append("（").append(transferMoney3(it.num.toString())).append("）")
+                nameBuilder.append("（").append(it.num.toString().transferMoney3()).append("）")
             }
             nameBuilder.append("、")
         }
@@ -825,9 +835,9 @@ class MpGrowerInfoDetailActivity : MpAppBaseActivity<MpGrowerInfoDetailPresenter
         val dialogContext = context
         if (dialogContext != null) {
             val builder = MpCommonNormalDialog.Builder()
-            builder.setTitleContent(titleString)
-            builder.setContent(contentString)
-            builder.setConfirmClick { realConfirmClick() }
+            builder.titleContent = titleString
+            builder.content = contentString
+            builder.confirmClick = { realConfirmClick() }
             val dialog = builder.build(dialogContext)
             dialog.show()
         }
@@ -1035,7 +1045,7 @@ class MpGrowerInfoDetailActivity : MpAppBaseActivity<MpGrowerInfoDetailPresenter
             lockBalanceDialog?.show()
             // Each confirmed amount sends a LOCK change for this farmer and the farmer's
             // organisation.
-            lockBalanceDialog?.setOnClockCallback { amount ->
+            lockBalanceDialog?.onClockCallback = { amount ->
                 val param = LockAmontRequest().apply {
                     changeAmount = amount.toInt()
                     changeTypeCode = "LOCK"

@@ -51,9 +51,9 @@ class MpGrowerSoilSearchActivity :
                 when (view.id) {
                     R.id.iv_location, R.id.tv_phone_number, R.id.iv_phone -> {
                         val dialog = MpCommonCallDialog.Builder().apply {
-                            setPhoneOfDspId("")
-                            setThemeResId(R.style.MpGrowerCallDialogStyle)
-                            setCallInfo(
+                            phoneOfDspId = ""
+                            themeResId = R.style.MpGrowerCallDialogStyle
+                            callInfo = (
                                 ClueCallInfo(
                                     data.farmer ?: "",
                                     data.mobile ?: "",
@@ -63,7 +63,7 @@ class MpGrowerSoilSearchActivity :
                                     false
                                 )
                             )
-                            setCallConfirm(false)
+                            callConfirm = false
                         }.build(this@MpGrowerSoilSearchActivity)
                         dialog.show()
                     }
@@ -116,7 +116,7 @@ class MpGrowerSoilSearchActivity :
     }
 
     override fun getCurrentModel(): MpSoilModel {
-        return MpSoilModel.getInstance()
+        return MpSoilModel.instance
     }
 
     override fun next() {

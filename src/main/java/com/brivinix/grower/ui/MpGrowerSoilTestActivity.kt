@@ -133,7 +133,7 @@ class MpGrowerSoilTestActivity : MpAppBaseListActivity<MpSoilPresenter>() {
         titleBar.rightTextImage.setOnClickListener {
             ARouter.getInstance()
                 .build("/Grower/grower_soil_search")
-                .withParcelable("locateLocation", locateViewModel.locateResult.location as AMapLocation)
+                .withParcelable("locateLocation", locateLocation)
                 .navigation()
         }
     }

@@ -89,8 +89,8 @@ class MpGrowerDetailBaseInfoFragment : MpAppBaseFragment<MpGrowerDetailBaseInfoP
                         context?.let {
                             MpCommonNormalDialog.Builder()
                                 .apply {
-                                    setContent("您确定修改默认地址吗?")
-                                    setConfirmClick {
+                                    content = "您确定修改默认地址吗?"
+                                    confirmClick = {
                                         // The item is looked up when the dialog is confirmed, not
                                         // when the checkbox was tapped. Its type decides which id
                                         // is sent, and the other id is passed as null.
@@ -155,7 +155,7 @@ class MpGrowerDetailBaseInfoFragment : MpAppBaseFragment<MpGrowerDetailBaseInfoP
      */
     fun bindAndChangeHarvest(data: MpGrowerInfoDetailBean) {
         mUserCenterCheckManager.operateDataCheckDialog(growerInfoDetailBean?.orgCode) {
-            var params: HashMap<String, Any?> = hashMapOf("id" to (data.id ?: ""))
+            var params: HashMap<String, Any> = hashMapOf("id" to (data.id ?: ""))
             // codeParams are merged after "id", so a matching key there replaces it.
             it?.codeParams?.let {
                 params.putAll(it)
@@ -199,9 +199,9 @@ class MpGrowerDetailBaseInfoFragment : MpAppBaseFragment<MpGrowerDetailBaseInfoP
                     || data?.agronomistId == UserStorageUtil.getUserInfoData()?.id.toString()
 
         // Add and edit are exclusive: add when there is no remark, edit when one exists.
-        data?.isShowAddCommentInfo = data?.isShowCommentInfo == true && data.remark.isNullOrEmpty()
+        data?.isShowAddCommentInfo = data?.isShowCommentInfo == true && data?.remark.isNullOrEmpty()
 
-        data?.isShowEditCommentInfo = data?.isShowCommentInfo == true && !data.remark.isNullOrEmpty()
+        data?.isShowEditCommentInfo = data?.isShowCommentInfo == true && !data?.remark.isNullOrEmpty()
 
         headerViewBinding?.setVariable(BR.data, data)
         headerViewBinding?.setVariable(BR.host, this)
@@ -212,7 +212,7 @@ class MpGrowerDetailBaseInfoFragment : MpAppBaseFragment<MpGrowerDetailBaseInfoP
     @SingleClick
     fun addAndEditComment(view: View) {
         mUserCenterCheckManager.operateDataCheckDialog(growerInfoDetailBean?.orgCode) {
-            var params: HashMap<String, Any?> = hashMapOf("farmerId" to farmerId)
+            var params: HashMap<String, Any> = hashMapOf("farmerId" to farmerId)
             // codeParams are merged after "farmerId", so a matching key there replaces it.
             it?.codeParams?.let {
                 params.putAll(it)

@@ -134,7 +134,7 @@ class MpGrowerDetailOrderFragment : MpAppBaseListFragment<MpGrowerDetailOrderPre
     }
 
     override fun getGrowerInfoDetailOrder(apiResult: DataBean<MpOrderListBean>) {
-        queryDataSuccessRefresh(datas = apiResult.list, page = apiResult.page, count = apiResult.pagesCount)
+        queryDataSuccessRefresh(apiResult.list, apiResult.page, apiResult.pagesCount)
         // The header is rebuilt after each load so it matches the contractCode used for that page.
         headerViewInflater()
     }

@@ -47,7 +47,7 @@ class MpSoilListFragment : MpAppBaseListFragment<MpSoilPresenter>(), MpGrowerCon
 	private var isLocated:Boolean = false
 
 	override fun getCurrentListMode(): MvpModel? {
-		return MpSoilModel.getInstance()
+		return MpSoilModel.instance
 	}
 
 	override fun initData() {

@@ -185,23 +185,23 @@ class MpSpecialGrowerDetailBaseInfoFragment : MpAppBaseFragment<MpGrowerSpecialD
         // Every detail response adds the header again, so old headers are cleared first to keep
         // only one.
         mpGrowerDetailBaseInfoAdapter.removeAllHeaderView()
-        data?.showCardNumber = (UserStorageUtil.getUserInfoData()?.resource != "2").isVisible
+        data?.isShowCardNumber = (UserStorageUtil.getUserInfoData()?.resource != "2").isVisible()
         // For other users the bind prompt is shown only when isn is null or empty. Users with
         // resource "2" never see it.
-        data?.shoeBindCarNumber =
+        data?.isShoeBindCarNumber =
             if (UserStorageUtil.getUserInfoData()?.resource != "2") data?.isn.isNullOrEmpty() else false
-        data?.showServiceStation = (UserStorageUtil.getUserInfoData()?.resource != "2").isVisible
+        data?.isShowServiceStation = (UserStorageUtil.getUserInfoData()?.resource != "2").isVisible()
         // Users with REMARK_OPERATION always see the comment block. Anyone else sees it only when
         // they are the grower's agronomist.
-        data?.showCommentInfo =
+        data?.isShowCommentInfo =
             if (!MpUserInfoUtil.isHasSomePermission(PermissionValue.REMARK_OPERATION)) data?.agronomistId == UserStorageUtil.getUserInfoData()?.id.toString() else true
 
 
         // The add and edit entries exclude each other: add shows when there is no remark, edit
         // when there is one.
-        data?.showAddCommentInfo =
+        data?.isShowAddCommentInfo =
             data?.isShowCommentInfo == true && data?.remark.isNullOrEmpty()
-        data?.showEditCommentInfo =
+        data?.isShowEditCommentInfo =
             data?.isShowCommentInfo == true && !data?.remark.isNullOrEmpty()
         headerViewBinding?.setVariable(BR.data, data)
 

@@ -137,7 +137,7 @@ class MpSpecialRoleGrowerInfoDetailActivity :
                 R.mipmap.mp_grower_tel,
                 null,
                 "",
-                toggleStretch = true
+                greenChannel = true
             ) {
                 BottomClickProxy.takeCall(context, mpGrowerListDetailBean)
             }

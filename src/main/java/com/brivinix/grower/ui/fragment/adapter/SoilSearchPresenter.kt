@@ -15,7 +15,7 @@ class SoilSearchPresenter : BasePresenter<MpSoilModel, MpGrowerContract.MpSoilFi
     private var storage = Storage(MMKV.mmkvWithID("mapper_soil_search", MMKV.MULTI_PROCESS_MODE))
 
     fun querySoilList(params: Map<String, String>, showLoading: Boolean) {
-        val flowable = MpSoilModel.Instance.querySoilList(params).compose(applyLoading(showLoading))
+        val flowable = MpSoilModel.instance.querySoilList(params).compose(applyLoading(showLoading))
         subscribeBy(flowable, { data ->
             rootView.onSearchSoilList(ApiResult.success(data))
         }, { e ->
