@@ -50,6 +50,8 @@ public class BackendData {
     public final FarmAccountingEndpoints farmAccounting = new FarmAccountingEndpoints();
     /** argc land creator / farm map: farms, land groups and lands. */
     public final LandEndpoints land = new LandEndpoints();
+    /** argc farming: farm crops, farming records and growth observation logs. */
+    public final FarmingEndpoints farming = new FarmingEndpoints();
     /** AI pest and disease recognition: configs per scanner type, identifications. */
     public final RecognitionEndpoints recognition = new RecognitionEndpoints();
 
@@ -100,5 +102,6 @@ public class BackendData {
         LandEndpoints.register(server, this);
         RecognitionEndpoints.register(server, this);
         PlantEndpoints.register(server, this);
+        FarmingEndpoints.register(server, this);
     }
 }

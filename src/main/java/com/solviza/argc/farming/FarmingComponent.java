@@ -1,13 +1,12 @@
 package com.solviza.argc.farming;
 
 import android.content.Context;
-import android.content.Intent;
 
 import com.blankj.utilcode.util.ActivityUtils;
-import com.blankj.utilcode.util.Utils;
 import com.solviza.argc.common.bean.Farm;
 import com.solviza.argc.common.bean.MutableConfig;
 import com.solviza.argc.common.component.IArgcComponent;
+import com.solviza.argc.farming.entry.FarmingEntryActivity;
 
 /**
  * State is held on the single instance from getInstance. Values stay null or 0 until the setters
@@ -90,8 +89,7 @@ public class FarmingComponent implements IArgcComponent<FarmingConfig> {
     }
 
     public void launchEntry() {
-        // By class name while the entry screen is out of the build (its layouts are not written).
-        ActivityUtils.startActivity(new Intent().setClassName(Utils.getApp(), "com.solviza.argc.farming.entry.FarmingEntryActivity"));
+        ActivityUtils.startActivity(FarmingEntryActivity.class);
     }
 
     public static FarmingComponent getInstance() {

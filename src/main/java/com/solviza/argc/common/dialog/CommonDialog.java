@@ -132,6 +132,14 @@ public class CommonDialog implements DialogInterface {
         view.viewDivider3.setVisibility(neutral && confirm ? View.VISIBLE : View.GONE);
     }
 
+    /** the text size (sp) of all three buttons */
+    public CommonDialog setButtonTextSize(int sizeSp) {
+        view.btnCancel.setTextSize(sizeSp);
+        view.btnNeutral.setTextSize(sizeSp);
+        view.btnConfirm.setTextSize(sizeSp);
+        return this;
+    }
+
     /** whether a button click closes the dialog (default true) */
     public CommonDialog setClickDismiss(boolean clickDismiss) {
         this.clickDismiss = clickDismiss;

@@ -105,6 +105,12 @@ public class ChooseCropDateViewModel extends ViewModel {
         mUpdateFarmingLiveData.setResourceSource(mFarmRepository.updateFarming(httpJson));
     }
 
+    /** Updates the farming record of the given id. */
+    public void updateFarming(String farmingId, CropFarmingSubmitJson httpJson) {
+        httpJson.id = farmingId;
+        updateFarming(httpJson);
+    }
+
     public void queryDictCropProcessLogType() {
         mQueryDictCropProcessLogTypeLiveData.setResourceSource(mDictRepository.queryDictCropProcessLogType());
     }

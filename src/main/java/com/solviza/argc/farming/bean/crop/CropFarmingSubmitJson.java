@@ -15,6 +15,8 @@ public class CropFarmingSubmitJson implements Serializable {
     public String param = "10086";
     public final ProcessLogCrops processLogCrops = new ProcessLogCrops();
     public String id;
+    public List<LandVo> landVos;
+    public int supportProcessOp;
 
 
     /**

@@ -10,6 +10,7 @@ public class FarmCropInfo implements Serializable {
     public String cropName;
     public String cropCode;
     public String farmingId;
+    public String cropPlanId;
 
     /**
      * These getters turn null or empty values into an empty string, so callers can display results

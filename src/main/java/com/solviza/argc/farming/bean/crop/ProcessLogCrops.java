@@ -12,4 +12,8 @@ public class ProcessLogCrops implements Serializable {
     public List<String> otherNameStr = new ArrayList<>();
     public String phenophaseId;
     public String phenophaseName;
+    public String cropCode;
+    public String cropPlanId;
+    /** where the record was made (3: cash-crop screen) */
+    public int fromSource;
 }

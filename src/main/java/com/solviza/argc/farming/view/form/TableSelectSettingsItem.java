@@ -70,6 +70,11 @@ public class TableSelectSettingsItem extends BaseSelectSettingsItem {
         return mList;
     }
 
+    /** The log types of the selected cells, joined by "，". */
+    public String getContent() {
+        return Stream.ofNullable(mList).filter(FarmTypeInfo::isSelected).map(it -> it.logType).collect(com.annimon.stream.Collectors.joining("，"));
+    }
+
     /**
      * One cell's width: DEF_LINE_COUNT cells plus DEF_LINE_COUNT + 1 gaps fill the screen. At
      * 1080px and density 3, the gaps are 5 * 36 = 180, so each cell is 900 / 4 = 225px. Integer

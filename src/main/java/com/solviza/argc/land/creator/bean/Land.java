@@ -48,6 +48,7 @@ public class Land implements Parcelable, ILand {
     public String farmId;    // 农场Id
     public String landName;
     public String landArea;    // 地块面积，单位“亩”
+    public String landSn;    // 地块编号
     public Integer landGroupId;   // 地块分组id
     public String landGroupName;   // 地块分组名称
     public Integer planId;   // 计划id

@@ -1,0 +1,41 @@
+package com.solviza.argc.farming.util;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Retrofit callback of the farming screens: an answer with an HTTP success code goes to
+ * onSuccess, any other to onServerLogicError; onEnd follows either, and a failed call.
+ */
+public abstract class BasicCallback<T> implements Callback<T> {
+
+    @Override
+    public void onResponse(Call<T> call, Response<T> response) {
+        try {
+            if (response.isSuccessful()) {
+                onSuccess(response);
+            } else {
+                onServerLogicError(response);
+            }
+        } finally {
+            onEnd();
+        }
+    }
+
+    @Override
+    public void onFailure(Call<T> call, Throwable t) {
+        if (!call.isCanceled()) {
+            com.blankj.utilcode.util.ToastUtils.showShort("网络异常，请稍后重试");
+        }
+        onEnd();
+    }
+
+    protected abstract void onSuccess(Response<T> response);
+
+    protected void onServerLogicError(Response<T> response) {
+    }
+
+    protected void onEnd() {
+    }
+}
