@@ -2,7 +2,8 @@
  * Part of the stand-in backend (see BackendServer): the endpoints of the Function tab's integrations,
  * the message screens and the legacy notice centre (jobs 36-62, 78): notices of the business kinds
  * (weather, deposit orders, arrivals, BD meetings, harvest approvals, returns, order approvals,
- * transfers) with their read state. Users are those of HomeEndpoints, found by their token.
+ * transfers) with their read state; the IoT equipment of the experiment farms and each user's
+ * fertigation remote control. Users are those of HomeEndpoints, found by their token.
  */
 package com.brivinix.backend;
 
@@ -51,6 +52,23 @@ public class FunctionEndpoints {
     public String biReportUrl = "http://bi.example/webroot/decision";
     public final Map<String, Integer> biTokens = new LinkedHashMap<>();
 
+    /**
+     * IoT equipment bound to experiment farms (the farms of MainEndpoints.iotFarms): id, equCode,
+     * equName, equTypeName, farmId, farmName, centerName, experimentName, lands [{landName}].
+     */
+    public final List<Map<String, Object>> iotEquipment = new ArrayList<>();
+    /**
+     * How each user's fertigation remote control opens (by user name): jumpType "1" = the H5 page
+     * at url, "2" = the partner app with kwContent. A user without an entry has none.
+     */
+    public final Map<String, Map<String, Object>> fertigationControl = new LinkedHashMap<>();
+
+    /**
+     * Fields of the message-centre notices of HomeEndpoints beyond their own, by notice id: e.g.
+     * downloadUrl of a system notice, weatherLevel of a meteorological alert (its tab).
+     */
+    public final Map<String, Map<String, Object>> noticeFields = new LinkedHashMap<>();
+
     private static final Map<BackendData, FunctionEndpoints> BY_DATA = new WeakHashMap<>();
 
     /** The records of this part in the given backend. */
@@ -89,6 +107,29 @@ public class FunctionEndpoints {
         return v == null || v.isEmpty() ? def : (int) Double.parseDouble(v);
     }
 
+    private Object field(HomeEndpoints.Notice n, String name) {
+        Map<String, Object> extra = noticeFields.get(n.id);
+        return extra == null ? null : extra.get(name);
+    }
+
+    /** A message-centre notice as the notice lists show it. */
+    private Map<String, Object> json(HomeEndpoints.Notice n) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", n.id);
+        m.put("supType", n.supType);
+        m.put("subType", n.subType);
+        m.put("remark", n.content);
+        m.put("desc", n.content);
+        m.put("createDate", n.date);
+        m.put("dateTime", n.date);
+        m.put("status", n.read ? 1 : 0);
+        Map<String, Object> extra = noticeFields.get(n.id);
+        if (extra != null) {
+            m.putAll(extra);
+        }
+        return m;
+    }
+
     static void register(BackendServer server, BackendData data) {
         FunctionEndpoints fn = of(data);
         HomeEndpoints home = HomeEndpoints.of(data);
@@ -116,6 +157,35 @@ public class FunctionEndpoints {
                     rows.add(n.json());
                     if (n.status == 0) {
                         unread++;
+                    }
+                }
+            }
+            // no kind asked (the legacy My page's count): all the user's notices, with status=0 the unread ones
+            if (subType == null && request.param("type") == null) {
+                boolean unreadOnly = "0".equals(request.param("status"));
+                for (TypedNotice n : fn.typedNotices) {
+                    if (n.userId == u.id && (!unreadOnly || n.status == 0)) {
+                        rows.add(n.json());
+                        unread += n.status == 0 ? 1 : 0;
+                    }
+                }
+                for (HomeEndpoints.Notice n : home.notices) {
+                    if (n.userId == u.id && (!unreadOnly || !n.read)) {
+                        rows.add(fn.json(n));
+                        unread += n.read ? 0 : 1;
+                    }
+                }
+            }
+            // other sub-categories: the message-centre notices of that kind (one tab's, by weatherLevel)
+            if (!mine && subType != null) {
+                String level = request.param("weatherLevel");
+                for (HomeEndpoints.Notice n : home.notices) {
+                    if (n.userId == u.id && subType.equals(n.subType)
+                            && (level == null || level.isEmpty() || level.equals(fn.field(n, "weatherLevel")))) {
+                        rows.add(fn.json(n));
+                        if (!n.read) {
+                            unread++;
+                        }
                     }
                 }
             }
@@ -157,6 +227,72 @@ public class FunctionEndpoints {
             form.put("accessToken", token);
             form.put("urlPath", fn.biReportUrl);
             return BackendServer.Reply.ok(form);
+        });
+        // 物联设备: the equipment of one experiment farm (farmId), paged
+        server.route("GET", "solviza/machinery/iot/pageEquAnfOrgBinding", request -> {
+            if (home.byToken(request) == null) {
+                return notLoggedIn();
+            }
+            String farmId = request.param("farmId");
+            if (farmId == null || farmId.isEmpty()) {
+                return BackendServer.Reply.error(400, "请选择农场");
+            }
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> e : fn.iotEquipment) {
+                if (farmId.equals(e.get("farmId"))) {
+                    rows.add(e);
+                }
+            }
+            int page = Math.max(1, intParam(request, "page", 1));
+            int pageSize = Math.max(1, intParam(request, "pageSize", 20));
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("page", page);
+            result.put("pageSize", pageSize);
+            result.put("pagesCount", (rows.size() + pageSize - 1) / pageSize);
+            result.put("totalCount", rows.size());
+            int from = Math.min(rows.size(), (page - 1) * pageSize);
+            result.put("list", new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + pageSize))));
+            return BackendServer.Reply.ok(result);
+        });
+        // 水肥远程控制: how the signed-in user's remote control opens
+        server.route("POST", "solviza/fertigation/fertigationCon", request -> {
+            HomeEndpoints.User u = home.byToken(request);
+            if (u == null) {
+                return notLoggedIn();
+            }
+            Map<String, Object> control = fn.fertigationControl.get(u.username);
+            return control == null ? BackendServer.Reply.error(500, "您还未开通水肥远程控制")
+                    : BackendServer.Reply.ok(control);
+        });
+        // 消息类型的标签页: one tab per weatherLevel of the user's notices of the type (or the type's
+        // one tab), titled with the level or the type's title, with its unread count (remarks)
+        server.route("GET", "solviza/noticeInfo/getTab", request -> {
+            HomeEndpoints.User u = home.byToken(request);
+            if (u == null) {
+                return notLoggedIn();
+            }
+            String supType = request.param("supType");
+            String subType = request.param("subType");
+            Map<String, Map<String, Object>> tabs = new LinkedHashMap<>();
+            for (HomeEndpoints.Notice n : home.notices) {
+                if (n.userId != u.id || (supType != null && !supType.isEmpty() && !supType.equals(n.supType))
+                        || (subType != null && !subType.isEmpty() && !subType.equals(n.subType))) {
+                    continue;
+                }
+                Object level = fn.field(n, "weatherLevel");
+                Map<String, Object> tab = tabs.computeIfAbsent(level == null ? "" : level.toString(), code -> {
+                    Map<String, Object> t = new LinkedHashMap<>();
+                    t.put("code", code);
+                    t.put("content", code.isEmpty() ? n.title : code);
+                    t.put("sorting", tabs.size() + 1);
+                    t.put("remarks", 0);
+                    return t;
+                });
+                if (!n.read) {
+                    tab.put("remarks", (Integer) tab.get("remarks") + 1);
+                }
+            }
+            return BackendServer.Reply.ok(new ArrayList<>(tabs.values()));
         });
         // 通知标记已读 (form field id)
         server.route("POST", "solviza/noticeInfo/update", request -> {

@@ -14,6 +14,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.brivinix.contract.DataBinderMapperImpl());
         addMapper(new com.brivinix.inventory.DataBinderMapperImpl());
         addMapper(new com.brivinix.notice.DataBinderMapperImpl());
+        addMapper(new com.brivinix.organization.DataBinderMapperImpl());
         addMapper(new com.brivinix.main.DataBinderMapperImpl());
         addMapper(new com.brivinix.survey.DataBinderMapperImpl());
         addMapper(new com.chad.library2.DataBinderMapperImpl());

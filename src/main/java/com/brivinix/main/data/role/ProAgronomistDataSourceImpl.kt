@@ -19,11 +19,11 @@ class ProAgronomistDataSourceImpl :
          * entry listed here may still be left out of the result.
          */
         val productionAgronomistData: List<ItemData> = listOf(
-                ItemData("农户信息", R.mipmap.icon_farmer, router = "/Grower/grower_special_role_grow_list"),
-                ItemData("服务记录", R.mipmap.icon_service_record, router = "serviceRecord?filterFlag=true", roleInfo = true),
-                ItemData("技术需求提报", R.mipmap.ic_tech_require_report, router = "demandReport/add", roleInfo = true),
-                ItemData("种植信息调研", R.mipmap.mp_home_farmer_survey, router = "/survey/entry"),
-                ItemData("气象灾害", R.mipmap.mp_home_meteorological_disaster, router = "/Tools/meteorology_disaster")
+                ItemData("农户信息", R.mipmap.icon_farmer, path = "/Grower/grower_special_role_grow_list"),
+                ItemData("服务记录", R.mipmap.icon_service_record, path = "serviceRecord?filterFlag=true", isWeb = true),
+                ItemData("技术需求提报", R.mipmap.ic_tech_require_report, path = "demandReport/add", isWeb = true),
+                ItemData("种植信息调研", R.mipmap.mp_home_farmer_survey, path = "/survey/entry"),
+                ItemData("气象灾害", R.mipmap.mp_home_meteorological_disaster, path = "/Tools/meteorology_disaster")
         )
     }
 

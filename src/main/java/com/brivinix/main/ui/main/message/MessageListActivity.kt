@@ -7,6 +7,8 @@ import com.brivinix.common.http.api.Status
 import com.brivinix.common.mvp.MvpModel
 import com.brivinix.main.R
 import com.brivinix.main.api.main.MessageModel
+import com.brivinix.main.data.MessageData
+import com.brivinix.main.data.MessageType
 import com.brivinix.main.model.MainMessage
 import com.brivinix.main.model.TabData
 import com.brivinix.main.mvp.MessagePresenter
@@ -49,7 +51,15 @@ class MessageListActivity : MpAppBaseActivity<MessagePresenter>(), MessageContra
         tabs.addAll(list)
         unreadCounts.clear()
         unreadCounts.addAll(list.map { it.remarks ?: 0 })
-        val fragments = list.mapIndexed { index, tab -> MessageNoticeFragment.getInstance(subType, supType, index, tab.code ?: "") }
+        // System notices and meteorological alerts have list pages of their own; a meteorological
+        // tab is one alert level (its code).
+        val fragments = list.mapIndexed { index, tab ->
+            when (MessageData.messageType[supType]) {
+                MessageType.SYSTEM -> MessageNoticeSystemFragment.getInstance(subType, index)
+                MessageType.METEOROLOGICAL -> MessageNoticeMeteorologyFragment.getInstance(subType, index, tab.code)
+                else -> MessageNoticeFragment.getInstance(subType, supType, index, tab.code ?: "")
+            }
+        }
         viewPager.offscreenPageLimit = fragments.size
         viewPager.adapter = MpFragPagerAdapter(supportFragmentManager, fragments, list.indices.map { tabTitle(it) })
         tabLayout.setupWithViewPager(viewPager)

@@ -78,7 +78,7 @@ class MyFragment : MpAppBaseFragment<MyPresenter>(),
                 if (userInfo.resource == "2") {
                     // 拼接邀请页参数：from、invitationNum（补零到6位）、userName
                     val invitationNum = StringExt.appendZero(userInfo.id?:0, 6).toString()
-                    val hashMap = hashMapOf(
+                    val hashMap = hashMapOf<String, Any>(
                         "from" to "hn_invite",
                         "invitationNum" to invitationNum,
                         "userName" to (userInfo.realname?:"")

@@ -11,7 +11,7 @@ class MyPresenter : BasePresenter<MainViewModel, MyContract.MyMvpView>() {
      * view handles both in one place.
      */
     fun getUserInfo() {
-        model.getUserInfo().subscribeBy(onSuccess = {
+        model.getUserInfo().subscribeBy(onNext = {
             rootView.onGetUserInfo(ApiResult.success(it))
         }, onError = {
             rootView.onGetUserInfo(ApiResult.error(it))

@@ -119,7 +119,7 @@ class ServiceStationFragment : MpAppBaseFragment<ServiceStationPresenter>(), Ser
         //跳转详情
         val id = (adapterMy.data[position] as MpGrowerListBean).id
         val urlParams = HashMap<String, Any>()
-        urlParams["id"] = id
+        urlParams["id"] = id ?: ""
         navigationH5( "farmInfo/editor",urlParams)
     }
 

@@ -1,0 +1,110 @@
+package com.brivinix.erp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+
+import com.brivinix.backend.FunctionEndpoints;
+import com.brivinix.backend.HomeEndpoints;
+import com.brivinix.common.api.CommonModel;
+import com.brivinix.common.bean.LoginData;
+import com.brivinix.common.ext.router.NavigationExtKt;
+import com.brivinix.common.http.api.OkHttpUtils;
+import com.brivinix.common.storage.LocalStorageUtil;
+import com.brivinix.common.storage.UserStorageUtil;
+import com.brivinix.main.R;
+import com.brivinix.main.ui.main.MainActivity2;
+import com.brivinix.main.ui.main.message.MessageListActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The system notices (job 55) and the meteorological alerts by level (job 56), opened from the
+ * Message tab of the main screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageNoticesTest {
+    @Rule
+    public AppRule app = new AppRule();
+
+    private HomeEndpoints home;
+
+    @Before
+    public void setUp() {
+        home = HomeEndpoints.of(app.backend.data());
+        OkHttpUtils.isStatus4001 = false;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** Signs zhangsan in, opens the main screen's Message tab and there the given message type. */
+    private MessageListActivity openType(String title) {
+        UserStorageUtil.INSTANCE.updateToken(home.user("zhangsan").token);
+        LoginData[] info = new LoginData[1];
+        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
+        AppRule.waitFor(() -> info[0] != null);
+        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
+        UserStorageUtil.INSTANCE.setLogin(true);
+        LocalStorageUtil.INSTANCE.setUserPrivacyFlag(true);
+        LocalStorageUtil.INSTANCE.setUserPwdDisclaimerFlag(true);
+        Activity current = Robolectric.buildActivity(Activity.class).setup().get();
+        NavigationExtKt.navigationInternal(current, "/main/main", new HashMap<>(), -1, 0);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MainActivity2 main = Robolectric.buildActivity(MainActivity2.class, next).setup().get();
+        main.findViewById(R.id.nav_message).performClick();
+        AppRule.waitFor(() -> AppRule.findText(main.getWindow().getDecorView(), title) != null);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        tap(AppRule.findText(main.getWindow().getDecorView(), title));
+        Intent[] list = new Intent[1];
+        AppRule.waitFor(() -> {
+            Intent i;
+            while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (MessageListActivity.class.getName().equals(i.getComponent().getClassName())) {
+                    list[0] = i;
+                }
+            }
+            return list[0] != null;
+        });
+        return Robolectric.buildActivity(MessageListActivity.class, list[0]).setup().get();
+    }
+
+    /** Clicks the view, or the nearest parent that listens for clicks. */
+    private static void tap(View v) {
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    /** Job 55: a system notice opened from its list is marked read and offers its download. */
+    @Test
+    public void systemNoticeIsMarkedReadAndOffersItsDownload() {
+        FunctionEndpoints.of(app.backend.data()).noticeFields.put("n1", Map.of("downloadUrl", "https://dl.example/app-2.0.apk"));
+        MessageListActivity page = openType("系统通知");
+        View root = page.getWindow().getDecorView();
+        AppRule.waitFor(() -> AppRule.findText(root, "系统将于今晚升级") != null);
+        tap(AppRule.findText(root, "系统将于今晚升级"));
+        AppRule.waitFor(() -> home.notices.get(0).read);
+        AppRule.waitFor(() -> AppRule.latestDialog() != null
+                && AppRule.texts(AppRule.latestDialog().getWindow().getDecorView()).contains("是否去下载安装？"));
+        tap(AppRule.findText(AppRule.latestDialog().getWindow().getDecorView(), "是"));
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://dl.example/app-2.0.apk", view.getDataString());
+    }
+}
