@@ -52,6 +52,8 @@ public class BackendData {
     public final LandEndpoints land = new LandEndpoints();
     /** AI pest and disease recognition: configs per scanner type, identifications. */
     public final RecognitionEndpoints recognition = new RecognitionEndpoints();
+    /** Smart-helper SDK orchards and their farming records. */
+    public final OrchardEndpoints orchard = new OrchardEndpoints();
 
     void register(BackendServer server) {
         LoginEndpoints.register(server, this);
@@ -100,5 +102,6 @@ public class BackendData {
         LandEndpoints.register(server, this);
         RecognitionEndpoints.register(server, this);
         PlantEndpoints.register(server, this);
+        OrchardEndpoints.register(server, this);
     }
 }

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.utils.Consts
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.Utils
+import com.brivinix.common.constants.CommonConst
 import com.brivinix.common.constants.MpWebViewConstant
 import com.brivinix.common.http.api.MpNetConfig
 import com.brivinix.common.utils.ContextUtil
@@ -13,8 +14,10 @@ import com.brivinix.common.view.widge.SmartRefreshHeader
 import com.brivinix.erp.route.AppRoutes
 import com.brivinix.main.MpUpdateConfig
 import com.brivinix.tools.config.MapperFarmSdkManager
+import com.brivinix.tools.config.SmartHelperSdkProxy
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.solviza.argc.common.ComponentManager
 import com.solviza.argc.http.ApiCenter
 import com.solviza.smarthelper.Shell
 import com.tencent.mmkv.MMKV
@@ -36,6 +39,8 @@ class MpApplication : MultiDexApplication() {
         ApiCenter.getInstance().configUrl(SURVEY_BASE_URL_KEY, MpNetConfig.BASE_APP_URL)
         // 农户模块（grower TokenRepository）按 key "BASE_APP_URL" 取域名
         ApiCenter.getInstance().configUrl(GROWER_BASE_URL_KEY, MpNetConfig.BASE_APP_URL)
+        // argc 组件管理器：注册组件、选环境（debug 为 uat）、AuthInterceptor 与天地图 subToken
+        SmartHelperSdkProxy.getInstance(this).init(AMAP_KEY, CommonConst.MAPPER_AI_APP_KEY, CommonConst.MAPPER_AI_APP_SECRET)
         initRouter()
         initRefresh()
         // 果园管家 SDK（MAP农场 / 优农）：核心（请求栈、刷新样式），接口与 H5 域名为应用后端与其 H5 地址
@@ -64,8 +69,28 @@ class MpApplication : MultiDexApplication() {
         MpNetConfig.BASE_YAN_XUAN_API = "$backend/crop/"
         MpWebViewConstant.MP_WEB_BASE_URL = "$backend/h5/"
         com.solviza.map.locate.config.LocatorConfig.TDT_BASEURL = "$backend/"
+        // 天地图定位与瓦片：SDK 启动（TdtSubTokenManager.init）按构建类型在调试/正式网关间选一个，两者都指向后端
+        com.solviza.map.locate.config.LocatorConfig.TDT_BASEURL_DEBUG = "$backend/"
+        com.solviza.map.locate.config.LocatorConfig.TDT_BASEURL_RELEASE = "$backend/"
+        com.solviza.argc.map.tile.config.ArgcxTileConfig.TDT_BASEURL_DEBUG = "$backend/"
+        com.solviza.argc.map.tile.config.ArgcxTileConfig.TDT_PREGATEWAY_RELEASE = "$backend/"
+        com.solviza.argc.map.tile.config.ArgcxTileConfig.TDT_BASEURL_RELEASE = "$backend/"
         MpUpdateConfig.doCheckUrl = "$backend/"
         com.solviza.recognition.common.AisdkInitialize.setBaseUrl("$backend/")
+        // argc 组件的环境（argccfg/env_*.properties）：各服务地址与 OSS 地址换成后端
+        for (env in ARGC_ENVIRONMENTS) {
+            val config = ComponentManager.getInstance().findEnvConfig(env) ?: continue
+            config.gateway = "$backend/"
+            config.znHost = "$backend/"
+            config.hnHost = "$backend/"
+            config.iotHost = "$backend/"
+            config.rgmHost = "$backend/"
+            config.rgmHost2 = "$backend/"
+            config.zfHost = "$backend/"
+            config.omHost = "$backend/"
+            config.ossPath = "$backend/mp-erp/"
+            ComponentManager.getInstance().addEnvironment(env, config)
+        }
     }
 
     /**
@@ -91,5 +116,7 @@ class MpApplication : MultiDexApplication() {
         const val BACKEND_URL_PROPERTY = "mp.backend.url"
         const val SURVEY_BASE_URL_KEY = "app_base_url"
         const val GROWER_BASE_URL_KEY = "BASE_APP_URL"
+        const val AMAP_KEY = "YOUR_AMAP_KEY"
+        val ARGC_ENVIRONMENTS = listOf("uat", "release")
     }
 }

@@ -58,14 +58,25 @@ public class LandMapTest {
 
     @Before
     public void chooseArgcEnvironment() {
+        // A signed-in user's job: the gateway requests carry the sub-token issued to the session.
+        com.brivinix.common.http.api.OkHttpUtils.isStatus4001 = false;
+        com.brivinix.backend.HomeEndpoints.User user = com.brivinix.backend.HomeEndpoints.of(app.backend.data()).user("zhangsan");
+        com.brivinix.common.storage.UserStorageUtil.INSTANCE.updateToken(user.token);
+        com.brivinix.common.bean.LoginData[] info = new com.brivinix.common.bean.LoginData[1];
+        com.brivinix.common.api.CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
+        AppRule.waitFor(() -> info[0] != null);
+        com.brivinix.common.storage.UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
+        com.brivinix.common.storage.UserStorageUtil.INSTANCE.setLogin(true);
         // The ARGC environment the app selects at start (SmartHelperSdkProxy): the ZN host is the
-        // backend, which also is ApiCenter's default host.
-        InitConfig config = new InitConfig();
-        config.znHost = app.backend.url();
+        // backend, which also is ApiCenter's default host; the ZN token of the signed-in account.
+        InitConfig config = ComponentManager.getInstance().getConfig();
         config.znToken = "zn-token";
-        ComponentManager.getInstance().addEnvironment("land-test", config);
-        ComponentManager.getInstance().setCurrentEnvironment("land-test");
+        ComponentManager.getInstance().updateConfig(config);
         ApiCenter.getInstance().baseUrl(app.backend.url());
+        // The environment's ZN host (the land and farm services' base): each start re-selects the same
+        // environment, which applies no hosts again, and an earlier test of this JVM may have pointed
+        // ApiCenter's ZN host elsewhere.
+        ApiCenter.getInstance().configUrl(com.solviza.argc.http.annotation.HttpURL.ZN, config.znHost);
     }
 
     /** Job 221: the farm chosen on the map is saved and the backend hands back its id. */

@@ -103,6 +103,15 @@ public class LandPlotTest {
 
     @Before
     public void setUp() {
+        // A signed-in user's job: the gateway requests carry the sub-token issued to the session.
+        com.brivinix.common.http.api.OkHttpUtils.isStatus4001 = false;
+        com.brivinix.backend.HomeEndpoints.User user = com.brivinix.backend.HomeEndpoints.of(app.backend.data()).user("zhangsan");
+        com.brivinix.common.storage.UserStorageUtil.INSTANCE.updateToken(user.token);
+        com.brivinix.common.bean.LoginData[] info = new com.brivinix.common.bean.LoginData[1];
+        com.brivinix.common.api.CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
+        AppRule.waitFor(() -> info[0] != null);
+        com.brivinix.common.storage.UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
+        com.brivinix.common.storage.UserStorageUtil.INSTANCE.setLogin(true);
         MapViewCreator.setProxy(context -> new AMapTextureViewCore(context) {
             @Override
             protected IMap createMap(AMap map) {
@@ -154,12 +163,14 @@ public class LandPlotTest {
 
     @Test
     public void aTappedOutlineIsClosedOnItsFirstCornerAndSavedWithItsArea() {
-        InitConfig config = new InitConfig();
-        config.znHost = app.backend.url();
+        InitConfig config = ComponentManager.getInstance().getConfig();
         config.znToken = "zn-token";
-        ComponentManager.getInstance().addEnvironment("plot-test", config);
-        ComponentManager.getInstance().setCurrentEnvironment("plot-test");
+        ComponentManager.getInstance().updateConfig(config);
         ApiCenter.getInstance().baseUrl(app.backend.url());
+        // The environment's ZN host (the land and farm services' base): each start re-selects the same
+        // environment, which applies no hosts again, and an earlier test of this JVM may have pointed
+        // ApiCenter's ZN host elsewhere.
+        ApiCenter.getInstance().configUrl(com.solviza.argc.http.annotation.HttpURL.ZN, config.znHost);
 
         // A square of 100 m a side.
         IPolygone polygon = plot(new int[][]{{300, 300}, {400, 300}, {400, 400}, {300, 400}});

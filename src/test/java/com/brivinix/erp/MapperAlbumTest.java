@@ -17,8 +17,6 @@ import com.brivinix.common.db.WaterMarkPicResult;
 import com.brivinix.common.http.api.OkHttpUtils;
 import com.brivinix.common.picture.album.MapperAlbumActivity;
 import com.brivinix.common.storage.UserStorageUtil;
-import com.solviza.argc.common.ComponentManager;
-import com.solviza.argc.common.bean.InitConfig;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -47,12 +45,6 @@ public class MapperAlbumTest {
         AppRule.waitFor(() -> info[0] != null);
         UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
         UserStorageUtil.INSTANCE.setLogin(true);
-        // The ARGC environment the album reads its OSS address from, as SmartHelperSdkProxy.init
-        // selects one (the app's start does not call it: see README).
-        InitConfig config = new InitConfig();
-        config.ossPath = app.backend.url() + "mp-erp/";
-        ComponentManager.getInstance().addEnvironment("album-test", config);
-        ComponentManager.getInstance().setCurrentEnvironment("album-test");
     }
 
     /** What the upload does once a photo is on OSS: its record joins the album. */

@@ -11,10 +11,7 @@ import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.grower.api.GrowerModel;
 import com.google.gson.Gson;
-import com.solviza.argc.common.ComponentManager;
-import com.solviza.argc.common.bean.InitConfig;
 import com.solviza.monitoring.common.ClientFlag;
-import com.solviza.monitoring.common.MonitorComponent;
 import com.solviza.monitoring.common.MonitorInitialize;
 import com.solviza.monitoring.soil.cluster.ClusterOverlay;
 import com.solviza.monitoring.soil.ui.activity.ComprehensiveFertilityQueryActivity;
@@ -43,8 +40,6 @@ public class MonitoringScreenTest {
     @Rule
     public AppRule app = new AppRule();
 
-    private static boolean monitorInitialized;
-
     /** Signed in as 张三, the ARGC environment pointing at the backend, the monitor token fetched. */
     @Before
     public void signIn() {
@@ -52,17 +47,8 @@ public class MonitoringScreenTest {
                 + "\"token\":\"token-zhangsan\",\"Permissions\":[],\"org\":[]}", LoginData.class);
         UserStorageUtil.INSTANCE.saveLoginInfo(login);
         UserStorageUtil.INSTANCE.setLogin(true);
-        InitConfig config = new InitConfig();
-        config.rgmHost2 = app.backend.url();
-        config.znHost = app.backend.url();
-        ComponentManager.getInstance().addEnvironment("monitoring-screen-test", config);
-        ComponentManager.getInstance().setCurrentEnvironment("monitoring-screen-test");
         // The client flag SmartHelperSdkProxy sets at start.
         MonitorInitialize.setClientFlag(ClientFlag.N);
-        if (!monitorInitialized) {
-            MonitorComponent.getInstance().onInitialize(RuntimeEnvironment.getApplication());
-            monitorInitialized = true;
-        }
         List<Object> out = new ArrayList<>();
         GrowerModel.get().getMonitorToken().subscribe(r -> {
             MonitorInitialize.setToken(r.getData());

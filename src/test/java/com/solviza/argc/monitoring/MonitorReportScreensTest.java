@@ -37,7 +37,6 @@ import com.solviza.argc.monitoring.ui.CreatePlantingReportStep2Activity;
 import com.solviza.argc.monitoring.ui.fragment.PlantingReportListFragment;
 import com.solviza.core.activity.ContainerActivity;
 import com.solviza.core.utils.IntentManager;
-import com.solviza.monitoring.common.MonitorComponent;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -71,7 +70,6 @@ public class MonitorReportScreensTest {
     public void setUp() {
         MonitorPlatform.signedIn(app);
         MonitorPlatform.fetchMonitorToken();
-        MonitorComponent.getInstance().onEnvironmentChanged("monitor-test");
     }
 
     /** The screen the app started last, created and shown. */

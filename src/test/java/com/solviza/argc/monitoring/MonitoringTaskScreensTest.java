@@ -31,7 +31,6 @@ import com.solviza.argc.monitoring.ui.SelectCropCategoryActivity;
 import com.solviza.argc.monitoring.ui.SelectVarietiesActivity;
 import com.solviza.argc.monitoring.ui.ToolBoxActivity;
 import com.solviza.monitoring.common.ClientFlag;
-import com.solviza.monitoring.common.MonitorComponent;
 import com.solviza.monitoring.common.MonitorInitialize;
 
 import org.junit.Before;
@@ -65,7 +64,6 @@ public class MonitoringTaskScreensTest {
     public void setUp() {
         MonitorPlatform.signedIn(app);
         MonitorPlatform.fetchMonitorToken();
-        MonitorComponent.getInstance().onEnvironmentChanged("monitor-test");
         // The gateway host of the environment (the weather of the details screen), as ComponentManager sets it.
         ApiCenter.getInstance().configUrl(HttpURL.GATEWAY, app.backend.url());
         // The client flag the app's SDK set-up gives the monitor platform (SmartHelperSdkProxy).

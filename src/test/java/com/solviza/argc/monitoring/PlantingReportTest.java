@@ -9,7 +9,6 @@ import com.solviza.argc.monitoring.bean.Farm;
 import com.solviza.argc.monitoring.bean.PlantingReport;
 import com.solviza.argc.monitoring.vm.PlantingReportViewModel;
 import com.solviza.core.bean.PageBean;
-import com.solviza.monitoring.common.MonitorComponent;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -36,9 +35,6 @@ public class PlantingReportTest {
     public void setUp() {
         MonitorPlatform.signedIn(app);
         MonitorPlatform.fetchMonitorToken();
-        // What the component manager tells the registered monitor component when the environment
-        // is selected: its own HTTP centre (the big-time report service) gets the RGM2 host.
-        MonitorComponent.getInstance().onEnvironmentChanged("monitor-test");
         viewModel = new PlantingReportViewModel();
         // As the main screen's openSdk and the grower farm tab pass the farm.
         viewModel.setFarm(new Farm("F1", "东坡农场", 1));

@@ -30,6 +30,19 @@ public abstract class BaseFragment extends Fragment {
     public abstract int getViewId();
 
     /**
+     * 创建 fClass 的实例并带上参数 args（果园页把网页地址放在参数的 "url" 里）
+     */
+    public static <F extends BaseFragment> F newInstance(Class<F> fClass, Bundle args) {
+        try {
+            F fragment = fClass.newInstance();
+            fragment.setArguments(args);
+            return fragment;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
      * 布局已加载，可以查找控件
      */
     protected void onLoaded() {

@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public class OrchardListChangeResp implements Serializable {
 
-    public String id;
+    public int id;
     public String name;
     public boolean isSelc;
     /**
