@@ -442,6 +442,7 @@ public final class FarmingEndpoints {
             for (Map<String, Object> land : data.land.lands) {
                 if (landId.equals(String.valueOf(land.get("landId")))) {
                     log.put("landName", land.get("landName"));
+                    log.put("landGroupName", land.get("landGroupName"));
                     log.put("farmId", land.get("farmId"));
                 }
             }
@@ -495,6 +496,7 @@ public final class FarmingEndpoints {
         return null;
     }
 
+    /** An observation item (parent) and its inputs (sonList), as the growth screen adds them. */
     private static Map<String, Object> observable(int id, String name, String unit, int period) {
         Map<String, Object> type = new LinkedHashMap<>();
         type.put("id", id);
@@ -504,7 +506,10 @@ public final class FarmingEndpoints {
         type.put("unit", unit);
         type.put("placeholder", "请输入" + name);
         type.put("growthPeriodId", period);
-        return type;
+        Map<String, Object> item = new LinkedHashMap<>(type);
+        item.put("parent", type);
+        item.put("sonList", new ArrayList<>());
+        return item;
     }
 
     private static List<Map<String, Object>> dictOf(String[][] rows, int firstId) {

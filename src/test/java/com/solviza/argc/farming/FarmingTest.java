@@ -1,0 +1,279 @@
+package com.solviza.argc.farming;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.brivinix.backend.FarmingEndpoints;
+import com.brivinix.backend.LoginEndpoints;
+import com.brivinix.erp.AppRule;
+import com.solviza.argc.common.ComponentManager;
+import com.solviza.argc.common.bean.Farm;
+import com.solviza.argc.common.bean.InitConfig;
+import com.solviza.argc.farming.databinding.ArgclibFarmingActGrouthCreationBinding;
+import com.solviza.argc.farming.databinding.CashCropFarmingLayoutBinding;
+import com.solviza.argc.farming.entry.CashCropFarmingActivity;
+import com.solviza.argc.farming.entry.FarmingEntryActivity;
+import com.solviza.argc.farming.ui.FarmingCreateActivity;
+import com.solviza.argc.farming.ui.GrowthCreationActivity;
+import com.solviza.argc.land.creator.bean.Land;
+import com.solviza.argc.http.ApiCenter;
+import com.solviza.argc.http.interceptor.IArgcInterceptor;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * Jobs 224-227 through the farming screens, entered as the farmer detail's farm tab enters them
+ * (FarmingComponent with the farm and the user, then launchEntry).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FarmingTest {
+    @Rule
+    public AppRule app = new AppRule();
+
+    /** The sub-token the argc component manager's AuthInterceptor would put on the ZN requests. */
+    private static volatile String subToken;
+    private static boolean interceptorAdded;
+
+    private LoginEndpoints.User user;
+    private FarmingEndpoints farming;
+    private Farm farm;
+    private String landId;
+
+    @Before
+    public void setUp() {
+        InitConfig config = new InitConfig();
+        config.znHost = app.backend.url();
+        config.znToken = "zn-token";
+        ComponentManager.getInstance().addEnvironment("farming", config);
+        ComponentManager.getInstance().setCurrentEnvironment("farming");
+        ApiCenter.getInstance().baseUrl(app.backend.url());
+        // 李农技 signed in; the argc gateway issued a sub-token for the session.
+        LoginEndpoints login = app.backend.data().login;
+        user = login.addUser("linj", "Nj@24680", "李农技", "13800000301", null);
+        login.sessions.put("token-linj", "linj");
+        app.backend.data().survey.subTokens.put("sub-linj", "token-linj");
+        subToken = "sub-linj";
+        if (!interceptorAdded) {
+            interceptorAdded = true;
+            ApiCenter.getInstance().addInterceptor(new IArgcInterceptor() {
+                @Override
+                public Request beforeProceed(Interceptor.Chain chain, Request request) {
+                    String token = subToken;
+                    return token == null ? request : request.newBuilder().header("subtoken", token).build();
+                }
+            });
+        }
+        farming = app.backend.data().farming;
+        // The farmer's farm with one land, as the land creator saved them.
+        Map<String, Object> stored = new LinkedHashMap<>();
+        stored.put("id", "31");
+        stored.put("name", "西坡农场");
+        stored.put("isDefault", "1");
+        app.backend.data().land.farms.put("31", stored);
+        Map<String, Object> land = new LinkedHashMap<>();
+        land.put("landId", "301");
+        land.put("farmId", "31");
+        land.put("landName", "南坡地");
+        land.put("landArea", "8.5");
+        land.put("landGroupName", "默认分组");
+        app.backend.data().land.lands.add(land);
+        landId = "301";
+        farm = new Farm();
+        farm.id = "31";
+        farm.name = "西坡农场";
+    }
+
+    @After
+    public void tearDown() {
+        subToken = null;
+    }
+
+    /** Job 224: the farm's farming records and growth logs, each in its tab. */
+    @Test
+    public void entryListsTheFarmsRecordsAndGrowthLogs() throws Exception {
+        post("m/farming/saveFarmCrop", "{\"farmId\":\"31\",\"cropCode\":\"C001\",\"cropName\":\"玉米\"}");
+        post("m/farming/createFarming", "{\"farmId\":\"31\",\"processTime\":\"2026-03-01\",\"param\":6,\"landIds\":[\"301\"],"
+                + "\"arable\":{\"applianceBrand\":\"东方红\"}}");
+        post("m/growth/saveGrowthLog", "{\"landIds\":[301],\"cropCode\":\"C001\",\"crop\":\"玉米\",\"phenophaseId\":11,"
+                + "\"phenophaseName\":\"出苗期\",\"recordTime\":\"2026-03-02\"}");
+
+        Activity entry = entryScreen();
+        AppRule.waitFor(() -> AppRule.screenTexts(entry).contains("整地"));
+        assertTrue(AppRule.screenTexts(entry).contains("1个地块 | 8.50亩"));
+
+        ((ViewPager) entry.findViewById(R.id.vp_planting)).setCurrentItem(1);
+        AppRule.waitFor(() -> AppRule.screenTexts(entry).contains("出苗期"));
+        assertTrue(AppRule.screenTexts(entry).contains("李农技"));
+    }
+
+
+    /** Job 225: 整地 recorded from the farm tab on the farm's lands, then listed under the farm. */
+    @Test
+    public void aFarmingOperationIsRecordedOnTheFarmsLands() throws Exception {
+        post("m/farming/saveFarmCrop", "{\"farmId\":\"31\",\"cropCode\":\"C001\",\"cropName\":\"玉米\"}");
+        Activity entry = entryScreen();
+        AppRule.waitFor(() -> AppRule.screenTexts(entry).contains("玉米"));
+
+        entry.findViewById(R.id.iv_add_farm).performClick();
+        Activity create = nextScreen(FarmingCreateActivity.class);
+        AppRule.findText(create.getWindow().getDecorView(), "整地").performClick();
+        // Without a land chosen, all the farm's lands are taken.
+        AppRule.waitFor(() -> AppRule.screenTexts(create).contains("1个地块,8.50亩"));
+        ((EditText) create.findViewById(R.id.tv_machine)).setText("东方红");
+        create.findViewById(R.id.bt_save).performClick();
+
+        AppRule.waitFor(() -> !farming.farmings.isEmpty());
+        Map<String, Object> record = farming.farmings.get(0);
+        assertEquals("整地", record.get("logName"));
+        assertEquals(List.of("301"), record.get("landIds"));
+        assertEquals("李农技", record.get("creator"));
+        assertEquals("东方红", ((Map<?, ?>) record.get("logAttr")).get("applianceBrand"));
+        AppRule.waitFor(() -> AppRule.screenTexts(entry).contains("整地"));
+    }
+
+    /** Job 226: on a cash-crop farm, 施肥 at 萌芽期 recorded on its one screen. */
+    @Test
+    public void aCashCropFarmingIsRecordedOnItsScreen() throws Exception {
+        post("m/farming/save", "{\"farmId\":\"31\",\"cropId\":\"G001\",\"cropName\":\"苹果\",\"area\":\"8.5\"}");
+        Activity entry = entryScreen();
+        AppRule.waitFor(() -> AppRule.screenTexts(entry).contains("苹果"));
+
+        entry.findViewById(R.id.iv_add_farm).performClick();
+        Activity screen = nextScreen(CashCropFarmingActivity.class);
+        CashCropFarmingLayoutBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        AppRule.waitFor(() -> AppRule.screenTexts(screen).contains("1个地块,8.50亩") && AppRule.screenTexts(screen).contains("施肥"));
+        AppRule.findText(binding.mTableSelectSettingsItem, "施肥").performClick();
+        binding.phonological.performClick();
+        AppRule.findText(screen.getWindow().getDecorView(), "确定").performClick();
+        binding.edit.setText("坐果前追施复合肥");
+        binding.CommSubmitLayout.findViewById(R.id.comm_submit_bt_confirm).performClick();
+
+        AppRule.waitFor(() -> !farming.farmings.isEmpty());
+        Map<String, Object> record = farming.farmings.get(0);
+        assertEquals("施肥", record.get("logName"));
+        assertEquals("萌芽期", record.get("phenophaseName"));
+        assertEquals("坐果前追施复合肥", ((Map<?, ?>) record.get("photo")).get("description"));
+        assertEquals(List.of("301"), record.get("landIds"));
+    }
+
+    /** Job 227: a growth log (玉米, 出苗期) on the chosen land, saved from the growth tab. */
+    @Test
+    public void aGrowthLogIsSavedForTheChosenLand() {
+        Activity entry = entryScreen();
+        ((ViewPager) entry.findViewById(R.id.vp_planting)).setCurrentItem(1);
+        AppRule.waitFor(() -> AppRule.screenTexts(entry).contains("暂无生育期观察记录"));
+        entry.findViewById(R.id.iv_add_growth).performClick();
+        Activity screen = nextScreen(GrowthCreationActivity.class);
+        ArgclibFarmingActGrouthCreationBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+
+        // The land list (land creator) answers with the land chosen there.
+        binding.viewLand.performClick();
+        ShadowActivity.IntentForResult landPick = shadowOf(screen).getNextStartedActivityForResult();
+        Land land = new Land();
+        land.landId = landId;
+        land.farmId = "31";
+        land.landName = "南坡地";
+        land.landArea = "8.5";
+        ArrayList<Land> lands = new ArrayList<>(List.of(land));
+        shadowOf(screen).receiveResult(landPick.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_selected_lands", lands));
+
+        binding.viewCrop.performClick();
+        AppRule.waitFor(() -> firstItem() != null);
+        assertEquals("玉米", firstItem());
+        chooseFirstItem();
+        AppRule.waitFor(() -> {
+            binding.viewPhenophase.performClick();
+            return "出苗期".equals(firstItem());
+        });
+        chooseFirstItem();
+        binding.etRemark.setText("出苗整齐");
+        binding.btnSubmit.performClick();
+        // No observation entered: the screen asks, and the user saves as it is.
+        AppRule.findText(AppRule.latestDialog().getWindow().getDecorView(), "不录了，就这样").performClick();
+
+        AppRule.waitFor(() -> !farming.growthLogs.isEmpty());
+        Map<String, Object> log = farming.growthLogs.get(0);
+        assertEquals("出苗期", log.get("phenophaseName"));
+        assertEquals("玉米", log.get("crop"));
+        assertEquals(301, log.get("landId"));
+        assertEquals("出苗整齐", log.get("description"));
+        assertEquals("李农技", log.get("creator"));
+    }
+
+    /** The first choice of the list dialog shown, or null. */
+    private static String firstItem() {
+        Dialog dialog = AppRule.latestDialog();
+        if (!(dialog instanceof AlertDialog) || ((AlertDialog) dialog).getListView() == null) {
+            return null;
+        }
+        ListAdapter items = ((AlertDialog) dialog).getListView().getAdapter();
+        return items == null || items.isEmpty() ? null : String.valueOf(items.getItem(0));
+    }
+
+    private static void chooseFirstItem() {
+        ListView list = ((AlertDialog) AppRule.latestDialog()).getListView();
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen the last start asked for, built from the intent it was started with. */
+    private <T extends Activity> T nextScreen(Class<T> type) {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(type.getSimpleName() + " is started", started);
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(type, started).setup().get();
+    }
+
+    private Activity entryScreen() {
+        FarmingComponent.getInstance().setFarm(farm).setUserId(user.id).setUserName("linj").launchEntry();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("launchEntry starts the farming entry", started);
+        assertEquals(FarmingEntryActivity.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(FarmingEntryActivity.class, started).setup().get();
+    }
+
+    /** A request of the signed-in account to the backend (records that exist before the screens open). */
+    private void post(String path, String json) throws Exception {
+        Request request = new Request.Builder().url(app.backend.url() + path).header("token", "token-linj")
+                .post(RequestBody.create(MediaType.parse("application/json"), json)).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertTrue(response.body().string().contains("\"status\":200"));
+        }
+    }
+}
