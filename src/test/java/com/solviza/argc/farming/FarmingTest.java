@@ -9,7 +9,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.EditText;
@@ -30,6 +32,7 @@ import com.solviza.argc.farming.databinding.CashCropFarmingLayoutBinding;
 import com.solviza.argc.farming.entry.CashCropFarmingActivity;
 import com.solviza.argc.farming.entry.FarmingEntryActivity;
 import com.solviza.argc.farming.ui.FarmingCreateActivity;
+import com.solviza.argc.farming.ui.FarmingDetailActivity;
 import com.solviza.argc.farming.ui.GrowthCreationActivity;
 import com.solviza.argc.land.creator.bean.Land;
 import com.solviza.argc.http.ApiCenter;
@@ -143,7 +146,10 @@ public class FarmingTest {
     }
 
 
-    /** Job 225: 整地 recorded from the farm tab on the farm's lands, then listed under the farm. */
+    /**
+     * Job 225: 整地 recorded from the farm tab on the farm's lands, listed under the farm, viewed
+     * and deleted by its creator.
+     */
     @Test
     public void aFarmingOperationIsRecordedOnTheFarmsLands() throws Exception {
         post("m/farming/saveFarmCrop", "{\"farmId\":\"31\",\"cropCode\":\"C001\",\"cropName\":\"玉米\"}");
@@ -165,6 +171,20 @@ public class FarmingTest {
         assertEquals("李农技", record.get("creator"));
         assertEquals("东方红", ((Map<?, ?>) record.get("logAttr")).get("applianceBrand"));
         AppRule.waitFor(() -> AppRule.screenTexts(entry).contains("整地"));
+
+        View row = AppRule.findText(entry.getWindow().getDecorView(), "整地");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Activity detail = nextScreen(FarmingDetailActivity.class);
+        AppRule.waitFor(() -> AppRule.screenTexts(detail).contains("东方红") && detail.findViewById(R.id.btn_more).isShown());
+        detail.findViewById(R.id.btn_more).performClick();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        menu.getContentView().findViewById(R.id.btn_delete).performClick();
+        AppRule.findText(AppRule.latestDialog().getWindow().getDecorView(), "删除").performClick();
+        AppRule.waitFor(() -> farming.farmings.isEmpty());
+        AppRule.waitFor(detail::isFinishing);
     }
 
     /** Job 226: on a cash-crop farm, 施肥 at 萌芽期 recorded on its one screen. */
