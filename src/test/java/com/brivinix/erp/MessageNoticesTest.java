@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.brivinix.backend.FunctionEndpoints;
 import com.brivinix.backend.HomeEndpoints;
@@ -21,6 +23,7 @@ import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.main.R;
 import com.brivinix.main.ui.main.MainActivity2;
 import com.brivinix.main.ui.main.message.MessageListActivity;
+import com.brivinix.main.ui.main.message.MessageNoticeMeteorologyFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -30,7 +33,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -106,5 +111,35 @@ public class MessageNoticesTest {
         Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://dl.example/app-2.0.apk", view.getDataString());
+    }
+
+    /** Job 56: the meteorological alerts come in one tab per level, each listing only its level's alerts. */
+    @Test
+    public void meteorologicalAlertsAreListedByLevel() {
+        FunctionEndpoints fn = FunctionEndpoints.of(app.backend.data());
+        // listed first on the Message tab, so its row is laid out on the small test screen
+        home.notices.add(0, new HomeEndpoints.Notice("w1", 101, "METEOROLOGICAL", "METEOROLOGICAL", "气象预警", "济南大风蓝色预警", "2024-03-04 08:00"));
+        home.notices.add(1, new HomeEndpoints.Notice("w2", 101, "METEOROLOGICAL", "METEOROLOGICAL", "气象预警", "章丘暴雨橙色预警", "2024-03-05 08:00"));
+        fn.noticeFields.put("w1", Map.of("weatherLevel", "蓝色预警"));
+        fn.noticeFields.put("w2", Map.of("weatherLevel", "橙色预警"));
+        MessageListActivity page = openType("气象预警");
+        View root = page.getWindow().getDecorView();
+        AppRule.waitFor(() -> AppRule.texts(root).containsAll(List.of("蓝色预警(1)", "橙色预警(1)")));
+        AppRule.waitFor(() -> AppRule.texts(level(page, 0)).contains("济南大风蓝色预警"));
+        assertTrue(!AppRule.texts(level(page, 0)).contains("章丘暴雨橙色预警"));
+        ((ViewPager) page.findViewById(R.id.viewPager)).setCurrentItem(1);
+        AppRule.waitFor(() -> AppRule.texts(level(page, 1)).contains("章丘暴雨橙色预警"));
+        assertTrue(!AppRule.texts(level(page, 1)).contains("济南大风蓝色预警"));
+    }
+
+    /** The list page of the i-th level tab. */
+    private static View level(MessageListActivity page, int i) {
+        List<Fragment> levels = new ArrayList<>();
+        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MessageNoticeMeteorologyFragment) {
+                levels.add(f);
+            }
+        }
+        return levels.get(i).getView();
     }
 }
