@@ -156,26 +156,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity matches the 24 mappers added below. Each mapper handles its own layouts and
-    // binding ids.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(24);
+    // One slot per mapper added below. Each mapper handles its own layouts and binding ids. Only
+    // the module mappers in the build are listed (as in the other modules' mappers).
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(19);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library2.DataBinderMapperImpl());
     result.add(new com.brivinix.common.DataBinderMapperImpl());
     result.add(new com.solviza.argc.common.DataBinderMapperImpl());
     result.add(new com.solviza.argc.land.creator.DataBinderMapperImpl());
-    result.add(new com.solviza.argc.map.DataBinderMapperImpl());
     result.add(new com.solviza.argc.monitoring.DataBinderMapperImpl());
     result.add(new com.solviza.argc.plantmanager.DataBinderMapperImpl());
     result.add(new com.solviza.argc.recognition.DataBinderMapperImpl());
     result.add(new com.solviza.argc.watermark.DataBinderMapperImpl());
     result.add(new com.solviza.argc.weather.DataBinderMapperImpl());
-    result.add(new com.solviza.argc.weathers.DataBinderMapperImpl());
-    result.add(new com.solviza.argclib.farmerfilter.DataBinderMapperImpl());
     result.add(new com.solviza.argclib.pestmap.DataBinderMapperImpl());
     result.add(new com.solviza.argcx.adapter.DataBinderMapperImpl());
-    result.add(new com.solviza.argcx.guide.DataBinderMapperImpl());
-    result.add(new com.solviza.argcx.weather.DataBinderMapperImpl());
     result.add(new com.solviza.camera.DataBinderMapperImpl());
     result.add(new com.solviza.core.DataBinderMapperImpl());
     result.add(new com.solviza.monitoring.soil.DataBinderMapperImpl());

@@ -132,13 +132,13 @@ public class MeteorologyDiseasesJs {
                 // The name is the text after the last "-" plus ".png". For example, ".../a-b-c12"
                 // becomes "c12.png". With no "-", the whole url is used.
                 String name = imgUrl.substring(imgUrl.lastIndexOf("-")  + 1) + ".png";
-                File target = new File(dcimPath, name);
+                File saved = new File(dcimPath, name);
                 // Rejects a name that resolves outside DCIM, for example one containing "../".
-                if (!isInsideDir(dcimPath, target)) {
+                if (!isInsideDir(dcimPath, saved)) {
                     MpToast.INSTANCE.showShort("图片保存失败");
                     return true;
                 }
-                FileUtils.copy(resource, target);
+                FileUtils.copy(resource, saved);
                 MpToast.INSTANCE.showShort("图片保存成功");
                 return true;
             }

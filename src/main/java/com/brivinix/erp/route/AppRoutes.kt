@@ -231,6 +231,10 @@ object AppRoutes {
             "Tools",
             "/Tools/weather_2" to WeatherActivity2::class.java,
             "/Tools/choose_address" to com.brivinix.tools.argc.ChooseAddressActivity::class.java,
+            "/Tools/soil_test" to com.brivinix.tools.argc.SoilTestActivity::class.java,
+            "/Tools/save_framer_2" to com.brivinix.tools.argc.SaveFarmActivity2::class.java,
+            "/Tools/meteorology_disaster" to com.brivinix.tools.argc.MeteDisasterActivity::class.java,
+            "/Tools/pest_map" to com.brivinix.tools.argc.pestmap.PestMapActivity::class.java,
         ),
         group(
             "main",

@@ -385,7 +385,7 @@ class SoilTestActivity : BaseMvvmActivity<AcSoilTestingBinding, SoilTestViewMode
         (mapView as AmapView).onDestroy()
     }
 
-    fun onQuerySoilPoint(apiResult: ApiResult<List<SoilPoint>>){
+    fun onQuerySoilPoint(apiResult: ApiResult<MutableList<SoilPoint>>){
         apiResult.apply {
             when(this.status){
                 Status.SUCCESS->{
@@ -421,6 +421,7 @@ class SoilTestActivity : BaseMvvmActivity<AcSoilTestingBinding, SoilTestViewMode
                 Status.ERROR->{
                     MpToast.showShort(this.message)
                 }
+                else->{}
             }
         }
 
@@ -435,6 +436,7 @@ class SoilTestActivity : BaseMvvmActivity<AcSoilTestingBinding, SoilTestViewMode
                     searchSoilPoint()
                 }
                 Status.ERROR->MpToast.showShort(this.message)
+                else->{}
             }
         }
 
@@ -453,6 +455,7 @@ class SoilTestActivity : BaseMvvmActivity<AcSoilTestingBinding, SoilTestViewMode
                 Status.ERROR->{
                     searchSoilPoint()
                 }
+                else->{}
             }
         }
     }
@@ -468,6 +471,7 @@ class SoilTestActivity : BaseMvvmActivity<AcSoilTestingBinding, SoilTestViewMode
                     EventBus.getDefault().post(MpAppEvent("soil_after_bindQR_webview"))
                 }
                 Status.ERROR->MpToast.showShort(this.message)
+                else->{}
             }
         }
     }

@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import com.google.gson.Gson;
 import com.solviza.argc.bridge.BridgeHandler;
-import com.tencent.smtt.sdk.WebView;
+import com.solviza.argc.common.view.X5WebView;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,7 +15,7 @@ import java.util.Map;
  * The argc modules' web view (X5) for pages that talk to native code; the bottom-sheet map and the
  * meteorology detail page show their H5 pages in it.
  */
-public class ArgcBridgeWebView extends WebView {
+public class ArgcBridgeWebView extends X5WebView {
 
     public ArgcBridgeWebView(Context context) {
         super(context);

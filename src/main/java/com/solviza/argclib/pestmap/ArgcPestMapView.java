@@ -42,6 +42,7 @@ import com.solviza.argc.common.view.webhelp.OnCustomImageSelectListener;
 import com.solviza.argc.common.view.webhelp.OnResultCallbackListener;
 import com.solviza.argc.common.view.webhelp.WebPageBuilder;
 import com.solviza.argc.common.vm.LocateViewModel;
+import com.solviza.argc.watermark.utils.GlideEngine;
 import com.solviza.argclib.pestmap.databinding.PestMapView;
 import com.tencent.smtt.sdk.WebView;
 

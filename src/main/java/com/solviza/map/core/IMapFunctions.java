@@ -87,4 +87,9 @@ public interface IMapFunctions {
      * Runs the task now when the map has loaded, else once it has.
      */
     void runAfterMapLoad(Runnable task);
+
+    /**
+     * Removes every marker, line, shape and overlay from the map.
+     */
+    void clear();
 }

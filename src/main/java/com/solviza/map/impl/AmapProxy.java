@@ -129,6 +129,12 @@ public class AmapProxy implements IMap {
     }
 
     @Override
+    public void clear() {
+        map.clear();
+        multiPointOverlays.clear();
+    }
+
+    @Override
     public List<Marker> getMapScreenMarkers() {
         return map.getMapScreenMarkers();
     }

@@ -58,7 +58,7 @@ class CommonWebFragment : BaseMvvmAppBarFragment<MpCommonFragmentWebBinding, Com
     private var x5CookieSyncManager: CookieSyncManager? = null
     private var cookieSyncManager: android.webkit.CookieSyncManager? = null
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.mp_common_fragment_web
     }
 

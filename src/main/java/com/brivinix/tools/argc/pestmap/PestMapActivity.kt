@@ -67,7 +67,7 @@ class PestMapActivity : BaseMvvmAppBarActivity<MpToolsPestmapActivityBinding, Pe
 
         if (TypeValueUtils.ifNull(data.resource?.contains("2"))) {
             mTitles.add("经作病虫害预警")
-            val params = hashMapOf("locateMode" to TypeValueUtils.ifNull(data.locateMode))
+            val params = hashMapOf<String, Any>("locateMode" to TypeValueUtils.ifNull(data.locateMode))
             mJZPestFragment =
                 CommonWebFragment.getInstance("disaster/disasterWarn", urlParams = params)
             mFragment.add(mJZPestFragment!!)

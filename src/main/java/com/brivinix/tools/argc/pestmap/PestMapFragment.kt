@@ -29,7 +29,7 @@ class PestMapFragment : BaseMvvmFragment<MpToolsFragmentPestMapBinding, PestMapV
     private var mLocateViewModel: LocateViewModel? = null
     var mPestMapView: ArgcPestMapView? = null
     var mLocation: AMapLocation? = null
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.mp_tools_fragment_pest_map
     }
 

@@ -1,0 +1,124 @@
+package com.brivinix.erp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brivinix.backend.LoginEndpoints;
+import com.brivinix.backend.ToolsEndpoints;
+import com.brivinix.common.bean.LoginData;
+import com.brivinix.common.bean.OrgData;
+import com.brivinix.common.bottomsheetmap.BottomSheetMapView;
+import com.brivinix.common.bottomsheetmap.MeteorologyDiseasesJs;
+import com.brivinix.common.javascript.CommonWebActivity;
+import com.brivinix.common.ext.router.NavigationExtKt;
+import com.brivinix.common.javascript.webcore.MpCommonWebViewActivity;
+import com.brivinix.common.storage.UserStorageUtil;
+import com.brivinix.tools.R;
+import com.brivinix.tools.WeexNavigationExt;
+import com.brivinix.tools.argc.MeteDisasterActivity;
+import com.brivinix.tools.argc.SoilTestActivity;
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+
+/**
+ * Agronomy tool maps (issue 10) as a user reaches them: job 162, the soil sampling map an H5 task
+ * page opens through jumpToNative, listing the task's sample points and binding the soil bag's
+ * barcode; job 158, the meteorological-disaster map with the place's H5 page in its sheet.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ToolsMapsTest {
+    @Rule
+    public AppRule app = new AppRule();
+
+    private LoginEndpoints.User user;
+
+    @Before
+    public void logIn() {
+        user = app.backend.data().login.users.get("demo_user");
+        app.backend.data().login.sessions.put("maps-token", user.username);
+        LoginData login = new Gson().fromJson("{\"User\":{\"id\":" + user.id + ",\"name\":\"" + user.realname
+                + "\",\"resource\":\"0\"},\"token\":\"maps-token\",\"Permissions\":[{\"code\":\"solviza:diseases:submission\"}],\"org\":[]}", LoginData.class);
+        UserStorageUtil.INSTANCE.saveLoginInfo(login);
+        UserStorageUtil.INSTANCE.updateUserOrg(new Gson().fromJson("{\"code\":\"" + user.orgCode
+                + "\",\"parentCode\":\"" + user.parentCode + "\",\"name\":\"武汉中心\"}", OrgData.class));
+        UserStorageUtil.INSTANCE.setLogin(true);
+    }
+
+    private void samplePoint(String task, double lng, double lat) {
+        ToolsEndpoints.SoilPoint point = new ToolsEndpoints.SoilPoint();
+        point.id = "P" + (app.backend.data().tools.soilPoints.size() + 1);
+        point.soilSamplingId = task;
+        point.soilAddress = "试验田";
+        point.longitude = lng;
+        point.latitude = lat;
+        point.createTime = "2024-05-0" + (app.backend.data().tools.soilPoints.size() + 1) + " 09:00:00";
+        app.backend.data().tools.soilPoints.add(point);
+    }
+
+    @Test
+    public void aSamplingTaskPageOpensTheSoilMapWhoseBarcodeBindsToTheTask() throws Exception {
+        samplePoint("T1", 116.370937, 39.85539);
+        samplePoint("T1", 116.371, 39.856);
+        samplePoint("T2", 117.0, 40.0);
+        NavigationExtKt.navigationH5("soilTesting/task", new HashMap<>(), "");
+        MpCommonWebViewActivity page = H5ContainerTest.container(H5ContainerTest.started(MpCommonWebViewActivity.class));
+
+        H5ContainerTest.send(page, "jumpToNative", new JSONObject().put("target", "soilTesting")
+                .put("param", new JSONObject().put("status", "1").put("id", "T1").put("mobile", "13900000009")).toString(), "cb_1");
+        Intent started = H5ContainerTest.started(SoilTestActivity.class);
+        assertTrue(started.getBooleanExtra("editAble", false));
+        SoilTestActivity map = Robolectric.buildActivity(SoilTestActivity.class, started).setup().get();
+
+        RecyclerView rows = map.findViewById(R.id.recycler_view);
+        AppRule.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        assertEquals("执行测土任务", ((android.widget.TextView) map.findViewById(R.id.tv_title)).getText().toString());
+
+        map.findViewById(R.id.tv_right).performClick();
+        android.app.Dialog dialog = AppRule.latestDialog();
+        assertNotNull("the barcode dialog is shown", dialog);
+        ((EditText) dialog.findViewById(R.id.etCode)).setText("BAG-0042");
+        dialog.findViewById(R.id.tvConfirm).performClick();
+
+        AppRule.waitFor(map::isFinishing);
+        assertEquals("BAG-0042", app.backend.data().tools.taskBarCodes.get("T1"));
+        page.finish();
+    }
+
+    @Test
+    public void theDisasterMapShowsThePlacesDisasterPageWhoseDetailsOpenForTheUser() throws Exception {
+        // The Function tab's "气象灾害" entry, with the user's service centre as the place.
+        WeexNavigationExt.INSTANCE.jumpMeteMap(30.52, 114.31, "武汉中心");
+        Intent started = H5ContainerTest.started(MeteDisasterActivity.class);
+        MeteDisasterActivity map = Robolectric.buildActivity(MeteDisasterActivity.class, started).setup().get();
+
+        android.webkit.WebView page = (android.webkit.WebView)
+                ((BottomSheetMapView) map.getMapView()).getViewBinding().webView.getView();
+        String url = shadowOf(page).getLastLoadedUrl();
+        assertTrue(url, url.contains("/disaster?userId=" + user.id) && url.contains("longitude=114.31")
+                && url.contains("latitude=30.52") && url.contains("orgName=武汉中心") && url.contains("orgCode=" + user.orgCode));
+
+        // The page's "details" link calls the bridge's openPage.
+        ((MeteorologyDiseasesJs) shadowOf(page).getJavascriptInterface("android")).openPage("/disaster/detail?id=7");
+        Intent detail = H5ContainerTest.started(CommonWebActivity.class);
+        assertEquals("气象灾害", detail.getStringExtra("title"));
+        String detailUrl = detail.getStringExtra("url");
+        assertTrue(detailUrl, detailUrl.contains("/disaster/detail?id=7&userId=" + user.id));
+        map.finish();
+    }
+}
