@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.brivinix.backend.LoginEndpoints;
 import com.brivinix.backend.ToolsEndpoints;
@@ -24,6 +27,8 @@ import com.brivinix.tools.R;
 import com.brivinix.tools.WeexNavigationExt;
 import com.brivinix.tools.argc.MeteDisasterActivity;
 import com.brivinix.tools.argc.SoilTestActivity;
+import com.brivinix.tools.argc.pestmap.PestMapActivity;
+import com.brivinix.tools.argc.pestmap.PestMapFragment;
 import com.google.gson.Gson;
 
 import org.json.JSONObject;
@@ -39,7 +44,8 @@ import java.util.HashMap;
 /**
  * Agronomy tool maps (issue 10) as a user reaches them: job 162, the soil sampling map an H5 task
  * page opens through jumpToNative, listing the task's sample points and binding the soil bag's
- * barcode; job 158, the meteorological-disaster map with the place's H5 page in its sheet.
+ * barcode; job 158, the meteorological-disaster map with the place's H5 page in its sheet; job 157,
+ * the pest map with the pages the organisation's report rule gives, reporting from the chosen place.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsMapsTest {
@@ -120,5 +126,37 @@ public class ToolsMapsTest {
         String detailUrl = detail.getStringExtra("url");
         assertTrue(detailUrl, detailUrl.contains("/disaster/detail?id=7&userId=" + user.id));
         map.finish();
+    }
+
+    @Test
+    public void thePestMapShowsTheOrganisationsPagesAndReportsFromTheChosenPlace() {
+        app.backend.data().tools.reportRule(user.orgCode).resource = java.util.Arrays.asList("0", "2");
+        // The Function tab's "病虫害" entry.
+        WeexNavigationExt.INSTANCE.jumpPestMap(30.52, 114.31, "武汉中心");
+        PestMapActivity map = Robolectric.buildActivity(PestMapActivity.class,
+                H5ContainerTest.started(PestMapActivity.class)).setup().get();
+        ViewPager2 pages = map.findViewById(R.id.container_view);
+        AppRule.waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() == 2);
+        assertNotNull(AppRule.findText(map.getWindow().getDecorView(), "粮作病虫害预警"));
+        pages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        pages.layout(0, 0, 1080, 1920);
+        AppRule.waitFor(() -> pestMap(map) != null && pestMap(map).getMPestMapView() != null);
+
+        pestMap(map).getMPestMapView().getViewBinding().btnReport.performClick();
+        Intent report = H5ContainerTest.started(CommonWebActivity.class);
+        assertEquals("提报病虫害", report.getStringExtra("title"));
+        String url = report.getStringExtra("url");
+        assertTrue(url, url.contains("/external/diseases/?userId=" + user.id) && url.contains("orgCode=" + user.orgCode));
+        map.finish();
+    }
+
+    private static PestMapFragment pestMap(PestMapActivity map) {
+        for (Fragment fragment : map.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof PestMapFragment) {
+                return (PestMapFragment) fragment;
+            }
+        }
+        return null;
     }
 }

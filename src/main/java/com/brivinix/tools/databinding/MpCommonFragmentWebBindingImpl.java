@@ -20,19 +20,18 @@ public class MpCommonFragmentWebBindingImpl extends MpCommonFragmentWebBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.content_view, 1);
-        sViewsWithIds.put(R.id.wv_base, 2);
+        sViewsWithIds.put(R.id.wv_base, 1);
     }
 
     public MpCommonFragmentWebBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private MpCommonFragmentWebBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[1]
-            , (com.brivinix.common.javascript.webcore.MpBaseWebView) bindings[2]
+            , (android.widget.FrameLayout) bindings[0]
+            , (com.brivinix.common.javascript.webcore.MpBaseWebView) bindings[1]
             );
-        ((View) bindings[0]).setTag(null);
+        this.contentView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -20,17 +20,17 @@ public class MpToolsPestmapActivityBindingImpl extends MpToolsPestmapActivityBin
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.container_view, 1);
+
     }
 
     public MpToolsPestmapActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private MpToolsPestmapActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.viewpager2.widget.ViewPager2) bindings[1]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[0]
             );
-        ((View) bindings[0]).setTag(null);
+        this.containerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
