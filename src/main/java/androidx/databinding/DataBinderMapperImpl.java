@@ -35,5 +35,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.solviza.argc.land.creator.DataBinderMapperImpl());
         addMapper(new com.brivinix.grower.DataBinderMapperImpl());
         addMapper(new com.solviza.argc.farming.DataBinderMapperImpl());
+        addMapper(new com.brivinix.tools.DataBinderMapperImpl());
+        addMapper(new com.solviza.argclib.pestmap.DataBinderMapperImpl());
     }
 }
