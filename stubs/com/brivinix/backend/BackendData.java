@@ -50,6 +50,8 @@ public class BackendData {
     public final FarmAccountingEndpoints farmAccounting = new FarmAccountingEndpoints();
     /** argc land creator / farm map: farms, land groups and lands. */
     public final LandEndpoints land = new LandEndpoints();
+    /** argc farm map: weather stations and their photos, soil meters, sprinklers, remote-sensing countdowns. */
+    public final ArgcMapEndpoints argcMap = new ArgcMapEndpoints();
     /** AI pest and disease recognition: configs per scanner type, identifications. */
     public final RecognitionEndpoints recognition = new RecognitionEndpoints();
 
@@ -98,6 +100,7 @@ public class BackendData {
         MonitoringBEndpoints.register(server, this);
         MainEndpoints.register(server, this);
         LandEndpoints.register(server, this);
+        ArgcMapEndpoints.register(server, this);
         RecognitionEndpoints.register(server, this);
         PlantEndpoints.register(server, this);
     }

@@ -32,5 +32,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.solviza.argc.monitoring.DataBinderMapperImpl());
         addMapper(new com.solviza.smarthelper.DataBinderMapperImpl());
         addMapper(new com.solviza.argc.land.creator.DataBinderMapperImpl());
+        addMapper(new com.solviza.argc.map.DataBinderMapperImpl());
     }
 }

@@ -12,6 +12,7 @@ import com.solviza.argc.land.creator.LandCreatorComponent;
 import com.solviza.argc.land.creator.bean.Land;
 import com.solviza.argc.map.bean.InputData;
 import com.solviza.argc.map.ui.ChooseLocationView;
+import com.solviza.smarthelper.activity.landcompat.LandEntryActivity;
 import com.solviza.smarthelper.activity.landcompat.PlotLandActivityCompat;
 import com.solviza.smarthelper.bean.resp.orchard.OrchardResp;
 import com.solviza.smarthelper.uitl.TextUtils;
@@ -75,7 +76,7 @@ public class FarmOptionJump {
      */
     public static void landOptionsEntry(FragmentActivity mActivity, OrchardResp mOrchardResp) {
         LogUtils.es("html", "慧农画地块 = [" + mOrchardResp + "]");
-        Intent launchAppAuthorize = new Intent().setClassName(mActivity, "com.solviza.smarthelper.activity.landcompat.LandEntryActivity");
+        Intent launchAppAuthorize = new Intent(mActivity, LandEntryActivity.class);
         try {
             Farm farm = OrchardResp.createFarm(mOrchardResp);
             farm.address = mOrchardResp.getAddress();

@@ -56,6 +56,7 @@ import com.solviza.smarthelper.activity.NewSampleEntryActivity;
 import com.solviza.smarthelper.activity.SdkChooseLocationActivity;
 import com.solviza.smarthelper.activity.SelcFuncActivity;
 import com.solviza.smarthelper.activity.ShowImgVideoActivityImpl;
+import com.solviza.smarthelper.activity.landcompat.FarmActivity;
 import com.solviza.smarthelper.base.HelperSdk;
 import com.solviza.smarthelper.base.dialog.BaseDialog;
 import com.solviza.smarthelper.bean.FarmBean;
@@ -1118,7 +1119,7 @@ public class HelperJsObject extends BaseJsObject {
         }
 
         activity.runOnUiThread(() -> {
-            Intent intent = new Intent().setClassName(activity, "com.solviza.smarthelper.activity.landcompat.FarmActivity");
+            Intent intent = new Intent(activity, FarmActivity.class);
             FarmBean farmobj = new Gson().fromJson(farmOBJ, FarmBean.class);
 
             Farm mFarm = new Farm();

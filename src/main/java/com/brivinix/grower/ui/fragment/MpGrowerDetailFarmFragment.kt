@@ -25,6 +25,7 @@ import com.brivinix.grower.R
 import com.brivinix.grower.api.GrowerModel
 import com.brivinix.grower.bean.GetZnUser
 import com.brivinix.grower.bean.MpGrowerDetailFarmerBean
+import com.brivinix.grower.ui.ArgcMapActivity
 import com.brivinix.grower.ui.fragment.adapter.MpGrowerDetailFarmerAdapter
 import com.brivinix.grower.viewmodel.GrowerDetailViewModel
 import com.brivinix.grower.viewmodel.ZnTokenViewModel
@@ -235,8 +236,7 @@ class MpGrowerDetailFarmFragment : MpAppBaseListFragment<MpGrowerInfoFarmPresent
         // to an activity.
         tokenViewModel.syncToken(item.znId, item.farmerId) {
             activity?.let {
-                // ArgcMapActivity (the argc farm map) is not in the build yet: named by class name until it comes in.
-                val intent = Intent().setClassName(it, "com.brivinix.grower.ui.ArgcMapActivity")
+                val intent = Intent(it, ArgcMapActivity::class.java)
                 intent.putExtra("extra_farm", getFarm(item))
                 // Monitoring is enabled only when plantMonitor is exactly 1.
                 intent.putExtra("extra_monitor", item.plantMonitor == 1)

@@ -44,6 +44,9 @@ public class Farm implements Parcelable {
     /** the number of lands of the farm */
     public int count;
 
+    /** 创建时间 (yyyy-MM-dd): the remote-sensing dates of the farm map go back no further */
+    public String created;
+
     public Farm() {
     }
 
@@ -62,6 +65,7 @@ public class Farm implements Parcelable {
         source = in.readInt();
         sample = in.readByte() != 0;
         count = in.readInt();
+        created = in.readString();
     }
 
     public boolean isSample() {
@@ -89,6 +93,7 @@ public class Farm implements Parcelable {
         dest.writeInt(source);
         dest.writeByte((byte) (sample ? 1 : 0));
         dest.writeInt(count);
+        dest.writeString(created);
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.solviza.argc.land.creator.bean.LandGroup;
 import com.solviza.argc.land.creator.bean.LandIdentifiCationReq;
 import com.solviza.argc.land.creator.bean.LandIdentifiCationResp;
 import com.solviza.argc.land.creator.bean.LayoutPolygon;
+import com.solviza.argc.land.creator.bean.RemoteGenerateCountDown;
 
 import java.util.List;
 
@@ -58,5 +59,13 @@ public class LandRepository {
     public LiveData<Resource<List<LandIdentifiCationResp>>> getAiLayoutLands(LandIdentifiCationReq req) {
         RequestBody body = RequestBody.create(JSON_TYPE, JSON.toJSONString(req));
         return RequestUtil.getResourceLiveData(() -> mService.getAiLayoutLands(body));
+    }
+
+    public LiveData<Resource<RemoteGenerateCountDown>> getRemoteGenerateInfo(final String farmId) {
+        return RequestUtil.getResourceLiveData(() -> mService.getRemoteGenerateInfo(farmId));
+    }
+
+    public LiveData<Resource<Object>> reportRemoteGenerateInfo(final String farmId) {
+        return RequestUtil.getResourceLiveData(() -> mService.reportRemoteGenerateInfo(farmId));
     }
 }

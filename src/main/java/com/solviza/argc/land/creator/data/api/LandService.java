@@ -10,6 +10,7 @@ import com.solviza.argc.land.creator.bean.LandGroup;
 import com.solviza.argc.land.creator.bean.CheckPlotAction;
 import com.solviza.argc.land.creator.bean.LandIdentifiCationResp;
 import com.solviza.argc.land.creator.bean.LayoutPolygon;
+import com.solviza.argc.land.creator.bean.RemoteGenerateCountDown;
 
 import java.util.List;
 
@@ -119,4 +120,17 @@ public interface LandService {
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST("m/land/aiLayoutLands")
     LiveData<ApiResponse<List<LandIdentifiCationResp>>> getAiLayoutLands(@Body RequestBody req);
+
+    /**
+     * 遥感影像生成倒计时 (twin of m/sample/remoteSensing/countdown/{farmId}; path named here)
+     */
+    @GET("m/remoteSensing/countdown")
+    LiveData<ApiResponse<RemoteGenerateCountDown>> getRemoteGenerateInfo(@Query("farmId") String farmId);
+
+    /**
+     * 反馈：遥感影像迟迟未生成 (path named here)
+     */
+    @FormUrlEncoded
+    @POST("m/remoteSensing/report")
+    LiveData<ApiResponse<Object>> reportRemoteGenerateInfo(@Field("farmId") String farmId);
 }

@@ -1,0 +1,261 @@
+package com.brivinix.erp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.maps.AMap;
+import com.brivinix.backend.GrowerEndpoints;
+import com.brivinix.common.bean.LoginData;
+import com.brivinix.common.storage.UserStorageUtil;
+import com.brivinix.grower.bean.MpGrowerDetailFarmerBean;
+import com.brivinix.grower.ui.ArgcMapActivity;
+import com.brivinix.grower.ui.fragment.MpGrowerDetailFarmFragment;
+import com.google.gson.Gson;
+import com.solviza.argc.common.ComponentManager;
+import com.solviza.argc.common.bean.Farm;
+import com.solviza.argc.common.bean.InitConfig;
+import com.solviza.argc.http.ApiCenter;
+import com.solviza.argc.http.Status;
+import com.solviza.argc.http.interceptor.IArgcInterceptor;
+import com.solviza.argc.http.interceptor.InterceptorManager;
+import com.solviza.argc.map.R;
+import com.solviza.argc.map.bean.WeatherStation;
+import com.solviza.argc.map.ui.ImageViewerActivity;
+import com.solviza.argc.map.ui.SimpleArgcMapActivity;
+import com.solviza.argc.map.ui.WeatherStationGalleryActivity;
+import com.solviza.argc.map.vm.MapViewModel;
+import com.solviza.map.core.IMap;
+import com.solviza.map.impl.AMapTextureViewCore;
+import com.solviza.map.impl.AmapProxy;
+import com.solviza.map.impl.MapViewCreator;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+
+/** Jobs 219 and 220 of the argc farm map and job 97, the farm map a farmer's farm opens, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ArgcMapTest {
+    @Rule
+    public AppRule app = new AppRule();
+
+    /** The maps the screens made; the native engine never reports them loaded here. */
+    private final List<AmapProxy> maps = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        // The ARGC environment the app's SDK start selects (see LandMapTest): all hosts on the backend.
+        InitConfig config = new InitConfig();
+        config.znHost = app.backend.url();
+        config.gateway = app.backend.url();
+        config.znToken = "zn-token";
+        ComponentManager.getInstance().addEnvironment("argc-map", config);
+        ComponentManager.getInstance().setCurrentEnvironment("argc-map");
+        ApiCenter.getInstance().baseUrl(app.backend.url());
+        MapViewCreator.setProxy(context -> new AMapTextureViewCore(context) {
+            @Override
+            protected IMap createMap(AMap map) {
+                AmapProxy proxy = new AmapProxy(map);
+                maps.add(proxy);
+                return proxy;
+            }
+        });
+    }
+
+    /**
+     * The app's backend knows its user by the session cookie the argc HTTP centre sends; the stand-in
+     * knows a session by its "token" header, which this adds to the centre's requests for job 97.
+     */
+    private final IArgcInterceptor session = new IArgcInterceptor() {
+        @Override
+        public Request beforeProceed(Interceptor.Chain chain, Request request) {
+            return request.newBuilder().header("token", UserStorageUtil.INSTANCE.getTokenData()).build();
+        }
+    };
+
+    @After
+    public void tearDown() throws ReflectiveOperationException {
+        MapViewCreator.setProxy(null);
+        java.lang.reflect.Field interceptors = InterceptorManager.class.getDeclaredField("mInterceptors");
+        interceptors.setAccessible(true);
+        ((List<?>) interceptors.get(InterceptorManager.getInstance())).remove(session);
+    }
+
+    /**
+     * Job 219: the farm map shows the farm's weather stations; its remote-sensing tab asks how long
+     * until the first images of the farm's lands are ready, and "反馈" reports the delay.
+     */
+    @Test
+    public void theFarmMapShowsItsStationsAndReportsAMissingRemoteImage() {
+        Farm farm = farmOnBackend();
+        landOnBackend(farm.id);
+        station(farm.id, "东湖1号站");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SimpleArgcMapActivity.class)
+                .putExtra(SimpleArgcMapActivity.EXTRA_FARM, farm);
+        Activity activity = Robolectric.buildActivity(SimpleArgcMapActivity.class, intent).setup().get();
+        mapsLoaded();
+        MapViewModel viewModel = new ViewModelProvider((AppCompatActivity) activity).get(MapViewModel.class);
+        AppRule.waitFor(() -> viewModel.weatherStations.getValue() != null && viewModel.weatherStations.getValue().status == Status.SUCCESS);
+        assertEquals("东湖1号站", viewModel.weatherStations.getValue().data.get(0).name);
+
+        activity.findViewById(R.id.rb_remote).performClick();
+        AppRule.waitFor(() -> app.backend.data().argcMap.remoteRequested.containsKey(farm.id));
+        View feedback = activity.findViewById(R.id.contact_us);
+        AppRule.waitFor(() -> { shadowOf(Looper.getMainLooper()).idle(); return feedback.isShown(); });
+        feedback.performClick();
+        AppRule.waitFor(() -> app.backend.data().argcMap.remoteReports.contains(farm.id));
+    }
+
+    /** Job 220: a station's photo gallery lists the day's photos; tapping one opens the image viewer. */
+    @Test
+    public void theStationGalleryListsTheDaysPhotosAndOpensOne() {
+        Map<String, Object> stored = station("9", "东湖1号站");
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
+        photo(today + " 08:00:00", "a.jpg");
+        photo(today + " 12:00:00", "b.jpg");
+        photo("2020-01-01 12:00:00", "old.jpg");
+        WeatherStation station = new WeatherStation();
+        station.id = (String) stored.get("id");
+        station.realDeviceId = (String) stored.get("realDeviceId");
+        station.name = "东湖1号站";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WeatherStationGalleryActivity.class)
+                .putExtra(WeatherStationGalleryActivity.EXTRA_STATION, station);
+        Activity activity = Robolectric.buildActivity(WeatherStationGalleryActivity.class, intent).setup().get();
+        RecyclerView photos = activity.findViewById(R.id.rv_photos);
+        AppRule.waitFor(() -> photos.getAdapter() != null && photos.getAdapter().getItemCount() == 2);
+        AppRule.waitFor(() -> { shadowOf(Looper.getMainLooper()).idle(); return photos.getChildCount() == 2; });
+
+        photos.getChildAt(0).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ImageViewerActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(0, started.getIntExtra("position", -1));
+    }
+
+    /** Job 97: a farm of the farmer's farm tab opens the farm map with the farmer's ZN token. */
+    @Test
+    public void aFarmersFarmOpensTheFarmMapWithTheFarmersToken() {
+        LoginData login = new Gson().fromJson("{\"User\":{\"id\":101,\"name\":\"张三\",\"resource\":\"0\"},"
+                + "\"token\":\"token-zhangsan\",\"Permissions\":[],\"org\":[]}", LoginData.class);
+        UserStorageUtil.INSTANCE.saveLoginInfo(login);
+        UserStorageUtil.INSTANCE.setLogin(true);
+        InterceptorManager.getInstance().addInterceptor(session);
+        GrowerEndpoints.Farmer farmer = new GrowerEndpoints.Farmer("7", "王大勇", "13900000007", "", 101);
+        farmer.znId = 1007;
+        farmer.znToken = "zn-wangdayong";
+        app.backend.data().grower.farmers.add(farmer);
+        Farm farm = farmOnBackend();
+        AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MpGrowerDetailFarmFragment tab = MpGrowerDetailFarmFragment.Companion.newInstance("7", null, false);
+        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        MpGrowerDetailFarmerBean row = new Gson().fromJson("{\"znId\":\"1007\",\"farmerId\":\"7\",\"znFarmId\":\"9\","
+                + "\"lat\":\"30.5\",\"lng\":\"114.3\",\"plantMonitor\":1}", MpGrowerDetailFarmerBean.class);
+
+        tab.toArgcMapActivity(row);
+        AppRule.waitFor(() -> { shadowOf(Looper.getMainLooper()).idle(); return shadowOf(page).peekNextStartedActivity() != null; });
+
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(ArgcMapActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("zn-wangdayong", ComponentManager.getInstance().getConfig().znToken);
+        Activity map = Robolectric.buildActivity(ArgcMapActivity.class, started).setup().get();
+        mapsLoaded();
+        MapViewModel viewModel = new ViewModelProvider((AppCompatActivity) map).get(MapViewModel.class);
+        assertEquals(farm.id, viewModel.farm.id);
+        AppRule.waitFor(() -> AppRule.screenTexts(map).contains("开始圈地"));
+    }
+
+    /** What the map engine does once its first frame is drawn: the map reports itself loaded. */
+    private void mapsLoaded() {
+        try {
+            java.lang.reflect.Method onLoaded = AmapProxy.class.getDeclaredMethod("onLoaded");
+            onLoaded.setAccessible(true);
+            for (AmapProxy proxy : maps) {
+                if (!proxy.isLoaded()) {
+                    onLoaded.invoke(proxy);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Farm farmOnBackend() {
+        Farm farm = new Farm();
+        farm.name = "东湖农场";
+        farm.lat = 30.5;
+        farm.lng = 114.3;
+        Map<String, Object> stored = new LinkedHashMap<>();
+        stored.put("id", "9");
+        stored.put("name", farm.name);
+        stored.put("lat", farm.lat);
+        stored.put("lng", farm.lng);
+        stored.put("isDefault", "1");
+        app.backend.data().land.farms.put("9", stored);
+        farm.id = "9";
+        return farm;
+    }
+
+    /** A land of the farm not yet set up for remote sensing (no fieldId). */
+    private void landOnBackend(String farmId) {
+        Map<String, Object> land = new LinkedHashMap<>();
+        land.put("landId", "31");
+        land.put("farmId", farmId);
+        land.put("landName", "一号地");
+        land.put("landArea", "12.5");
+        Map<String, Object> geometry = new LinkedHashMap<>();
+        geometry.put("type", "MultiPolygon");
+        geometry.put("coordinates", List.of(List.of(List.of(List.of(114.3, 30.5), List.of(114.301, 30.5),
+                List.of(114.301, 30.501), List.of(114.3, 30.5)))));
+        land.put("geometry", geometry);
+        land.put("landPoint", List.of(114.3005, 30.5003));
+        app.backend.data().land.lands.add(land);
+    }
+
+    private Map<String, Object> station(String farmId, String name) {
+        Map<String, Object> station = new LinkedHashMap<>();
+        station.put("id", "51");
+        station.put("realDeviceId", "WS-0051");
+        station.put("farmId", farmId);
+        station.put("name", name);
+        Map<String, Object> point = new LinkedHashMap<>();
+        point.put("type", "Point");
+        point.put("coordinates", List.of(114.3002, 30.5002));
+        station.put("geoJsonPoint", point);
+        app.backend.data().argcMap.weatherStations.add(station);
+        return station;
+    }
+
+    private void photo(String time, String file) {
+        Map<String, Object> photo = new LinkedHashMap<>();
+        photo.put("realDeviceId", "WS-0051");
+        photo.put("collect_time", time);
+        photo.put("picture", app.backend.url() + "photos/" + file);
+        app.backend.data().argcMap.stationPictures.add(photo);
+    }
+}
