@@ -52,8 +52,12 @@ public class BackendData {
     public final LandEndpoints land = new LandEndpoints();
     /** argc farm map: weather stations and their photos, soil meters, sprinklers, remote-sensing countdowns. */
     public final ArgcMapEndpoints argcMap = new ArgcMapEndpoints();
+    /** argc farming: farm crops, farming records and growth observation logs. */
+    public final FarmingEndpoints farming = new FarmingEndpoints();
     /** AI pest and disease recognition: configs per scanner type, identifications. */
     public final RecognitionEndpoints recognition = new RecognitionEndpoints();
+    /** Smart-helper SDK orchards and their farming records. */
+    public final OrchardEndpoints orchard = new OrchardEndpoints();
 
     void register(BackendServer server) {
         LoginEndpoints.register(server, this);
@@ -103,5 +107,7 @@ public class BackendData {
         ArgcMapEndpoints.register(server, this);
         RecognitionEndpoints.register(server, this);
         PlantEndpoints.register(server, this);
+        FarmingEndpoints.register(server, this);
+        OrchardEndpoints.register(server, this);
     }
 }

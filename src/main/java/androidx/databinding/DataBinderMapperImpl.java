@@ -14,6 +14,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.brivinix.contract.DataBinderMapperImpl());
         addMapper(new com.brivinix.inventory.DataBinderMapperImpl());
         addMapper(new com.brivinix.notice.DataBinderMapperImpl());
+        addMapper(new com.brivinix.organization.DataBinderMapperImpl());
         addMapper(new com.brivinix.main.DataBinderMapperImpl());
         addMapper(new com.brivinix.survey.DataBinderMapperImpl());
         addMapper(new com.chad.library2.DataBinderMapperImpl());
@@ -33,5 +34,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.solviza.smarthelper.DataBinderMapperImpl());
         addMapper(new com.solviza.argc.land.creator.DataBinderMapperImpl());
         addMapper(new com.solviza.argc.map.DataBinderMapperImpl());
+        addMapper(new com.brivinix.grower.DataBinderMapperImpl());
+        addMapper(new com.solviza.argc.farming.DataBinderMapperImpl());
     }
 }
