@@ -26,6 +26,7 @@ import com.solviza.argc.common.bean.Farm;
 import com.solviza.argc.common.bean.InitConfig;
 import com.solviza.argc.http.ApiCenter;
 import com.solviza.argc.http.Status;
+import com.solviza.argc.http.annotation.HttpURL;
 import com.solviza.argc.http.interceptor.IArgcInterceptor;
 import com.solviza.argc.http.interceptor.InterceptorManager;
 import com.solviza.argc.map.R;
@@ -70,14 +71,23 @@ public class ArgcMapTest {
 
     @Before
     public void setUp() {
-        // The ARGC environment the app's SDK start selects (see LandMapTest): all hosts on the backend.
-        InitConfig config = new InitConfig();
-        config.znHost = app.backend.url();
-        config.gateway = app.backend.url();
+        // A signed-in user (as LandScreensTest): the gateway requests carry the sub-token issued to the session.
+        com.brivinix.common.http.api.OkHttpUtils.isStatus4001 = false;
+        com.brivinix.backend.HomeEndpoints.User user = com.brivinix.backend.HomeEndpoints.of(app.backend.data()).user("zhangsan");
+        UserStorageUtil.INSTANCE.updateToken(user.token);
+        LoginData[] info = new LoginData[1];
+        com.brivinix.common.api.CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
+        AppRule.waitFor(() -> info[0] != null);
+        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
+        UserStorageUtil.INSTANCE.setLogin(true);
+        // The ARGC environment the app selects at start, with a ZN token; its ZN and gateway hosts
+        // applied again, as an earlier test of this JVM may have pointed ApiCenter elsewhere.
+        InitConfig config = ComponentManager.getInstance().getConfig();
         config.znToken = "zn-token";
-        ComponentManager.getInstance().addEnvironment("argc-map", config);
-        ComponentManager.getInstance().setCurrentEnvironment("argc-map");
+        ComponentManager.getInstance().updateConfig(config);
         ApiCenter.getInstance().baseUrl(app.backend.url());
+        ApiCenter.getInstance().configUrl(HttpURL.ZN, config.znHost);
+        ApiCenter.getInstance().configUrl(HttpURL.GATEWAY, config.gateway);
         MapViewCreator.setProxy(context -> new AMapTextureViewCore(context) {
             @Override
             protected IMap createMap(AMap map) {
@@ -160,10 +170,6 @@ public class ArgcMapTest {
     /** Job 97: a farm of the farmer's farm tab opens the farm map with the farmer's ZN token. */
     @Test
     public void aFarmersFarmOpensTheFarmMapWithTheFarmersToken() {
-        LoginData login = new Gson().fromJson("{\"User\":{\"id\":101,\"name\":\"张三\",\"resource\":\"0\"},"
-                + "\"token\":\"token-zhangsan\",\"Permissions\":[],\"org\":[]}", LoginData.class);
-        UserStorageUtil.INSTANCE.saveLoginInfo(login);
-        UserStorageUtil.INSTANCE.setLogin(true);
         InterceptorManager.getInstance().addInterceptor(session);
         GrowerEndpoints.Farmer farmer = new GrowerEndpoints.Farmer("7", "王大勇", "13900000007", "", 101);
         farmer.znId = 1007;
