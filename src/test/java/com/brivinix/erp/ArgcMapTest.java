@@ -136,8 +136,9 @@ public class ArgcMapTest {
 
         activity.findViewById(R.id.rb_remote).performClick();
         AppRule.waitFor(() -> app.backend.data().argcMap.remoteRequested.containsKey(farm.id));
+        // The countdown card shows over the map once the countdown is answered.
         View feedback = activity.findViewById(R.id.contact_us);
-        AppRule.waitFor(() -> { shadowOf(Looper.getMainLooper()).idle(); return feedback.isShown(); });
+        AppRule.waitFor(() -> feedback.isShown());
         feedback.performClick();
         AppRule.waitFor(() -> app.backend.data().argcMap.remoteReports.contains(farm.id));
     }
