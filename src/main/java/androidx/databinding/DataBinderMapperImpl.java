@@ -33,6 +33,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.solviza.argc.monitoring.DataBinderMapperImpl());
         addMapper(new com.solviza.smarthelper.DataBinderMapperImpl());
         addMapper(new com.solviza.argc.land.creator.DataBinderMapperImpl());
+        addMapper(new com.solviza.argc.map.DataBinderMapperImpl());
         addMapper(new com.brivinix.grower.DataBinderMapperImpl());
         addMapper(new com.solviza.argc.farming.DataBinderMapperImpl());
         addMapper(new com.brivinix.tools.DataBinderMapperImpl());
