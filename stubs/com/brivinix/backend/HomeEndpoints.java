@@ -99,6 +99,9 @@ public class HomeEndpoints {
     public final List<Notice> notices = new ArrayList<>();
     public final List<Map<String, Object>> clockIns = new ArrayList<>();
     public final List<Map<String, Object>> loginLogs = new ArrayList<>();
+    /** Current version of the disclaimer (免责声明) each user confirms once. */
+    public String disclaimerVersion = "2024.1";
+    static final String DISCLAIMER_PAGE = "agreement/disclaimer.html";
     /** username -> privacy version the user accepted */
     public final Map<String, String> privacyConsents = new LinkedHashMap<>();
     /** menu code -> name, shown on the Function tab and as home shortcuts */
@@ -375,8 +378,18 @@ public class HomeEndpoints {
         // 当前用户信息
         server.route("GET", "solviza/user/getUserInfo", request -> {
             User u = home.byToken(request);
-            return u == null ? notLoggedIn() : BackendServer.Reply.ok(home.loginData(u, data));
+            if (u == null) {
+                return notLoggedIn();
+            }
+            Map<String, Object> login = home.loginData(u, data);
+            // 免责声明: its version and its page on this server's H5 host
+            Map<String, Object> disclaimer = new LinkedHashMap<>();
+            disclaimer.put("version", home.disclaimerVersion);
+            disclaimer.put("url", "http://" + request.header("Host") + "/h5/" + DISCLAIMER_PAGE);
+            login.put("pwdDisclaimerInfo", disclaimer);
+            return BackendServer.Reply.ok(login);
         });
+        server.route("GET", "h5/" + DISCLAIMER_PAGE, request -> BackendServer.Reply.page(WebEndpoints.page(DISCLAIMER_PAGE)));
         // 用户所属中心
         server.route("GET", "solviza/user/orgListByUser", request -> {
             User u = home.byToken(request);

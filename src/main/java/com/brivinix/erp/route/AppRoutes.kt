@@ -273,5 +273,10 @@ object AppRoutes {
             "main",
             "/main/agronomist" to com.brivinix.main.ui.main.my.agronomist.MpAgronomistHandler::class.java,
         ),
+        group(
+            "main",
+            "/main/business_detail_summary_detail" to com.brivinix.main.ui.main.home.BusinessSummaryDetailActivity::class.java,
+            "/main/setting_blank" to com.brivinix.main.BlankActivity::class.java,
+        ),
     )
 }

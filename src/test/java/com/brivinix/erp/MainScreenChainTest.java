@@ -1,0 +1,212 @@
+package com.brivinix.erp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.brivinix.backend.GrowerEndpoints;
+import com.brivinix.backend.HomeEndpoints;
+import com.brivinix.backend.LoginEndpoints;
+import com.brivinix.backend.MainEndpoints;
+import com.brivinix.common.bean.PushBean;
+import com.brivinix.common.constants.MpWebViewConstant;
+import com.brivinix.common.event.MpAppEvent;
+import com.brivinix.common.push.PushUtils;
+import com.brivinix.main.BlankActivity;
+import com.brivinix.main.R;
+import com.brivinix.main.ui.main.home.BusinessDetailSummaryActivity;
+import com.brivinix.main.ui.main.home.BusinessSummaryDetailActivity;
+import com.brivinix.common.api.CommonModel;
+import com.brivinix.common.bean.LoginData;
+import com.brivinix.common.ext.router.NavigationExtKt;
+import com.brivinix.common.http.api.OkHttpUtils;
+import com.brivinix.common.storage.LocalStorageUtil;
+import com.brivinix.common.storage.UserStorageUtil;
+import com.brivinix.main.ui.main.MainActivity2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * The main screen's start-up chain and start work (JOBS.md 4.2): disclaimer, permissions,
+ * clock-in, push clicks; and the business summary detail and the debug host switch.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenChainTest {
+    @Rule
+    public AppRule app = new AppRule();
+
+    private HomeEndpoints home;
+
+    @Before
+    public void setUp() {
+        home = HomeEndpoints.of(app.backend.data());
+        OkHttpUtils.isStatus4001 = false;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** What the app does after a login: keep the token, read the user info, store it. */
+    private void logIn(String username) {
+        UserStorageUtil.INSTANCE.updateToken(home.user(username).token);
+        LoginData[] info = new LoginData[1];
+        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
+        AppRule.waitFor(() -> info[0] != null);
+        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
+        UserStorageUtil.INSTANCE.setLogin(true);
+    }
+
+    /** The main screen as login and the splash open it: the route /main/main. */
+    private MainActivity2 openMain() {
+        Activity current = Robolectric.buildActivity(Activity.class).setup().get();
+        NavigationExtKt.navigationInternal(current, "/main/main", new HashMap<>(), -1, 0);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the route started nothing", next);
+        return Robolectric.buildActivity(MainActivity2.class, next).setup().get();
+    }
+
+    private static void tap(View v) {
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    private static Dialog dialogWith(String text) {
+        AppRule.waitFor(() -> AppRule.latestDialog() != null
+                && AppRule.texts(AppRule.latestDialog().getWindow().getDecorView()).contains(text));
+        return AppRule.latestDialog();
+    }
+
+    /** Job 21: after the privacy policy the disclaimer shows; confirming it is kept for the user. */
+    @Test
+    public void disclaimerFollowsPrivacyAndIsKept() {
+        logIn("zhangsan");
+        openMain();
+        Dialog privacy = dialogWith("同意");
+        tap(AppRule.findText(privacy.getWindow().getDecorView(), "同意"));
+        Dialog disclaimer = dialogWith("我已阅读并同意");
+        assertTrue(!LocalStorageUtil.INSTANCE.getUserPwdDisclaimerFlag());
+        tap(AppRule.findText(disclaimer.getWindow().getDecorView(), "我已阅读并同意"));
+        AppRule.waitFor(LocalStorageUtil.INSTANCE::getUserPwdDisclaimerFlag);
+    }
+
+    /** The next started activity of the given class, skipping others. */
+    private static Intent started(Class<?> cls) {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && cls.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Job 35: from the business summary a farmer's detail opens with his contracts; its receipt tab
+     * lists his receipts under the sums still to collect and collected. (On a phone-sized screen: the
+     * farmer's card and the sums leave no room for rows on Robolectric's default one.)
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h760dp")
+    public void businessDetailShowsTheFarmersContractsAndReceipts() {
+        LoginEndpoints.User user = app.backend.data().login.users.get("demo_user");
+        app.backend.data().login.sessions.put("demo-session", "demo_user");
+        UserStorageUtil.INSTANCE.updateToken("demo-session");
+        MainEndpoints.of(app.backend.data()).farmers.add(
+                new MainEndpoints.Farmer("501", "demo_user", "孙丰田", "13900000501", "0", "30", "玉米"));
+        app.backend.data().grower.contracts.add(
+                new GrowerEndpoints.Contract("c501", "501", "HT2024501", "500000", "2024-03-01 10:00:00", "2030-12-31"));
+        app.backend.data().orders.pay(app.backend.data().orders.createPayOrder(user, 501, "孙丰田", "0", 120000), 20000);
+        app.backend.data().orders.createPayOrder(user, 502, "别的农户", "0", 90000);
+
+        ARouter.getInstance().build("/main/business_detail_summary").navigation();
+        BusinessDetailSummaryActivity summary = Robolectric.buildActivity(BusinessDetailSummaryActivity.class,
+                started(BusinessDetailSummaryActivity.class)).setup().get();
+        AppRule.waitFor(() -> AppRule.findText(summary.getWindow().getDecorView(), "孙丰田") != null);
+        tap(AppRule.findText(summary.getWindow().getDecorView(), "孙丰田"));
+        Intent next = started(BusinessSummaryDetailActivity.class);
+        assertNotNull("the detail did not open", next);
+        BusinessSummaryDetailActivity detail = Robolectric.buildActivity(BusinessSummaryDetailActivity.class, next).setup().get();
+        View root = detail.getWindow().getDecorView();
+        AppRule.waitFor(() -> AppRule.texts(root).contains("合同编号: HT2024501"));
+        assertTrue(AppRule.texts(root).contains("孙丰田"));
+
+        TabLayout tabs = detail.findViewById(R.id.tab_layout);
+        tabs.getTabAt(2).select();
+        AppRule.waitFor(() -> AppRule.texts(root).contains("¥1000.00"));
+        AppRule.waitFor(() -> AppRule.texts(root).contains("金额 ¥1200.00"));
+        List<String> texts = AppRule.texts(root);
+        assertTrue(texts.toString(), texts.contains("¥200.00"));
+        assertTrue(texts.toString(), texts.contains("部分收款"));
+        assertTrue(texts.toString(), !texts.contains("别的农户"));
+    }
+
+    /** Job 17: the version row of the My tab opens the host switch; a saved H5 host is used from then on. */
+    @Test
+    public void debugHostSwitchSetsTheH5Host() {
+        logIn("zhangsan");
+        LocalStorageUtil.INSTANCE.setUserPrivacyFlag(true);
+        LocalStorageUtil.INSTANCE.setUserPwdDisclaimerFlag(true);
+        MainActivity2 main = openMain();
+        tap(main.findViewById(R.id.nav_my));
+        AppRule.waitFor(() -> AppRule.screenTexts(main).contains("张三"));
+        main.findViewById(R.id.clAppVersion).performClick();
+        Intent next = started(BlankActivity.class);
+        assertNotNull("the host switch did not open", next);
+        BlankActivity blank = Robolectric.buildActivity(BlankActivity.class, next).setup().get();
+        String host = app.backend.url() + "/h5-test/";
+        ((EditText) blank.findViewById(R.id.app_base_address)).setText(host);
+        // a blank field keeps its host (the GY host switch restarts the smart-helper SDK)
+        ((EditText) blank.findViewById(R.id.tv_gy)).setText("");
+        blank.findViewById(R.id.btn_save).performClick();
+        assertEquals(host, MpWebViewConstant.MP_WEB_BASE_URL);
+        String shown = ((TextView) blank.findViewById(R.id.display)).getText().toString();
+        assertTrue(shown, shown.contains("当前App的H5地址: " + host));
+    }
+
+    /** Job 25: a clicked push of a system notice opens that notice on the main screen and marks it read. */
+    @Test
+    public void pushClickOpensItsNotice() {
+        logIn("zhangsan");
+        LocalStorageUtil.INSTANCE.setUserPrivacyFlag(true);
+        LocalStorageUtil.INSTANCE.setUserPwdDisclaimerFlag(true);
+        MainActivity2 main = openMain();
+        HomeEndpoints.Notice notice = home.notices.get(0);
+        assertEquals("SYSTEM", notice.supType);
+        // what the push receiver hands the main screen when the notification is clicked
+        PushBean push = PushUtils.INSTANCE.parseData("{\"type\":\"1\",\"data\":{\"id\":\"" + notice.id
+                + "\",\"status\":0,\"supType\":\"SYSTEM\",\"subType\":\"SYSTEM\",\"title\":\"" + notice.title
+                + "\",\"downloadUrl\":\"" + app.backend.url() + "/app.apk\"}}");
+        EventBus.getDefault().postSticky(new MpAppEvent("pushClickAction", push));
+        dialogWith("是否去下载安装？");
+        AppRule.waitFor(() -> notice.read);
+        assertEquals(R.id.nav_message, ((com.google.android.material.bottomnavigation.BottomNavigationView)
+                main.findViewById(R.id.navView)).getSelectedItemId());
+    }
+}
