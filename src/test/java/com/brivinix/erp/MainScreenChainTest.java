@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
@@ -208,5 +207,39 @@ public class MainScreenChainTest {
         AppRule.waitFor(() -> notice.read);
         assertEquals(R.id.nav_message, ((com.google.android.material.bottomnavigation.BottomNavigationView)
                 main.findViewById(R.id.navView)).getSelectedItemId());
+    }
+
+    /** Waits through locating: AMap gives no fix under Robolectric, it gives up after its timeouts and retries. */
+    private static void waitThroughLocating(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 3 && !condition.getAsBoolean(); i++) {
+            try {
+                AppRule.waitFor(condition);
+            } catch (AssertionError stillLocating) {
+                // keep waiting
+            }
+        }
+        AppRule.waitFor(condition);
+    }
+
+    /**
+     * Job 22: with storage and location granted the chain passes the permission step and locates;
+     * when locating ends (AMap gives no fix here) the login is logged with the device, and without a
+     * position.
+     */
+    @Test
+    public void grantedPermissionsLeadToTheLocatedLoginLog() {
+        logIn("zhangsan");
+        LocalStorageUtil.INSTANCE.setUserPrivacyFlag(true);
+        LocalStorageUtil.INSTANCE.setUserPwdDisclaimerFlag(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        openMain();
+        waitThroughLocating(() -> !home.loginLogs.isEmpty());
+        java.util.Map<String, Object> log = home.loginLogs.get(0);
+        assertEquals(101, log.get("userId"));
+        assertNotNull(log.get("devInfo"));
+        assertTrue(log.toString(), !log.containsKey("lat"));
     }
 }
