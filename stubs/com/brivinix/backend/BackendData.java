@@ -50,8 +50,12 @@ public class BackendData {
     public final FarmAccountingEndpoints farmAccounting = new FarmAccountingEndpoints();
     /** argc land creator / farm map: farms, land groups and lands. */
     public final LandEndpoints land = new LandEndpoints();
+    /** argc farming: farm crops, farming records and growth observation logs. */
+    public final FarmingEndpoints farming = new FarmingEndpoints();
     /** AI pest and disease recognition: configs per scanner type, identifications. */
     public final RecognitionEndpoints recognition = new RecognitionEndpoints();
+    /** Smart-helper SDK orchards and their farming records. */
+    public final OrchardEndpoints orchard = new OrchardEndpoints();
 
     void register(BackendServer server) {
         LoginEndpoints.register(server, this);
@@ -100,6 +104,8 @@ public class BackendData {
         LandEndpoints.register(server, this);
         RecognitionEndpoints.register(server, this);
         PlantEndpoints.register(server, this);
+        FarmingEndpoints.register(server, this);
+        OrchardEndpoints.register(server, this);
         BusinessSummaryEndpoints.register(server, this);
     }
 }
