@@ -109,5 +109,6 @@ public class BackendData {
         PlantEndpoints.register(server, this);
         FarmingEndpoints.register(server, this);
         OrchardEndpoints.register(server, this);
+        BusinessSummaryEndpoints.register(server, this);
     }
 }
