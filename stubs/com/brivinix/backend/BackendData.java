@@ -100,5 +100,6 @@ public class BackendData {
         LandEndpoints.register(server, this);
         RecognitionEndpoints.register(server, this);
         PlantEndpoints.register(server, this);
+        SalesEndpoints.register(server, this);
     }
 }

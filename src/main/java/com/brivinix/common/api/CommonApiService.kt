@@ -106,7 +106,7 @@ interface CommonApiService{
      */
     @FormUrlEncoded
     @POST("solviza/payOrderDetail/savePayOrderDetailToOrder")
-    fun savePayOrderDetailToOrder(@FieldMap params: Map<String, Any>): Flowable<BaseData<String?>>
+    fun savePayOrderDetailToOrder(@FieldMap params: Map<String, @JvmSuppressWildcards Any>): Flowable<BaseData<String?>>
 
     //拨打电话
     @FormUrlEncoded
@@ -121,12 +121,12 @@ interface CommonApiService{
      */
     @GET("solviza/payOrderDetail/list")
     fun getPoseDialogData(
-        @QueryMap params: Map<String, Any>
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>
     ): Flowable<BaseData<DataBean<MpReceiptOrder>>>
 
     @GET("solviza/preSaleOrderExecute/payOrderDetailList")
     fun getPrePoseDialogData(
-        @QueryMap params: Map<String, Any>
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>
     ): Flowable<BaseData<DataBean<MpReceiptOrder>>>
 
     // region  企业在线签署

@@ -171,6 +171,11 @@ object AppRoutes {
             "/Inventory/inventory_commission_work_deduction_record" to MpCommissionWorkDeductionRecordActivity::class.java,
         ),
         group(
+            "Inventory",
+            "/Inventory/inventory_service_execute" to com.brivinix.inventory.activity.MpServiceExecuteListActivity::class.java,
+            "/Inventory/tms_demand_deport" to com.brivinix.inventory.ui.transport.TransportActivity::class.java,
+        ),
+        group(
             "Market",
             "/Market/bdMeetingList" to MpBdMeetingActivity::class.java,
             "/Market/marketHarvest" to MpHarvestActivity::class.java,

@@ -3,14 +3,15 @@ package com.brivinix.inventory.ui.transport
 import android.widget.FrameLayout
 import androidx.drawerlayout.widget.DrawerLayout
 import com.blankj.utilcode.util.ScreenUtils
+import com.brivinix.common.base.MpAppBaseFragment
 import com.brivinix.common.base.MpAppBaseListActivity
 import com.brivinix.common.bean.WebBackActionMsgBean
-import com.brivinix.common.constants.ExtKt
+import com.brivinix.common.constants.has
 import com.brivinix.common.constants.PermissionValue
 import com.brivinix.common.event.MpAppEvent
 import com.brivinix.common.event.MpCloseEvent
-import com.brivinix.common.ext.ExtensionsKt
-import com.brivinix.common.ext.router.NavigationExtKt
+import com.brivinix.common.ext.isVisible
+import com.brivinix.common.ext.router.navigationH5
 import com.brivinix.common.mvp.BasePresenter
 import com.brivinix.common.mvp.MvpModel
 import com.brivinix.common.utils.DensityUtil
@@ -60,13 +61,13 @@ class TransportActivity : MpAppBaseListActivity<BasePresenter<*, *>>() {
             )
         // There is one fragment per title, so a fragment's tab index lines up with its title's
         // position.
-        fragments = arrayListOf<TransportFragment>().apply {
+        fragments = arrayListOf<MpAppBaseFragment<out BasePresenter<*, *>>>().apply {
             tabTitles.forEach {
                 add(TransportFragment())
             }
         }
 
-        mpBaseFilterLl.visibility = ExtensionsKt.isVisible(true)
+        mpBaseFilterLl.visibility = isVisible(true)
         setTitle("需求提报列表")
         setLeftImage(com.brivinix.inventory.R.mipmap.mp_common_arrow_left)
         mpViewSearch.setHintText("输入单号或物料编号、名称搜索")
@@ -75,10 +76,10 @@ class TransportActivity : MpAppBaseListActivity<BasePresenter<*, *>>() {
         }
         // The add button and its click handler are set only when the user holds the create-reports
         // permission.
-        if (ExtKt.has(PermissionValue.PURCHASE_CREATE_REPORTS)) {
+        if (has(PermissionValue.PURCHASE_CREATE_REPORTS)) {
             setRightImage(R.mipmap.mp_common_icon_add)
             titleBar?.rightLayout?.setOnClickListener {
-                NavigationExtKt.navigationH5("demandEscalation/addEscalation")
+                navigationH5("demandEscalation/addEscalation")
             }
         }
 
