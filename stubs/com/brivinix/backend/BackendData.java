@@ -110,5 +110,6 @@ public class BackendData {
         FarmingEndpoints.register(server, this);
         OrchardEndpoints.register(server, this);
         BusinessSummaryEndpoints.register(server, this);
+        SalesEndpoints.register(server, this);
     }
 }
