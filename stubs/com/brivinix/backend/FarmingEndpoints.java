@@ -291,7 +291,6 @@ public final class FarmingEndpoints {
             record.put("creator", user.realname);
             record.put("creatorId", String.valueOf(user.id));
             record.put("createDateTime", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date()));
-            farmings.add(record);
         }
         Gson gson = new Gson();
         String date = request.param("processTime") != null ? request.param("processTime") : request.param("processDate");
@@ -361,6 +360,10 @@ public final class FarmingEndpoints {
         record.put("landSize", lands.size());
         record.put("landSum", String.format(Locale.US, "%.2f", sum));
         record.put("landName", String.join("、", landNames));
+        // kept only once filled in: readers of the list never see half a record
+        if (!update) {
+            farmings.add(record);
+        }
         return BackendServer.Reply.ok(record.get("id"));
     }
 

@@ -2,6 +2,7 @@ package com.solviza.argc.farming;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
+import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.EditText;
@@ -47,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -212,6 +216,34 @@ public class FarmingTest {
         assertEquals(List.of("301"), record.get("landIds"));
     }
 
+    /** A farm whose crop is not set yet takes no farming record: the add button says why. */
+    @Test
+    public void aFarmWithoutACropTakesNoRecord() {
+        Activity entry = entryScreen();
+        AppRule.waitFor(() -> AppRule.screenTexts(entry).contains("暂未设置作物"));
+        entry.findViewById(R.id.iv_add_farm).performClick();
+        AppRule.waitFor(() -> "在MAP智农添加作物后才可以记农事".equals(toastText()));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** The cash-crop screen sends nothing until a phenophase is chosen. */
+    @Test
+    public void aCashCropRecordNeedsAPhenophase() throws Exception {
+        post("m/farming/save", "{\"farmId\":\"31\",\"cropId\":\"G001\",\"cropName\":\"苹果\",\"area\":\"8.5\"}");
+        Activity entry = entryScreen();
+        AppRule.waitFor(() -> AppRule.screenTexts(entry).contains("苹果"));
+        entry.findViewById(R.id.iv_add_farm).performClick();
+        Activity screen = nextScreen(CashCropFarmingActivity.class);
+        CashCropFarmingLayoutBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        AppRule.waitFor(() -> AppRule.screenTexts(screen).contains("1个地块,8.50亩") && AppRule.screenTexts(screen).contains("施肥"));
+        AppRule.findText(binding.mTableSelectSettingsItem, "施肥").performClick();
+        binding.edit.setText("坐果前追施复合肥");
+        binding.CommSubmitLayout.findViewById(R.id.comm_submit_bt_confirm).performClick();
+
+        AppRule.waitFor(() -> "没有选择物候期".equals(toastText()));
+        assertTrue(farming.farmings.isEmpty());
+    }
+
     /** Job 227: a growth log (玉米, 出苗期) on the chosen land, saved from the growth tab. */
     @Test
     public void aGrowthLogIsSavedForTheChosenLand() {
@@ -254,6 +286,16 @@ public class FarmingTest {
         assertEquals(301, log.get("landId"));
         assertEquals("出苗整齐", log.get("description"));
         assertEquals("李农技", log.get("creator"));
+    }
+
+    /** The text of the last toast (ToastUtils shows it in a view of its own). */
+    private static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast.getView() != null) {
+            TextView message = toast.getView().findViewById(android.R.id.message);
+            return message == null ? null : message.getText().toString();
+        }
+        return ShadowToast.getTextOfLatestToast();
     }
 
     /** The first choice of the list dialog shown, or null. */
