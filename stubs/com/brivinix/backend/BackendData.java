@@ -54,6 +54,8 @@ public class BackendData {
     public final FarmingEndpoints farming = new FarmingEndpoints();
     /** AI pest and disease recognition: configs per scanner type, identifications. */
     public final RecognitionEndpoints recognition = new RecognitionEndpoints();
+    /** Smart-helper SDK orchards and their farming records. */
+    public final OrchardEndpoints orchard = new OrchardEndpoints();
 
     void register(BackendServer server) {
         LoginEndpoints.register(server, this);
@@ -103,5 +105,6 @@ public class BackendData {
         RecognitionEndpoints.register(server, this);
         PlantEndpoints.register(server, this);
         FarmingEndpoints.register(server, this);
+        OrchardEndpoints.register(server, this);
     }
 }
