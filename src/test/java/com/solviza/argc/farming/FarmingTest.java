@@ -39,9 +39,13 @@ import com.solviza.argc.farming.ui.FarmingDetailActivity;
 import com.solviza.argc.farming.ui.GrowthCreationActivity;
 import com.solviza.argc.land.creator.bean.Land;
 import com.solviza.argc.http.ApiCenter;
-import com.solviza.argc.http.interceptor.IArgcInterceptor;
+import com.solviza.argc.http.annotation.HttpURL;
+import com.brivinix.common.api.CommonModel;
+import com.brivinix.common.bean.LoginData;
+import com.brivinix.common.http.api.OkHttpUtils;
+import com.brivinix.common.storage.UserStorageUtil;
+import com.solviza.argc.auth.AuthManager;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -57,7 +61,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -73,10 +76,6 @@ public class FarmingTest {
     @Rule
     public AppRule app = new AppRule();
 
-    /** The sub-token the argc component manager's AuthInterceptor would put on the ZN requests. */
-    private static volatile String subToken;
-    private static boolean interceptorAdded;
-
     private LoginEndpoints.User user;
     private FarmingEndpoints farming;
     private Farm farm;
@@ -84,28 +83,26 @@ public class FarmingTest {
 
     @Before
     public void setUp() {
-        InitConfig config = new InitConfig();
-        config.znHost = app.backend.url();
+        // The ARGC environment the app selects at start, its ZN host applied again (an earlier test
+        // of this JVM may have pointed ApiCenter's ZN host elsewhere).
+        InitConfig config = ComponentManager.getInstance().getConfig();
         config.znToken = "zn-token";
-        ComponentManager.getInstance().addEnvironment("farming", config);
-        ComponentManager.getInstance().setCurrentEnvironment("farming");
+        ComponentManager.getInstance().updateConfig(config);
         ApiCenter.getInstance().baseUrl(app.backend.url());
-        // 李农技 signed in; the argc gateway issued a sub-token for the session.
+        ApiCenter.getInstance().configUrl(HttpURL.ZN, config.znHost);
+        // 李农技 signed in as the app keeps a login; a new login asks the gateway for a new sub-token,
+        // which the ZN requests carry (AuthInterceptor).
         LoginEndpoints login = app.backend.data().login;
         user = login.addUser("linj", "Nj@24680", "李农技", "13800000301", null);
         login.sessions.put("token-linj", "linj");
-        app.backend.data().survey.subTokens.put("sub-linj", "token-linj");
-        subToken = "sub-linj";
-        if (!interceptorAdded) {
-            interceptorAdded = true;
-            ApiCenter.getInstance().addInterceptor(new IArgcInterceptor() {
-                @Override
-                public Request beforeProceed(Interceptor.Chain chain, Request request) {
-                    String token = subToken;
-                    return token == null ? request : request.newBuilder().header("subtoken", token).build();
-                }
-            });
-        }
+        OkHttpUtils.isStatus4001 = false;
+        UserStorageUtil.INSTANCE.updateToken("token-linj");
+        LoginData[] info = new LoginData[1];
+        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
+        AppRule.waitFor(() -> info[0] != null);
+        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
+        UserStorageUtil.INSTANCE.setLogin(true);
+        AuthManager.getInstance().setSubToken(null);
         farming = app.backend.data().farming;
         // The farmer's farm with one land, as the land creator saved them.
         Map<String, Object> stored = new LinkedHashMap<>();
@@ -124,11 +121,6 @@ public class FarmingTest {
         farm = new Farm();
         farm.id = "31";
         farm.name = "西坡农场";
-    }
-
-    @After
-    public void tearDown() {
-        subToken = null;
     }
 
     /** Job 224: the farm's farming records and growth logs, each in its tab. */
