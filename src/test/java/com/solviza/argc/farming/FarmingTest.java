@@ -2,6 +2,7 @@ package com.solviza.argc.farming;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
+import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.EditText;
@@ -36,9 +39,13 @@ import com.solviza.argc.farming.ui.FarmingDetailActivity;
 import com.solviza.argc.farming.ui.GrowthCreationActivity;
 import com.solviza.argc.land.creator.bean.Land;
 import com.solviza.argc.http.ApiCenter;
-import com.solviza.argc.http.interceptor.IArgcInterceptor;
+import com.solviza.argc.http.annotation.HttpURL;
+import com.brivinix.common.api.CommonModel;
+import com.brivinix.common.bean.LoginData;
+import com.brivinix.common.http.api.OkHttpUtils;
+import com.brivinix.common.storage.UserStorageUtil;
+import com.solviza.argc.auth.AuthManager;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -47,13 +54,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -69,10 +76,6 @@ public class FarmingTest {
     @Rule
     public AppRule app = new AppRule();
 
-    /** The sub-token the argc component manager's AuthInterceptor would put on the ZN requests. */
-    private static volatile String subToken;
-    private static boolean interceptorAdded;
-
     private LoginEndpoints.User user;
     private FarmingEndpoints farming;
     private Farm farm;
@@ -80,28 +83,26 @@ public class FarmingTest {
 
     @Before
     public void setUp() {
-        InitConfig config = new InitConfig();
-        config.znHost = app.backend.url();
+        // The ARGC environment the app selects at start, its ZN host applied again (an earlier test
+        // of this JVM may have pointed ApiCenter's ZN host elsewhere).
+        InitConfig config = ComponentManager.getInstance().getConfig();
         config.znToken = "zn-token";
-        ComponentManager.getInstance().addEnvironment("farming", config);
-        ComponentManager.getInstance().setCurrentEnvironment("farming");
+        ComponentManager.getInstance().updateConfig(config);
         ApiCenter.getInstance().baseUrl(app.backend.url());
-        // 李农技 signed in; the argc gateway issued a sub-token for the session.
+        ApiCenter.getInstance().configUrl(HttpURL.ZN, config.znHost);
+        // 李农技 signed in as the app keeps a login; a new login asks the gateway for a new sub-token,
+        // which the ZN requests carry (AuthInterceptor).
         LoginEndpoints login = app.backend.data().login;
         user = login.addUser("linj", "Nj@24680", "李农技", "13800000301", null);
         login.sessions.put("token-linj", "linj");
-        app.backend.data().survey.subTokens.put("sub-linj", "token-linj");
-        subToken = "sub-linj";
-        if (!interceptorAdded) {
-            interceptorAdded = true;
-            ApiCenter.getInstance().addInterceptor(new IArgcInterceptor() {
-                @Override
-                public Request beforeProceed(Interceptor.Chain chain, Request request) {
-                    String token = subToken;
-                    return token == null ? request : request.newBuilder().header("subtoken", token).build();
-                }
-            });
-        }
+        OkHttpUtils.isStatus4001 = false;
+        UserStorageUtil.INSTANCE.updateToken("token-linj");
+        LoginData[] info = new LoginData[1];
+        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
+        AppRule.waitFor(() -> info[0] != null);
+        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
+        UserStorageUtil.INSTANCE.setLogin(true);
+        AuthManager.getInstance().setSubToken(null);
         farming = app.backend.data().farming;
         // The farmer's farm with one land, as the land creator saved them.
         Map<String, Object> stored = new LinkedHashMap<>();
@@ -120,11 +121,6 @@ public class FarmingTest {
         farm = new Farm();
         farm.id = "31";
         farm.name = "西坡农场";
-    }
-
-    @After
-    public void tearDown() {
-        subToken = null;
     }
 
     /** Job 224: the farm's farming records and growth logs, each in its tab. */
@@ -212,6 +208,34 @@ public class FarmingTest {
         assertEquals(List.of("301"), record.get("landIds"));
     }
 
+    /** A farm whose crop is not set yet takes no farming record: the add button says why. */
+    @Test
+    public void aFarmWithoutACropTakesNoRecord() {
+        Activity entry = entryScreen();
+        AppRule.waitFor(() -> AppRule.screenTexts(entry).contains("暂未设置作物"));
+        entry.findViewById(R.id.iv_add_farm).performClick();
+        AppRule.waitFor(() -> "在MAP智农添加作物后才可以记农事".equals(toastText()));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** The cash-crop screen sends nothing until a phenophase is chosen. */
+    @Test
+    public void aCashCropRecordNeedsAPhenophase() throws Exception {
+        post("m/farming/save", "{\"farmId\":\"31\",\"cropId\":\"G001\",\"cropName\":\"苹果\",\"area\":\"8.5\"}");
+        Activity entry = entryScreen();
+        AppRule.waitFor(() -> AppRule.screenTexts(entry).contains("苹果"));
+        entry.findViewById(R.id.iv_add_farm).performClick();
+        Activity screen = nextScreen(CashCropFarmingActivity.class);
+        CashCropFarmingLayoutBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        AppRule.waitFor(() -> AppRule.screenTexts(screen).contains("1个地块,8.50亩") && AppRule.screenTexts(screen).contains("施肥"));
+        AppRule.findText(binding.mTableSelectSettingsItem, "施肥").performClick();
+        binding.edit.setText("坐果前追施复合肥");
+        binding.CommSubmitLayout.findViewById(R.id.comm_submit_bt_confirm).performClick();
+
+        AppRule.waitFor(() -> "没有选择物候期".equals(toastText()));
+        assertTrue(farming.farmings.isEmpty());
+    }
+
     /** Job 227: a growth log (玉米, 出苗期) on the chosen land, saved from the growth tab. */
     @Test
     public void aGrowthLogIsSavedForTheChosenLand() {
@@ -254,6 +278,16 @@ public class FarmingTest {
         assertEquals(301, log.get("landId"));
         assertEquals("出苗整齐", log.get("description"));
         assertEquals("李农技", log.get("creator"));
+    }
+
+    /** The text of the last toast (ToastUtils shows it in a view of its own). */
+    private static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast.getView() != null) {
+            TextView message = toast.getView().findViewById(android.R.id.message);
+            return message == null ? null : message.getText().toString();
+        }
+        return ShadowToast.getTextOfLatestToast();
     }
 
     /** The first choice of the list dialog shown, or null. */
