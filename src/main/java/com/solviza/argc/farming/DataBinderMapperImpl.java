@@ -643,6 +643,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.solviza.argc.common.DataBinderMapperImpl());
     result.add(new com.solviza.argc.land.creator.DataBinderMapperImpl());
+    result.add(new com.solviza.argc.map.DataBinderMapperImpl());
     result.add(new com.solviza.argc.weather.DataBinderMapperImpl());
     result.add(new com.solviza.argcx.adapter.DataBinderMapperImpl());
     result.add(new com.solviza.camera.DataBinderMapperImpl());
