@@ -33,6 +33,8 @@ public class AppRule extends ExternalResource {
         int port = URI.create(System.getProperty(MpApplication.BACKEND_URL_PROPERTY)).getPort();
         backend = new BackendServer(new BackendData()).start(port);
         pointRouterAtThisApp();
+        // AuthManager keeps the sub-token JVM-wide: each test starts as a new process does, without one.
+        com.solviza.argc.auth.AuthManager.getInstance().setSubToken(null);
     }
 
     /**
@@ -51,6 +53,26 @@ public class AppRule extends ExternalResource {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Signs a backend account in as the app does after a login: keeps its token, reads the user info
+     * and stores it. The gateway requests (ApiCenter, MonitorCenter) then carry the sub-token that
+     * the backend issues to this session.
+     */
+    public void signIn(String username) {
+        signInSession(com.brivinix.backend.HomeEndpoints.of(backend.data()).user(username).token);
+    }
+
+    /** As {@link #signIn}, for the session that the backend's login issued under this token. */
+    public void signInSession(String token) {
+        com.brivinix.common.http.api.OkHttpUtils.isStatus4001 = false;
+        com.brivinix.common.storage.UserStorageUtil.INSTANCE.updateToken(token);
+        com.brivinix.common.bean.LoginData[] info = new com.brivinix.common.bean.LoginData[1];
+        com.brivinix.common.api.CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
+        waitFor(() -> info[0] != null);
+        com.brivinix.common.storage.UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
+        com.brivinix.common.storage.UserStorageUtil.INSTANCE.setLogin(true);
     }
 
     /**

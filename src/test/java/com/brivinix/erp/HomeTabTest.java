@@ -122,6 +122,7 @@ public class HomeTabTest {
      */
     @Test
     public void newerReleaseIsOffered() {
+        logIn("zhangsan");
         MainEndpoints.of(app.backend.data()).publish(2, "1.1.0", 1, "新增首页看板");
         // The system creates the providers of the manifest at start; Robolectric leaves that to the test.
         Robolectric.setupContentProvider(com.liulishuo.okdownload.OkDownloadProvider.class,
@@ -142,6 +143,7 @@ public class HomeTabTest {
     /** Rule of job 23: when the installed version is the newest release, nothing is offered. */
     @Test
     public void currentVersionIsNotOffered() {
+        logIn("zhangsan");
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         AppUpdateHandle handle = new AppUpdateHandle(activity);
         handle.startHandleEvent();
@@ -162,6 +164,7 @@ public class HomeTabTest {
      */
     @Test
     public void grantedStorageLetsTheChainGoOn() {
+        logIn("zhangsan");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainEndpoints.of(app.backend.data()).publish(3, "1.2.0", 1, "权限之后检查更新");

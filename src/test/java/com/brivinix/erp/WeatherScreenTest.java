@@ -42,6 +42,8 @@ public class WeatherScreenTest {
 
     @Before
     public void pointGatewayAtBackend() {
+        // A signed-in user's job: the gateway requests carry the sub-token issued to the session.
+        app.signIn("zhangsan");
         ApiCenter.getInstance().configUrl(HttpURL.GATEWAY, app.backend.url());
     }
 

@@ -19,7 +19,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The survey's farmer list (job 180/181) goes through the "app_base_url" service that MpApplication
- * points at the backend; without a signed-in session the backend refuses it.
+ * points at the backend; without a signed-in session the gateway issues no sub-token, so the app's
+ * AuthInterceptor breaks the request off and the list shows the network error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyUserListTest {
@@ -34,6 +35,6 @@ public class SurveyUserListTest {
         viewModel.getUserListLiveData(new UserListReq());
         AppRule.waitFor(() -> last.get() != null && last.get().status != Status.LOADING);
         assertEquals(Status.ERROR, last.get().status);
-        assertEquals("登录已失效，请重新登录", last.get().message);
+        assertEquals("网络异常，请稍后重试", last.get().message);
     }
 }

@@ -36,9 +36,7 @@ import com.solviza.argc.farming.ui.FarmingDetailActivity;
 import com.solviza.argc.farming.ui.GrowthCreationActivity;
 import com.solviza.argc.land.creator.bean.Land;
 import com.solviza.argc.http.ApiCenter;
-import com.solviza.argc.http.interceptor.IArgcInterceptor;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -53,7 +51,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -69,10 +66,6 @@ public class FarmingTest {
     @Rule
     public AppRule app = new AppRule();
 
-    /** The sub-token the argc component manager's AuthInterceptor would put on the ZN requests. */
-    private static volatile String subToken;
-    private static boolean interceptorAdded;
-
     private LoginEndpoints.User user;
     private FarmingEndpoints farming;
     private Farm farm;
@@ -80,28 +73,18 @@ public class FarmingTest {
 
     @Before
     public void setUp() {
-        InitConfig config = new InitConfig();
-        config.znHost = app.backend.url();
+        // The ARGC environment the app selects at start (SmartHelperSdkProxy): the ZN host is the
+        // backend; the ZN token of the signed-in account.
+        InitConfig config = ComponentManager.getInstance().getConfig();
         config.znToken = "zn-token";
-        ComponentManager.getInstance().addEnvironment("farming", config);
-        ComponentManager.getInstance().setCurrentEnvironment("farming");
+        ComponentManager.getInstance().updateConfig(config);
         ApiCenter.getInstance().baseUrl(app.backend.url());
-        // 李农技 signed in; the argc gateway issued a sub-token for the session.
+        ApiCenter.getInstance().configUrl(com.solviza.argc.http.annotation.HttpURL.ZN, config.znHost);
+        // 李农技 signed in; the gateway requests carry the sub-token the backend issues to the session.
         LoginEndpoints login = app.backend.data().login;
         user = login.addUser("linj", "Nj@24680", "李农技", "13800000301", null);
         login.sessions.put("token-linj", "linj");
-        app.backend.data().survey.subTokens.put("sub-linj", "token-linj");
-        subToken = "sub-linj";
-        if (!interceptorAdded) {
-            interceptorAdded = true;
-            ApiCenter.getInstance().addInterceptor(new IArgcInterceptor() {
-                @Override
-                public Request beforeProceed(Interceptor.Chain chain, Request request) {
-                    String token = subToken;
-                    return token == null ? request : request.newBuilder().header("subtoken", token).build();
-                }
-            });
-        }
+        app.signInSession("token-linj");
         farming = app.backend.data().farming;
         // The farmer's farm with one land, as the land creator saved them.
         Map<String, Object> stored = new LinkedHashMap<>();
@@ -120,11 +103,6 @@ public class FarmingTest {
         farm = new Farm();
         farm.id = "31";
         farm.name = "西坡农场";
-    }
-
-    @After
-    public void tearDown() {
-        subToken = null;
     }
 
     /** Job 224: the farm's farming records and growth logs, each in its tab. */

@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +35,8 @@ import retrofit2.http.Header;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApiCenterTest {
+    @Rule
+    public AppRule app = new AppRule();
 
     interface TestService {
         @GET("argc/trace")
@@ -52,6 +55,9 @@ public class ApiCenterTest {
 
     @Before
     public void setUp() throws IOException {
+        // A signed-in user's requests: this server shares the gateway's host, so they carry the
+        // sub-token issued to the session.
+        app.signIn("zhangsan");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/argc/trace", exchange -> reply(exchange, 200,
                 "{\"status\":\"200\",\"data\":\"" + exchange.getRequestHeaders().getFirst("X-Trace") + "\"}", null));

@@ -40,6 +40,8 @@ public class TempRainHistoryTest {
 
     @Before
     public void pointGatewayAtBackend() {
+        // A signed-in user's job: the gateway requests carry the sub-token issued to the session.
+        app.signIn("zhangsan");
         ApiCenter.getInstance().configUrl(HttpURL.GATEWAY, app.backend.url());
     }
 

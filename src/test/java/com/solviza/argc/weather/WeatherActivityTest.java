@@ -41,6 +41,8 @@ public class WeatherActivityTest {
 
     @Before
     public void pointHostsAtBackend() {
+        // A signed-in user's job: the gateway requests carry the sub-token issued to the session.
+        app.signIn("zhangsan");
         ApiCenter.getInstance().configUrl(HttpURL.GATEWAY, app.backend.url());
         ApiCenter.getInstance().configUrl(HttpURL.ZN, app.backend.url() + "m/");
         AppRule.pointRouterAtThisApp();

@@ -35,6 +35,8 @@ public class WeatherForecastTest {
 
     @Test
     public void fifteenDayForecastComesFromEarlierYearsOfTheNearestStation() {
+        // A signed-in user's job: the gateway requests carry the sub-token issued to the session.
+        app.signIn("zhangsan");
         ApiCenter.getInstance().configUrl(HttpURL.GATEWAY, app.backend.url());
         ApiCenter.getInstance().configUrl(HttpURL.ZN, app.backend.url() + "m/");
         LocalDate tomorrow = LocalDate.now().plusDays(1);
