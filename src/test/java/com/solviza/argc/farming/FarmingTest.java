@@ -85,8 +85,6 @@ public class FarmingTest {
     public void setUp() {
         // The ARGC environment the app selects at start, its ZN host applied again (an earlier test
         // of this JVM may have pointed ApiCenter's ZN host elsewhere).
-        // The ARGC environment the app selects at start (SmartHelperSdkProxy): the ZN host is the
-        // backend; the ZN token of the signed-in account.
         InitConfig config = ComponentManager.getInstance().getConfig();
         config.znToken = "zn-token";
         ComponentManager.getInstance().updateConfig(config);
@@ -105,12 +103,6 @@ public class FarmingTest {
         UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
         UserStorageUtil.INSTANCE.setLogin(true);
         AuthManager.getInstance().setSubToken(null);
-        ApiCenter.getInstance().configUrl(com.solviza.argc.http.annotation.HttpURL.ZN, config.znHost);
-        // 李农技 signed in; the gateway requests carry the sub-token the backend issues to the session.
-        LoginEndpoints login = app.backend.data().login;
-        user = login.addUser("linj", "Nj@24680", "李农技", "13800000301", null);
-        login.sessions.put("token-linj", "linj");
-        app.signInSession("token-linj");
         farming = app.backend.data().farming;
         // The farmer's farm with one land, as the land creator saved them.
         Map<String, Object> stored = new LinkedHashMap<>();
