@@ -154,6 +154,7 @@ public class FarmingTest {
 
         entry.findViewById(R.id.iv_add_farm).performClick();
         Activity create = nextScreen(FarmingCreateActivity.class);
+        AppRule.waitFor(() -> AppRule.findText(create.getWindow().getDecorView(), "整地") != null);
         AppRule.findText(create.getWindow().getDecorView(), "整地").performClick();
         // Without a land chosen, all the farm's lands are taken.
         AppRule.waitFor(() -> AppRule.screenTexts(create).contains("1个地块,8.50亩"));
@@ -196,6 +197,7 @@ public class FarmingTest {
         AppRule.waitFor(() -> AppRule.screenTexts(screen).contains("1个地块,8.50亩") && AppRule.screenTexts(screen).contains("施肥"));
         AppRule.findText(binding.mTableSelectSettingsItem, "施肥").performClick();
         binding.phonological.performClick();
+        AppRule.waitFor(() -> AppRule.findText(screen.getWindow().getDecorView(), "确定") != null);
         AppRule.findText(screen.getWindow().getDecorView(), "确定").performClick();
         binding.edit.setText("坐果前追施复合肥");
         binding.CommSubmitLayout.findViewById(R.id.comm_submit_bt_confirm).performClick();
