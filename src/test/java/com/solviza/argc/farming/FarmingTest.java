@@ -196,8 +196,13 @@ public class FarmingTest {
         CashCropFarmingLayoutBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
         AppRule.waitFor(() -> AppRule.screenTexts(screen).contains("1个地块,8.50亩") && AppRule.screenTexts(screen).contains("施肥"));
         AppRule.findText(binding.mTableSelectSettingsItem, "施肥").performClick();
-        binding.phonological.performClick();
-        AppRule.waitFor(() -> AppRule.findText(screen.getWindow().getDecorView(), "确定") != null);
+        // the row opens its picker once the phenophases have come in
+        AppRule.waitFor(() -> {
+            if (AppRule.findText(screen.getWindow().getDecorView(), "确定") == null) {
+                binding.phonological.performClick();
+            }
+            return AppRule.findText(screen.getWindow().getDecorView(), "确定") != null;
+        });
         AppRule.findText(screen.getWindow().getDecorView(), "确定").performClick();
         binding.edit.setText("坐果前追施复合肥");
         binding.CommSubmitLayout.findViewById(R.id.comm_submit_bt_confirm).performClick();
