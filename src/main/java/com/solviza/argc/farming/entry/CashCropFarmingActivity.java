@@ -72,7 +72,7 @@ import com.solviza.argc.farming.ui.FarmingShowLandActivity;
 import com.solviza.argc.farming.ui.dialog.CommonDialog3;
 import com.solviza.argc.farming.ui.dialog.ZnSelectTimeDialog;
 import com.solviza.argc.farming.util.FarmingUtil;
-import com.solviza.argc.farming.util.GlideEngine;
+import com.solviza.argc.watermark.utils.GlideEngine;
 import com.solviza.argc.farming.util.LoadingIndicator;
 import com.solviza.argc.farming.util.UploadFileTask;
 import com.solviza.argc.farming.util.Utils;

@@ -76,7 +76,7 @@ import com.solviza.argc.farming.databinding.FarmingTipView;
 import com.solviza.argc.farming.event.FarmingEvent;
 import com.solviza.argc.farming.util.BasicCallback;
 import com.solviza.argc.farming.util.FarmingUtil;
-import com.solviza.argc.farming.util.GlideEngine;
+import com.solviza.argc.watermark.utils.GlideEngine;
 import com.solviza.argc.farming.util.LimitDecimalInputTextWatcher;
 import com.solviza.argc.farming.util.LoadingIndicator;
 import com.solviza.argc.farming.util.UploadFileTask;

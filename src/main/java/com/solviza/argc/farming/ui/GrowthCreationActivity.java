@@ -54,7 +54,7 @@ import com.solviza.argc.farming.bean.ObservableType;
 import com.solviza.argc.farming.bean.Phenophase;
 import com.solviza.argc.farming.databinding.ArgclibFarmingActGrouthCreationBinding;
 import com.solviza.argc.farming.event.GrowthEvent;
-import com.solviza.argc.farming.util.GlideEngine;
+import com.solviza.argc.watermark.utils.GlideEngine;
 import com.solviza.argc.farming.util.LoadingIndicator;
 import com.solviza.argc.farming.util.UploadFileTask;
 import com.solviza.argc.farming.util.Utils;
