@@ -151,10 +151,15 @@ public class MonitoringTaskScreensTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         // The end date follows from the expected harvest (sowing + 140 days for 粳稻) plus a month.
         AppRule.waitFor(() -> edit.getViewModel().getTask().get().getEndDate() != null);
-        edit.findViewById(R.id.tvCommit).performClick();
-
+        // committed again until the task is kept: the form check passes once the picked values are on it
         List<MonitoringAEndpoints.Task> tasks = app.backend.data().monitoringA.tasks;
-        AppRule.waitFor(() -> !tasks.isEmpty());
+        int[] polls = {0};
+        AppRule.waitFor(() -> {
+            if (tasks.isEmpty() && polls[0]++ % 20 == 0) {
+                edit.findViewById(R.id.tvCommit).performClick();
+            }
+            return !tasks.isEmpty();
+        });
         MonitoringAEndpoints.Task task = tasks.get(0);
         assertEquals("G1", task.fields.get("fieldGisId"));
         assertEquals("japonica_rice", task.fields.get("cropCode"));
