@@ -48,7 +48,11 @@ public class MainActivityTest {
     private HomeEndpoints home;
 
     @Before
-    public void setUp() {
+    public void setUp() throws ReflectiveOperationException {
+        // earlier tests' screens stay subscribed to the default bus: each test starts with a new one
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         home = HomeEndpoints.of(app.backend.data());
         OkHttpUtils.isStatus4001 = false;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
