@@ -1,4 +1,4 @@
-/* Stand-in for the Beidou USB GNSS device SDK (com.lanlanix.device, not in the tree or served): the members the land creator calls. */
+/* Stand-in for the Beidou USB GNSS device SDK (com.lanlanix.device, not in the tree or served): finds, permits and connects the probe. */
 package com.lanlanix.device;
 
 import android.app.PendingIntent;
@@ -6,23 +6,27 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.hardware.usb.UsbConstants;
 import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbDeviceConnection;
+import android.hardware.usb.UsbEndpoint;
+import android.hardware.usb.UsbInterface;
 import android.hardware.usb.UsbManager;
 
 import com.hoho.android.usbserial.driver.UsbSerialDriver;
+import com.hoho.android.usbserial.driver.UsbSerialPort;
+import com.lanlanix.device.bdp.BDPJni;
 import com.lanlanix.device.bean.DeviceInfo;
-import com.lanlanix.device.listener.LocationListener;
-import com.lanlanix.device.listener.NMEAListener;
 import com.lanlanix.device.listener.OnDeviceAttachListener;
 import com.lanlanix.device.listener.OnPermissionListener;
-import com.lanlanix.device.listener.SatelliteListener;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Finds USB serial devices through UsbManager and hands out the connected probe. This stand-in
- * has no serial protocol: a connected device keeps its settings and listeners but sends no fixes.
+ * Finds USB serial devices through UsbManager and connects the probe as the tree's GnssDevice.
+ * No USB data is read here: what the probe sends is handed to its SerialHolder.onNewData.
  */
 public class DeviceManager {
     private static final DeviceManager INSTANCE = new DeviceManager();
@@ -80,12 +84,27 @@ public class DeviceManager {
                 new Intent(ACTION_PERMISSION), PendingIntent.FLAG_IMMUTABLE));
     }
 
+    /**
+     * Opens the probe's USB connection and hands it to the tree's GnssDevice: what the probe sends
+     * is read into its SerialHolder, decoded by BDPJni and reported through DeviceEventHandler.
+     */
     public static Device connectDevice(Context context, UsbSerialDriver driver, int locationType) {
         UsbDevice usbDevice = driver == null ? null : driver.getDevice();
         if (usbDevice == null) return null;
         disconnect();
-        INSTANCE.device = new UsbProbe(usbDevice);
-        return INSTANCE.device;
+        UsbManager manager = (UsbManager) context.getSystemService(Context.USB_SERVICE);
+        UsbDeviceConnection connection = manager.openDevice(usbDevice);
+        GnssDevice device = new GnssDevice(new UsbHolder(usbDevice, new SerialHolder(new UsbPort(usbDevice, connection))));
+        device.mode = locationType;
+        device.running = true;
+        DeviceInfo info = new DeviceInfo();
+        info.name = usbDevice.getDeviceName();
+        info.model = usbDevice.getProductName();
+        info.vendorId = usbDevice.getVendorId();
+        info.productId = usbDevice.getProductId();
+        BDPJni.setListener(new DeviceEventHandler(device), info);
+        INSTANCE.device = device;
+        return device;
     }
 
     public static void disconnect() {
@@ -95,48 +114,37 @@ public class DeviceManager {
         }
     }
 
-    private static class UsbProbe implements Device {
-        final DeviceInfo info = new DeviceInfo();
-        LocationListener locationListener;
-        SatelliteListener satelliteListener;
-        NMEAListener nmeaListener;
-        String ntrip;
-        int hz = 1;
+    /** The probe's serial line: writes go to its first bulk OUT endpoint. */
+    private static class UsbPort implements UsbSerialPort {
+        UsbDeviceConnection connection;
+        UsbEndpoint out;
 
-        UsbProbe(UsbDevice usbDevice) {
-            info.name = usbDevice.getDeviceName();
-            info.vendorId = usbDevice.getVendorId();
-            info.productId = usbDevice.getProductId();
+        UsbPort(UsbDevice usbDevice, UsbDeviceConnection connection) {
+            this.connection = connection;
+            for (int i = 0; i < usbDevice.getInterfaceCount(); i++) {
+                UsbInterface usbInterface = usbDevice.getInterface(i);
+                for (int j = 0; j < usbInterface.getEndpointCount(); j++) {
+                    UsbEndpoint endpoint = usbInterface.getEndpoint(j);
+                    if (out == null && endpoint.getType() == UsbConstants.USB_ENDPOINT_XFER_BULK
+                            && endpoint.getDirection() == UsbConstants.USB_DIR_OUT) {
+                        out = endpoint;
+                    }
+                }
+            }
         }
 
-        public DeviceInfo getDeviceInfo() {
-            return info;
+        @Override
+        public void write(byte[] src, int timeoutMillis) throws IOException {
+            if (connection == null || out == null
+                    || connection.bulkTransfer(out, src, src.length, timeoutMillis) < 0) {
+                throw new IOException("probe not writable");
+            }
         }
 
-        public void set5Hz() {
-            hz = 5;
-        }
-
-        public void setNtripAccount(String ip, int port, String account, String password, String mountPoint) {
-            ntrip = ip + ":" + port + "/" + mountPoint;
-        }
-
-        public void setLocationListener(LocationListener listener) {
-            locationListener = listener;
-        }
-
-        public void setSatelliteListener(SatelliteListener listener) {
-            satelliteListener = listener;
-        }
-
-        public void setNMEAListener(NMEAListener listener) {
-            nmeaListener = listener;
-        }
-
-        public void disconnect() {
-            locationListener = null;
-            satelliteListener = null;
-            nmeaListener = null;
+        @Override
+        public void close() {
+            if (connection != null) connection.close();
+            connection = null;
         }
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the Beidou USB GNSS device SDK (com.lanlanix.device, not in the tree or served): the members the land creator calls. */
+/* Stand-in for the Beidou USB GNSS device SDK (com.lanlanix.device, not in the tree or served; the tree holds GnssDevice, DeviceEventHandler, NtripConnection and the callbacks): one fix of the receiver. */
 package com.lanlanix.device.bean;
 
 /** One fix of the probe; fixStatus 0 = no fix. */

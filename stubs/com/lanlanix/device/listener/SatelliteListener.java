@@ -1,8 +1,8 @@
-/* Stand-in for the Beidou USB GNSS device SDK (com.lanlanix.device, not in the tree or served): the members the land creator calls. */
+/* Stand-in for the Beidou USB GNSS device SDK (com.lanlanix.device, not in the tree or served; the tree holds GnssDevice, DeviceEventHandler, NtripConnection and the callbacks): satellites in view. */
 package com.lanlanix.device.listener;
 
-import java.util.List;
+import com.lanlanix.device.bean.Satellite;
 
 public interface SatelliteListener {
-    void onSatellite(List<String> satellites);
+    void onSatelliteListener(Satellite[] satellites);
 }
