@@ -235,7 +235,7 @@ public final class LandEndpoints {
         return BackendServer.Reply.ok(check);
     }
 
-    /** 智能识别地块批量保存: each outline becomes a land of the farm; answers how many were saved. */
+    /** 智能识别地块批量保存: each outline becomes a land of the farm; answers the farm id (the app writes it onto its farm). */
     private BackendServer.Reply batchSaveLand(BackendServer.Request request) {
         JsonObject req = request.json;
         String farmId = request.param("farmId");
@@ -250,7 +250,6 @@ public final class LandEndpoints {
             if (Boolean.TRUE.equals(g.get("landDefault"))) group = g;
         }
         if (group == null) group = newGroup(farmId, "默认分组", true);
-        int n = 0;
         for (JsonElement e : req.getAsJsonArray("landList")) {
             JsonObject item = e.getAsJsonObject();
             Map<String, Object> land = new LinkedHashMap<>();
@@ -265,22 +264,37 @@ public final class LandEndpoints {
             multiPolygon.put("coordinates", item.get("geometry"));
             land.put("geometry", multiPolygon);
             lands.add(land);
-            n++;
         }
-        return BackendServer.Reply.ok(String.valueOf(n));
+        return BackendServer.Reply.ok(farmId);
     }
 
-    /** 区域地块轮廓: the kept lands of the farms in the given region codes (comma separated). */
+    /** 区域地块轮廓: the kept lands with a corner inside the area (its ring as "lng,lat;lng,lat;..."). */
     private BackendServer.Reply layoutPolygons(BackendServer.Request request) {
         String areas = request.param("areas");
-        List<String> codes = areas == null ? new ArrayList<>() : java.util.Arrays.asList(areas.split(","));
+        double top = -90, bottom = 90, left = 180, right = -180;
+        for (String point : areas == null ? new String[0] : areas.split(";")) {
+            String[] p = point.split(",");
+            double lng = Double.parseDouble(p[0]), lat = Double.parseDouble(p[1]);
+            top = Math.max(top, lat);
+            bottom = Math.min(bottom, lat);
+            left = Math.min(left, lng);
+            right = Math.max(right, lng);
+        }
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> l : lands) {
             Map<String, Object> farm = farms.get(l.get("farmId"));
-            if (farm != null && codes.contains(String.valueOf(farm.get("regionCode")))) {
+            JsonElement coordinates = new com.google.gson.Gson().toJsonTree(((Map<?, ?>) l.get("geometry")).get("coordinates"));
+            boolean inside = false;
+            for (JsonElement polygon : coordinates.getAsJsonArray()) {
+                for (JsonElement p : polygon.getAsJsonArray().get(0).getAsJsonArray()) {
+                    double lng = p.getAsJsonArray().get(0).getAsDouble(), lat = p.getAsJsonArray().get(1).getAsDouble();
+                    inside |= lat <= top && lat >= bottom && lng >= left && lng <= right;
+                }
+            }
+            if (inside) {
                 Map<String, Object> outline = new LinkedHashMap<>();
                 outline.put("id", l.get("landId"));
-                outline.put("region", farm.get("regionCode"));
+                outline.put("region", farm == null ? null : farm.get("regionCode"));
                 outline.put("available", true);
                 outline.put("geometry", l.get("geometry"));
                 found.add(outline);

@@ -1,0 +1,439 @@
+package com.brivinix.erp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Point;
+import android.graphics.PointF;
+import android.hardware.usb.UsbConfiguration;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.Projection;
+import com.amap.api.maps.model.AMapCameraInfo;
+import com.amap.api.maps.model.CameraPosition;
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.LatLngBounds;
+import com.amap.api.maps.model.TileProjection;
+import com.amap.api.maps.model.VisibleRegion;
+import com.autonavi.amap.mapcore.interfaces.IProjection;
+import com.lanlanix.device.GnssDevice;
+import com.solviza.argc.common.ComponentManager;
+import com.solviza.argc.common.bean.Farm;
+import com.solviza.argc.common.bean.InitConfig;
+import com.solviza.argc.http.ApiCenter;
+import com.solviza.argc.land.creator.R;
+import com.solviza.argc.land.creator.ui.AutoSelectLandActivity;
+import com.solviza.argc.land.creator.ui.EditLandPolygonActivity;
+import com.solviza.argc.land.creator.ui.LandIdentifiCationActivity;
+import com.solviza.argc.land.creator.ui.PlotLandActivity;
+import com.solviza.argc.land.creator.ui.WalkLandActivity;
+import com.solviza.map.core.IMap;
+import com.solviza.map.impl.AMapTextureViewCore;
+import com.solviza.map.impl.AmapProxy;
+import com.solviza.map.impl.MapViewCreator;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * The land creator's other ways to make a land. Job 217: walking its boundary with a USB Beidou
+ * probe (a BDP-2620 on USB sends NMEA sentences; the SDK decodes them and the walk screen takes its
+ * fixes as corners). Job 218: identifying it on the map from the outlines the backend knows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalkAndIdentifyLandTest {
+    @Rule
+    public AppRule app = new AppRule();
+
+    private static final LatLng ORIGIN = new LatLng(30.5, 114.3);
+    private static final double M_PER_DEG_LAT = 110_574.0;
+    private static final double M_PER_DEG_LNG = 111_320.0 * Math.cos(Math.toRadians(30.5));
+
+    /** The map engine's native projection gives (0, 0) under Robolectric: a flat screen, 1 px = 1 m. */
+    private static final IProjection FLAT = new IProjection() {
+        @Override
+        public LatLng fromScreenLocation(Point p) {
+            return new LatLng(ORIGIN.latitude - (p.y - 100) / M_PER_DEG_LAT, ORIGIN.longitude + (p.x - 100) / M_PER_DEG_LNG);
+        }
+
+        @Override
+        public Point toScreenLocation(LatLng l) {
+            return new Point((int) Math.round(100 + (l.longitude - ORIGIN.longitude) * M_PER_DEG_LNG),
+                    (int) Math.round(100 - (l.latitude - ORIGIN.latitude) * M_PER_DEG_LAT));
+        }
+
+        @Override public PointF toMapLocation(LatLng latLng) { return null; }
+        @Override
+        public VisibleRegion getVisibleRegion() {
+            LatLng nearLeft = fromScreenLocation(new Point(0, 800));
+            LatLng farRight = fromScreenLocation(new Point(800, 0));
+            return new VisibleRegion(nearLeft, fromScreenLocation(new Point(800, 800)),
+                    fromScreenLocation(new Point(0, 0)), farRight, new LatLngBounds(nearLeft, farRight));
+        }
+        @Override public float toMapLenWithWin(int i) { return i; }
+        @Override public TileProjection fromBoundsToTile(LatLngBounds b, int i, int j) { return null; }
+        @Override public LatLngBounds getMapBounds(LatLng l, float f) { return null; }
+        @Override public AMapCameraInfo getCameraInfo() { return null; }
+        @Override public float calculateMapZoomer(LatLng l, int i) { return 0; }
+    };
+
+    private final List<AmapProxy> maps = new ArrayList<>();
+    private final List<AMap.OnCameraChangeListener> cameraListeners = new ArrayList<>();
+    private long clock;
+    private ActivityController<WalkLandActivity> walk;
+
+    @Before
+    public void setUp() {
+        com.brivinix.common.http.api.OkHttpUtils.isStatus4001 = false;
+        com.brivinix.backend.HomeEndpoints.User user = com.brivinix.backend.HomeEndpoints.of(app.backend.data()).user("zhangsan");
+        com.brivinix.common.storage.UserStorageUtil.INSTANCE.updateToken(user.token);
+        com.brivinix.common.bean.LoginData[] info = new com.brivinix.common.bean.LoginData[1];
+        com.brivinix.common.api.CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
+        AppRule.waitFor(() -> info[0] != null);
+        com.brivinix.common.storage.UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
+        com.brivinix.common.storage.UserStorageUtil.INSTANCE.setLogin(true);
+        InitConfig config = ComponentManager.getInstance().getConfig();
+        config.znToken = "zn-token";
+        ComponentManager.getInstance().updateConfig(config);
+        ApiCenter.getInstance().baseUrl(app.backend.url());
+        ApiCenter.getInstance().configUrl(com.solviza.argc.http.annotation.HttpURL.ZN, config.znHost);
+        MapViewCreator.setProxy(context -> new AMapTextureViewCore(context) {
+            @Override
+            protected IMap createMap(AMap map) {
+                AmapProxy proxy = new AmapProxy(map) {
+                    @Override
+                    public Projection getProjection() {
+                        return new Projection(FLAT);
+                    }
+
+                    @Override
+                    public void setOnCameraChangeListener(AMap.OnCameraChangeListener listener) {
+                        super.setOnCameraChangeListener(listener);
+                        cameraListeners.add(listener);
+                    }
+                };
+                maps.add(proxy);
+                return proxy;
+            }
+        });
+        Context context = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.brivinix.erp.androidx-startup");
+        // The Beidou probe is plugged in and the app may use it.
+        UsbDevice probe = new UsbDevice.Builder("/dev/bus/usb/001/002", 0x1a86, 0x7523, 0, 0, 0, "lanlanix",
+                "BDP-2620", "1.0", new UsbConfiguration[0], "BD2620", false, false, false, false, false).build(new android.hardware.usb.IUsbSerialReader.Stub() {
+                    @Override
+                    public String getSerial(String packageName) {
+                        return "BD2620";
+                    }
+                });
+        shadowOf(context.getSystemService(UsbManager.class)).addOrUpdateUsbDevice(probe, true);
+        clock = android.os.SystemClock.uptimeMillis();
+    }
+
+    @After
+    public void tearDown() {
+        if (walk != null) {
+            walk.pause().stop().destroy();
+        }
+        MapViewCreator.setProxy(null);
+    }
+
+    /** Job 217: the probe's fixes at four corners, walked and confirmed, make a land saved to the farm. */
+    @Test
+    public void aLandWalkedWithTheBeidouProbeIsSavedToItsFarm() {
+        Farm farm = farmOnBackend();
+        WalkLandActivity activity = walkScreen(farm);
+        probeSends(gga(0, 0, 4));
+        assertTrue(AppRule.texts(activity.mWalkView).contains("固定定位"));
+
+        activity.findViewById(R.id.btn_start).performClick();
+        probeSends(gga(100, 0, 4) + gga(100, 100, 4) + gga(0, 100, 4));
+        assertEquals(15.0, Double.parseDouble(activity.mWalkView.getView().tvArea.getText().toString()), 0.2);
+        activity.findViewById(R.id.btn_stop).performClick();
+        Dialog finish = AppRule.latestDialog();
+        AppRule.findText(finish.getWindow().getDecorView(), "确认").performClick();
+
+        Activity edit = Robolectric.buildActivity(EditLandPolygonActivity.class, started(EditLandPolygonActivity.class)).setup().get();
+        mapsLoaded();
+        edit.findViewById(R.id.btn_confirm).performClick();
+        Dialog confirm = AppRule.latestDialog();
+        ((EditText) confirm.findViewById(R.id.et_name)).setText("走地一号");
+        confirm.findViewById(R.id.btn_confirm).performClick();
+
+        AppRule.waitFor(() -> !app.backend.data().land.lands.isEmpty());
+        Map<String, Object> land = app.backend.data().land.lands.get(0);
+        assertEquals("走地一号", land.get("landName"));
+        assertEquals(farm.id, land.get("farmId"));
+        // 100 m by 100 m: 15 mu.
+        assertEquals(15.0, Double.parseDouble((String) land.get("landArea")), 0.2);
+    }
+
+    /**
+     * A probe without a fix (GGA quality 0) shows "无法定位" and is not the walk's source: its later
+     * fixes are not taken as corners, so the walk cannot be finished.
+     */
+    @Test
+    public void aProbeWithoutAFixAtTheStartIsNotWalkedWith() {
+        WalkLandActivity activity = walkScreen(farmOnBackend());
+        probeSends(gga(0, 0, 0));
+        assertTrue(AppRule.texts(activity.mWalkView).contains("无法定位"));
+
+        activity.findViewById(R.id.btn_start).performClick();
+        probeSends(gga(0, 0, 4) + gga(100, 0, 4) + gga(100, 100, 4));
+        activity.findViewById(R.id.btn_stop).performClick();
+        AppRule.findText(AppRule.latestDialog().getWindow().getDecorView(), "确认").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("数据采集至少3个点，请重新采集!", toastText());
+        assertNull(started(EditLandPolygonActivity.class));
+    }
+
+    /**
+     * The RTCM chain: the probe's positions go up to the NTRIP caster set for the probe, but only
+     * GGA sentences with a fix (an empty one is not sent), and the caster's corrections go down to
+     * the probe.
+     */
+    @Test
+    public void onlyFixedPositionsGoToTheCasterAndItsCorrectionsToTheProbe() throws Exception {
+        byte[] rtcm = {(byte) 0xD3, 0x00, 0x02, 0x3E, (byte) 0xD0, 0x11, 0x22, 0x33};
+        List<String> request = new java.util.concurrent.CopyOnWriteArrayList<>();
+        List<String> upstream = new java.util.concurrent.CopyOnWriteArrayList<>();
+        try (java.net.ServerSocket caster = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            Thread thread = new Thread(() -> {
+                try (java.net.Socket client = caster.accept()) {
+                    java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(client.getInputStream()));
+                    for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
+                        request.add(line);
+                    }
+                    client.getOutputStream().write("ICY 200 OK\r\n".getBytes(StandardCharsets.US_ASCII));
+                    client.getOutputStream().write(rtcm);
+                    client.getOutputStream().flush();
+                    for (String line = in.readLine(); line != null; line = in.readLine()) {
+                        upstream.add(line);
+                    }
+                } catch (java.io.IOException ignored) {
+                    // the probe was unplugged
+                }
+            });
+            thread.start();
+            com.blankj.utilcode.util.SPUtils settings = com.blankj.utilcode.util.SPUtils.getInstance("argclib_landcreator_beidou", 0);
+            settings.put("ip", "127.0.0.1");
+            settings.put("port", String.valueOf(caster.getLocalPort()));
+            settings.put("account", "farmer");
+            settings.put("password", "secret");
+            settings.put("mountPoint", "RTCM32");
+
+            walkScreen(farmOnBackend());
+            GnssDevice device = (GnssDevice) walk.get().mWalkView.mBeidouDriver.mDevice;
+            // Without corrections the probe asks the caster for them.
+            probeSends(gga(0, 0, 0));
+            AppRule.waitFor(() -> !device.outputQueue.isEmpty());
+            assertTrue(java.util.Arrays.equals(rtcm, device.outputQueue.peek()));
+            probeSends(gga(0, 0, 0) + gga(10, 0, 1));
+            AppRule.waitFor(() -> !upstream.isEmpty());
+
+            assertEquals("GET /RTCM32 HTTP/1.0", request.get(0));
+            assertTrue(request.contains("Authorization: Basic ZmFybWVyOnNlY3JldA=="));
+            assertEquals(gga(10, 0, 1).trim(), upstream.get(0));
+            walk.pause().stop().destroy();
+            walk = null;
+            thread.join(5000);
+        }
+    }
+
+    /**
+     * Job 218: from the auto-select screen the user asks for identification; the map view's
+     * outlines come from the lands the backend keeps (a neighbour's field here), the user picks one
+     * and it is saved as a land of the farm.
+     */
+    @Test
+    public void aLandIdentifiedOnTheMapIsSavedToTheFarm() {
+        Farm farm = farmOnBackend();
+        List<List<Double>> ring = new ArrayList<>();
+        for (int[] p : new int[][]{{0, 0}, {100, 0}, {100, 100}, {0, 100}, {0, 0}}) {
+            ring.add(List.of(ORIGIN.longitude + p[0] / M_PER_DEG_LNG, ORIGIN.latitude - p[1] / M_PER_DEG_LAT));
+        }
+        Map<String, Object> neighbour = new java.util.LinkedHashMap<>();
+        neighbour.put("landId", "70");
+        neighbour.put("farmId", "8");
+        neighbour.put("landName", "邻家地");
+        neighbour.put("geometry", Map.of("type", "MultiPolygon", "coordinates", List.of(List.of(ring))));
+        app.backend.data().land.lands.add(neighbour);
+
+        Activity autoSelect = Robolectric.buildActivity(AutoSelectLandActivity.class,
+                creatorWay(farm, R.id.landchoose, AutoSelectLandActivity.class)).setup().get();
+        mapsLoaded();
+        autoSelect.findViewById(R.id.tv_land_identification).performClick();
+        Intent started = started(LandIdentifiCationActivity.class);
+        assertNotNull(started);
+        cameraListeners.clear();
+        Activity identify = Robolectric.buildActivity(LandIdentifiCationActivity.class, started).setup().get();
+        mapsLoaded();
+        // The map settles at the land's zoom: the screen asks the backend what it sees there.
+        for (AMap.OnCameraChangeListener listener : cameraListeners) {
+            listener.onCameraChangeFinish(new CameraPosition(ORIGIN, 17, 0, 0));
+        }
+        AppRule.waitFor(() -> outlinesShown(identify) > 0);
+        tap(identify.findViewById(R.id.map_view), 150, 150);
+        assertTrue("the tapped outline is picked", identify.findViewById(R.id.tv_land_identification).isEnabled());
+        identify.findViewById(R.id.tv_land_identification).performClick();
+
+        Activity editScreen = Robolectric.buildActivity(EditLandPolygonActivity.class, started(EditLandPolygonActivity.class)).setup().get();
+        mapsLoaded();
+        editScreen.findViewById(R.id.btn_confirm).performClick();
+
+        AppRule.waitFor(() -> app.backend.data().land.lands.size() == 2);
+        Map<String, Object> land = app.backend.data().land.lands.get(1);
+        assertEquals(farm.id, land.get("farmId"));
+        assertEquals(15.0, Double.parseDouble((String) land.get("landArea")), 0.2);
+    }
+
+    /** The plot screen's "more" button offers walking; the walk screen starts with the probe connected. */
+    private WalkLandActivity walkScreen(Farm farm) {
+        walk = Robolectric.buildActivity(WalkLandActivity.class, creatorWay(farm, R.id.walk, WalkLandActivity.class)).setup();
+        mapsLoaded();
+        assertNotNull("the probe is connected", walk.get().mWalkView.mBeidouDriver.mDevice);
+        return walk.get();
+    }
+
+    /** The screen a way of making a land (a button of the plot screen's "more" dialog) starts. */
+    private Intent creatorWay(Farm farm, int button, Class<? extends Activity> screen) {
+        Intent plot = new Intent(RuntimeEnvironment.getApplication(), PlotLandActivity.class)
+                .putExtra(PlotLandActivity.EXTRA_FARM, farm);
+        Activity plotScreen = Robolectric.buildActivity(PlotLandActivity.class, plot).setup().get();
+        mapsLoaded();
+        plotScreen.findViewById(R.id.btn_more).performClick();
+        // The dialog's buttons are bound on the next frame.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        AppRule.latestDialog().findViewById(button).performClick();
+        Intent started = started(screen);
+        assertNotNull(screen.getSimpleName() + " starts", started);
+        return started;
+    }
+
+    /** The next start of the given screen (other starts before it, e.g. utility screens, are passed over), or null. */
+    private static Intent started(Class<? extends Activity> screen) {
+        Intent intent;
+        do {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (intent != null && !screen.getName().equals(intent.getComponent().getClassName()));
+        return intent;
+    }
+
+    /** The outlines on the identification screen's map. */
+    private static int outlinesShown(Activity identify) {
+        try {
+            java.lang.reflect.Field view = LandIdentifiCationActivity.class.getDeclaredField("mArgcLandIdentificationtLandView");
+            view.setAccessible(true);
+            Object landView = view.get(identify);
+            java.lang.reflect.Field plotter = landView.getClass().getDeclaredField("mPlotter");
+            plotter.setAccessible(true);
+            return ((com.solviza.map.polygon.impl.PolygonPlotter) plotter.get(landView)).getPolygons().size();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private void tap(android.view.View map, int x, int y) {
+        clock += 1000;
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(clock, clock, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+        map.dispatchTouchEvent(down);
+        down.recycle();
+        android.view.MotionEvent up = android.view.MotionEvent.obtain(clock, clock + 80, android.view.MotionEvent.ACTION_UP, x, y, 0);
+        map.dispatchTouchEvent(up);
+        up.recycle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+    }
+
+    /** Bytes the probe writes to its serial line. */
+    private void probeSends(String nmea) {
+        GnssDevice device = (GnssDevice) walk.get().mWalkView.mBeidouDriver.mDevice;
+        device.usbHolder.serialHolder.onNewData(nmea.getBytes(StandardCharsets.US_ASCII));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A GGA sentence for the point east/south metres from ORIGIN (no position without a fix), with its checksum. */
+    private static String gga(double east, double south, int quality) {
+        double lat = ORIGIN.latitude - south / M_PER_DEG_LAT;
+        double lng = ORIGIN.longitude + east / M_PER_DEG_LNG;
+        String body = quality == 0 ? "GNGGA,020304.00,,,,,0,00,99.9,,M,,M,,"
+                : String.format(Locale.US, "GNGGA,020304.00,%02d%09.6f,N,%03d%09.6f,E,%d,18,0.6,30.0,M,-10.0,M,1.0,0000",
+                (int) lat, (lat - (int) lat) * 60, (int) lng, (lng - (int) lng) * 60, quality);
+        int sum = 0;
+        for (char c : body.toCharArray()) sum ^= c;
+        return String.format("$%s*%02X\r\n", body, sum);
+    }
+
+    private static String toastText() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast.getView() != null) {
+            android.widget.TextView message = toast.getView().findViewById(android.R.id.message);
+            return message == null ? null : message.getText().toString();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private void mapsLoaded() {
+        try {
+            java.lang.reflect.Method onLoaded = AmapProxy.class.getDeclaredMethod("onLoaded");
+            onLoaded.setAccessible(true);
+            for (AmapProxy proxy : maps) {
+                if (!proxy.isLoaded()) {
+                    onLoaded.invoke(proxy);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Farm farmOnBackend() {
+        Farm farm = new Farm();
+        farm.name = "东湖农场";
+        farm.lat = 30.5;
+        farm.lng = 114.3;
+        Map<String, Object> stored = new java.util.LinkedHashMap<>();
+        stored.put("id", "9");
+        stored.put("name", farm.name);
+        stored.put("lat", farm.lat);
+        stored.put("lng", farm.lng);
+        stored.put("isDefault", "1");
+        app.backend.data().land.farms.put("9", stored);
+        farm.id = "9";
+        return farm;
+    }
+}
