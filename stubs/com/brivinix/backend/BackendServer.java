@@ -77,6 +77,14 @@ public class BackendServer {
             return reply;
         }
 
+        /** The session a login starts, sent back as the SESSION cookie. */
+        String session;
+
+        public Reply session(String token) {
+            this.session = token;
+            return this;
+        }
+
         /** An H5 page: the HTML is sent as text/html. */
         public static Reply page(String html) {
             Reply reply = new Reply(200, "success", null);
@@ -168,6 +176,16 @@ public class BackendServer {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
         Request request = new Request(exchange.getRequestMethod(), path);
         exchange.getRequestHeaders().forEach((k, v) -> request.headers.put(k.toLowerCase(), v.get(0)));
+        // A session travels as the "token" header or as the SESSION cookie that answers carry back
+        // (the argc centre's and the ZN calls send only the cookie).
+        String cookie = request.header("Cookie");
+        if (request.header("token") == null && cookie != null) {
+            for (String part : cookie.split(";")) {
+                if (part.trim().startsWith("SESSION=")) {
+                    request.headers.put("token", part.trim().substring("SESSION=".length()));
+                }
+            }
+        }
         parse(exchange.getRequestURI().getRawQuery(), request.params);
         byte[] body = readAll(exchange.getRequestBody());
         if (body.length > 0) {
@@ -184,11 +202,11 @@ public class BackendServer {
         Handler handler = routes.get(request.method + " " + path);
         byte[] out;
         int code = 200;
+        Reply reply = null;
         if (handler == null) {
             code = 404;
             out = ("no such endpoint: " + request.method + " " + path).getBytes(StandardCharsets.UTF_8);
         } else {
-            Reply reply;
             synchronized (data) {
                 reply = handler.handle(request);
             }
@@ -213,6 +231,10 @@ public class BackendServer {
             envelope.put("data", reply.data);
             out = gson.toJson(envelope).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json;charset=UTF-8");
+        }
+        String token = reply != null && reply.session != null ? reply.session : request.header("token");
+        if (token != null && !token.isEmpty()) {
+            exchange.getResponseHeaders().add("Set-Cookie", "SESSION=" + token + "; Path=/");
         }
         exchange.sendResponseHeaders(code, out.length);
         try (OutputStream os = exchange.getResponseBody()) {

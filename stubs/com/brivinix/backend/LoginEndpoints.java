@@ -147,7 +147,7 @@ public class LoginEndpoints {
     private BackendServer.Reply startSession(User user) {
         String token = UUID.randomUUID().toString();
         sessions.put(token, user.username);
-        return BackendServer.Reply.ok(loginData(user, token));
+        return BackendServer.Reply.ok(loginData(user, token)).session(token);
     }
 
     static void register(BackendServer server, BackendData data) {

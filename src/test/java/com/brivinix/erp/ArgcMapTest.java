@@ -27,8 +27,6 @@ import com.solviza.argc.common.bean.InitConfig;
 import com.solviza.argc.http.ApiCenter;
 import com.solviza.argc.http.Status;
 import com.solviza.argc.http.annotation.HttpURL;
-import com.solviza.argc.http.interceptor.IArgcInterceptor;
-import com.solviza.argc.http.interceptor.InterceptorManager;
 import com.solviza.argc.map.R;
 import com.solviza.argc.map.bean.WeatherStation;
 import com.solviza.argc.map.ui.ImageViewerActivity;
@@ -56,9 +54,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-
-import okhttp3.Interceptor;
-import okhttp3.Request;
 
 /** Jobs 219 and 220 of the argc farm map and job 97, the farm map a farmer's farm opens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,23 +93,9 @@ public class ArgcMapTest {
         });
     }
 
-    /**
-     * The app's backend knows its user by the session cookie the argc HTTP centre sends; the stand-in
-     * knows a session by its "token" header, which this adds to the centre's requests for job 97.
-     */
-    private final IArgcInterceptor session = new IArgcInterceptor() {
-        @Override
-        public Request beforeProceed(Interceptor.Chain chain, Request request) {
-            return request.newBuilder().header("token", UserStorageUtil.INSTANCE.getTokenData()).build();
-        }
-    };
-
     @After
-    public void tearDown() throws ReflectiveOperationException {
+    public void tearDown() {
         MapViewCreator.setProxy(null);
-        java.lang.reflect.Field interceptors = InterceptorManager.class.getDeclaredField("mInterceptors");
-        interceptors.setAccessible(true);
-        ((List<?>) interceptors.get(InterceptorManager.getInstance())).remove(session);
     }
 
     /**
@@ -171,7 +152,6 @@ public class ArgcMapTest {
     /** Job 97: a farm of the farmer's farm tab opens the farm map with the farmer's ZN token. */
     @Test
     public void aFarmersFarmOpensTheFarmMapWithTheFarmersToken() {
-        InterceptorManager.getInstance().addInterceptor(session);
         GrowerEndpoints.Farmer farmer = new GrowerEndpoints.Farmer("7", "王大勇", "13900000007", "", 101);
         farmer.znId = 1007;
         farmer.znToken = "zn-wangdayong";
