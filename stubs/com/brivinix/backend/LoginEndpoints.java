@@ -212,14 +212,6 @@ public class LoginEndpoints {
             return BackendServer.Reply.ok("success");
         });
 
-        server.route("GET", "solviza/user/getUserInfo", request -> {
-            User user = login.sessionUser(request);
-            if (user == null) {
-                return BackendServer.Reply.error(NOT_LOGGED_IN, "登录已过期，请重新登录");
-            }
-            return BackendServer.Reply.ok(login.loginData(user, request.header("token")));
-        });
-
         // 是否需要清除本地筛选缓存：用户的机构变了才是 YES
         server.route("GET", "solviza/user/mapperDataIsKo", request -> {
             User user = login.sessionUser(request);
