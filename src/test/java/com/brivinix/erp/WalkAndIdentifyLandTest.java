@@ -20,6 +20,9 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.Projection;
 import com.amap.api.maps.model.AMapCameraInfo;
@@ -40,6 +43,7 @@ import com.solviza.argc.land.creator.ui.EditLandPolygonActivity;
 import com.solviza.argc.land.creator.ui.LandIdentifiCationActivity;
 import com.solviza.argc.land.creator.ui.PlotLandActivity;
 import com.solviza.argc.land.creator.ui.WalkLandActivity;
+import com.solviza.argc.land.creator.vm.PlotLandViewModel;
 import com.solviza.map.core.IMap;
 import com.solviza.map.impl.AMapTextureViewCore;
 import com.solviza.map.impl.AmapProxy;
@@ -313,6 +317,9 @@ public class WalkAndIdentifyLandTest {
 
         Activity editScreen = Robolectric.buildActivity(EditLandPolygonActivity.class, started(EditLandPolygonActivity.class)).setup().get();
         mapsLoaded();
+        // The edit screen names the new land once the farm's lands are loaded; then it can be saved.
+        PlotLandViewModel edited = new ViewModelProvider((FragmentActivity) editScreen).get(PlotLandViewModel.class);
+        AppRule.waitFor(() -> edited.land.landName != null);
         editScreen.findViewById(R.id.btn_confirm).performClick();
 
         AppRule.waitFor(() -> app.backend.data().land.lands.size() == 2);
