@@ -21,13 +21,16 @@ public class PlantingAdviceBindingImpl extends PlantingAdviceBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.recyclerView, 1);
         sViewsWithIds.put(R.id.tv_fertilization_prescription, 2);
+        sViewsWithIds.put(R.id.tv_irrigation_scheme, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public PlantingAdviceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private PlantingAdviceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +39,7 @@ public class PlantingAdviceBindingImpl extends PlantingAdviceBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +93,8 @@ public class PlantingAdviceBindingImpl extends PlantingAdviceBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        tvFertilizationPrescription.setOnClickListener(mOnClick);
+        mboundView3.setOnClickListener(mOnClick);
     }
     // dirty flags: 0x1L full rebind
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -6,6 +6,7 @@ import com.annimon.stream.Stream;
 import com.blankj.utilcode.util.UriUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.solviza.argc.common.utils.ImageLoaderUtils;
+import com.solviza.argc.webview.base.IFileChooser;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
