@@ -51,7 +51,8 @@ class SystemClockInHandler {
                 when (status) {
                     // 定位失败: 不打卡，等下次检查
                     4 -> locating = false
-                    5, 7 -> {
+                    // 7 (只有经纬度) 先到、5 随后: 一次定位只打一次卡
+                    5, 7 -> if (locating) {
                         locating = false
                         (obj as? AMapLocation)?.let { clockIn(it) }
                     }
