@@ -110,6 +110,8 @@ public class HomeEndpoints {
     public final Map<String, List<Integer>> commonMenus = new LinkedHashMap<>();
     /** The all-in-one partner apps of the Function tab. */
     public final List<Map<String, Object>> partnerApps = new ArrayList<>();
+    /** The online shop of each center (by org code), as set up for its online orders; status "1" = closed. */
+    public final Map<String, Map<String, Object>> shops = new LinkedHashMap<>();
     public final List<Map<String, Object>> banners = new ArrayList<>();
     /** Closed deals for the ranking (燎原统计): userId, farmers (farmers with business), amount (paid). */
     public final List<Map<String, Object>> deals = new ArrayList<>();

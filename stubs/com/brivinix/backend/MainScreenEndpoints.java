@@ -11,7 +11,8 @@ import java.util.Map.Entry;
 
 /**
  * The main screen's Function tab: each user's common entries (FuncService.getFunctionSettingList,
- * saveFunction) over the menu of HomeEndpoints, and the all-in-one partner apps (none by default).
+ * saveFunction) over the menu of HomeEndpoints, the all-in-one partner apps (none by default) and
+ * the center's online shop (FuncService.getShopDetailByOrgCode).
  */
 public class MainScreenEndpoints {
 
@@ -71,5 +72,14 @@ public class MainScreenEndpoints {
         server.route("GET", "solviza/app/list", request ->
                 home.byToken(request) == null ? BackendServer.Reply.error(4001, "登录已失效，请重新登录")
                         : BackendServer.Reply.ok(new ArrayList<>(home.partnerApps)));
+        // 本中心的线上店铺: the shop of the center the request names (orgCode header); none = an empty shop
+        server.route("GET", "org/shop/detail", request -> {
+            if (home.byToken(request) == null) {
+                return BackendServer.Reply.error(4001, "登录已失效，请重新登录");
+            }
+            String orgCode = request.header("orgCode");
+            Map<String, Object> shop = orgCode == null ? null : home.shops.get(orgCode);
+            return BackendServer.Reply.ok(shop == null ? new LinkedHashMap<>() : shop);
+        });
     }
 }

@@ -167,7 +167,9 @@ public class MainScreenTest {
         main.iotFarms.add(farm("f1", "绿野试验田", "LYSYT", "zhangsan"));
         main.iotFarms.add(farm("f2", "别人农场", "BRNC", "lisi"));
         logIn("zhangsan");
-        IotFarmerListActivity screen = openRoute("/main/iot_equ_list", new HashMap<>(), IotFarmerListActivity.class);
+        // no path of the tree names this screen (/main/iot_equ_list is IotEquListActivity's)
+        IotFarmerListActivity screen = Robolectric.buildActivity(IotFarmerListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), IotFarmerListActivity.class)).setup().get();
         AppRule.waitFor(() -> AppRule.screenTexts(screen).contains("绿野试验田"));
         List<String> texts = AppRule.screenTexts(screen);
         assertTrue(texts.toString(), !texts.contains("别人农场"));

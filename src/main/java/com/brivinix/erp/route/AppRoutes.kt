@@ -39,7 +39,7 @@ import com.brivinix.main.ui.main.message.MDMErrorNoticeActivity
 import com.brivinix.main.ui.main.message.MessageListActivity
 import com.brivinix.main.ui.main.message.mapper.MapperSquareActivity
 import com.brivinix.main.ui.login.verifyuser.VerifyUserActivity
-import com.brivinix.main.ui.iot.IotFarmerListActivity
+import com.brivinix.main.ui.iot.IotEquListActivity
 import com.brivinix.main.ui.main.message.MessageTabListActivity
 import com.brivinix.main.ui.login.reset.ResetPwdActivity
 import com.brivinix.main.ui.main.my.setting.ChangePwdActivity
@@ -213,7 +213,7 @@ object AppRoutes {
         group(
             "main",
             "/main/verify_user_info" to VerifyUserActivity::class.java,
-            "/main/iot_equ_list" to IotFarmerListActivity::class.java,
+            "/main/iot_equ_list" to IotEquListActivity::class.java,
         ),
         group(
             "Order",
