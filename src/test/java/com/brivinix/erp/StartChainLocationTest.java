@@ -2,6 +2,7 @@ package com.brivinix.erp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -67,11 +68,18 @@ public class StartChainLocationTest {
     }
 
     /** The main screen as login and the splash open it: the route /main/main. */
-    private void openMain() {
+    private MainActivity2 openMain() {
         Activity current = Robolectric.buildActivity(Activity.class).setup().get();
         NavigationExtKt.navigationInternal(current, "/main/main", new HashMap<>(), -1, 0);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Robolectric.buildActivity(MainActivity2.class, next).setup().get();
+        return Robolectric.buildActivity(MainActivity2.class, next).setup().get();
+    }
+
+    /** The storage request the chain's first step opens, as the permission screen asks it. */
+    private Activity storageRequest() {
+        Intent ask = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no permission request", ask);
+        return Robolectric.buildActivity(classOf(ask), ask).setup().get();
     }
 
     /** A fix as a phone's GPS receiver gives it: satellites in view, a height, a speed. */
@@ -108,9 +116,7 @@ public class StartChainLocationTest {
     @Test
     public void storageGrantLeadsOnToTheLocatedLoginLog() {
         openMain();
-        Intent ask = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no permission request", ask);
-        Activity request = Robolectric.buildActivity(classOf(ask), ask).setup().get();
+        Activity request = storageRequest();
         ShadowActivity.PermissionsRequest asked = shadowOf(request).getLastRequestedPermission();
         assertNotNull("the storage permission was not requested", asked);
         assertEquals(List.of(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE),
@@ -126,6 +132,25 @@ public class StartChainLocationTest {
         assertEquals(LAT, Double.parseDouble((String) log.get("lat")), 0.001);
         assertEquals(LON, Double.parseDouble((String) log.get("lon")), 0.001);
         assertEquals("大兴区", log.get("district"));
+    }
+
+    /** Job 22: storage refused for good stops the chain at a dialog pointing to the settings; declining it closes the app. */
+    @Test
+    public void storageRefusedForGoodOffersTheSettings() {
+        MainActivity2 main = openMain();
+        Activity request = storageRequest();
+        ShadowActivity.PermissionsRequest asked = shadowOf(request).getLastRequestedPermission();
+        // the user refuses, with "don't ask again" (no rationale is offered any more)
+        request.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        AppRule.waitFor(() -> AppRule.latestDialog() != null
+                && AppRule.texts(AppRule.latestDialog().getWindow().getDecorView()).contains("应用需要存储权限"));
+        android.view.View cancel = AppRule.findText(AppRule.latestDialog().getWindow().getDecorView(), "取消");
+        while (!cancel.hasOnClickListeners() && cancel.getParent() instanceof android.view.View) {
+            cancel = (android.view.View) cancel.getParent();
+        }
+        cancel.performClick();
+        assertTrue(main.isFinishing());
     }
 
     /** Job 24: once the chain has located, the day's clock-in is kept by the backend with the position. */
