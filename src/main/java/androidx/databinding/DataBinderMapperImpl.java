@@ -38,5 +38,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.solviza.argc.farming.DataBinderMapperImpl());
         addMapper(new com.brivinix.tools.DataBinderMapperImpl());
         addMapper(new com.solviza.argclib.pestmap.DataBinderMapperImpl());
+        addMapper(new com.solviza.argclib.farmerfilter.DataBinderMapperImpl());
     }
 }

@@ -249,6 +249,11 @@ object AppRoutes {
             "/Tools/pest_map" to com.brivinix.tools.argc.pestmap.PestMapActivity::class.java,
         ),
         group(
+            "Tools",
+            "/Tools/farmer_map" to com.brivinix.tools.argc.FarmerMapActivity::class.java,
+            "/Tools/farmer_map_2" to com.brivinix.tools.argc.FarmerMapActivity2::class.java,
+        ),
+        group(
             "main",
             "/main/main" to com.brivinix.main.ui.main.MainActivity2::class.java,
             "/main/function_setting" to com.brivinix.main.ui.main.function.FunctionSettingActivity::class.java,
