@@ -102,6 +102,7 @@ public class BackendData {
         MonitoringEndpoints.register(server, this);
         MonitoringAEndpoints.register(server, this);
         MonitoringBEndpoints.register(server, this);
+        MonitoringDiagnosisEndpoints.register(server, this);
         MainEndpoints.register(server, this);
         LandEndpoints.register(server, this);
         ArgcMapEndpoints.register(server, this);

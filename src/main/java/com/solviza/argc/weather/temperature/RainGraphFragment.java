@@ -112,9 +112,10 @@ public class RainGraphFragment extends BaseTempRainFragment<RainGraphView> imple
         initBarChart(mBinding.barChart2);
         initLineChart(mBinding.lineChart);
 
-        // This fragment must be hosted inside a parent fragment. The ViewModel is scoped to that
-        // parent's activity, so every fragment in the same activity shares it.
-        loadingDialog = DialogCreator.createLoadingDialog(parent = getParentFragment().getActivity());
+        // This fragment is hosted inside a parent fragment (the weather screens) or straight in
+        // the activity (the monitoring details). The ViewModel is scoped to the activity, so
+        // every fragment in the same activity shares it.
+        loadingDialog = DialogCreator.createLoadingDialog(parent = requireActivity());
         mViewModel = ViewModelProviders.of(parent).get(TempRainViewModel.class);
         mViewModel.mRainYear.observe(this, this::onYearChange);
         mViewModel.mRainSetting.observe(this, this::onRainSettingChange);

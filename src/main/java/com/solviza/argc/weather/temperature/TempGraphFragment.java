@@ -122,9 +122,10 @@ public class TempGraphFragment extends BaseTempRainFragment<TempGraphView> imple
         initBarChart(mBinding.barChart2);
         initLineChart(mBinding.lineChart);
 
-        // The fragment must sit inside a parent fragment. The ViewModel is scoped to the activity,
-        // so it is shared with the other fragments of that activity.
-        parent = getParentFragment().getActivity();
+        // The fragment sits inside a parent fragment (the weather screens) or straight in the
+        // activity (the monitoring details). The ViewModel is scoped to the activity, so it is
+        // shared with the other fragments of that activity.
+        parent = requireActivity();
         loadingDialog = DialogCreator.createLoadingDialog(parent);
         mViewModel = ViewModelProviders.of(parent).get(TempRainViewModel.class);
 
