@@ -70,12 +70,16 @@ public class ClueCallTest {
 
     private static Intent startedWithAction(String action) {
         Application application = RuntimeEnvironment.getApplication();
-        Intent next = shadowOf(application).getNextStartedActivity();
-        while (next != null && !action.equals(next.getAction())) {
-            next = shadowOf(application).getNextStartedActivity();
-        }
-        assertNotNull("not started: " + action, next);
-        return next;
+        // The activity starts once the app has handled the backend's answer, after the backend keeps its record.
+        Intent[] found = new Intent[1];
+        AppRule.waitFor(() -> {
+            for (Intent next = shadowOf(application).getNextStartedActivity(); next != null && found[0] == null;
+                    next = shadowOf(application).getNextStartedActivity()) {
+                found[0] = action.equals(next.getAction()) ? next : null;
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     @Test
