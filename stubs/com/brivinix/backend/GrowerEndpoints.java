@@ -91,6 +91,9 @@ public class GrowerEndpoints {
         public String mdmErrorCode;
         public String mdmErrorMsg;
         public String mdmFarmerData;
+        /** Where the farmer lives (纬度, 经度), null when not known: the farmer map shows him there. */
+        public Double lat;
+        public Double lng;
 
         public Farmer(String id, String name, String mobile, String orgCode, int agronomistId) {
             this.id = id;
@@ -119,6 +122,10 @@ public class GrowerEndpoints {
             m.put("znId", znId);
             m.put("farmerType", "0");
             m.put("mdmErrorMsg", mdmErrorMsg);
+            if (lat != null && lng != null) {
+                m.put("lat", lat);
+                m.put("lng", lng);
+            }
             return m;
         }
     }
@@ -284,6 +291,10 @@ public class GrowerEndpoints {
             if (!blank(p.get("orgCodeParm")) && !p.get("orgCodeParm").equals(f.orgCode)) {
                 continue;
             }
+            // 农户地图 (isMap=1): only the farmers whose place is known
+            if ("1".equals(p.get("isMap")) && (f.lat == null || f.lng == null)) {
+                continue;
+            }
             rows.add(f.json());
         }
         return rows;
@@ -378,6 +389,10 @@ public class GrowerEndpoints {
         saveFarmer(null, "赵铁柱", "13900000021", "C012", 102);
         farmer("3").serviceStationName = "历城服务站";
         farmer("3").area = "36";
+        farmer("3").lat = 36.68;
+        farmer("3").lng = 117.12;
+        farmer("2").lat = 36.71;
+        farmer("2").lng = 117.53;
         contracts.add(new Contract("k1", "3", "HT2024001", "12000", "2024-03-01 10:00:00", "2099-12-31"));
         serviceRecords.add(serviceRecord("3", "FW2024002", "玉米", "拔节期", "2", "", "2024-05-10 09:00:00"));
         serviceRecords.add(serviceRecord("3", "FW2024001", "小麦", "返青期", "3", "2024-03-12 16:00:00", "2024-03-10 09:00:00"));
