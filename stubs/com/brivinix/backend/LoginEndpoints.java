@@ -147,7 +147,7 @@ public class LoginEndpoints {
     private BackendServer.Reply startSession(User user) {
         String token = UUID.randomUUID().toString();
         sessions.put(token, user.username);
-        return BackendServer.Reply.ok(loginData(user, token));
+        return BackendServer.Reply.ok(loginData(user, token)).session(token);
     }
 
     static void register(BackendServer server, BackendData data) {
@@ -210,14 +210,6 @@ public class LoginEndpoints {
             }
             login.sendCode(phone);
             return BackendServer.Reply.ok("success");
-        });
-
-        server.route("GET", "solviza/user/getUserInfo", request -> {
-            User user = login.sessionUser(request);
-            if (user == null) {
-                return BackendServer.Reply.error(NOT_LOGGED_IN, "登录已过期，请重新登录");
-            }
-            return BackendServer.Reply.ok(login.loginData(user, request.header("token")));
         });
 
         // 是否需要清除本地筛选缓存：用户的机构变了才是 YES
