@@ -39,7 +39,7 @@ import com.brivinix.main.ui.main.message.MDMErrorNoticeActivity
 import com.brivinix.main.ui.main.message.MessageListActivity
 import com.brivinix.main.ui.main.message.mapper.MapperSquareActivity
 import com.brivinix.main.ui.login.verifyuser.VerifyUserActivity
-import com.brivinix.main.ui.iot.IotFarmerListActivity
+import com.brivinix.main.ui.iot.IotEquListActivity
 import com.brivinix.main.ui.main.message.MessageTabListActivity
 import com.brivinix.main.ui.login.reset.ResetPwdActivity
 import com.brivinix.main.ui.main.my.setting.ChangePwdActivity
@@ -213,7 +213,7 @@ object AppRoutes {
         group(
             "main",
             "/main/verify_user_info" to VerifyUserActivity::class.java,
-            "/main/iot_equ_list" to IotFarmerListActivity::class.java,
+            "/main/iot_equ_list" to IotEquListActivity::class.java,
         ),
         group(
             "Order",
@@ -247,6 +247,11 @@ object AppRoutes {
             "/Tools/save_framer_2" to com.brivinix.tools.argc.SaveFarmActivity2::class.java,
             "/Tools/meteorology_disaster" to com.brivinix.tools.argc.MeteDisasterActivity::class.java,
             "/Tools/pest_map" to com.brivinix.tools.argc.pestmap.PestMapActivity::class.java,
+        ),
+        group(
+            "Tools",
+            "/Tools/farmer_map" to com.brivinix.tools.argc.FarmerMapActivity::class.java,
+            "/Tools/farmer_map_2" to com.brivinix.tools.argc.FarmerMapActivity2::class.java,
         ),
         group(
             "main",
