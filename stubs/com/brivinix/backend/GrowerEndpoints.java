@@ -91,6 +91,10 @@ public class GrowerEndpoints {
         public String mdmErrorCode;
         public String mdmErrorMsg;
         public String mdmFarmerData;
+        /** 默认地址: one of his own addresses (type "0", its id) or of his farms (type "1", the farm's id). */
+        public String defaultAddressId;
+        public String defaultAddressType;
+        public String remark = "";
 
         public Farmer(String id, String name, String mobile, String orgCode, int agronomistId) {
             this.id = id;
@@ -167,6 +171,18 @@ public class GrowerEndpoints {
     /** Service stations by the user who heads them (站长): user id → station name. */
     public final Map<Integer, String> stationHeads = new LinkedHashMap<>();
     public final List<Contract> contracts = new ArrayList<>();
+    /** Farmers' own addresses (自定义地址): id, farmerId, addressLabel, province, city, district, address, lat, lng ("" until placed on the map). */
+    public final List<Map<String, Object>> locations = new ArrayList<>();
+    /** Invoice titles (发票抬头): id, farmerId, invoiceTitle, identificationCode, invoiceDefault "1". */
+    public final List<Map<String, Object>> invoiceHeaders = new ArrayList<>();
+    /** Planting plans (种植方案): farmerId, schemesName, auditStatus, planting season, farm, growth stage, cards. */
+    public final List<Map<String, Object>> plantSchemes = new ArrayList<>();
+    /** Wallet flows (钱包流水): farmerId, changeType, attribute "1" 收入 / "2" 支出, changeAmount and availableBalance in yuan, createTime. */
+    public final List<Map<String, Object>> walletFlows = new ArrayList<>();
+    /** Basic service records (服务档案 · 基础服务): farmerId, typeName, details, proposal, serviceDate, creator and createName. */
+    public final List<Map<String, Object>> basicRecords = new ArrayList<>();
+    /** Farmers' MAP farms (智农农场): farmerId, znFarmId, name, count and area of its lands, address, certified. */
+    public final List<Map<String, Object>> znFarms = new ArrayList<>();
     private int nextFarmerId = 1;
 
     /** Creates (id null) or edits a farmer; returns the error, or null when stored. */
@@ -425,6 +441,76 @@ public class GrowerEndpoints {
         invoices.add(new Doc(101, invoiceText, "id", "fp2", "invoiceCode", "FP2024002", "sapCode", "DP2024002",
                 "farmerId", "2", "farmerName", "刘小花", "invoiceTitle", "章丘小花农资店", "invoiceAmount", "560.5",
                 "invoiceType", "0", "invoiceStatus", "0", "applyTime", "2024-04-15 09:30:00", "orgCode", "C011"));
+        // 王大勇的地址: 家 (默认), 仓库, 车间 (尚未在地图上定位); 刘小花的一个
+        locations.add(location("l1", "3", "家", "历城区", "山东省济南市历城区唐冶街道", "36.68", "117.15"));
+        locations.add(location("l2", "3", "仓库", "历城区", "山东省济南市历城区港沟街道后龙村", "36.66", "117.18"));
+        locations.add(location("l3", "3", "车间", "章丘区", "明水街道", "", ""));
+        locations.add(location("l4", "2", "小花家", "章丘区", "山东省济南市章丘区刘家庄", "36.71", "117.53"));
+        farmer("3").defaultAddressId = "l1";
+        farmer("3").defaultAddressType = "0";
+        invoiceHeaders.add(doc("id", "t1", "farmerId", "3", "farmerType", "0", "invoiceTitle", "王大勇",
+                "identificationCode", "370112198001011234", "invoiceDefault", "1", "mobile", "13900000011"));
+        invoiceHeaders.add(doc("id", "t2", "farmerId", "2", "farmerType", "0", "invoiceTitle", "章丘小花农资店",
+                "identificationCode", "91370181MA3C000000", "invoiceDefault", "1", "mobile", "0531-88886666"));
+        plantSchemes.add(doc("id", "p1", "farmerId", "3", "schemesName", "小麦绿色高产方案", "auditStatus", "100",
+                "plantingSeasonStart", "2024-10-01", "plantingSeasonEnd", "2099-06-15", "farmName", "王大勇家庭农场",
+                "landCount", 3, "crop", "小麦", "cropCategoryName", "粮食作物", "currentGrowthName", "返青期",
+                "currentGrowthEndDate", "2099-03-31", "confirmCardCount", 2, "unConfirmCardCount", 1));
+        plantSchemes.add(doc("id", "p2", "farmerId", "3", "schemesName", "夏玉米方案", "auditStatus", "20",
+                "plantingSeasonStart", "2024-06-10", "plantingSeasonEnd", "2024-10-01", "farmName", "王大勇家庭农场",
+                "landCount", 2, "crop", "玉米", "cropCategoryName", "粮食作物", "currentGrowthName", "成熟期",
+                "currentGrowthEndDate", "2024-10-01", "confirmCardCount", 0, "unConfirmCardCount", 2));
+        plantSchemes.add(doc("id", "p3", "farmerId", "2", "schemesName", "花生方案", "auditStatus", "10",
+                "plantingSeasonStart", "2024-04-20", "plantingSeasonEnd", "2099-09-20", "farmName", "小花农场",
+                "landCount", 1, "crop", "花生", "cropCategoryName", "油料作物", "confirmCardCount", 0, "unConfirmCardCount", 1));
+        basicRecords.add(doc("id", "r1", "farmerId", "3", "farmerName", "王大勇", "farmerType", "0", "typeName", "田间指导,测土",
+                "details", "小麦返青期追肥指导", "proposal", "亩追尿素10公斤", "serviceDate", "2024-03-15",
+                "address", "山东省济南市历城区", "creator", 101, "createName", "张三", "createTime", "2024-03-15 10:00:00"));
+        basicRecords.add(doc("id", "r2", "farmerId", "3", "farmerName", "王大勇", "farmerType", "0", "typeName", "病虫害防治",
+                "details", "条锈病防治", "proposal", "", "serviceDate", "2024-04-02",
+                "address", "山东省济南市历城区", "creator", 102, "createName", "李四", "createTime", "2024-04-02 09:00:00"));
+        basicRecords.add(doc("id", "r3", "farmerId", "2", "farmerName", "刘小花", "farmerType", "0", "typeName", "田间指导",
+                "details", "花生播种指导", "proposal", "", "serviceDate", "2024-04-25",
+                "address", "山东省济南市章丘区", "creator", 101, "createName", "张三", "createTime", "2024-04-25 09:00:00"));
+        znFarms.add(doc("id", "zf1", "farmerId", "3", "znId", "1003", "znFarmId", "F1003", "name", "王大勇家庭农场",
+                "count", "3", "area", "36", "province", "山东省", "city", "济南市", "district", "历城区",
+                "address", "山东省济南市历城区唐冶街道", "lat", "36.68", "lng", "117.15", "certified", false,
+                "orgCode", "C011", "createTime", "2024-03-01 09:00:00"));
+        znFarms.add(doc("id", "zf2", "farmerId", "2", "znId", "1002", "znFarmId", "F1002", "name", "小花农场",
+                "count", "1", "area", "8", "province", "山东省", "city", "济南市", "district", "章丘区",
+                "address", "山东省济南市章丘区刘家庄", "lat", "36.71", "lng", "117.53", "certified", true,
+                "orgCode", "C011", "createTime", "2024-03-05 09:00:00"));
+        walletFlows.add(doc("farmerId", "3", "changeType", "收款入账", "attribute", "1", "changeAmount", 5000.0,
+                "availableBalance", 5000.0, "createTime", "2024-05-06 10:00:00", "serialNumber", "LS2024001"));
+        walletFlows.add(doc("farmerId", "3", "changeType", "订单扣款", "attribute", "2", "changeAmount", 1200.0,
+                "availableBalance", 3800.0, "createTime", "2024-05-08 15:00:00", "serialNumber", "LS2024002"));
+        walletFlows.add(doc("farmerId", "2", "changeType", "定金退回", "attribute", "1", "changeAmount", 800.0,
+                "availableBalance", 800.0, "createTime", "2024-05-07 09:00:00", "serialNumber", "LS2024003"));
+    }
+
+    private static Map<String, Object> doc(Object... keyValues) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            m.put((String) keyValues[i], keyValues[i + 1]);
+        }
+        return m;
+    }
+
+    private static Map<String, Object> location(String id, String farmerId, String label, String district, String address,
+            String lat, String lng) {
+        return doc("id", id, "farmerId", farmerId, "addressLabel", label, "province", "山东省", "city", "济南市",
+                "district", district, "address", address, "lat", lat, "lng", lng);
+    }
+
+    /** The rows of a farmer (their farmerId), in the order kept. */
+    static List<Map<String, Object>> ofFarmer(List<Map<String, Object>> rows, String farmerId) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> row : rows) {
+            if (String.valueOf(row.get("farmerId")).equals(farmerId)) {
+                out.add(row);
+            }
+        }
+        return out;
     }
 
     private static int parse(String value, int fallback) {
@@ -546,7 +632,10 @@ public class GrowerEndpoints {
         }
         m.put("serviceStationName", blank(f.serviceStationName) ? "--" : f.serviceStationName);
         m.put("isShowServiceStation", blank(f.serviceStationName) ? 8 : 0);
-        m.put("farmerLocationList", new ArrayList<>());
+        m.put("farmerLocationList", ofFarmer(locations, f.id));
+        m.put("defaultAddressId", f.defaultAddressId);
+        m.put("defaultAddressType", f.defaultAddressType);
+        m.put("remark", f.remark);
         m.put("farmMongoDBList", new ArrayList<>());
         return m;
     }
@@ -842,7 +931,12 @@ public class GrowerEndpoints {
             if (home.byToken(request) == null) {
                 return notLoggedIn();
             }
-            return BackendServer.Reply.ok(page(select(grower.preOrders, request.params, "status", "status"), request.params));
+            List<Map<String, Object>> rows = select(grower.preOrders, request.params, "status", "status");
+            // 农户详情的定金单页: 该农户的定金单
+            if (!blank(request.param("farmerId"))) {
+                rows = ofFarmer(rows, request.param("farmerId"));
+            }
+            return BackendServer.Reply.ok(page(rows, request.params));
         });
         // 定金单确认 (status 1): 只有待确认的定金单可以确认
         server.route("POST", "solviza/preSalesOrder/updateStatus", request -> {
@@ -904,9 +998,10 @@ public class GrowerEndpoints {
             Farmer f = grower.farmer(request.param("id"));
             return f == null ? BackendServer.Reply.error(500, "农户不存在") : BackendServer.Reply.ok(grower.detail(f, home));
         });
-        // 组织是否为 OTC (钱包余额, 0 = OTC): 本服务的组织都不是
+        // 组织是否为 OTC (钱包余额, 0 = OTC, 1 = 不是): 收款走财务 (OTC) 平台的组织, 如订单端所记
         server.route("GET", "solviza/org/orgIsOtc", request ->
-                home.byToken(request) == null ? notLoggedIn() : BackendServer.Reply.ok(1));
+                home.byToken(request) == null ? notLoggedIn()
+                        : BackendServer.Reply.ok(data.orders.otcOrgs.contains(request.param("orgCode")) ? 0 : 1));
         // 关注 / 取消关注: type 是农户当前的关注标记 ("0" 未关注 -> 关注)
         server.route("POST", "solviza/farmerZN/attention", request -> {
             if (home.byToken(request) == null) {
@@ -989,5 +1084,115 @@ public class GrowerEndpoints {
             }
             return BackendServer.Reply.ok(page(rows, request.params));
         });
+        // 设为默认地址: 农户自己的地址 (locationId) 或他的农场 (znFarmId); 须已在地图上定位
+        server.route("POST", "solviza/farmerZN/selectedDefault", request -> {
+            if (home.byToken(request) == null) {
+                return notLoggedIn();
+            }
+            Farmer f = grower.farmer(request.param("farmerId"));
+            if (f == null) {
+                return BackendServer.Reply.error(500, "农户不存在");
+            }
+            if (blank(request.param("locationId"))) {
+                return BackendServer.Reply.error(500, "请选择农户的地址");
+            }
+            for (Map<String, Object> l : ofFarmer(grower.locations, f.id)) {
+                if (l.get("id").equals(request.param("locationId"))) {
+                    if (blank((String) l.get("lat"))) {
+                        return BackendServer.Reply.error(500, "请先完善该地址的位置");
+                    }
+                    f.defaultAddressId = (String) l.get("id");
+                    f.defaultAddressType = "0";
+                    return BackendServer.Reply.ok("设置成功");
+                }
+            }
+            return BackendServer.Reply.error(500, "地址不存在");
+        });
+        // 完善地址 (地图上选点): 该农户的地址得到位置、标签, 可设为默认
+        server.route("POST", "solviza/farmerZN/improve", request -> {
+            if (home.byToken(request) == null) {
+                return notLoggedIn();
+            }
+            Farmer f = grower.farmer(request.param("farmerId"));
+            Map<String, Object> l = null;
+            for (Map<String, Object> row : f == null ? new ArrayList<Map<String, Object>>() : ofFarmer(grower.locations, f.id)) {
+                if (row.get("id").equals(request.param("id"))) {
+                    l = row;
+                }
+            }
+            if (l == null) {
+                return BackendServer.Reply.error(500, "地址不存在");
+            }
+            if (blank(request.param("address")) || blank(request.param("addressLabel"))) {
+                return BackendServer.Reply.error(500, "请填写详细地址和地址标签");
+            }
+            for (String key : new String[]{"province", "city", "district", "address", "addressLabel", "lat", "lng"}) {
+                l.put(key, request.param(key) == null ? "" : request.param(key));
+            }
+            if ("1".equals(request.param("defaultFlag"))) {
+                f.defaultAddressId = (String) l.get("id");
+                f.defaultAddressType = "0";
+            }
+            return BackendServer.Reply.ok("保存成功");
+        });
+        // 农户的发票抬头
+        server.route("GET", "solviza/invoice/listInvoiceHeader", request ->
+                home.byToken(request) == null ? notLoggedIn()
+                        : BackendServer.Reply.ok(ofFarmer(grower.invoiceHeaders, request.param("farmerId"))));
+        // 农户的种植方案: inProgress 1 = 正在播种季内的
+        server.route("GET", "solviza/faPlantingSchemes/getSchemeByFarmerId", request -> {
+            if (home.byToken(request) == null) {
+                return notLoggedIn();
+            }
+            String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> plan : ofFarmer(grower.plantSchemes, request.param("farmerId"))) {
+                if (!"1".equals(request.param("inProgress"))
+                        || ((String) plan.get("plantingSeasonStart")).compareTo(today) <= 0
+                        && ((String) plan.get("plantingSeasonEnd")).compareTo(today) >= 0) {
+                    rows.add(plan);
+                }
+            }
+            return BackendServer.Reply.ok(page(rows, request.params));
+        });
+        // 农户的钱包流水, 新的在前
+        server.route("GET", "solviza/walletFlow/findWalletFlowList", request -> {
+            if (home.byToken(request) == null) {
+                return notLoggedIn();
+            }
+            List<Map<String, Object>> rows = ofFarmer(grower.walletFlows, request.param("farmerId"));
+            rows.sort((a, b) -> String.valueOf(b.get("createTime")).compareTo(String.valueOf(a.get("createTime"))));
+            return BackendServer.Reply.ok(page(rows, request.params));
+        });
+        // 农户的基础服务记录, 新的在前
+        server.route("GET", "solviza/serviceRecord/pageData", request -> {
+            if (home.byToken(request) == null) {
+                return notLoggedIn();
+            }
+            List<Map<String, Object>> rows = ofFarmer(grower.basicRecords, request.param("farmerId"));
+            rows.sort((a, b) -> String.valueOf(b.get("createTime")).compareTo(String.valueOf(a.get("createTime"))));
+            return BackendServer.Reply.ok(page(rows, request.params));
+        });
+        // 删除服务记录: 只有记录人可以删除
+        server.route("POST", "solviza/serviceRecord/delete", request -> {
+            HomeEndpoints.User u = home.byToken(request);
+            if (u == null) {
+                return notLoggedIn();
+            }
+            for (Map<String, Object> r : grower.basicRecords) {
+                if (r.get("id").equals(request.param("id"))) {
+                    if (!r.get("creator").equals(u.id)) {
+                        return BackendServer.Reply.error(500, "只能删除自己的服务记录");
+                    }
+                    grower.basicRecords.remove(r);
+                    return BackendServer.Reply.ok("删除成功");
+                }
+            }
+            return BackendServer.Reply.error(500, "服务记录不存在");
+        });
+        // 农户的智农农场
+        server.route("GET", "solviza/farmerZN/znFarmList", request ->
+                home.byToken(request) == null ? notLoggedIn()
+                        : BackendServer.Reply.ok(page(ofFarmer(grower.znFarms, request.param("farmerId")), request.params)));
     }
 }

@@ -240,6 +240,10 @@ object AppRoutes {
             "/Grower/grower_soil_search" to com.brivinix.grower.ui.MpGrowerSoilSearchActivity::class.java,
         ),
         group(
+            "Grower",
+            "/Grower/choose_address" to com.brivinix.grower.ui.ChooseAddressActivity::class.java,
+        ),
+        group(
             "Tools",
             "/Tools/weather_2" to WeatherActivity2::class.java,
             "/Tools/choose_address" to com.brivinix.tools.argc.ChooseAddressActivity::class.java,

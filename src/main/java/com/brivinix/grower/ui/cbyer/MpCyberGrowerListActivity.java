@@ -116,6 +116,7 @@ public class MpCyberGrowerListActivity extends MpAppBaseActivity<MpGrowerListPre
         // above overwrite them.
         if(selectedOrgData!=null)
             params.putAll(selectedOrgData.toOrgParams());
+        getPresenter().getGrowerListData(params, runVisable);
     }
 
     @Override
