@@ -122,11 +122,14 @@ public class GrowerDetailActionsTest {
     }
 
     @SuppressWarnings("unchecked")
-    @org.junit.Ignore("in progress")
     @Test
     public void anAddressWithoutPlaceIsPlacedOnTheMap() {
         MpGrowerInfoDetailActivity page = GrowerDetailTabsTest.openDetail("3");
         androidx.fragment.app.Fragment base = GrowerDetailTabsTest.tab(page, "基本信息");
+        // 车间, not yet placed, is below the first screen of the list.
+        androidx.recyclerview.widget.RecyclerView list = base.requireView().findViewById(R.id.mp_grower_detail_item_base_info_rv_list);
+        AppRule.waitFor(() -> list.getAdapter().getItemCount() > 4);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         AppRule.waitFor(() -> AppRule.texts(base.requireView()).contains("完成填写"));
         GrowerDetailTabsTest.row(base.requireView(), "车间")
                 .findViewById(R.id.mp_grower_detail_item_base_info_type_address_complete).performClick();

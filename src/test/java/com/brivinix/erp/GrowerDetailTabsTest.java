@@ -119,12 +119,11 @@ public class GrowerDetailTabsTest {
         return row;
     }
 
-    @org.junit.Ignore("in progress")
     @Test
     public void baseInfoShowsTheFarmersAddressesAndChangesHisDefault() {
         MpGrowerInfoDetailActivity page = openDetail("3");
         Fragment base = tab(page, "基本信息");
-        AppRule.waitFor(() -> texts(base).containsAll(List.of("13900000011", "家", "仓库", "车间", "完成填写")));
+        AppRule.waitFor(() -> texts(base).containsAll(List.of("13900000011", "家", "默认地址", "仓库")));
         assertFalse("another farmer's address", texts(base).contains("小花家"));
         // 家 is his default address; 仓库 becomes it.
         row(base.requireView(), "仓库").findViewById(R.id.mp_grower_detail_item_base_info_type_address_checkbox).performClick();
