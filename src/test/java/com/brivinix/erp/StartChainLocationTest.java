@@ -20,6 +20,7 @@ import com.brivinix.common.storage.LocalStorageUtil;
 import com.brivinix.main.ui.main.MainActivity2;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -65,6 +66,22 @@ public class StartChainLocationTest {
         app.signIn("zhangsan");
         LocalStorageUtil.INSTANCE.setUserPrivacyFlag(true);
         LocalStorageUtil.INSTANCE.setUserPwdDisclaimerFlag(true);
+    }
+
+    /**
+     * The AMap library keeps its last fix JVM-wide, as in a process, and hands it to later locates:
+     * in static fields of its GPS locator (com.loc.g) and of its last-location manager (com.loc.i,
+     * with the store it opened on this test's application), in the served 5.5.0. The tests after
+     * this one start as a new process does, without it.
+     */
+    @After
+    public void forgetTheFix() throws ReflectiveOperationException {
+        for (String field : new String[] {"com.loc.g.j", "com.loc.g.y", "com.loc.i.b", "com.loc.i.e"}) {
+            int dot = field.lastIndexOf('.');
+            java.lang.reflect.Field f = Class.forName(field.substring(0, dot)).getDeclaredField(field.substring(dot + 1));
+            f.setAccessible(true);
+            f.set(null, null);
+        }
     }
 
     /** The main screen as login and the splash open it: the route /main/main. */
