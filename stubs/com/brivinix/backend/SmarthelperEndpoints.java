@@ -17,18 +17,21 @@ import java.util.Map;
 
 final class SmarthelperEndpoints {
 
-    /** Dictionaries of the farm forms: farm type, soil texture, cultivation mode. */
+    /** Dictionaries of the farm forms: farm type, soil texture, cultivation mode, test type. */
     private static final Map<String, String[][]> DICTS = new LinkedHashMap<>();
 
     static {
         DICTS.put("farm_type", new String[][]{{"1", "种植农场"}, {"2", "服务农场"}, {"3", "示范农场"}});
         DICTS.put("soil_texture", new String[][]{{"1", "砂土"}, {"2", "壤土"}, {"3", "黏土"}});
         DICTS.put("cultivation_mode", new String[][]{{"1", "露地"}, {"2", "大棚"}, {"3", "温室"}});
+        DICTS.put("test_type", new String[][]{{"1", "品种比较试验"}, {"2", "肥料试验"}, {"3", "植保试验"}});
     }
 
     private final List<Map<String, Object>> farms = new ArrayList<>();
     private final List<Map<String, Object>> crops = new ArrayList<>();
     private final List<Map<String, Object>> experiments = new ArrayList<>();
+    private final List<Map<String, Object>> farmings = new ArrayList<>();
+    private static final com.google.gson.Gson GSON = new com.google.gson.Gson();
     private int nextId = 1;
 
     private SmarthelperEndpoints() {
@@ -57,6 +60,79 @@ final class SmarthelperEndpoints {
         server.route("POST", "solviza/exp/experiment/insertExpData", records::insertExperiment);
         // 试验列表（按名称筛选、分页）
         server.route("POST", "solviza/exp/experiment/findExpDataList", records::experimentList);
+        // 作物的农事操作标签
+        server.route("GET", "solviza/exp/farmingBasics/getCropLabel", records::farmingLabels);
+        // 新增、编辑、查看农事记录
+        server.route("POST", "solviza/exp/farmingBasics/save", records::saveFarming);
+        server.route("POST", "solviza/exp/farmingBasics/update", records::saveFarming);
+        server.route("GET", "solviza/exp/farmingBasics/details", records::farmingDetail);
+    }
+
+    /** The farming operations a crop's record can carry. */
+    private BackendServer.Reply farmingLabels(BackendServer.Request request) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        String[] labels = {"施肥", "打药", "灌溉", "修剪", "除草", "采收"};
+        for (int i = 0; i < labels.length; i++) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", String.valueOf(i + 1));
+            item.put("value", String.valueOf(i + 1));
+            item.put("label", labels[i]);
+            list.add(item);
+        }
+        return BackendServer.Reply.ok(list);
+    }
+
+    /** Saves a farming record of a trial (save) or rewrites the one with the request's id (update). */
+    private BackendServer.Reply saveFarming(BackendServer.Request request) {
+        if (isEmpty(request.param("operationDate"))) {
+            return BackendServer.Reply.error(400, "操作时间不能为空");
+        }
+        if (request.json == null || !request.json.has("landIds") || request.json.getAsJsonArray("landIds").size() == 0) {
+            return BackendServer.Reply.error(400, "请选择试验地块");
+        }
+        Map<String, Object> record = null;
+        if (request.path.endsWith("update")) {
+            record = findFarming(request, request.param("id"));
+            if (record == null) {
+                return BackendServer.Reply.error(404, "农事记录不存在");
+            }
+        } else {
+            record = new LinkedHashMap<>();
+            record.put("id", nextId++);
+            record.put("orgCode", org(request));
+            record.put("createByDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
+            farmings.add(0, record);
+        }
+        for (String key : new String[]{"experimentId", "operationDate", "phaseId", "phaseName", "remarks",
+                "weather", "minCentigrade", "maxCentigrade"}) {
+            record.put(key, value(request, key));
+        }
+        for (String key : new String[]{"landIds", "farmingOperation", "urlS"}) {
+            JsonElement element = request.json.get(key);
+            // fastjson writes the items of a list sent twice (farmingOperation is labelCurrency) as {"$ref": ...}
+            if (element != null && element.toString().contains("\"$ref\"")) {
+                element = request.json.get("labelCurrency");
+            }
+            record.put(key, element == null ? null : GSON.fromJson(element, Object.class));
+        }
+        return BackendServer.Reply.ok(String.valueOf(record.get("id")));
+    }
+
+    private BackendServer.Reply farmingDetail(BackendServer.Request request) {
+        Map<String, Object> record = findFarming(request, request.param("id"));
+        if (record == null) {
+            return BackendServer.Reply.error(404, "农事记录不存在");
+        }
+        return BackendServer.Reply.ok(record);
+    }
+
+    private Map<String, Object> findFarming(BackendServer.Request request, String id) {
+        for (Map<String, Object> record : farmings) {
+            if (org(request).equals(record.get("orgCode")) && String.valueOf(record.get("id")).equals(id)) {
+                return record;
+            }
+        }
+        return null;
     }
 
     private BackendServer.Reply dict(BackendServer.Request request) {
@@ -214,6 +290,12 @@ final class SmarthelperEndpoints {
         experiment.put("farmName", farm.get("name"));
         experiment.put("cropName", value(request, "cropName"));
         experiment.put("principalName", value(request, "mapperName"));
+        for (String key : new String[]{"farmCropId", "type", "typeName", "objective", "mapperId"}) {
+            experiment.put(key, value(request, key));
+        }
+        if (request.json != null && request.json.has("land")) {
+            experiment.put("land", request.json.get("land").toString());
+        }
         experiment.put("createDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
         experiments.add(0, experiment);
         return BackendServer.Reply.ok(experiment.get("id"));

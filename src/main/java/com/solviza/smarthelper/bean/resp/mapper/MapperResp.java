@@ -21,6 +21,6 @@ public class MapperResp implements Serializable {
     }
 
     public String getUsername() {
-        return username;
+        return username == null ? realname : username;
     }
 }
