@@ -127,8 +127,7 @@ public class HelperJsObjectTest {
 
     /**
      * The entries of jobs 235-237 on a test-farm page: its new-trial, fertiliser-record and farming
-     * buttons open the SDK's native forms for the page's farm and crop (the forms themselves do not
-     * open yet: their layouts lack most of the views they read).
+     * buttons open the SDK's native forms for the page's farm and crop (the forms: SmartHelperFormsTest).
      */
     @Test
     public void theTestFarmPageOpensTheNativeFormsForItsFarmAndCrop() throws Exception {
