@@ -162,7 +162,7 @@ public class LandScreensTest {
     /** Job 216: four corners tapped and the first tapped again close the outline; saved, it is the farm's land. */
     @Test
     public void aLandPlottedByTapsIsSavedToItsFarm() {
-        Farm farm = farmOnBackend();
+        Farm farm = farmOnBackend(app);
         Activity activity = plotScreen(farm);
 
         AmapView map = activity.findViewById(R.id.map_view);
@@ -188,7 +188,7 @@ public class LandScreensTest {
     /** A land whose name is cleared is not saved: the screen asks for a name. */
     @Test
     public void aLandWithoutANameIsRefused() {
-        Farm farm = farmOnBackend();
+        Farm farm = farmOnBackend(app);
         Activity activity = plotScreen(farm);
         AmapView map = activity.findViewById(R.id.map_view);
         for (int[] corner : new int[][]{{100, 100}, {200, 100}, {150, 200}, {100, 100}}) {
@@ -207,7 +207,7 @@ public class LandScreensTest {
     /** Job 215: the farm's land list sums up the lands saved to it, under its default group. */
     @Test
     public void theLandListShowsTheFarmsLands() {
-        Farm farm = farmOnBackend();
+        Farm farm = farmOnBackend(app);
         List<List<Double>> ring = new ArrayList<>();
         for (double[] p : new double[][]{{114.3, 30.5}, {114.301, 30.5}, {114.301, 30.501}, {114.3, 30.5}}) {
             ring.add(List.of(p[0], p[1]));
@@ -224,7 +224,7 @@ public class LandScreensTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LandListActivity.class)
                 .putExtra(LandListActivity.EXTRA_FARM, farm);
         Activity activity = Robolectric.buildActivity(LandListActivity.class, intent).setup().get();
-        mapsLoaded();
+        mapsLoaded(maps);
 
         // The farm's summary line: its lands counted and their area summed by the backend.
         AppRule.waitFor(() -> AppRule.screenTexts(activity).contains("1块地，12.50亩"));
@@ -237,7 +237,7 @@ public class LandScreensTest {
      */
     @Test
     public void theSmartHelperLandEntryPlotsALandOnTheOrchardsFarm() {
-        Farm farm = farmOnBackend();
+        Farm farm = farmOnBackend(app);
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         HelperJsObject js = new HelperJsObject();
         js.setX5WebView(new X5WebView(page));
@@ -247,7 +247,7 @@ public class LandScreensTest {
         Intent started = shadowOf(page).getNextStartedActivity();
         assertEquals(PlotLandActivityCompat.class.getName(), started.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(PlotLandActivityCompat.class, started).setup().get();
-        mapsLoaded();
+        mapsLoaded(maps);
         AmapView map = activity.findViewById(R.id.map_view);
         for (int[] corner : new int[][]{{100, 100}, {160, 100}, {160, 160}, {100, 160}, {100, 100}}) {
             tap(map, corner[0], corner[1]);
@@ -267,12 +267,12 @@ public class LandScreensTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlotLandActivity.class)
                 .putExtra(PlotLandActivity.EXTRA_FARM, farm);
         ActivityController<PlotLandActivity> controller = Robolectric.buildActivity(PlotLandActivity.class, intent).setup();
-        mapsLoaded();
+        mapsLoaded(maps);
         return controller.get();
     }
 
     /** The text of the last toast (the toast utility shows its own view, text in android.R.id.message). */
-    private static String toastText() {
+    static String toastText() {
         android.widget.Toast toast = ShadowToast.getLatestToast();
         if (toast != null && toast.getView() != null) {
             android.widget.TextView message = toast.getView().findViewById(android.R.id.message);
@@ -282,7 +282,7 @@ public class LandScreensTest {
     }
 
     /** What the map engine does once its first frame is drawn: the map reports itself loaded. */
-    private void mapsLoaded() {
+    static void mapsLoaded(List<AmapProxy> maps) {
         try {
             java.lang.reflect.Method onLoaded = AmapProxy.class.getDeclaredMethod("onLoaded");
             onLoaded.setAccessible(true);
@@ -297,7 +297,7 @@ public class LandScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private Farm farmOnBackend() {
+    static Farm farmOnBackend(AppRule app) {
         Farm farm = new Farm();
         farm.name = "东湖农场";
         farm.lat = 30.5;

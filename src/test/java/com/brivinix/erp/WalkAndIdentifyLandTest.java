@@ -59,7 +59,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -178,7 +177,7 @@ public class WalkAndIdentifyLandTest {
     /** Job 217: the probe's fixes at four corners, walked and confirmed, make a land saved to the farm. */
     @Test
     public void aLandWalkedWithTheBeidouProbeIsSavedToItsFarm() {
-        Farm farm = farmOnBackend();
+        Farm farm = LandScreensTest.farmOnBackend(app);
         WalkLandActivity activity = walkScreen(farm);
         probeSends(gga(0, 0, 4));
         assertTrue(AppRule.texts(activity.mWalkView).contains("固定定位"));
@@ -191,7 +190,7 @@ public class WalkAndIdentifyLandTest {
         AppRule.findText(finish.getWindow().getDecorView(), "确认").performClick();
 
         Activity edit = Robolectric.buildActivity(EditLandPolygonActivity.class, started(EditLandPolygonActivity.class)).setup().get();
-        mapsLoaded();
+        LandScreensTest.mapsLoaded(maps);
         edit.findViewById(R.id.btn_confirm).performClick();
         Dialog confirm = AppRule.latestDialog();
         ((EditText) confirm.findViewById(R.id.et_name)).setText("走地一号");
@@ -211,7 +210,7 @@ public class WalkAndIdentifyLandTest {
      */
     @Test
     public void aProbeWithoutAFixAtTheStartIsNotWalkedWith() {
-        WalkLandActivity activity = walkScreen(farmOnBackend());
+        WalkLandActivity activity = walkScreen(LandScreensTest.farmOnBackend(app));
         probeSends(gga(0, 0, 0));
         assertTrue(AppRule.texts(activity.mWalkView).contains("无法定位"));
 
@@ -221,7 +220,7 @@ public class WalkAndIdentifyLandTest {
         AppRule.findText(AppRule.latestDialog().getWindow().getDecorView(), "确认").performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("数据采集至少3个点，请重新采集!", toastText());
+        assertEquals("数据采集至少3个点，请重新采集!", LandScreensTest.toastText());
         assertNull(started(EditLandPolygonActivity.class));
     }
 
@@ -260,7 +259,7 @@ public class WalkAndIdentifyLandTest {
             settings.put("password", "secret");
             settings.put("mountPoint", "RTCM32");
 
-            walkScreen(farmOnBackend());
+            walkScreen(LandScreensTest.farmOnBackend(app));
             GnssDevice device = (GnssDevice) walk.get().mWalkView.mBeidouDriver.mDevice;
             // Without corrections the probe asks the caster for them.
             probeSends(gga(0, 0, 0));
@@ -285,7 +284,7 @@ public class WalkAndIdentifyLandTest {
      */
     @Test
     public void aLandIdentifiedOnTheMapIsSavedToTheFarm() {
-        Farm farm = farmOnBackend();
+        Farm farm = LandScreensTest.farmOnBackend(app);
         List<List<Double>> ring = new ArrayList<>();
         for (int[] p : new int[][]{{0, 0}, {100, 0}, {100, 100}, {0, 100}, {0, 0}}) {
             ring.add(List.of(ORIGIN.longitude + p[0] / M_PER_DEG_LNG, ORIGIN.latitude - p[1] / M_PER_DEG_LAT));
@@ -299,13 +298,13 @@ public class WalkAndIdentifyLandTest {
 
         Activity autoSelect = Robolectric.buildActivity(AutoSelectLandActivity.class,
                 creatorWay(farm, R.id.landchoose, AutoSelectLandActivity.class)).setup().get();
-        mapsLoaded();
+        LandScreensTest.mapsLoaded(maps);
         autoSelect.findViewById(R.id.tv_land_identification).performClick();
         Intent started = started(LandIdentifiCationActivity.class);
         assertNotNull(started);
         cameraListeners.clear();
         Activity identify = Robolectric.buildActivity(LandIdentifiCationActivity.class, started).setup().get();
-        mapsLoaded();
+        LandScreensTest.mapsLoaded(maps);
         // The map settles at the land's zoom: the screen asks the backend what it sees there.
         for (AMap.OnCameraChangeListener listener : cameraListeners) {
             listener.onCameraChangeFinish(new CameraPosition(ORIGIN, 17, 0, 0));
@@ -316,7 +315,7 @@ public class WalkAndIdentifyLandTest {
         identify.findViewById(R.id.tv_land_identification).performClick();
 
         Activity editScreen = Robolectric.buildActivity(EditLandPolygonActivity.class, started(EditLandPolygonActivity.class)).setup().get();
-        mapsLoaded();
+        LandScreensTest.mapsLoaded(maps);
         // The edit screen names the new land once the farm's lands are loaded; then it can be saved.
         PlotLandViewModel edited = new ViewModelProvider((FragmentActivity) editScreen).get(PlotLandViewModel.class);
         AppRule.waitFor(() -> edited.land.landName != null);
@@ -331,7 +330,7 @@ public class WalkAndIdentifyLandTest {
     /** The plot screen's "more" button offers walking; the walk screen starts with the probe connected. */
     private WalkLandActivity walkScreen(Farm farm) {
         walk = Robolectric.buildActivity(WalkLandActivity.class, creatorWay(farm, R.id.walk, WalkLandActivity.class)).setup();
-        mapsLoaded();
+        LandScreensTest.mapsLoaded(maps);
         assertNotNull("the probe is connected", walk.get().mWalkView.mBeidouDriver.mDevice);
         return walk.get();
     }
@@ -341,7 +340,7 @@ public class WalkAndIdentifyLandTest {
         Intent plot = new Intent(RuntimeEnvironment.getApplication(), PlotLandActivity.class)
                 .putExtra(PlotLandActivity.EXTRA_FARM, farm);
         Activity plotScreen = Robolectric.buildActivity(PlotLandActivity.class, plot).setup().get();
-        mapsLoaded();
+        LandScreensTest.mapsLoaded(maps);
         plotScreen.findViewById(R.id.btn_more).performClick();
         // The dialog's buttons are bound on the next frame.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
@@ -402,45 +401,5 @@ public class WalkAndIdentifyLandTest {
         int sum = 0;
         for (char c : body.toCharArray()) sum ^= c;
         return String.format("$%s*%02X\r\n", body, sum);
-    }
-
-    private static String toastText() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast != null && toast.getView() != null) {
-            android.widget.TextView message = toast.getView().findViewById(android.R.id.message);
-            return message == null ? null : message.getText().toString();
-        }
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    private void mapsLoaded() {
-        try {
-            java.lang.reflect.Method onLoaded = AmapProxy.class.getDeclaredMethod("onLoaded");
-            onLoaded.setAccessible(true);
-            for (AmapProxy proxy : maps) {
-                if (!proxy.isLoaded()) {
-                    onLoaded.invoke(proxy);
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private Farm farmOnBackend() {
-        Farm farm = new Farm();
-        farm.name = "东湖农场";
-        farm.lat = 30.5;
-        farm.lng = 114.3;
-        Map<String, Object> stored = new java.util.LinkedHashMap<>();
-        stored.put("id", "9");
-        stored.put("name", farm.name);
-        stored.put("lat", farm.lat);
-        stored.put("lng", farm.lng);
-        stored.put("isDefault", "1");
-        app.backend.data().land.farms.put("9", stored);
-        farm.id = "9";
-        return farm;
     }
 }
