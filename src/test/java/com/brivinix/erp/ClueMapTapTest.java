@@ -62,31 +62,7 @@ public class ClueMapTapTest {
 
     /** Screen point (160, 200) is this point; one pixel is 100 metres east or south. */
     private static final LatLng ORIGIN = new LatLng(30.60, 114.30);
-    private static final double M_PER_DEG_LAT = 1_105.74;
-    private static final double M_PER_DEG_LNG = 1_113.20 * Math.cos(Math.toRadians(30.60));
-
-    /** The map engine's native projection gives (0, 0) under Robolectric: a flat screen instead. */
-    private static final IProjection FLAT = new IProjection() {
-        @Override
-        public LatLng fromScreenLocation(Point p) {
-            return new LatLng(ORIGIN.latitude - (p.y - 200) / M_PER_DEG_LAT,
-                    ORIGIN.longitude + (p.x - 160) / M_PER_DEG_LNG);
-        }
-
-        @Override
-        public Point toScreenLocation(LatLng l) {
-            return new Point((int) Math.round(160 + (l.longitude - ORIGIN.longitude) * M_PER_DEG_LNG),
-                    (int) Math.round(200 - (l.latitude - ORIGIN.latitude) * M_PER_DEG_LAT));
-        }
-
-        @Override public PointF toMapLocation(LatLng latLng) { return null; }
-        @Override public VisibleRegion getVisibleRegion() { return null; }
-        @Override public float toMapLenWithWin(int i) { return i; }
-        @Override public TileProjection fromBoundsToTile(LatLngBounds b, int i, int j) { return null; }
-        @Override public LatLngBounds getMapBounds(LatLng l, float f) { return null; }
-        @Override public AMapCameraInfo getCameraInfo() { return null; }
-        @Override public float calculateMapZoomer(LatLng l, int i) { return 0; }
-    };
+    private static final IProjection FLAT = flat(ORIGIN, 1_105.74, 1_113.20 * Math.cos(Math.toRadians(30.60)));
 
     private final List<AmapProxy> maps = new ArrayList<>();
     /** The markers on the map, as the native engine would list those on screen. */
@@ -98,13 +74,48 @@ public class ClueMapTapTest {
                 + "\"token\":\"token-1\",\"Permissions\":[],\"org\":[]}", LoginData.class);
         UserStorageUtil.INSTANCE.saveLoginInfo(login);
         UserStorageUtil.INSTANCE.setLogin(true);
+        installFlatMaps(FLAT, markers, maps);
+    }
+
+    /**
+     * The map engine's native projection gives (0, 0) under Robolectric: a flat screen instead, where
+     * screen point (160, 200) is the origin.
+     */
+    static IProjection flat(LatLng origin, double pxPerDegLat, double pxPerDegLng) {
+        return new IProjection() {
+            @Override
+            public LatLng fromScreenLocation(Point p) {
+                return new LatLng(origin.latitude - (p.y - 200) / pxPerDegLat, origin.longitude + (p.x - 160) / pxPerDegLng);
+            }
+
+            @Override
+            public Point toScreenLocation(LatLng l) {
+                return new Point((int) Math.round(160 + (l.longitude - origin.longitude) * pxPerDegLng),
+                        (int) Math.round(200 - (l.latitude - origin.latitude) * pxPerDegLat));
+            }
+
+            @Override public PointF toMapLocation(LatLng latLng) { return null; }
+            @Override public VisibleRegion getVisibleRegion() { return null; }
+            @Override public float toMapLenWithWin(int i) { return i; }
+            @Override public TileProjection fromBoundsToTile(LatLngBounds b, int i, int j) { return null; }
+            @Override public LatLngBounds getMapBounds(LatLng l, float f) { return null; }
+            @Override public AMapCameraInfo getCameraInfo() { return null; }
+            @Override public float calculateMapZoomer(LatLng l, int i) { return 0; }
+        };
+    }
+
+    /**
+     * Maps made from now on use the projection, keep the markers put on them in {@code markers} and list
+     * those not removed as the ones on screen, as the native engine would; each map goes into {@code maps}.
+     */
+    static void installFlatMaps(IProjection projection, List<Marker> markers, List<AmapProxy> maps) {
         MapViewCreator.setProxy(context -> new AMapTextureViewCore(context) {
             @Override
             protected IMap createMap(AMap map) {
                 AmapProxy proxy = new AmapProxy(map) {
                     @Override
                     public Projection getProjection() {
-                        return new Projection(FLAT);
+                        return new Projection(projection);
                     }
 
                     @Override
@@ -116,7 +127,13 @@ public class ClueMapTapTest {
 
                     @Override
                     public List<Marker> getMapScreenMarkers() {
-                        return new ArrayList<>(markers);
+                        List<Marker> shown = new ArrayList<>();
+                        for (Marker marker : markers) {
+                            if (!marker.isRemoved()) {
+                                shown.add(marker);
+                            }
+                        }
+                        return shown;
                     }
                 };
                 maps.add(proxy);

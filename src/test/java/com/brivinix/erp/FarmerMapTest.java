@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Point;
-import android.graphics.PointF;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Gravity;
@@ -24,15 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.location.AMapLocation;
-import com.amap.api.maps.AMap;
-import com.amap.api.maps.Projection;
-import com.amap.api.maps.model.AMapCameraInfo;
 import com.amap.api.maps.model.LatLng;
-import com.amap.api.maps.model.LatLngBounds;
 import com.amap.api.maps.model.Marker;
-import com.amap.api.maps.model.MarkerOptions;
-import com.amap.api.maps.model.TileProjection;
-import com.amap.api.maps.model.VisibleRegion;
 import com.autonavi.amap.mapcore.interfaces.IProjection;
 import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.event.Event;
@@ -50,9 +42,6 @@ import com.solviza.argc.common.bean.LocateResult;
 import com.solviza.argc.common.vm.LocateViewModel;
 import com.solviza.argc.map.ui.ChooseLocationView;
 import com.solviza.argclib.farmerfilter.ArgcFarmerMapView;
-import com.solviza.map.core.IMap;
-import com.solviza.map.impl.AMapTextureViewCore;
-import com.solviza.map.impl.AmapProxy;
 import com.solviza.map.impl.MapViewCreator;
 import com.solviza.map.locate.option.Option;
 import com.solviza.map.locate.interfaces.Task;
@@ -85,30 +74,7 @@ public class FarmerMapTest {
 
     /** Screen point (160, 200) is this point; one pixel is one kilometre east or south. */
     private static final LatLng ORIGIN = new LatLng(36.70, 117.30);
-    private static final double PX_PER_DEG_LAT = 110.574;
-    private static final double PX_PER_DEG_LNG = 111.320 * Math.cos(Math.toRadians(36.70));
-
-    /** The map engine's native projection gives (0, 0) under Robolectric: a flat screen instead. */
-    private static final IProjection FLAT = new IProjection() {
-        @Override
-        public LatLng fromScreenLocation(Point p) {
-            return new LatLng(ORIGIN.latitude - (p.y - 200) / PX_PER_DEG_LAT, ORIGIN.longitude + (p.x - 160) / PX_PER_DEG_LNG);
-        }
-
-        @Override
-        public Point toScreenLocation(LatLng l) {
-            return new Point((int) Math.round(160 + (l.longitude - ORIGIN.longitude) * PX_PER_DEG_LNG),
-                    (int) Math.round(200 - (l.latitude - ORIGIN.latitude) * PX_PER_DEG_LAT));
-        }
-
-        @Override public PointF toMapLocation(LatLng latLng) { return null; }
-        @Override public VisibleRegion getVisibleRegion() { return null; }
-        @Override public float toMapLenWithWin(int i) { return i; }
-        @Override public TileProjection fromBoundsToTile(LatLngBounds b, int i, int j) { return null; }
-        @Override public LatLngBounds getMapBounds(LatLng l, float f) { return null; }
-        @Override public AMapCameraInfo getCameraInfo() { return null; }
-        @Override public float calculateMapZoomer(LatLng l, int i) { return 0; }
-    };
+    private static final IProjection FLAT = ClueMapTapTest.flat(ORIGIN, 110.574, 111.320 * Math.cos(Math.toRadians(36.70)));
 
     /** The markers put on the map, as the native engine would list those on screen. */
     private final List<Marker> markers = new ArrayList<>();
@@ -121,35 +87,7 @@ public class FarmerMapTest {
                 + "\"token\":\"token-zhangsan\",\"Permissions\":[],\"org\":[]}", LoginData.class);
         UserStorageUtil.INSTANCE.saveLoginInfo(login);
         UserStorageUtil.INSTANCE.setLogin(true);
-        MapViewCreator.setProxy(context -> new AMapTextureViewCore(context) {
-            @Override
-            protected IMap createMap(AMap map) {
-                return new AmapProxy(map) {
-                    @Override
-                    public Projection getProjection() {
-                        return new Projection(FLAT);
-                    }
-
-                    @Override
-                    public Marker addMarker(MarkerOptions options) {
-                        Marker marker = super.addMarker(options);
-                        markers.add(marker);
-                        return marker;
-                    }
-
-                    @Override
-                    public List<Marker> getMapScreenMarkers() {
-                        List<Marker> shown = new ArrayList<>();
-                        for (Marker marker : markers) {
-                            if (!marker.isRemoved()) {
-                                shown.add(marker);
-                            }
-                        }
-                        return shown;
-                    }
-                };
-            }
-        });
+        ClueMapTapTest.installFlatMaps(FLAT, markers, new ArrayList<>());
     }
 
     @After
