@@ -98,6 +98,8 @@ public class GrowerEndpoints {
         public String defaultAddressId;
         public String defaultAddressType;
         public String remark = "";
+        /** Part of his wallet balance locked (锁定) by the agronomist, in fen. */
+        public long lockedFen;
 
         public Farmer(String id, String name, String mobile, String orgCode, int agronomistId) {
             this.id = id;
@@ -191,6 +193,15 @@ public class GrowerEndpoints {
     /** Farmers' MAP farms (智农农场): farmerId, znFarmId, name, count and area of its lands, address, certified. */
     public final List<Map<String, Object>> znFarms = new ArrayList<>();
     private int nextFarmerId = 1;
+
+    /** A farmer's wallet balance in fen: his wallet flows in (attribute "1") less those out. */
+    public long walletFen(String farmerId) {
+        double yuan = 0;
+        for (Map<String, Object> flow : ofFarmer(walletFlows, farmerId)) {
+            yuan += ("2".equals(flow.get("attribute")) ? -1 : 1) * ((Number) flow.get("changeAmount")).doubleValue();
+        }
+        return Math.round(yuan * 100);
+    }
 
     /** Creates (id null) or edits a farmer; returns the error, or null when stored. */
     public String saveFarmer(String id, String name, String mobile, String orgCode, int agronomistId) {
@@ -652,6 +663,9 @@ public class GrowerEndpoints {
         m.put("defaultAddressType", f.defaultAddressType);
         m.put("remark", f.remark);
         m.put("farmMongoDBList", new ArrayList<>());
+        // 钱包: 可用余额与锁定金额 (分)
+        m.put("syncSuccessAbleAmount", walletFen(f.id) - f.lockedFen);
+        m.put("totalOccupyAmount", String.valueOf(f.lockedFen));
         return m;
     }
 
@@ -1204,6 +1218,38 @@ public class GrowerEndpoints {
                 }
             }
             return BackendServer.Reply.error(500, "服务记录不存在");
+        });
+        // 余额锁定: 锁定农户钱包可用余额的一部分 (分)
+        server.route("POST", "solviza/walletFlow/lockMoney", request -> {
+            if (home.byToken(request) == null) {
+                return notLoggedIn();
+            }
+            Farmer f = grower.farmer(request.param("farmerId"));
+            if (f == null) {
+                return BackendServer.Reply.error(500, "农户不存在");
+            }
+            long amount = parse(request.param("changeAmount"), 0);
+            if (!"LOCK".equals(request.param("changeTypeCode")) || amount <= 0) {
+                return BackendServer.Reply.error(500, "请输入要锁定的金额");
+            }
+            if (amount > grower.walletFen(f.id) - f.lockedFen) {
+                return BackendServer.Reply.error(500, "锁定金额不能超过可用余额");
+            }
+            f.lockedFen += amount;
+            return BackendServer.Reply.ok("锁定成功");
+        });
+        // MAP Beside 认证 / 取消认证 of a farmer's MAP farm
+        server.route("POST", "solviza/farmMongoDB/znCertifiedFarm", request -> {
+            if (home.byToken(request) == null) {
+                return notLoggedIn();
+            }
+            for (Map<String, Object> farm : grower.znFarms) {
+                if (farm.get("znFarmId").equals(request.param("znFarmId"))) {
+                    farm.put("certified", Boolean.parseBoolean(request.param("certified")));
+                    return BackendServer.Reply.ok(Boolean.TRUE.equals(farm.get("certified")) ? "认证成功" : "取消成功");
+                }
+            }
+            return BackendServer.Reply.error(500, "农场不存在");
         });
         // 农户的智农农场
         server.route("GET", "solviza/farmerZN/znFarmList", request ->
