@@ -14,17 +14,20 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivinix.backend.GrowerEndpoints;
 import com.brivinix.grower.R;
 import com.brivinix.grower.ui.MpGrowerInfoDetailActivity;
 import com.brivinix.grower.ui.fragment.MpGrowerDetailFarmFragment;
 import com.solviza.argc.common.ComponentManager;
+import com.solviza.smarthelper.web.SdkBaseWebActivity;
 import com.solviza.argc.common.bean.InitConfig;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -142,6 +145,23 @@ public class GrowerWalletAndActionsTest {
             assertTrue(started.getStringExtra("urlParams"),
                     List.of(started.getStringExtra("urlParams").split("&")).contains("farmerId=3"));
         }
+    }
+
+    @Test
+    public void orchardFarmersBottomBarOpensTheOrchardHelpersCropForm() {
+        // An orchard farmer (source 2), his detail opened as his row in the farmer list opens him.
+        GrowerDetailTabsTest.logInWith("solviza:farmer:orchard:edit");
+        ARouter.getInstance().build("/Grower/grower_grow_info_detail")
+                .withString("farmerId", "3").withString("resource", "2").navigation();
+        MpGrowerInfoDetailActivity page = Robolectric.buildActivity(MpGrowerInfoDetailActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        String create = page.getString(R.string.mp_grower_create_orchard);
+        AppRule.waitFor(() -> AppRule.screenTexts(page).containsAll(List.of("王大勇", create)));
+        GrowerDetailTabsTest.row(page.findViewById(R.id.mp_grower_item_list_rv), create).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SdkBaseWebActivity.class.getName(), started.getComponent().getClassName());
+        String url = started.getStringExtra("url");
+        assertTrue(url, url.contains("/searchCrops/?") && List.of(url.split("[?&]")).containsAll(List.of("plantId=3", "plantName=王大勇")));
     }
 
     @Test
