@@ -106,7 +106,7 @@ public class GrowerWalletAndActionsTest {
     }
 
     @Test
-    public void certifiedFarmsCertificationIsCancelled() {
+    public void farmCertificationIsCancelledAndOfferedAgain() {
         MpGrowerInfoDetailActivity page = GrowerDetailTabsTest.openDetail("2");
         // The detail's tab of MAP farmers (source 0), added as its pager adds it (see GrowerDetailTabsTest).
         Fragment farms = MpGrowerDetailFarmFragment.Companion.newInstance("2", null, true);
@@ -115,6 +115,12 @@ public class GrowerWalletAndActionsTest {
         AppRule.findText(farms.requireView(), "取消MAP Beside认证").performClick();
         AppRule.waitFor(() -> "取消成功".equals(toastText()));
         assertEquals(false, app.backend.data().grower.znFarms.get(1).get("certified"));
+        // The reloaded farm offers certification again, which the H5 certification page does.
+        AppRule.waitFor(() -> AppRule.texts(farms.requireView()).contains("MAP Beside认证"));
+        AppRule.findText(farms.requireView(), "MAP Beside认证").performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("farmInfo/mapBeside/detail", started.getStringExtra("url"));
+        assertTrue(started.getStringExtra("urlParams"), List.of(started.getStringExtra("urlParams").split("&")).contains("farmId=F1002"));
     }
 
     @Test
