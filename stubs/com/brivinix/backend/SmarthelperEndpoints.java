@@ -25,12 +25,27 @@ final class SmarthelperEndpoints {
         DICTS.put("soil_texture", new String[][]{{"1", "砂土"}, {"2", "壤土"}, {"3", "黏土"}});
         DICTS.put("cultivation_mode", new String[][]{{"1", "露地"}, {"2", "大棚"}, {"3", "温室"}});
         DICTS.put("test_type", new String[][]{{"1", "品种比较试验"}, {"2", "肥料试验"}, {"3", "植保试验"}});
+        DICTS.put("capsule_type", new String[][]{{"1", "乳油"}, {"2", "悬浮剂"}, {"3", "可湿性粉剂"}, {"4", "水剂"}});
+        DICTS.put("product_material", new String[][]{{"1", "复合肥"}, {"2", "水溶肥"}, {"3", "有机肥"}});
+        DICTS.put("application_mode", new String[][]{{"1", "冲施"}, {"2", "撒施"}, {"3", "叶面喷施"}});
     }
+
+    /** Fertiliser-record labels by label type (1 病害, 2 虫害, 4 草害, 5 植物营养目的, 3 植物生长调节目的). */
+    private static final String[][] LABELS = {
+            {"1", "炭疽病", "白粉病", "溃疡病"},
+            {"2", "蚜虫", "红蜘蛛", "潜叶蛾"},
+            {"4", "阔叶杂草", "禾本科杂草"},
+            {"5", "促花保果", "膨果增甜"},
+            {"3", "控梢促花", "保果防落"},
+    };
+    /** Phenological stages a fertiliser record can name. */
+    private static final String[] PHASES = {"萌芽期", "开花期", "坐果期", "膨果期", "成熟期"};
 
     private final List<Map<String, Object>> farms = new ArrayList<>();
     private final List<Map<String, Object>> crops = new ArrayList<>();
     private final List<Map<String, Object>> experiments = new ArrayList<>();
     private final List<Map<String, Object>> farmings = new ArrayList<>();
+    private final List<Map<String, Object>> fatRecords = new ArrayList<>();
     private static final com.google.gson.Gson GSON = new com.google.gson.Gson();
     private int nextId = 1;
 
@@ -66,6 +81,175 @@ final class SmarthelperEndpoints {
         server.route("POST", "solviza/exp/farmingBasics/save", records::saveFarming);
         server.route("POST", "solviza/exp/farmingBasics/update", records::saveFarming);
         server.route("GET", "solviza/exp/farmingBasics/details", records::farmingDetail);
+        // 肥药记录：病虫草害与植物营养标签、物候期、药剂肥料名称查询，新增、编辑、查看
+        server.route("GET", "solviza/exp/fatBasics/getAssistantDiseaseByCropIdList", records::fatLabels);
+        server.route("GET", "solviza/exp/generative/getGenerative/", records::phases);
+        server.route("GET", "solviza/exp/fatBasics/getAssistantPhaseByCropIdList", records::phases);
+        server.route("GET", "solviza/exp/fatBasics/getExpMedicamentByNameList", records::medicaments);
+        server.route("POST", "solviza/exp/fatBasics/addExpFatBasicsInfo", records::saveFat);
+        server.route("POST", "solviza/exp/fatBasics/updateExpFatBasicsInfo", records::saveFat);
+        server.route("GET", "solviza/exp/fatBasics/getExpFatBasicsInfo", records::fatDetail);
+        // 试验的地块
+        server.route("GET", "solviza/exp/land/getLands/", records::trialLands);
+    }
+
+    private BackendServer.Reply trialLands(BackendServer.Request request) {
+        for (Map<String, Object> experiment : experiments) {
+            if (org(request).equals(experiment.get("orgCode")) && String.valueOf(experiment.get("id")).equals(request.param("id"))) {
+                Object lands = experiment.get("land");
+                return BackendServer.Reply.ok(lands == null ? new ArrayList<>() : GSON.fromJson(lands.toString(), List.class));
+            }
+        }
+        return BackendServer.Reply.error(404, "试验不存在");
+    }
+
+    /** The labels a crop's record can pick, grouped as the filter screen reads them (bh, ch, chh, zw, sz). */
+    private BackendServer.Reply fatLabels(BackendServer.Request request) {
+        if (number(request.param("corpId"), -1) <= 0) {
+            return BackendServer.Reply.error(400, "请选择作物");
+        }
+        String[] keys = {"bh", "ch", "chh", "zw", "sz"};
+        Map<String, Object> groups = new LinkedHashMap<>();
+        int id = 1;
+        for (int i = 0; i < LABELS.length; i++) {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (int j = 1; j < LABELS[i].length; j++) {
+                Map<String, Object> label = new LinkedHashMap<>();
+                label.put("labelId", String.valueOf(id++));
+                label.put("labelType", LABELS[i][0]);
+                label.put("labelName", LABELS[i][j]);
+                list.add(label);
+            }
+            groups.put(keys[i], list);
+        }
+        return BackendServer.Reply.ok(groups);
+    }
+
+    private BackendServer.Reply phases(BackendServer.Request request) {
+        if (number(request.param("id"), -1) <= 0) {
+            return BackendServer.Reply.error(400, "请选择作物");
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = 0; i < PHASES.length; i++) {
+            Map<String, Object> phase = new LinkedHashMap<>();
+            phase.put("id", i + 1);
+            phase.put("cropName", PHASES[i]);
+            list.add(phase);
+        }
+        return BackendServer.Reply.ok(list);
+    }
+
+    /** Products of the org's records whose name (type 1) or common name (type 2) holds the text, each once. */
+    private BackendServer.Reply medicaments(BackendServer.Request request) {
+        String name = request.param("name");
+        String field = "2".equals(request.param("type")) ? "currencyName" : "name";
+        List<Object> found = new ArrayList<>();
+        List<String> seen = new ArrayList<>();
+        for (Map<String, Object> record : fatRecords) {
+            if (!org(request).equals(record.get("orgCode")) || !(record.get("expFatMedicares") instanceof List)) {
+                continue;
+            }
+            for (Object item : (List<?>) record.get("expFatMedicares")) {
+                Object value = item instanceof Map ? ((Map<?, ?>) item).get(field) : null;
+                if (value != null && (isEmpty(name) || value.toString().contains(name)) && !seen.contains(value.toString())) {
+                    seen.add(value.toString());
+                    found.add(item);
+                }
+            }
+        }
+        return BackendServer.Reply.ok(found);
+    }
+
+    /**
+     * Saves a fertiliser/pesticide record of a trial (add) or rewrites the one with the request's id
+     * (update): a date, a stage and a plot are required, and pest labels need a pesticide, nutrition
+     * labels a fertiliser (type 1 / 2 products), as the form checks.
+     */
+    private BackendServer.Reply saveFat(BackendServer.Request request) {
+        if (isEmpty(request.param("operationDate"))) {
+            return BackendServer.Reply.error(400, "操作时间不能为空");
+        }
+        if (isEmpty(request.param("phaseName"))) {
+            return BackendServer.Reply.error(400, "请选择物候期");
+        }
+        if (request.json == null || !request.json.has("landIds") || request.json.getAsJsonArray("landIds").size() == 0) {
+            return BackendServer.Reply.error(400, "请选择试验地块");
+        }
+        boolean[] labels = new boolean[3];
+        boolean[] products = new boolean[3];
+        for (String key : new String[]{"expFatLabels", "expFatMedicares"}) {
+            if (request.json.has(key) && request.json.get(key).isJsonArray()) {
+                for (JsonElement item : request.json.getAsJsonArray(key)) {
+                    String kind = key.equals("expFatLabels") ? "status" : "type";
+                    int value = item.getAsJsonObject().has(kind) ? item.getAsJsonObject().get(kind).getAsInt() : 0;
+                    if (value == 1 || value == 2) {
+                        (key.equals("expFatLabels") ? labels : products)[value] = true;
+                    }
+                }
+            }
+        }
+        if (!(labels[1] && products[1]) && !(labels[2] && products[2]) || labels[1] != products[1] || labels[2] != products[2]) {
+            return BackendServer.Reply.error(400, "请输入农药或肥料信息");
+        }
+        Map<String, Object> record;
+        if (request.path.endsWith("updateExpFatBasicsInfo")) {
+            record = findFat(request, request.param("id"));
+            if (record == null) {
+                return BackendServer.Reply.error(404, "肥药记录不存在");
+            }
+        } else {
+            record = new LinkedHashMap<>();
+            record.put("id", nextId++);
+            record.put("orgCode", org(request));
+            record.put("createDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
+            fatRecords.add(0, record);
+        }
+        for (String key : new String[]{"experimentId", "operationDate", "phaseId", "phaseName", "isInput", "remarks",
+                "weather", "minCentigrade", "maxCentigrade"}) {
+            record.put(key, value(request, key));
+        }
+        for (String key : new String[]{"landIds", "expFatLabels", "expFatMedicares", "imgUrls"}) {
+            JsonElement element = request.json.get(key);
+            record.put(key, element == null ? null : GSON.fromJson(element, Object.class));
+        }
+        List<Map<String, Object>> lands = new ArrayList<>();
+        for (JsonElement id : request.json.getAsJsonArray("landIds")) {
+            Map<String, Object> land = new LinkedHashMap<>();
+            land.put("id", id.getAsString());
+            land.put("name", landName(request, id.getAsString()));
+            lands.add(land);
+        }
+        record.put("lands", lands);
+        return BackendServer.Reply.ok(request.path.endsWith("updateExpFatBasicsInfo") ? "修改成功" : "保存成功");
+    }
+
+    /** The plot's name as the record's trial holds it (its plots as sent when the trial was created), else "". */
+    private String landName(BackendServer.Request request, String landId) {
+        String experimentId = String.valueOf(value(request, "experimentId"));
+        for (Map<String, Object> experiment : experiments) {
+            if (experimentId.equals(String.valueOf(experiment.get("id"))) && experiment.get("land") != null) {
+                for (Object land : GSON.fromJson(experiment.get("land").toString(), List.class)) {
+                    if (land instanceof Map && landId.equals(String.valueOf(((Map<?, ?>) land).get("id")))) {
+                        return String.valueOf(((Map<?, ?>) land).get("name"));
+                    }
+                }
+            }
+        }
+        return "";
+    }
+
+    private BackendServer.Reply fatDetail(BackendServer.Request request) {
+        Map<String, Object> record = findFat(request, request.param("id"));
+        return record == null ? BackendServer.Reply.error(404, "肥药记录不存在") : BackendServer.Reply.ok(record);
+    }
+
+    private Map<String, Object> findFat(BackendServer.Request request, String id) {
+        for (Map<String, Object> record : fatRecords) {
+            if (org(request).equals(record.get("orgCode")) && String.valueOf(record.get("id")).equals(id)) {
+                return record;
+            }
+        }
+        return null;
     }
 
     /** The farming operations a crop's record can carry. */
@@ -293,7 +477,13 @@ final class SmarthelperEndpoints {
         for (String key : new String[]{"farmCropId", "type", "typeName", "objective", "mapperId"}) {
             experiment.put(key, value(request, key));
         }
-        if (request.json != null && request.json.has("land")) {
+        if (request.json != null && request.json.has("land") && request.json.get("land").isJsonArray()) {
+            // each new plot gets its id, by which the trial's records name it
+            for (JsonElement land : request.json.getAsJsonArray("land")) {
+                if (land.isJsonObject() && !land.getAsJsonObject().has("id")) {
+                    land.getAsJsonObject().addProperty("id", String.valueOf(nextId++));
+                }
+            }
             experiment.put("land", request.json.get("land").toString());
         }
         experiment.put("createDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));

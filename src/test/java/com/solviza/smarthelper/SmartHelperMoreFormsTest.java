@@ -1,0 +1,209 @@
+package com.solviza.smarthelper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brivinix.common.bean.LoginData;
+import com.brivinix.common.bean.OrgData;
+import com.brivinix.common.storage.UserStorageUtil;
+import com.brivinix.erp.AppRule;
+import com.brivinix.tools.config.MapperFarmSdkManager;
+import com.google.gson.Gson;
+import com.solviza.argc.common.ComponentManager;
+import com.solviza.argc.common.bean.InitConfig;
+import com.solviza.smarthelper.activity.AddManureActivity;
+import com.solviza.smarthelper.activity.AddManurePestControlFiltrateActivity;
+import com.solviza.smarthelper.activity.AddManurePestControlFiltrateEntryFragment;
+import com.solviza.smarthelper.activity.SelcFuncActivity;
+import com.solviza.smarthelper.bean.HtmlTrasform;
+import com.solviza.smarthelper.bean.resp.farm.LandsBean;
+import com.solviza.smarthelper.event.CommMsg;
+import com.solviza.smarthelper.widget.edit.OnlyInputFuncLayout;
+import com.solviza.smarthelper.widget.edit.TipAndRecyclerFuncLayout;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import http.EventBusHelper;
+import http.GsonUtil;
+import http.core.CallBackUtil;
+import http.core.UrlHttpUtil;
+
+/**
+ * Jobs 236, 240, 241: the SDK's fertiliser/pesticide record (with its pest-control filter and
+ * stage pickers), its location, farm and media screens, and its loading placeholder.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SmartHelperMoreFormsTest {
+    @Rule
+    public AppRule app = new AppRule();
+
+    /** Signed in as 张三 of centre ORG-A on the mapper SDK (as SmartHelperFormsTest). */
+    @Before
+    public void signIn() {
+        LoginData login = new Gson().fromJson("{\"User\":{\"id\":101,\"name\":\"张三\",\"resource\":\"0\"},"
+                + "\"token\":\"token-zhangsan\",\"Permissions\":[],\"org\":[]}", LoginData.class);
+        UserStorageUtil.INSTANCE.saveLoginInfo(login);
+        UserStorageUtil.INSTANCE.setLogin(true);
+        UserStorageUtil.INSTANCE.updateUserOrg(new Gson().fromJson(
+                "{\"code\":\"ORG-A\",\"parentCode\":\"P-1\",\"name\":\"东区中心\"}", OrgData.class));
+        InitConfig config = new InitConfig();
+        config.znHost = app.backend.url();
+        ComponentManager.getInstance().addEnvironment("uat", config);
+        ComponentManager.getInstance().setCurrentEnvironment("uat");
+        MapperFarmSdkManager.changeMapperEnv();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T extends Activity> T open(Class<T> type) {
+        AppRule.waitFor(() -> {
+            idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            return next != null && next.getComponent().getClassName().equals(type.getName());
+        });
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** The list once its adapter holds at least the rows, laid out so that its rows can be tapped. */
+    private static RecyclerView rows(RecyclerView list, int count) {
+        AppRule.waitFor(() -> {
+            idle();
+            return list.getAdapter() != null && list.getAdapter().getItemCount() >= count;
+        });
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 2000);
+        return list;
+    }
+
+    private JSONObject get(String path) throws Exception {
+        String[] body = new String[1];
+        CountDownLatch done = new CountDownLatch(1);
+        UrlHttpUtil.get(app.backend.url() + "solviza/" + path, new HashMap<>(),
+                new HashMap<>(UserStorageUtil.INSTANCE.getOrgCodeParams()), new CallBackUtil.CallBackString() {
+                    @Override
+                    public void onFailure(int code, String errorMessage) {
+                        body[0] = "{\"status\":" + code + "}";
+                        done.countDown();
+                    }
+
+                    @Override
+                    public void onResponse(String response) {
+                        body[0] = response;
+                        done.countDown();
+                    }
+                });
+        assertTrue("no answer", done.await(15, TimeUnit.SECONDS));
+        return new JSONObject(body[0]);
+    }
+
+    /**
+     * Job 236: the page's fertiliser-record button (jumpFatMedicine) opens the form for its trial and
+     * crop; a stage and a pest are picked on their screens, a pest without a pesticide is refused, and
+     * with the pesticide added the record is saved.
+     */
+    @Test
+    public void aPesticideRecordNeedsItsPesticideAndIsSaved() throws Exception {
+        HtmlTrasform bean = GsonUtil.gsonToBean("{\"codeId\":\"7\",\"cropId\":\"3\",\"isCrop\":true}", HtmlTrasform.class);
+        AddManureActivity.jump(RuntimeEnvironment.getApplication(), bean.getCodeId(), bean.getCropId(), bean);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<AddManureActivity> controller = Robolectric.buildActivity(AddManureActivity.class, intent).setup();
+        AddManureActivity form = controller.get();
+
+        // The plot picker hands back the chosen plot.
+        LandsBean land = new LandsBean();
+        land.id = "11";
+        land.name = "一号地块";
+        land.isSelc = true;
+        EventBusHelper.send(new CommMsg<>(10026, new ArrayList<>(Collections.singletonList(land))));
+        idle();
+
+        // The crop's stages: 开花期 ticked and confirmed.
+        form.findViewById(R.id.wuhouqi_func_layout).performClick();
+        SelcFuncActivity phases = open(SelcFuncActivity.class);
+        RecyclerView stages = rows(phases.findViewById(R.id.IRecyclerView), 5);
+        stages.getChildAt(1).findViewById(R.id.SmoothCheckBox).performClick();
+        phases.mCommTitleFuncLayout.getRightButton().performClick();
+        idle();
+        assertTrue(phases.isFinishing());
+
+        // The crop's diseases: 炭疽病 ticked and confirmed.
+        form.findViewById(R.id.tv_pestControl).performClick();
+        AddManurePestControlFiltrateActivity filter = open(AddManurePestControlFiltrateActivity.class);
+        AddManurePestControlFiltrateEntryFragment tabs = null;
+        for (Fragment fragment : filter.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof AddManurePestControlFiltrateEntryFragment) {
+                tabs = (AddManurePestControlFiltrateEntryFragment) fragment;
+            }
+        }
+        RecyclerView diseases = rows(tabs.mAddManurePestControlFiltrateContentFragment1.mIRecyclerView, 2);
+        diseases.getChildAt(0).findViewById(R.id.checkbox).performClick();
+        tabs.mCommTitleFuncLayout.getRightButton().performClick();
+        idle();
+        assertTrue(filter.isFinishing());
+
+        form.findViewById(R.id.bt_add).performClick();
+        idle();
+        assertEquals("请输入用药信息", ShadowToast.getTextOfLatestToast());
+
+        // The pesticide: names, dosage form, amount per mu and maker.
+        form.findViewById(R.id.tv_pestControl_add).performClick();
+        idle();
+        Dialog drug = ShadowDialog.getLatestDialog();
+        ((OnlyInputFuncLayout) drug.findViewById(R.id.goods_name_func_layout)).mEtName.setText("世高");
+        ((OnlyInputFuncLayout) drug.findViewById(R.id.comm_name_func_layout)).mEtName.setText("苯醚甲环唑");
+        RecyclerView forms = rows(((TipAndRecyclerFuncLayout) drug.findViewById(R.id.Add_Farm_Options_Func_Layout)).mContentRecyclerView, 2);
+        forms.getChildAt(0).performClick();
+        ((EditText) drug.findViewById(R.id.input_content_tips)).setText("30");
+        ((OnlyInputFuncLayout) drug.findViewById(R.id.from_func_layout)).mEtName.setText("先正达");
+        drug.findViewById(R.id.bt_add).performClick();
+        idle();
+
+        form.findViewById(R.id.bt_add).performClick();
+        AppRule.waitFor(() -> {
+            idle();
+            return form.isFinishing();
+        });
+
+        JSONObject record = get("exp/fatBasics/getExpFatBasicsInfo?id=1").getJSONObject("data");
+        assertEquals("7", record.getString("experimentId"));
+        assertEquals("开花期", record.getString("phaseName"));
+        assertEquals("11", record.getJSONArray("landIds").getString(0));
+        assertEquals("炭疽病", record.getJSONArray("expFatLabels").getJSONObject(0).getString("labelName"));
+        JSONObject pesticide = record.getJSONArray("expFatMedicares").getJSONObject(0);
+        assertEquals("世高", pesticide.getString("name"));
+        assertEquals("30", pesticide.getString("mu"));
+        assertEquals("乳油", pesticide.getString("productDosageName"));
+        controller.destroy();
+    }
+}
