@@ -7,14 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.Manifest;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.location.AMapLocation;
 import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.bean.OrgData;
 import com.brivinix.common.storage.UserStorageUtil;
@@ -22,16 +27,24 @@ import com.brivinix.erp.AppRule;
 import com.brivinix.tools.config.MapperFarmSdkManager;
 import com.google.gson.Gson;
 import com.solviza.argc.common.ComponentManager;
+import com.solviza.argc.common.bean.Farm;
 import com.solviza.argc.common.bean.InitConfig;
+import com.solviza.argc.common.bean.LocateResult;
+import com.solviza.argc.common.vm.LocateViewModel;
 import com.solviza.smarthelper.activity.AddManureActivity;
 import com.solviza.smarthelper.activity.AddManurePestControlFiltrateActivity;
 import com.solviza.smarthelper.activity.AddManurePestControlFiltrateEntryFragment;
+import com.solviza.smarthelper.activity.SdkChooseLocationActivity;
 import com.solviza.smarthelper.activity.SelcFuncActivity;
+import com.solviza.smarthelper.activity.ShowImgVideoActivityImpl;
 import com.solviza.smarthelper.bean.HtmlTrasform;
 import com.solviza.smarthelper.bean.resp.farm.LandsBean;
 import com.solviza.smarthelper.event.CommMsg;
 import com.solviza.smarthelper.widget.edit.OnlyInputFuncLayout;
+import com.solviza.smarthelper.web.HelperJsObject;
+import com.solviza.smarthelper.web.SdkBaseWebActivity;
 import com.solviza.smarthelper.widget.edit.TipAndRecyclerFuncLayout;
+import com.solviza.map.locate.interfaces.Task;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -45,6 +58,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -55,6 +69,7 @@ import http.EventBusHelper;
 import http.GsonUtil;
 import http.core.CallBackUtil;
 import http.core.UrlHttpUtil;
+import http.func.IHtmlHttpRequestImpl;
 
 /**
  * Jobs 236, 240, 241: the SDK's fertiliser/pesticide record (with its pest-control filter and
@@ -205,5 +220,66 @@ public class SmartHelperMoreFormsTest {
         assertEquals("30", pesticide.getString("mu"));
         assertEquals("乳油", pesticide.getString("productDosageName"));
         controller.destroy();
+    }
+
+    /** An SDK page open (as HelperJsObjectTest opens it); returns its web view. */
+    private android.webkit.WebView openPage() {
+        com.solviza.smarthelper.base.HelperSdk.injectToken(RuntimeEnvironment.getApplication(),
+                Base64.encodeToString("token-zhangsan".getBytes(), Base64.NO_WRAP));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SdkBaseWebActivity.class)
+                .putExtra("url", MapperFarmSdkManager.mapperH5Host + "testFarm/7?appKey=com.solviza.smarthelper")
+                .putExtra(IHtmlHttpRequestImpl.KEY_FROM, SdkBaseWebActivity.FROM_DEF);
+        SdkBaseWebActivity page = Robolectric.buildActivity(SdkBaseWebActivity.class, intent).setup().get();
+        return (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) page.findViewById(R.id.x5_webview)).getView();
+    }
+
+    /**
+     * Job 240: the SDK's location chooser opens on the page's farm place (as selectAddress and the
+     * bridge's jumpToNative start it), and the spot picked on the map goes back to the page; the
+     * page's media viewer shows its pictures with their count.
+     */
+    @Test
+    public void aPlacePickedOnTheMapGoesBackToThePageAndMediaOpen() {
+        android.webkit.WebView web = openPage();
+        HelperJsObject appInterface = (HelperJsObject) shadowOf(web).getJavascriptInterface(HelperJsObject.JAVA_INTERFACE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+
+        Farm farm = new Farm();
+        farm.lat = 37.3;
+        farm.lng = 120.8;
+        farm.province = "山东省";
+        farm.city = "烟台市";
+        farm.district = "栖霞市";
+        farm.address = "山东省烟台市栖霞市松山街道";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SdkChooseLocationActivity.class).putExtra("extra_farm", farm);
+        SdkChooseLocationActivity chooser = Robolectric.buildActivity(SdkChooseLocationActivity.class, intent).setup().get();
+        AppRule.waitFor(() -> {
+            idle();
+            return AppRule.screenTexts(chooser).containsAll(java.util.Arrays.asList("设置果园位置", "山东省烟台市栖霞市", "松山街道"));
+        });
+
+        // The spot the user picks, as the map's search-and-geocode answers it.
+        AMapLocation spot = new AMapLocation("gps");
+        spot.setLatitude(37.31);
+        spot.setLongitude(120.83);
+        spot.setProvince("山东省");
+        spot.setCity("烟台市");
+        spot.setDistrict("栖霞市");
+        spot.setAddress("山东省烟台市栖霞市庙后镇果园路");
+        Task picked = (Task) Proxy.newProxyInstance(Task.class.getClassLoader(), new Class<?>[]{Task.class},
+                (proxy, method, args) -> method.getName().equals("getTaskTag") ? "tag_search_chosen_location" : null);
+        ((MutableLiveData<LocateResult>) new ViewModelProvider(chooser).get(LocateViewModel.class).searchResult)
+                .setValue(new LocateResult(picked, LocateResult.STATUS_SUCCESS, spot));
+        idle();
+        chooser.findViewById(R.id.btn_confirm).performClick();
+        idle();
+        assertTrue(chooser.isFinishing());
+        String sent = shadowOf(web).getLastLoadedUrl();
+        assertTrue(sent, sent.startsWith("javascript:upDataAddress(") && sent.contains("庙后镇果园路") && sent.contains("37.31"));
+
+        appInterface.openMediaFile(0, new String[]{"https://img.example/a.jpg", "https://img.example/b.jpg"}, 1, 0);
+        ShowImgVideoActivityImpl viewer = open(ShowImgVideoActivityImpl.class);
+        AppRule.waitFor(() -> AppRule.screenTexts(viewer).contains("2/2"));
     }
 }

@@ -37,6 +37,10 @@ public class AddManurePestControlFiltrateContentFragment extends SdkBaseListview
         }
         mIRecyclerView.setBackgroundColor(getContext().getResources().getColor(R.color.color_f4f4f4));
         setState(2);
+        // The crop's labels may have come before this tab's page was built.
+        if (mChooseFuncAdapt != null) {
+            tryFit(mChooseFuncAdapt);
+        }
     }
 
     @Override
@@ -61,8 +65,8 @@ public class AddManurePestControlFiltrateContentFragment extends SdkBaseListview
     }
 
     public void tryFit(ChooseFuncAdapt adapt) {
+        mChooseFuncAdapt = adapt;
         if (mIRecyclerView != null) {
-            mChooseFuncAdapt = adapt;
             mIRecyclerView.setAdapter(adapt);
             if (!Tools.isEmpty(labelType)) {
                 mChooseFuncAdapt.tryAddOther(labelType);
