@@ -38,6 +38,9 @@ public class SurveyEndpoints {
     /** Sub-tokens issued by solviza/gis/postSubTokenNew: sub-token to the session token it was issued to. */
     public final Map<String, String> subTokens = new LinkedHashMap<>();
     private long nextSectionId = 1;
+    /** The server the farmers' detail routes are added to (set when the routes are registered). */
+    private BackendServer server;
+    private BackendData data;
 
     /** Grain-crop sections whose details are read by path (…/details/{farmerId}). */
     static final String[] PATH_SECTIONS = {"basic", "irrigation", "plant", "fat", "fertilizer"};
@@ -50,6 +53,9 @@ public class SurveyEndpoints {
         farmer.fields.putAll(fields);
         farmer.fields.remove("id");
         farmers.add(farmer);
+        if (server != null) {
+            addFarmerRoutes(server, data, farmer);
+        }
         return farmer;
     }
 
@@ -130,15 +136,20 @@ public class SurveyEndpoints {
 
     /** Records a section of a farmer's survey: create (fails if recorded), update (fails if not) or either. */
     private BackendServer.Reply saveSection(BackendData data, BackendServer.Request request, String section, String mode) {
+        return saveSection(data, request, request.json, section, mode);
+    }
+
+    private BackendServer.Reply saveSection(BackendData data, BackendServer.Request request, JsonObject sent, String section, String mode) {
         LoginEndpoints.User user = account(data, request);
         if (user == null) {
             return notLoggedIn();
         }
-        String farmerId = farmerIdOf(request);
+        String farmerId = sent != null && sent.has("userId") && !sent.get("userId").isJsonNull()
+                ? sent.get("userId").getAsString() : farmerIdOf(request);
         if (farmerId == null || farmerOf(user, farmerId) == null) {
             return BackendServer.Reply.error(404, "农户不存在");
         }
-        JsonObject body = request.json == null ? new JsonObject() : request.json.deepCopy();
+        JsonObject body = sent == null ? new JsonObject() : sent.deepCopy();
         String key = section + "|" + farmerId + (body.has("type") ? "|" + body.get("type").getAsString() : "");
         JsonObject old = sections.get(key);
         if ("create".equals(mode) && old != null) {
@@ -185,8 +196,35 @@ public class SurveyEndpoints {
                 return notLoggedIn();
             }
             Farmer own = farmerOf(user, farmer.id);
-            return own == null ? BackendServer.Reply.error(404, "农户不存在") : BackendServer.Reply.ok(own.toJson());
+            if (own == null) {
+                return BackendServer.Reply.error(404, "农户不存在");
+            }
+            Map<String, Object> json = own.toJson();
+            json.put("investigationUserExtra", cashCropRecorded(own.id));
+            return BackendServer.Reply.ok(json);
         });
+    }
+
+    /** Which cash-crop sections of the farmer are recorded: each recorded one named by its record id. */
+    private Map<String, Object> cashCropRecorded(String farmerId) {
+        String[][] marks = {
+                {"device", "deviceFruitCost|" + farmerId + "|device"},
+                {"fruit", "deviceFruitCost|" + farmerId + "|fruit"},
+                {"cost", "deviceFruitCost|" + farmerId + "|cost"},
+                {"plantNutrition", "plantNutrition|" + farmerId},
+                {"plantProtect", "plantProtect|" + farmerId},
+                {"water", "waterManagement|" + farmerId},
+                {"cultivatePainSpot", "painSpot|" + farmerId},
+        };
+        Map<String, Object> extra = new LinkedHashMap<>();
+        extra.put("userId", farmerId);
+        for (String[] mark : marks) {
+            JsonObject section = sections.get(mark[1]);
+            if (section != null) {
+                extra.put(mark[0], section.get("id").getAsString());
+            }
+        }
+        return extra;
     }
 
     private static BackendServer.Reply notLoggedIn() {
@@ -195,6 +233,8 @@ public class SurveyEndpoints {
 
     static void register(BackendServer server, BackendData data) {
         SurveyEndpoints s = data.survey;
+        s.server = server;
+        s.data = data;
 
         // 调查农户列表：keyword（姓名/电话），分页
         server.route("GET", "solviza/investigation/user/list", request -> {
@@ -233,9 +273,7 @@ public class SurveyEndpoints {
                     return BackendServer.Reply.error(400, "该农户已存在");
                 }
             }
-            Farmer farmer = s.create(user, fields);
-            s.addFarmerRoutes(server, data, farmer);
-            return BackendServer.Reply.ok(farmer.id);
+            return BackendServer.Reply.ok(s.create(user, fields).id);
         });
 
         // 经作农户基本信息：没有 id 是新增（姓名、电话必填，电话不重复），有 id 是修改；种植情况（plantation）按原样保存
@@ -271,9 +309,7 @@ public class SurveyEndpoints {
                     return BackendServer.Reply.error(400, "该农户已存在");
                 }
             }
-            Farmer farmer = s.create(user, fields);
-            s.addFarmerRoutes(server, data, farmer);
-            return BackendServer.Reply.ok(farmer.id);
+            return BackendServer.Reply.ok(s.create(user, fields).id);
         });
 
         // 修改调查农户：按 id 改写送来的字段
@@ -331,7 +367,6 @@ public class SurveyEndpoints {
                 {"waterManagement", "waterManagement/addOrUpdate", "waterManagement/detail"},
                 {"plantNutrition", "plantNutrition/investment/addOrUpdate", "plantNutrition/investment/detail"},
                 {"plantProtect", "plantProtect/investment/addOrUpdate", "plantProtect/investment/detail"},
-                {"deviceFruitCost", "deviceFruitCost/addOrEdit", "deviceFruitCost/detail"},
                 {"painSpot", "cultivate/painSpot/addOrUpdate", "cultivate/painSpot/detail"},
         };
         for (String[] c : cash) {
@@ -339,6 +374,21 @@ public class SurveyEndpoints {
             server.route("POST", base + c[1], request -> s.saveSection(data, request, section, "either"));
             server.route("GET", base + c[2], request -> s.readSection(data, request, section, request.param("userId")));
         }
+        // 设备、果品、成本：各自带着农户 id 送来其中一项，按项（type）保存，读取时按 type 取回
+        server.route("GET", base + "deviceFruitCost/detail", request -> s.readSection(data, request, "deviceFruitCost", request.param("userId")));
+        server.route("POST", base + "deviceFruitCost/addOrEdit", request -> {
+            for (String type : new String[]{"device", "fruit", "cost"}) {
+                if (request.json != null && request.json.has(type) && request.json.get(type).isJsonObject()) {
+                    JsonObject part = request.json.getAsJsonObject(type);
+                    JsonObject body = new JsonObject();
+                    body.add("userId", part.get("userId"));
+                    body.addProperty("type", type);
+                    body.add(type, part);
+                    return s.saveSection(data, request, body, "deviceFruitCost", "either");
+                }
+            }
+            return BackendServer.Reply.error(400, "请填写设备、果品或成本信息");
+        });
         // 天地图 sub-token：记下发给哪个会话，调查的 ApiCenter 请求凭它识别账号
         BackendServer.Handler issue = server.handler("POST", "solviza/gis/postSubTokenNew");
         if (issue != null) {
