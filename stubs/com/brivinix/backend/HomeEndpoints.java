@@ -33,6 +33,8 @@ public class HomeEndpoints {
         public final String parentCode;
         public final String name;
         public boolean wms;
+        /** "0" = a default-resource center (its staff may create farms). */
+        public String resource = "1";
 
         public Center(int id, String code, String parentCode, String name) {
             this.id = id;
@@ -47,7 +49,7 @@ public class HomeEndpoints {
             m.put("code", code);
             m.put("parentCode", parentCode);
             m.put("name", name);
-            m.put("resource", "1");
+            m.put("resource", resource);
             m.put("itemType", 0);
             m.put("wms", wms);
             return m;

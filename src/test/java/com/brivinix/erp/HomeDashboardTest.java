@@ -24,6 +24,7 @@ import com.brivinix.common.javascript.webcore.MpCommonWebViewActivity;
 import com.brivinix.common.constants.CommonConst;
 import com.brivinix.common.storage.LocalStorageUtil;
 import com.brivinix.common.storage.StorageUtil;
+import com.brivinix.grower.ui.MpChooseGrowerActivity;
 import com.brivinix.grower.ui.MpGrowerBdVisitListActivity;
 import com.brivinix.main.R;
 import com.brivinix.main.ui.main.MainActivity2;
@@ -256,18 +257,29 @@ public class HomeDashboardTest {
         AppRule.waitFor(() -> "当前业务中心：青岛中心".contentEquals(org.getText()));
     }
 
-    /** Job 30: the + menu lists the quick actions the user may take; "创建农户" opens the H5 form. */
+    /**
+     * Job 30: the + menu lists the quick actions the user may take: "创建农户" opens the H5 form,
+     * "创建农场" (a default-resource center only) the farmer choice.
+     */
     @Test
-    public void addMenuOpensTheCreateFarmerForm() {
-        MainActivity2 main = homeTab("solviza:quick:createFarmer");
+    public void addMenuOpensTheQuickActions() {
+        sales.current.resource = "0";
+        MainActivity2 main = homeTab("solviza:quick:createFarmer", "solviza:quick:createFarm");
         View add = view(main, SelectedOrgBarView.class).findViewById(R.id.ivAdd);
         assertEquals(View.VISIBLE, add.getVisibility());
         tap(add);
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        AppRule.waitFor(() -> AppRule.findText(pop.getContentView(), "创建农户") != null);
+        AppRule.waitFor(() -> AppRule.findText(pop.getContentView(), "创建农场") != null);
         assertFalse(AppRule.texts(pop.getContentView()).contains("创建拜访"));
         tap(AppRule.findText(pop.getContentView(), "创建农户"));
         assertEquals("farmInfo/createFarmer", started(MpCommonWebViewActivity.class).getStringExtra("url"));
+
+        tap(add);
+        PopupWindow again = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        AppRule.waitFor(() -> AppRule.findText(again.getContentView(), "创建农场") != null);
+        tap(AppRule.findText(again.getContentView(), "创建农场"));
+        Intent choose = started(MpChooseGrowerActivity.class);
+        assertEquals("1", String.valueOf(choose.getExtras().get("from")));
     }
 
     /** Job 31: a banner from the backend opens its page in the H5 container. */
