@@ -192,11 +192,12 @@ public class HomeDashboardTest {
         home.deals.add(Map.of("userId", sales.id, "farmers", 3, "amount", 1200.0));
         MainActivity2 main = homeTab("solviza:target", "solviza:dsp", "solviza:drainage", "solviza:prairie");
 
+        // Each card is filled by its own request: the test fails if any of them does not come to show this.
         AppRule.waitFor(() -> row(main, "新增线索数").equals("新增线索数 | 3 条")
+                && row(main, "未联系线索").equals("未联系线索 | 1 条")
+                && row(main, "需要再呼").equals("需要再呼 | 1 条")
+                && row(main, "拜访农户数").equals("拜访农户数 | 0 人 | 线上 0 人")
                 && AppRule.screenTexts(main).containsAll(List.of("张三", "1,200.00")));
-        assertEquals("未联系线索 | 1 条", row(main, "未联系线索"));
-        assertEquals("需要再呼 | 1 条", row(main, "需要再呼"));
-        assertEquals("拜访农户数 | 0 人 | 线上 0 人", row(main, "拜访农户数"));
         TextView org = view(main, SelectedOrgBarView.class).findViewById(R.id.tvOrgLocation);
         assertEquals("当前业务中心：济南中心", org.getText().toString());
     }
