@@ -112,5 +112,6 @@ public class BackendData {
         OrchardEndpoints.register(server, this);
         BusinessSummaryEndpoints.register(server, this);
         SalesEndpoints.register(server, this);
+        FormsEndpoints.register(server, this);
     }
 }
