@@ -1,11 +1,11 @@
 package com.brivinix.erp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -191,7 +191,12 @@ public class CommonFormsTest {
 
         ChooseAddressActivity map = Robolectric.buildActivity(ChooseAddressActivity.class, started.intent).setup().get();
         pick(map);
-        withHint(map.getWindow().getDecorView(), "请输入家庭、仓库、车间等").setText("仓库");
+        EditText label = withHint(map.getWindow().getDecorView(), "请输入家庭、仓库、车间等");
+        label.setText("村东头第三排仓库");
+        map.findViewById(R.id.btn_confirm).performClick();
+        assertEquals("地址标签不能超过6个字", toastText());
+        assertFalse(map.isFinishing());
+        label.setText("仓库");
         map.findViewById(R.id.btn_confirm).performClick();
         AppRule.waitFor(map::isFinishing);
         assertEquals(10001, shadowOf(map).getResultCode());
@@ -344,7 +349,7 @@ public class CommonFormsTest {
         assertEquals(List.of("朋友圈", "微信"), rows(sheet.getWindow().getDecorView()));
         tapRow(sheet.getWindow().getDecorView(), "微信");
         assertEquals("1", H5ContainerTest.answer(page, "cb_1"));
-        assertTrue(!sheet.isShowing());
+        assertFalse(sheet.isShowing());
         Dialog prompt = AppRule.latestDialog();
         assertNotNull("the install prompt is shown", prompt);
         assertTrue(AppRule.texts(prompt.getWindow().getDecorView()).contains("分享失败，请先下载安装微信"));
