@@ -56,6 +56,8 @@ public class BackendData {
     public final FarmingEndpoints farming = new FarmingEndpoints();
     /** AI pest and disease recognition: configs per scanner type, identifications. */
     public final RecognitionEndpoints recognition = new RecognitionEndpoints();
+    /** Uploaded OSS objects and the photos' anti-fake codes (MediaEndpoints). */
+    public final MediaEndpoints media = new MediaEndpoints();
     /** Smart-helper SDK orchards and their farming records. */
     public final OrchardEndpoints orchard = new OrchardEndpoints();
 
@@ -112,5 +114,6 @@ public class BackendData {
         OrchardEndpoints.register(server, this);
         BusinessSummaryEndpoints.register(server, this);
         SalesEndpoints.register(server, this);
+        MediaEndpoints.register(server, this);
     }
 }

@@ -33,7 +33,7 @@ public class BackendServer {
         public final Map<String, String> params = new LinkedHashMap<>();
         public final Map<String, String> headers = new HashMap<>();
         public JsonObject json;
-        /** The raw body of a multipart request (its form parts are not parsed into params). */
+        /** The raw body of a multipart or PUT request (its form parts are not parsed into params). */
         public byte[] body = new byte[0];
 
         Request(String method, String path) {
@@ -82,6 +82,14 @@ public class BackendServer {
 
         public Reply session(String token) {
             this.session = token;
+            return this;
+        }
+
+        /** The HTTP status of the answer (200 unless a handler sets another, as OSS's refusals). */
+        int http = 200;
+
+        public Reply http(int status) {
+            this.http = status;
             return this;
         }
 
@@ -193,13 +201,17 @@ public class BackendServer {
             String type = request.header("Content-Type");
             if (type != null && type.contains("json")) {
                 request.json = JsonParser.parseString(text).getAsJsonObject();
-            } else if (type != null && type.startsWith("multipart/")) {
+            } else if (type != null && type.startsWith("multipart/") || "PUT".equals(request.method)) {
                 request.body = body;
             } else {
                 parse(text, request.params);
             }
         }
         Handler handler = routes.get(request.method + " " + path);
+        if (handler == null) {
+            // A route for "*" takes every other path of its method (the OSS stand-in's object keys).
+            handler = routes.get(request.method + " *");
+        }
         byte[] out;
         int code = 200;
         Reply reply = null;
@@ -210,6 +222,7 @@ public class BackendServer {
             synchronized (data) {
                 reply = handler.handle(request);
             }
+            code = reply.http;
             if (reply.page != null) {
                 out = reply.page.getBytes(StandardCharsets.UTF_8);
                 exchange.getResponseHeaders().add("Content-Type", "text/html;charset=UTF-8");

@@ -105,11 +105,14 @@ public class WebEndpoints {
             if (user == null || user.isEmpty()) {
                 return BackendServer.Reply.error(4001, "未登录");
             }
+            // The OSS library sends a bare-IP endpoint's requests with a Host header the app never
+            // sets, so the objects go to this server by the name "localhost" (MediaEndpoints keeps them).
             String host = request.header("Host");
+            String objects = "http://localhost:" + host.substring(host.lastIndexOf(':') + 1);
             Map<String, Object> sts = new LinkedHashMap<>();
-            sts.put("endpoint", "http://" + host);
+            sts.put("endpoint", objects);
             sts.put("bucketName", "mp-erp");
-            sts.put("resUrl", "http://" + host + "/mp-erp");
+            sts.put("resUrl", objects);
             sts.put("accessKeyId", "STS." + UUID.randomUUID().toString().replace("-", "").substring(0, 16));
             sts.put("accessKeySecret", UUID.randomUUID().toString().replace("-", ""));
             String securityToken = UUID.randomUUID().toString();
@@ -134,6 +137,7 @@ public class WebEndpoints {
                 photo.put("img", img);
                 photo.put("thumbImg", img);
                 photo.put("content", request.json.has("content") ? request.json.get("content").getAsString() : "");
+                photo.put("code", request.json.has("code") ? request.json.get("code").getAsString() : "");
                 String time = request.json.has("createTime") ? request.json.get("createTime").getAsString() : "";
                 photo.put("createTime", time.isEmpty() ? java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ') : time);
                 photo.put("owner", user);

@@ -303,5 +303,10 @@ object AppRoutes {
             "/main/business_detail_summary_detail" to com.brivinix.main.ui.main.home.BusinessSummaryDetailActivity::class.java,
             "/main/setting_blank" to com.brivinix.main.BlankActivity::class.java,
         ),
+        group(
+            "Common",
+            "/Common/mapper_camera" to com.brivinix.common.picture.watermarkpic.WaterMarkCameraActivity::class.java,
+            "/Common/picture_select" to com.brivinix.common.picture.PictureSelectActivity::class.java,
+        ),
     )
 }
