@@ -69,20 +69,26 @@ public final class MonitoringEndpoints {
         }
     }
 
-    /** 农药登记 dictionary: certificate no, product, holder, type, dosage form, toxicity, ingredient. */
+    /**
+     * 农药登记 dictionary: certificate no, product, holder, type, dosage form, toxicity, ingredient,
+     * its content, registered crop, target, dosage, method.
+     */
     private static final String[][] PESTICIDES = {
-            {"PD20080001", "吡虫啉可湿性粉剂", "山东绿丰农化", "杀虫剂", "可湿性粉剂", "低毒", "吡虫啉"},
-            {"PD20090002", "吡虫啉悬浮剂", "江苏丰禾", "杀虫剂", "悬浮剂", "低毒", "吡虫啉"},
-            {"PD20100003", "多菌灵可湿性粉剂", "河北禾田", "杀菌剂", "可湿性粉剂", "低毒", "多菌灵"},
-            {"PD20110004", "草甘膦水剂", "浙江新农", "除草剂", "水剂", "低毒", "草甘膦"},
+            {"PD20080001", "吡虫啉可湿性粉剂", "山东绿丰农化", "杀虫剂", "可湿性粉剂", "低毒", "吡虫啉", "10%", "水稻", "稻飞虱", "15-20克/亩", "喷雾"},
+            {"PD20090002", "吡虫啉悬浮剂", "江苏丰禾", "杀虫剂", "悬浮剂", "低毒", "吡虫啉", "30%", "小麦", "蚜虫", "4-6毫升/亩", "喷雾"},
+            {"PD20100003", "多菌灵可湿性粉剂", "河北禾田", "杀菌剂", "可湿性粉剂", "低毒", "多菌灵", "50%", "小麦", "赤霉病", "100-150克/亩", "喷雾"},
+            {"PD20110004", "草甘膦水剂", "浙江新农", "除草剂", "水剂", "低毒", "草甘膦", "41%", "非耕地", "杂草", "150-250毫升/亩", "茎叶喷雾"},
     };
 
-    /** 品种 dictionary: id, crop, variety, code, maturity, growth days (low-high), yield (low-high). */
+    /**
+     * 品种 dictionary: id, crop, variety, code, maturity, growth days (low-high), yield (low-high),
+     * a disease it was rated against and its rating.
+     */
     private static final String[][] VARIETIES = {
-            {"V1", "玉米", "郑单958", "ZD958", "中熟", "96", "103", "650", "800"},
-            {"V2", "玉米", "先玉335", "XY335", "中早熟", "98", "102", "700", "850"},
-            {"V3", "小麦", "济麦22", "JM22", "中晚熟", "230", "240", "550", "650"},
-            {"V4", "棉花", "新陆早45", "XLZ45", "早熟", "120", "125", "350", "400"},
+            {"V1", "玉米", "郑单958", "ZD958", "中熟", "96", "103", "650", "800", "大斑病", "中抗"},
+            {"V2", "玉米", "先玉335", "XY335", "中早熟", "98", "102", "700", "850", "茎腐病", "高抗"},
+            {"V3", "小麦", "济麦22", "JM22", "中晚熟", "230", "240", "550", "650", "条锈病", "中感"},
+            {"V4", "棉花", "新陆早45", "XLZ45", "早熟", "120", "125", "350", "400", "枯萎病", "抗"},
     };
 
     private final BackendData data;
@@ -105,14 +111,15 @@ public final class MonitoringEndpoints {
             this.reportName = farmName + cropName + "种植服务报告";
         }
 
-        Map<String, Object> toJson() {
+        /** With the backend's address (the request's Host): the app downloads the file from it. */
+        Map<String, Object> toJson(String host) {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", id);
             m.put("farmId", farmId);
             m.put("reportName", reportName);
             m.put("cropName", cropName);
             m.put("reportStatus", reportStatus);
-            m.put("reportFileUrl", "2".equals(reportStatus) ? "akat/monitor/file/plant-" + id + ".pdf" : null);
+            m.put("reportFileUrl", "2".equals(reportStatus) ? "http://" + host + "/akat/monitor/plantReport/file?reportId=" + id : null);
             return m;
         }
     }
@@ -138,6 +145,8 @@ public final class MonitoringEndpoints {
         server.route("POST", "akat/monitor/plantReport/list4Android", m::plantReportList);
         server.route("POST", "akat/monitor/plantReport/delete", m::plantReportDelete);
         server.route("POST", "akat/monitor/plantReport/autoGenerateReport", m::plantReportGenerate);
+        // 报告文件（PDF）：只有已生成的报告有文件
+        server.route("GET", "akat/monitor/plantReport/file", m::plantReportFile);
         // 地图大师的农场
         server.route("POST", "akat/monitor/analysisBeforeSowing/queryFarmsFromMaster", m::farmsFromMaster);
         // 农药查询（有效成分或登记证号，分页）
@@ -241,7 +250,7 @@ public final class MonitoringEndpoints {
         List<Map<String, Object>> all = new ArrayList<>();
         for (PlantReport r : plantReports) {
             if (r.userId == u.id && (farmId == null || farmId.equals(r.farmId))) {
-                all.add(0, r.toJson());
+                all.add(0, r.toJson(request.header("Host")));
             }
         }
         return BackendServer.Reply.ok(page(all, parse(request.param("current"), 1), parse(request.param("size"), 15)));
@@ -270,7 +279,22 @@ public final class MonitoringEndpoints {
             return BackendServer.Reply.error(500, "报告不存在");
         }
         r.reportStatus = "2";
-        return BackendServer.Reply.ok(r.toJson());
+        return BackendServer.Reply.ok(r.toJson(request.header("Host")));
+    }
+
+    /** The generated report as a one-page PDF naming the report. */
+    private BackendServer.Reply plantReportFile(BackendServer.Request request) {
+        for (PlantReport r : plantReports) {
+            if (r.id.equals(request.param("reportId")) && "2".equals(r.reportStatus)) {
+                String content = "BT /F1 18 Tf 50 750 Td (planting report " + r.id + ") Tj ET";
+                return BackendServer.Reply.page("%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n"
+                        + "2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
+                        + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]/Contents 4 0 R>>endobj\n"
+                        + "4 0 obj<</Length " + content.length() + ">>stream\n" + content + "\nendstream endobj\n"
+                        + "trailer<</Root 1 0 R>>\n%%EOF\n");
+            }
+        }
+        return BackendServer.Reply.error(404, "报告不存在");
     }
 
     private BackendServer.Reply changePushStatus(BackendServer.Request request) {
@@ -392,6 +416,14 @@ public final class MonitoringEndpoints {
             m.put("dosageForm", p[4]);
             m.put("toxicity", p[5]);
             m.put("ingredient", p[6]);
+            m.put("ingredientDTOS", List.of(Map.of("ingredientName", p[6], "content", p[7])));
+            Map<String, Object> guide = new LinkedHashMap<>();
+            guide.put("certificateNo", p[0]);
+            guide.put("cropPlaceName", p[8]);
+            guide.put("pestCauseName", p[9]);
+            guide.put("dosage", p[10]);
+            guide.put("applicationMethod", p[11]);
+            m.put("cropPlaceGuideVOList", Map.of(p[8], List.of(guide)));
             found.add(m);
         }
         return BackendServer.Reply.ok(page(found, parse(request.param("pageNum"), 1), parse(request.param("pageSize"), 20)));
@@ -417,6 +449,9 @@ public final class MonitoringEndpoints {
             m.put("periodDaysHeight", Integer.parseInt(v[6]));
             m.put("yieldLow", v[7]);
             m.put("yieldHeight", v[8]);
+            // 抗性: categories by key, each with its rated diseases.
+            m.put("resistanceMap", Map.of("disease", "抗病性"));
+            m.put("resistanceDTOList", Map.of("disease", List.of(Map.of("resistanceCategry", v[9], "resistanceLevel", v[10]))));
             found.add(m);
         }
         return BackendServer.Reply.ok(page(found, parse(request.param("pageNum"), 1), parse(request.param("pageSize"), 20)));
