@@ -103,6 +103,7 @@ public class BackendData {
         MonitoringAEndpoints.register(server, this);
         MonitoringBEndpoints.register(server, this);
         MonitoringDiagnosisEndpoints.register(server, this);
+        ArgcToolsEndpoints.register(server, this);
         MainEndpoints.register(server, this);
         LandEndpoints.register(server, this);
         ArgcMapEndpoints.register(server, this);

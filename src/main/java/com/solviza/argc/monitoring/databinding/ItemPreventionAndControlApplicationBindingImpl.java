@@ -92,8 +92,18 @@ public class ItemPreventionAndControlApplicationBindingImpl extends ItemPreventi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0 && mBean != null) {
+            // 作物/场所, 防治对象, 用量, 施用方法, 安全间隔期
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.t1, mBean.getCropPlaceName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.t2, mBean.getPestCauseName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.t3, mBean.getDosage());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.t4, mBean.getApplicationMethod());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.t5, mBean.getSafePeriod());
         }
     }
     // dirty flags: 0x1L full rebind
