@@ -135,16 +135,17 @@ public class CashCropInputsTest {
     }
 
     /**
-     * The summary's rows drop a tap within 500 ms of the last (SingleClickAspect; their hand-woven
-     * join points name no class of the tree, so all rows share one signature): a user's next tap
-     * comes later.
+     * Taps a row of the summary. Its rows drop a tap within 500 ms of the last one of any hand-woven
+     * @SingleClick (SingleClickAspect; their join points name classes the tree does not have, so all
+     * share one signature): a user's next tap comes later.
      */
-    private static void nextTap() {
+    private static void tap(View row) {
         try {
             Thread.sleep(600);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+        row.performClick();
     }
 
     /** Fills every field of the form as a user would: numbers typed, the first choice picked, today's date. */
@@ -180,15 +181,14 @@ public class CashCropInputsTest {
      */
     @Test
     public void fruitAndEquipmentAreStoredByType() {
-        summary.mBinding.cashcropFruitInformation.performClick();
+        tap(summary.mBinding.cashcropFruitInformation);
         CashCropFruitInfoActivity fruit = open(CashCropFruitInfoActivity.class);
         fruit.mBinding.submitRoot.btnSubmit.performClick();
         assertTrue("an empty form is not stored", survey.sections.isEmpty());
         fill(fruit.mBinding.getRoot());
         assertEquals("fruit", submit(fruit.mBinding.submitRoot.btnSubmit, "deviceFruitCost|" + farmerId + "|fruit").get("type").getAsString());
 
-        nextTap();
-        summary.mBinding.cashcropEquipment.performClick();
+        tap(summary.mBinding.cashcropEquipment);
         CashCropMechanicalEquipmentActivity equipment = open(CashCropMechanicalEquipmentActivity.class);
         fill(equipment.mBinding.getRoot());
         submit(equipment.mBinding.submitRoot.btnSubmit, "deviceFruitCost|" + farmerId + "|device");
@@ -203,7 +203,7 @@ public class CashCropInputsTest {
      */
     @Test
     public void plantingInputNeedsItsTopDressingProducts() {
-        summary.mBinding.cashcropPlantingInput.performClick();
+        tap(summary.mBinding.cashcropPlantingInput);
         CashCropPlantAndCampInputActivity form = open(CashCropPlantAndCampInputActivity.class);
         fill(form.mBinding.getRoot());
         form.mBinding.submitRoot.btnSubmit.performClick();
@@ -225,7 +225,7 @@ public class CashCropInputsTest {
     /** Job 199: plant protection, a target with its active ingredients and a pain point, stored. */
     @Test
     public void plantProtectionIsStored() {
-        summary.mBinding.cashcropPlantProtectionInput.performClick();
+        tap(summary.mBinding.cashcropPlantProtectionInput);
         CashCropPlantProtectionInputActivity form = open(CashCropPlantProtectionInputActivity.class);
         fill(form.mBinding.getRoot());
         JsonObject stored = submit(form.mBinding.submitRoot.btnSubmit, "plantProtect|" + farmerId);
@@ -236,7 +236,7 @@ public class CashCropInputsTest {
     /** Job 200: water management needs its pain point; with it and an irrigation row it is stored. */
     @Test
     public void waterManagementNeedsItsPainPoint() {
-        summary.mBinding.cashcropMoistureManagement.performClick();
+        tap(summary.mBinding.cashcropMoistureManagement);
         CashCropWaterManageActivity form = open(CashCropWaterManageActivity.class);
         fill(form.mBinding.getRoot());
         for (InputMultiSettingsItem item : views(form.mBinding.getRoot(), InputMultiSettingsItem.class)) {
