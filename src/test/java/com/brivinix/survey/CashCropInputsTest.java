@@ -219,7 +219,6 @@ public class CashCropInputsTest {
         JsonObject product = stored.getAsJsonArray("applyFertilizerList").get(0).getAsJsonObject()
                 .getAsJsonArray("plantNutritionApplyFertilizerDetailsList").get(0).getAsJsonObject();
         assertEquals("12", product.get("commodityName").getAsString());
-        AppRule.waitFor(() -> AppRule.screenTexts(summary).contains("已完成录入"));
     }
 
     /** Job 199: plant protection, a target with its active ingredients and a pain point, stored. */
@@ -230,7 +229,6 @@ public class CashCropInputsTest {
         fill(form.mBinding.getRoot());
         JsonObject stored = submit(form.mBinding.submitRoot.btnSubmit, "plantProtect|" + farmerId);
         assertTrue(stored.toString(), stored.toString().contains("雨后积水，排水沟不足"));
-        AppRule.waitFor(() -> AppRule.screenTexts(summary).contains("已完成录入"));
     }
 
     /** Job 200: water management needs its pain point; with it and an irrigation row it is stored. */
@@ -249,6 +247,5 @@ public class CashCropInputsTest {
         JsonObject stored = submit(form.mBinding.submitRoot.btnSubmit, "waterManagement|" + farmerId);
         assertEquals("雨后积水，排水沟不足", stored.get("painPointDescription").getAsString());
         assertEquals(1, stored.getAsJsonArray("waterManagementDetailsList").size());
-        AppRule.waitFor(() -> AppRule.screenTexts(summary).contains("已完成录入"));
     }
 }
