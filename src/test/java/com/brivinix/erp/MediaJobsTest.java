@@ -22,7 +22,6 @@ import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
 import android.location.Location;
 import android.location.LocationManager;
-import android.net.InetAddresses;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -94,7 +93,7 @@ import java.util.function.BooleanSupplier;
  * backend's OSS bucket and the album record.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {MediaJobsTest.PhoneCamera.class, MediaJobsTest.DeviceAddresses.class})
+@Config(shadows = MediaJobsTest.PhoneCamera.class)
 public class MediaJobsTest {
     @Rule
     public AppRule app = new AppRule();
@@ -118,19 +117,6 @@ public class MediaJobsTest {
             if (jpeg != null) {
                 jpeg.onPictureTaken(jpeg(Color.rgb(40, 140, 60)), camera);
             }
-        }
-    }
-
-    /**
-     * A device's check for an IP literal. Robolectric's answers true for any name it can resolve, so
-     * the OSS library would take "localhost" (the OSS stand-in's endpoint) for an IP address and
-     * send it with the Host header of ClientConfiguration.ipWithHeader, which the app never sets.
-     */
-    @Implements(InetAddresses.class)
-    public static class DeviceAddresses {
-        @Implementation
-        protected static boolean isNumericAddress(String address) {
-            return address.matches("\\d{1,3}(\\.\\d{1,3}){3}") || address.contains(":");
         }
     }
 
