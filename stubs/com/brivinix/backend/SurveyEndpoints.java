@@ -27,6 +27,7 @@ public class SurveyEndpoints {
         Map<String, Object> toJson() {
             Map<String, Object> json = new LinkedHashMap<>(fields);
             json.put("id", id);
+            json.put("userId", id);
             return json;
         }
     }
@@ -39,8 +40,89 @@ public class SurveyEndpoints {
     public final Map<String, String> subTokens = new LinkedHashMap<>();
     private long nextSectionId = 1;
 
+    /** The survey's dictionaries: code to its entries (id, content, off, remarks, parentId). */
+    public final Map<String, List<Map<String, Object>>> dicts = new LinkedHashMap<>();
+    /** Products of the pesticide lookup: name, factory and product type. */
+    public final List<String[]> goods = new ArrayList<>();
+    private long nextDictId = 101;
+
+    {
+        // 作物（其它：off 2），其生长期与防治对象按作物 id 挂接
+        long[] crops = {dict("raise_crop", 0, "小麦"), dict("raise_crop", 0, "玉米"), dict("raise_crop", 0, "水稻")};
+        dicts.get("raise_crop").add(entry(nextDictId++, "其他", "2", "raise_crop", 0));
+        for (long crop : crops) {
+            dict("growth_period", crop, "播种期", "苗期", "拔节期", "抽穗期", "成熟期");
+            dict("fat_object", crop, "病害", "虫害", "草害");
+        }
+        dict("sex", 0, "男", "女");
+        dict("occupation", 0, "种植户", "合作社", "家庭农场", "农企");
+        dict("seeding_equipment", 0, "人工", "半机械化", "机械化");
+        dict("straw_treatment", 0, "还田", "焚烧", "离田");
+        dict("Irrigation_method", 0, "滴灌", "微喷", "漫灌");
+        dict("Irrigation_source", 0, "地下水", "地表水", "雨水");
+        dict("serious_disaster", 0, "干旱", "洪涝", "冰雹", "低温");
+        dict("soil_texture", 0, "沙土", "壤土", "黏土");
+        dict("sales_method", 0, "自行销售", "订单销售");
+        dict("sales_channel", 0, "粮商", "粮库", "加工企业");
+        dict("skill_type", 0, "农技站", "企业", "合作社");
+        dict("skill_pest", 0, "自防", "统防统治");
+        dict("skill_credit", 0, "银行", "信用社");
+        dict("skill_department", 0, "农业农村局", "农技推广站");
+        for (String code : new String[]{"fertilizer", "fat"}) {
+            dict(code + "_channel", 0, "农资店", "厂家直供", "合作社");
+            dict(code + "_price", 0, "偏高", "适中", "偏低");
+            dict(code + "_quality", 0, "好", "一般", "差");
+            dict(code + "_effect", 0, "好", "一般", "差");
+        }
+        dict("fertilizer_method", 0, "撒施", "条施", "穴施", "冲施");
+        dict("fat_government", 0, "是", "否");
+        dict("fat_dosage", 0, "g", "ml", "kg", "L");
+        for (String code : new String[]{"channelAspect", "priceAspect", "qualityAspect", "yieldAspect"}) {
+            dict(code, 0, "很重要", "一般", "不重要");
+        }
+        String[] loss = {"轻度", "中度", "重度"};
+        String[] hints = {"对产量有一定轻微影响（5%-10%），可以通过管理技术改善",
+                "对产量有一定影响（10%-15%），可以通过管理技术减少灾害损失",
+                "对产量有较大影响（15%以上），较难通过管理技术减少灾害损失"};
+        for (int i = 0; i < loss.length; i++) {
+            dict("loss_degree", 0, loss[i]);
+            dicts.get("loss_degree").get(i).put("remarks", hints[i]);
+        }
+        goods.add(new String[]{"吡虫啉", "青岛农药厂", "A02"});
+        goods.add(new String[]{"多菌灵", "江苏植保公司", "A02"});
+        goods.add(new String[]{"草甘膦", "浙江化工公司", "A02"});
+        goods.add(new String[]{"郑麦9023", "河南秋乐种业", "A01"});
+        goods.add(new String[]{"复合肥15-15-15", "史丹利农业集团", "A03"});
+        goods.add(new String[]{"尿素", "心连心化肥", "A03"});
+    }
+
+    /** Adds entries to a dictionary (under a parent id, 0 for none); returns the last id. */
+    private long dict(String code, long parentId, String... contents) {
+        List<Map<String, Object>> list = dicts.computeIfAbsent(code, k -> new ArrayList<>());
+        long id = 0;
+        for (String content : contents) {
+            id = nextDictId++;
+            list.add(entry(id, content, "1", code, parentId));
+        }
+        return id;
+    }
+
+    private static Map<String, Object> entry(long id, String content, String off, String code, long parentId) {
+        Map<String, Object> e = new LinkedHashMap<>();
+        e.put("id", id);
+        e.put("content", content);
+        e.put("off", off);
+        e.put("code", code);
+        e.put("parentId", parentId);
+        return e;
+    }
+
     /** Grain-crop sections whose details are read by path (…/details/{farmerId}). */
     static final String[] PATH_SECTIONS = {"basic", "irrigation", "plant", "fat", "fertilizer"};
+
+    /** The server and data the routes were registered on (a farmer's detail routes are added on it). */
+    private BackendServer server;
+    private BackendData data;
 
     /** A new surveyed farmer of the user, with the fields the form sent. */
     public Farmer create(LoginEndpoints.User user, Map<String, Object> fields) {
@@ -49,7 +131,11 @@ public class SurveyEndpoints {
         farmer.creatorUserId = user.id;
         farmer.fields.putAll(fields);
         farmer.fields.remove("id");
+        farmer.fields.remove("userId");
         farmers.add(farmer);
+        if (server != null) {
+            addFarmerRoutes(server, data, farmer);
+        }
         return farmer;
     }
 
@@ -139,6 +225,16 @@ public class SurveyEndpoints {
             return BackendServer.Reply.error(404, "农户不存在");
         }
         JsonObject body = request.json == null ? new JsonObject() : request.json.deepCopy();
+        // 记录列表（灌水、施肥、施药次数等）的每一条得到自己的 id
+        for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+            if (e.getValue().isJsonArray()) {
+                for (JsonElement row : e.getValue().getAsJsonArray()) {
+                    if (row.isJsonObject() && (!row.getAsJsonObject().has("id") || row.getAsJsonObject().get("id").isJsonNull())) {
+                        row.getAsJsonObject().addProperty("id", String.valueOf(nextSectionId++));
+                    }
+                }
+            }
+        }
         String key = section + "|" + farmerId + (body.has("type") ? "|" + body.get("type").getAsString() : "");
         JsonObject old = sections.get(key);
         if ("create".equals(mode) && old != null) {
@@ -185,8 +281,55 @@ public class SurveyEndpoints {
                 return notLoggedIn();
             }
             Farmer own = farmerOf(user, farmer.id);
-            return own == null ? BackendServer.Reply.error(404, "农户不存在") : BackendServer.Reply.ok(own.toJson());
+            if (own == null) {
+                return BackendServer.Reply.error(404, "农户不存在");
+            }
+            Map<String, Object> json = own.toJson();
+            json.put("investigationUserExtra", extraOf(own.id));
+            // 地块基本信息里选的作物是农户的作物（选"其他"时 cropOther 为 2）
+            JsonObject basic = sections.get("basic|" + own.id);
+            if (basic != null && str(basic, "crop") != null) {
+                json.put("cropId", str(basic, "crop"));
+                json.put("cropsName", str(basic, "cropName"));
+                for (Map<String, Object> crop : dicts.get("raise_crop")) {
+                    if (String.valueOf(crop.get("id")).equals(str(basic, "crop"))) {
+                        json.put("cropOther", crop.get("off"));
+                    }
+                }
+            }
+            return BackendServer.Reply.ok(json);
         });
+    }
+
+    /** The summary of a farmer's grain-crop sections that the farmer page shows. */
+    private Map<String, Object> extraOf(String farmerId) {
+        Map<String, Object> extra = new LinkedHashMap<>();
+        JsonObject plant = sections.get("plant|" + farmerId);
+        JsonObject basic = sections.get("basic|" + farmerId);
+        if (plant != null && str(plant, "varieties") != null) {
+            extra.put("cropName", str(plant, "varieties"));
+        }
+        if (basic != null && basic.has("soilTypeName")) {
+            extra.put("soilType", basic.get("soilTypeName").getAsString());
+        }
+        String[][] counts = {{"irrigation", "times", "irrigationCount"},
+                {"fertilizer", "investigationFertilizerCounts", "fertilizerCount"},
+                {"fat", "investigationFatFrequencies", "frequencyCount"}};
+        for (String[] c : counts) {
+            JsonObject section = sections.get(c[0] + "|" + farmerId);
+            if (section != null && section.has(c[1]) && section.get(c[1]).isJsonArray()) {
+                extra.put(c[2], String.valueOf(section.getAsJsonArray(c[1]).size()));
+            }
+        }
+        JsonObject harvest = sections.get("harvest|" + farmerId);
+        if (harvest != null && harvest.has("actualOutput")) {
+            extra.put("realYield", harvest.get("actualOutput").getAsString());
+        }
+        return extra;
+    }
+
+    private static String str(JsonObject o, String name) {
+        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : null;
     }
 
     private static BackendServer.Reply notLoggedIn() {
@@ -195,6 +338,8 @@ public class SurveyEndpoints {
 
     static void register(BackendServer server, BackendData data) {
         SurveyEndpoints s = data.survey;
+        s.server = server;
+        s.data = data;
 
         // 调查农户列表：keyword（姓名/电话），分页
         server.route("GET", "solviza/investigation/user/list", request -> {
@@ -234,7 +379,6 @@ public class SurveyEndpoints {
                 }
             }
             Farmer farmer = s.create(user, fields);
-            s.addFarmerRoutes(server, data, farmer);
             return BackendServer.Reply.ok(farmer.id);
         });
 
@@ -272,7 +416,6 @@ public class SurveyEndpoints {
                 }
             }
             Farmer farmer = s.create(user, fields);
-            s.addFarmerRoutes(server, data, farmer);
             return BackendServer.Reply.ok(farmer.id);
         });
 
@@ -316,6 +459,80 @@ public class SurveyEndpoints {
             if (g[3] != null) {
                 server.route("GET", base + section + "/" + g[3], request -> s.readSection(data, request, section, request.param("userId")));
             }
+        }
+        // 种植信息的修改
+        server.route("POST", base + "plant/update", request -> s.saveSection(data, request, "plant", "update"));
+        // 字典：按 code 给出保存的条目，带 parentId 时只给该作物下的
+        for (String code : s.dicts.keySet()) {
+            server.route("GET", base + "dict/list/" + code, request -> {
+                String parent = request.param("parentId");
+                List<Map<String, Object>> rows = new ArrayList<>();
+                for (Map<String, Object> e : s.dicts.get(code)) {
+                    if (parent == null || parent.equals(String.valueOf(e.get("parentId")))) {
+                        rows.add(e);
+                    }
+                }
+                return BackendServer.Reply.ok(rows);
+            });
+        }
+        // 施肥记录（供灌水关联）：农户施肥信息里的各次施肥，带其肥料与用量
+        server.route("GET", base + "count/list", request -> {
+            BackendServer.Reply reply = s.readSection(data, request, "fertilizer", request.param("userId"));
+            if (reply.status != 200) {
+                return reply;
+            }
+            JsonArray rows = new JsonArray();
+            JsonObject fertilizer = (JsonObject) reply.data;
+            if (fertilizer != null && fertilizer.has("investigationFertilizerCounts")) {
+                for (JsonElement e : fertilizer.getAsJsonArray("investigationFertilizerCounts")) {
+                    JsonObject count = e.getAsJsonObject();
+                    JsonObject row = new JsonObject();
+                    row.addProperty("id", str(count, "id"));
+                    row.addProperty("fertilizationDate", str(count, "fertilizationDate"));
+                    row.addProperty("fertilizationMethodName", str(count, "fertilizationMethodName"));
+                    JsonArray items = new JsonArray();
+                    if (count.has("investigationFertilizerData") && count.get("investigationFertilizerData").isJsonArray()) {
+                        for (JsonElement d : count.getAsJsonArray("investigationFertilizerData")) {
+                            JsonObject item = new JsonObject();
+                            JsonObject m = d.getAsJsonObject();
+                            item.addProperty("commodity", str(m, "commodityName") != null ? str(m, "commodityName") : str(m, "commodity"));
+                            item.addProperty("consumption", str(m, "consumption"));
+                            item.addProperty("consumptionUnit", str(m, "consumptionUnit"));
+                            items.add(item);
+                        }
+                    }
+                    row.add("investigationFertilizerCountListDataVOS", items);
+                    rows.add(row);
+                }
+            }
+            Map<String, Object> page = new LinkedHashMap<>();
+            page.put("list", rows);
+            page.put("total", rows.size());
+            page.put("totalCount", rows.size());
+            return BackendServer.Reply.ok(page);
+        });
+        // 农药产品与厂家查询：名称含关键词的产品（同类型）、厂家
+        for (String kind : new String[]{"getProduct", "getManufactor"}) {
+            server.route("GET", base + "fat/" + kind, request -> {
+                String keyword = request.param("name") == null ? "" : request.param("name");
+                List<Map<String, Object>> rows = new ArrayList<>();
+                for (String[] g : s.goods) {
+                    boolean product = "getProduct".equals(kind);
+                    // 厂家查询的类型 1/2/3 是种子、农药、肥料厂家，对应产品类型 A01/A02/A03
+                    String type = product ? request.param("type") : "A0" + request.param("type");
+                    if ((product ? g[0] : g[1]).contains(keyword) && g[2].equals(type)) {
+                        Map<String, Object> row = new LinkedHashMap<>();
+                        row.put("name", product ? g[0] : g[1]);
+                        row.put("factory", g[1]);
+                        rows.add(row);
+                    }
+                }
+                Map<String, Object> page = new LinkedHashMap<>();
+                page.put("list", rows);
+                page.put("total", rows.size());
+                page.put("totalCount", rows.size());
+                return BackendServer.Reply.ok(page);
+            });
         }
         // 自定义项：读取的是填写的条目列表
         server.route("GET", base + "custom/find", request -> {

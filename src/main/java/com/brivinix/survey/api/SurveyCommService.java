@@ -68,7 +68,7 @@ public interface SurveyCommService {
     @POST("solviza/investigation/plant/add")
     LiveData<ApiResp<String>> plantAdd(@Body Map<String, Object> body);
 
-    @POST("solviza/investigation/irrigation/update")
+    @POST("solviza/investigation/plant/update")
     LiveData<ApiResp<String>> plantUpdate(@Body Map<String, Object> body);
 
     @GET("solviza/investigation/plant/details/{userId}")

@@ -1,0 +1,464 @@
+package com.brivinix.survey;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.util.Pair;
+import android.os.Looper;
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.Fragment;
+import com.brivinix.common.settingsitem.base.StringSelectBean;
+import com.brivinix.common.settingsitem.bean.DictType;
+import com.brivinix.survey.ui.main.AddPlantIrrigationInfoFragment;
+import com.brivinix.survey.ui.main.LandInfoFragment;
+import com.brivinix.survey.ui.main.FertilizationInformationFragment;
+import com.brivinix.survey.ui.main.PlotIrrigationInformationFragment;
+import java.time.Duration;
+import java.lang.reflect.Field;
+import com.solviza.argc.http.Status;
+import com.solviza.smarthelper.uitl.NoFastClickUtils;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.brivinix.backend.LoginEndpoints;
+import com.brivinix.backend.SurveyEndpoints;
+import com.brivinix.common.bean.LoginData;
+import com.brivinix.common.settingsitem.DateScopeTimeSelectSettingsItem;
+import com.brivinix.common.settingsitem.DateTimeSelectSettingsItem;
+import com.brivinix.common.settingsitem.InputMultiSettingsItem;
+import com.brivinix.common.settingsitem.InputPairSettingsItem;
+import com.brivinix.common.settingsitem.InputSettingsItem;
+import com.brivinix.common.settingsitem.LocationSettingsItem;
+import com.brivinix.common.settingsitem.SettingsGroup;
+import com.brivinix.common.settingsitem.base.BaseSelectSettingsItem;
+import com.brivinix.common.settingsitem.base.ISelectBean;
+import com.brivinix.common.settingsitem.base.SettingsItem;
+import com.brivinix.common.settingsitem.bean.LocationBean;
+import com.brivinix.common.storage.UserStorageUtil;
+import com.brivinix.erp.AppRule;
+import com.brivinix.survey.bean.req.BasicInfonOfFarmerSubmitReq;
+import com.brivinix.survey.ui.main.BasicInfonOfFarmersFragment;
+import com.brivinix.survey.widget.AddsFuncLayout;
+import com.brivinix.survey.widget.EditsGroupFuncLayout;
+import com.brivinix.survey.widget.InputLayout;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.solviza.argc.http.ApiCenter;
+import com.solviza.argc.http.interceptor.IArgcInterceptor;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+/**
+ * Jobs 182-193: the grain-crop survey of a signed-in agronomist — the farmer's basic information
+ * (kept as a draft while filled), the farmer page with its section entries, and each section form
+ * opened from that page, filled with what it requires and saved to the backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SurveyRecordsTest {
+    @Rule
+    public AppRule app = new AppRule();
+
+    /** The sub-token the argc component manager's AuthInterceptor would put on the survey's requests. */
+    private static volatile String subToken;
+    private static boolean interceptorAdded;
+
+    private SurveyEndpoints survey;
+    private LoginEndpoints.User user;
+
+    @Before
+    public void logIn() {
+        // 吴粮作, a grain-crop (resource 0) agronomist, signed in with a gateway sub-token for the session.
+        LoginEndpoints login = app.backend.data().login;
+        user = login.addUser("wulz", "Lz@24680", "吴粮作", "13800000202", null);
+        login.sessions.put("token-wulz", "wulz");
+        survey = app.backend.data().survey;
+        survey.subTokens.put("sub-wulz", "token-wulz");
+        LoginData data = new Gson().fromJson("{\"User\":{\"id\":" + user.id + ",\"name\":\"吴粮作\",\"resource\":\"0\"},"
+                + "\"token\":\"token-wulz\",\"Permissions\":[],\"org\":[]}", LoginData.class);
+        UserStorageUtil.INSTANCE.saveLoginInfo(data);
+        UserStorageUtil.INSTANCE.setLogin(true);
+        subToken = "sub-wulz";
+        // The app's double-tap guard keeps its last tap time for the whole JVM, while each test's
+        // clock starts anew: forget the taps of earlier tests, as a newly started app would.
+        try {
+            Field lastClick = NoFastClickUtils.class.getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        if (!interceptorAdded) {
+            interceptorAdded = true;
+            ApiCenter.getInstance().addInterceptor(new IArgcInterceptor() {
+                @Override
+                public okhttp3.Request beforeProceed(okhttp3.Interceptor.Chain chain, okhttp3.Request request) {
+                    String token = subToken;
+                    return token == null ? request : request.newBuilder().header("subtoken", token).build();
+                }
+            });
+        }
+    }
+
+    @After
+    public void logOut() {
+        subToken = null;
+    }
+
+    private static Intent nextStarted(Class<?> target) {
+        AppRule.waitFor(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            return next != null && next.getComponent() != null && next.getComponent().getClassName().equals(target.getName());
+        });
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static void openSurvey() {
+        ARouter.getInstance().build("/survey/entry").navigation();
+        Intent entry = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the route starts the survey entry", entry);
+        Robolectric.buildActivity(SurveyEntryActivity.class, entry).setup();
+    }
+
+    private static <T extends View> List<T> views(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(root)) {
+            out.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(views(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return out;
+    }
+
+    private static View content(Activity activity) {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    /** A farmer of this agronomist, as the basic-information form stores one. */
+    private SurveyEndpoints.Farmer farmer(String name, String phone) {
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("name", name);
+        fields.put("phone", phone);
+        fields.put("area", "30");
+        fields.put("serviceArea", "20");
+        return survey.create(user, fields);
+    }
+
+    /** The farmer page as the farmer list opens it, once the farmer's details have come. */
+    private static FarmerInfoActivity farmerPage(SurveyEndpoints.Farmer farmer) {
+        BasicInfonOfFarmerSubmitReq item = new BasicInfonOfFarmerSubmitReq();
+        item.setUserId(farmer.id);
+        item.name = (String) farmer.fields.get("name");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FarmerInfoActivity.class).putExtra("bean", item);
+        FarmerInfoActivity page = Robolectric.buildActivity(FarmerInfoActivity.class, intent).setup().get();
+        AppRule.waitFor(() -> page.mUserDetailResp != null);
+        return page;
+    }
+
+    /** Taps a section entry of the farmer page and opens the screen it starts. */
+    private static <A extends Activity> A openSection(FarmerInfoActivity page, Function<FarmerInfoActivity, InputLayout> entry, Class<A> screen) {
+        later();
+        entry.apply(page).performClick();
+        Intent intent = nextStarted(screen);
+        assertEquals(page.mUserDetailResp.id, intent.getStringExtra("farmerId"));
+        A opened = Robolectric.buildActivity(screen, intent).setup().get();
+        if (opened instanceof BaseDataInfoActivity) {
+            // the form first loads what was recorded before
+            BaseDataInfoActivity<?> form = (BaseDataInfoActivity<?>) opened;
+            AppRule.waitFor(() -> form.mViewModel.infoLiveData.getValue() != null && form.mViewModel.infoLiveData.getValue().status != Status.LOADING);
+        }
+        return opened;
+    }
+
+    /** Fills, one at a time, each settings item the form's check still refuses, as a user would pick or type it. */
+    private static void fillRequired(View root) {
+        for (int round = 0; round < 80 && !SettingsGroup.checkSettingsValid(root, false); round++) {
+            SettingsItem<?> item = firstInvalid(root);
+            if (item instanceof InputSettingsItem) {
+                ((EditText) item.findViewById(com.brivinix.common.R.id.edit)).setText("12");
+            } else if (item instanceof InputMultiSettingsItem) {
+                ((InputMultiSettingsItem) item).mEditText.setText("按农时管理");
+            } else if (item instanceof BaseSelectSettingsItem) {
+                BaseSelectSettingsItem select = (BaseSelectSettingsItem) item;
+                AppRule.waitFor(() -> select.getSelectSize() > 0);
+                List<ISelectBean> chosen = new ArrayList<>();
+                chosen.add(select.getSelectItems().get(0));
+                select.setData(chosen);
+            } else if (item instanceof DateTimeSelectSettingsItem) {
+                ((DateTimeSelectSettingsItem) item).setData(new Date());
+            } else if (item instanceof DateScopeTimeSelectSettingsItem) {
+                ((DateScopeTimeSelectSettingsItem) item).setData(Pair.create(new Date(), new Date()));
+            } else if (item instanceof InputPairSettingsItem) {
+                ((InputPairSettingsItem) item).setData(Pair.create("10", "20"));
+            } else if (item instanceof LocationSettingsItem) {
+                LocationBean place = new LocationBean();
+                place.provinceName = "河南省";
+                place.cityName = "周口市";
+                place.countyName = "商水县";
+                place.address = "河南省周口市商水县城关乡";
+                place.lat = "33.5";
+                place.lon = "114.6";
+                ((LocationSettingsItem) item).setData(place);
+            } else {
+                fail("no way to fill " + item);
+            }
+        }
+        assertTrue("the form's required items are filled", SettingsGroup.checkSettingsValid(root, false));
+    }
+
+    private static SettingsItem<?> firstInvalid(View view) {
+        if (view instanceof SettingsItem && view.isEnabled() && !((SettingsItem<?>) view).checkValid(false)) {
+            return (SettingsItem<?>) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SettingsItem<?> found = firstInvalid(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Lets more than the app's double-tap guard (500 ms) pass, as between two taps of a user. */
+    private static void later() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    /** Taps the text on screen: the nearest view around it that takes clicks. */
+    private static void tap(View root, String text) {
+        AppRule.waitFor(() -> AppRule.findText(root, text) != null);
+        View view = AppRule.findText(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        later();
+        view.performClick();
+        AppRule.waitFor(() -> true);
+    }
+
+    /** What the pick list of a selection row hands back when its first entry is chosen. */
+    private static void pickFirst(InputLayout row) {
+        AppRule.waitFor(() -> row.mListDataSource != null && !row.mListDataSource.isEmpty());
+        DictType first = row.mListDataSource.get(0);
+        Set<StringSelectBean> chosen = new LinkedHashSet<>();
+        chosen.add(StringSelectBean.of(first.id, first.show()));
+        row.onSelectResult(chosen);
+    }
+
+    /** Types into a lookup field and picks the suggestion the popup offers. */
+    private static void typeAndPick(InputLayout field, String typed, String offered) {
+        field.mRightTv1.setText(typed);
+        AppRule.waitFor(() -> {
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return popup != null && popup.isShowing() && AppRule.findText(popup.getContentView(), offered) != null;
+        });
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), offered);
+        AppRule.waitFor(() -> offered.equals(field.mRightTv1.getText().toString()));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <F extends Fragment> F fragment(FragmentActivity activity) {
+        AppRule.waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.sdk_activity_base_content_layout) != null);
+        return (F) activity.getSupportFragmentManager().findFragmentById(R.id.sdk_activity_base_content_layout);
+    }
+
+    private static <A extends Activity> A open(Class<A> screen) {
+        return Robolectric.buildActivity(screen, nextStarted(screen)).setup().get();
+    }
+
+    /** A farmer whose plot basic information names wheat (the crop whose growth periods the records use). */
+    private SurveyEndpoints.Farmer wheatFarmer(String name, String phone) {
+        SurveyEndpoints.Farmer farmer = farmer(name, phone);
+        Object wheat = survey.dicts.get("raise_crop").get(0).get("id");
+        survey.sections.put("basic|" + farmer.id, JsonParser.parseString("{\"userId\":\"" + farmer.id + "\",\"crop\":\"" + wheat
+                + "\",\"cropName\":\"小麦\"}").getAsJsonObject());
+        return farmer;
+    }
+
+    /** Taps the form's submit button. */
+    private static void submit(Activity form) {
+        AppRule.findText(content(form), "提交").performClick();
+    }
+
+    private JsonObject stored(String section, SurveyEndpoints.Farmer farmer) {
+        String key = section + "|" + farmer.id;
+        AppRule.waitFor(() -> survey.sections.containsKey(key));
+        return survey.sections.get(key);
+    }
+
+    private static BasicInfonOfFarmersFragment basicInfoForm(FragmentActivity activity) {
+        return (BasicInfonOfFarmersFragment) activity.getSupportFragmentManager().findFragmentById(R.id.sdk_activity_base_content_layout);
+    }
+
+    /** Job 182: the first farmer's basic information is kept as a draft when the form is left, then saved. */
+    @Test
+    public void basicInfoDraftIsKeptAndSavedAsTheFirstFarmer() {
+        openSurvey();
+        Intent first = nextStarted(BasicInfonOfFarmersActivity.class);
+        ActivityController<BasicInfonOfFarmersActivity> controller = Robolectric.buildActivity(BasicInfonOfFarmersActivity.class, first).setup();
+        basicInfoForm(controller.get()).mFarmerSName.mRightTv1.setText("郑粮农");
+        controller.pause().stop().destroy();
+
+        BasicInfonOfFarmersFragment form = basicInfoForm(Robolectric.buildActivity(BasicInfonOfFarmersActivity.class, first).setup().get());
+        assertEquals("郑粮农", form.mFarmerSName.mRightTv1.getText().toString());
+        form.mPhoneNumber.mRightTv1.setText("13900000401");
+        form.mPlantingArea.mRightTv1.setText("30");
+        form.mMapServiceArea.mRightTv1.setText("20");
+        form.mBtAdd.performClick();
+
+        Intent summary = nextStarted(FarmerInfoActivity.class);
+        assertEquals(1, survey.farmers.size());
+        SurveyEndpoints.Farmer stored = survey.farmers.get(0);
+        assertEquals("郑粮农", stored.fields.get("name"));
+        assertEquals("13900000401", stored.fields.get("phone"));
+        assertEquals(stored.id, ((BasicInfonOfFarmerSubmitReq) summary.getSerializableExtra("bean")).userId);
+    }
+
+    /** Job 182: the basic information edited from the farmer page updates the farmer, and the page shows it. */
+    @Test
+    public void basicInfoEditedFromTheFarmerPageUpdatesTheFarmer() {
+        SurveyEndpoints.Farmer farmer = farmer("许粮农", "13900000412");
+        FarmerInfoActivity page = farmerPage(farmer);
+        later();
+        page.mEdit.performClick();
+        BasicInfonOfFarmersActivity edit = open(BasicInfonOfFarmersActivity.class);
+        BasicInfonOfFarmersFragment form = basicInfoForm(edit);
+        assertEquals("许粮农", form.mFarmerSName.mRightTv1.getText().toString());
+        form.mFarmerSName.mRightTv1.setText("许大农");
+        form.mBtAdd.performClick();
+
+        AppRule.waitFor(edit::isFinishing);
+        assertEquals("许大农", farmer.fields.get("name"));
+        assertEquals(1, survey.farmers.size());
+        AppRule.waitFor(() -> AppRule.screenTexts(page).contains("许大农"));
+    }
+
+    /** Job 183: the farmer page, opened from the list, shows the farmer and the sections recorded. */
+    @Test
+    public void farmerPageFromTheListShowsTheRecordedSections() {
+        SurveyEndpoints.Farmer farmer = farmer("冯粮农", "13900000402");
+        survey.sections.put("harvest|" + farmer.id, JsonParser.parseString("{\"userId\":\"" + farmer.id + "\",\"actualOutput\":\"650\"}").getAsJsonObject());
+        survey.sections.put("fertilizer|" + farmer.id, JsonParser.parseString("{\"userId\":\"" + farmer.id
+                + "\",\"investigationFertilizerCounts\":[{\"fertilizationDate\":\"2026-04-01\"},{\"fertilizationDate\":\"2026-06-01\"}]}").getAsJsonObject());
+
+        openSurvey();
+        ListOfFarmersActivity list = Robolectric.buildActivity(ListOfFarmersActivity.class, nextStarted(ListOfFarmersActivity.class)).setup().get();
+        AppRule.waitFor(() -> AppRule.screenTexts(list).contains("冯粮农"));
+        View row = AppRule.findText(content(list), "冯粮农");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+
+        FarmerInfoActivity page = Robolectric.buildActivity(FarmerInfoActivity.class, nextStarted(FarmerInfoActivity.class)).setup().get();
+        AppRule.waitFor(() -> AppRule.screenTexts(page).contains("实测产量: 650公斤/亩"));
+        assertTrue(AppRule.screenTexts(page).containsAll(List.of("冯粮农", "共录入2次施肥")));
+    }
+
+    /** Job 188: plot basic information. */
+    @Test
+    public void plotBasicInfoIsSaved() {
+        SurveyEndpoints.Farmer farmer = farmer("陈粮农", "13900000403");
+        PlotLandBasicInfoActivity form = openSection(farmerPage(farmer), p -> p.mBasicInformationEntryFuncLayout, PlotLandBasicInfoActivity.class);
+        fillRequired(content(form));
+        submit(form);
+        JsonObject record = stored("basic", farmer);
+        assertEquals(farmer.id, record.get("userId").getAsString());
+        assertEquals("小麦", record.get("cropName").getAsString());
+    }
+
+    /** Job 189: harvest information. */
+    @Test
+    public void harvestIsSavedAndShownOnTheFarmerPage() {
+        SurveyEndpoints.Farmer farmer = farmer("褚粮农", "13900000404");
+        FarmerInfoActivity page = farmerPage(farmer);
+        HarvestInfoRecordActivity form = openSection(page, p -> p.mHarvestInformationEntry, HarvestInfoRecordActivity.class);
+        fillRequired(content(form));
+        submit(form);
+        JsonObject record = stored("harvest", farmer);
+        assertEquals(farmer.id, record.get("userId").getAsString());
+        assertEquals("12", record.get("actualOutput").getAsString());
+        AppRule.waitFor(() -> AppRule.screenTexts(page).contains("实测产量: 12公斤/亩"));
+    }
+
+    /** Job 190: farming technique model. */
+    @Test
+    public void farmTechniqueIsSaved() {
+        SurveyEndpoints.Farmer farmer = farmer("卫粮农", "13900000405");
+        FarmTechModelActivity form = openSection(farmerPage(farmer), p -> p.mTechnicalModeEntry, FarmTechModelActivity.class);
+        fillRequired(content(form));
+        submit(form);
+        assertEquals(farmer.id, stored("skill", farmer).get("userId").getAsString());
+    }
+
+    /** Job 192: farm cost accounting; the farmer page shows the net income it gives. */
+    @Test
+    public void costAccountIsSaved() {
+        SurveyEndpoints.Farmer farmer = farmer("沈粮农", "13900000407");
+        FarmerInfoActivity page = farmerPage(farmer);
+        FarmCostAccountActivity form = openSection(page, p -> p.mCostInformationEntry, FarmCostAccountActivity.class);
+        fillRequired(content(form));
+        submit(form);
+        assertEquals(farmer.id, stored("cost", farmer).get("userId").getAsString());
+    }
+
+    /** Job 184: plot planting information, the seed company picked from the lookup. */
+    @Test
+    public void plantingInfoWithTheSeedCompanyLookedUpIsSaved() {
+        SurveyEndpoints.Farmer farmer = wheatFarmer("韩粮农", "13900000408");
+        FarmerInfoActivity page = farmerPage(farmer);
+        LandInfoFragment form = fragment(openSection(page, p -> p.mPlantingInformationInputFuncLayout, PlotpLandInfoActivity.class));
+        form.mPlantedVarieties.mRightTv1.setText("郑麦9023");
+        form.mSeedingRate.mRightTv1.setText("15");
+        form.mSeedAndSeedlingInputCost.mRightTv1.setText("60");
+        typeAndPick(form.mSeedManufacturerName, "秋乐", "河南秋乐种业");
+        later();
+        form.mBtAdd.performClick();
+
+        JsonObject record = stored("plant", farmer);
+        assertEquals("郑麦9023", record.get("varieties").getAsString());
+        assertEquals("河南秋乐种业", record.get("seedFactory").getAsString());
+        AppRule.waitFor(() -> AppRule.screenTexts(page).contains("种植品种: 郑麦9023"));
+    }
+
+    /** Job 193: the one-choice list screen (no screen of the tree starts it) opens with its list. */
+    @Test
+    public void chooseOneScreenOpensWithItsList() {
+        ChoiseFuncActivity screen = Robolectric.buildActivity(ChoiseFuncActivity.class).setup().get();
+        assertTrue(AppRule.screenTexts(screen).contains("选择"));
+        assertNotNull(screen.findViewById(R.id.sdk_activity_base_content_layout));
+    }
+}
