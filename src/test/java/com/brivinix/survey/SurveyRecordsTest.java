@@ -107,15 +107,7 @@ public class SurveyRecordsTest {
         UserStorageUtil.INSTANCE.saveLoginInfo(data);
         UserStorageUtil.INSTANCE.setLogin(true);
         subToken = "sub-wulz";
-        // The app's double-tap guard keeps its last tap time for the whole JVM, while each test's
-        // clock starts anew: forget the taps of earlier tests, as a newly started app would.
-        try {
-            Field lastClick = NoFastClickUtils.class.getDeclaredField("lastClickTime");
-            lastClick.setAccessible(true);
-            lastClick.setLong(null, 0L);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        started.clear();
         if (!interceptorAdded) {
             interceptorAdded = true;
             ApiCenter.getInstance().addInterceptor(new IArgcInterceptor() {
@@ -133,12 +125,43 @@ public class SurveyRecordsTest {
         subToken = null;
     }
 
+    /** Screens the app started that the test has not opened yet, in order. */
+    private static final List<Intent> started = new ArrayList<>();
+
+    private static boolean isFor(Intent intent, Class<?> target) {
+        return intent.getComponent() != null && intent.getComponent().getClassName().equals(target.getName());
+    }
+
     private static Intent nextStarted(Class<?> target) {
-        AppRule.waitFor(() -> {
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-            return next != null && next.getComponent() != null && next.getComponent().getClassName().equals(target.getName());
-        });
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        try {
+            AppRule.waitFor(() -> {
+                Intent next;
+                while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                    started.add(next);
+                }
+                return started.stream().anyMatch(i -> isFor(i, target));
+            });
+        } catch (AssertionError e) {
+            List<String> names = new ArrayList<>();
+            for (Intent i : started) {
+                names.add(String.valueOf(i.getComponent()));
+            }
+            throw new AssertionError(target.getSimpleName() + " not started (started: " + names + ", last tap at " + lastTap()
+                    + ", clock " + android.os.SystemClock.uptimeMillis() + "/" + System.currentTimeMillis() + "): " + e.getMessage());
+        }
+        Intent found = started.stream().filter(i -> isFor(i, target)).findFirst().get();
+        started.remove(found);
+        return found;
+    }
+
+    private static long lastTap() {
+        try {
+            Field lastClick = NoFastClickUtils.class.getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            return lastClick.getLong(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void openSurvey() {
@@ -252,8 +275,18 @@ public class SurveyRecordsTest {
         return null;
     }
 
-    /** Lets more than the app's double-tap guard (500 ms) pass, as between two taps of a user. */
+    /**
+     * The next tap comes as a user's would, more than the app's double-tap guard (500 ms of wall
+     * time) after the last: the guard forgets the last tap, and the screen's clock moves on.
+     */
     private static void later() {
+        try {
+            Field lastClick = NoFastClickUtils.class.getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
@@ -381,6 +414,7 @@ public class SurveyRecordsTest {
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
+        later();
         row.performClick();
 
         FarmerInfoActivity page = Robolectric.buildActivity(FarmerInfoActivity.class, nextStarted(FarmerInfoActivity.class)).setup().get();
@@ -424,6 +458,26 @@ public class SurveyRecordsTest {
         assertEquals(farmer.id, stored("skill", farmer).get("userId").getAsString());
     }
 
+    /** Job 191: custom information: a row typed, saved, and shown when the screen opens again. */
+    @Test
+    public void customItemsAreSavedAndShownAgain() {
+        SurveyEndpoints.Farmer farmer = farmer("蒋粮农", "13900000406");
+        FarmerInfoActivity page = farmerPage(farmer);
+        CustomInfoRecordActivity form = openSection(page, p -> p.mCustomInformationCollection, CustomInfoRecordActivity.class);
+        RecyclerView rows = form.findViewById(R.id.recycler_view);
+        AppRule.waitFor(() -> rows.getChildCount() > 0 && !views(rows.getChildAt(0), InputMultiSettingsItem.class).isEmpty());
+        View first = rows.getChildAt(0);
+        ((EditText) views(first, InputSettingsItem.class).get(0).findViewById(com.brivinix.common.R.id.edit)).setText("秸秆收购");
+        views(first, InputMultiSettingsItem.class).get(0).mEditText.setText("每亩80元");
+        later();
+        submit(form);
+        JsonObject record = stored("custom", farmer);
+        assertTrue(record.toString(), record.toString().contains("秸秆收购") && record.toString().contains("每亩80元"));
+
+        CustomInfoRecordActivity again = openSection(page, p -> p.mCustomInformationCollection, CustomInfoRecordActivity.class);
+        AppRule.waitFor(() -> AppRule.screenTexts(again).contains("每亩80元"));
+    }
+
     /** Job 192: farm cost accounting; the farmer page shows the net income it gives. */
     @Test
     public void costAccountIsSaved() {
@@ -452,6 +506,77 @@ public class SurveyRecordsTest {
         assertEquals("郑麦9023", record.get("varieties").getAsString());
         assertEquals("河南秋乐种业", record.get("seedFactory").getAsString());
         AppRule.waitFor(() -> AppRule.screenTexts(page).contains("种植品种: 郑麦9023"));
+    }
+
+    /** Job 186: one fertilization with its fertilizer picked from the lookup. */
+    @Test
+    public void fertilizationWithItsFertilizerIsSaved() {
+        SurveyEndpoints.Farmer farmer = wheatFarmer("朱粮农", "13900000410");
+        FarmerInfoActivity page = farmerPage(farmer);
+        Activity screen = openSection(page, p -> p.mFertilizationInformationEntryFuncLayout, FertilizationInformationActivity.class);
+        FertilizationInformationFragment fertilization = fragment((FragmentActivity) screen);
+        AppRule.waitFor(() -> fertilization.mViewModel.mShiefeiLiveData.getValue() != null
+                && fertilization.mViewModel.mShiefeiLiveData.getValue().status != Status.LOADING);
+        AddsFuncLayout counts = screen.findViewById(R.id.increaseTheNumberOfFertilizerApplications);
+        later();
+        counts.mIncreaseTheNumberOfDoses.performClick();
+
+        Activity record = open(AddPlotFertilizationInfoActivity.class);
+        ((InputLayout) record.findViewById(R.id.fertilizationTime)).mRightTv1.setText("2026-04-20");
+        pickFirst(record.findViewById(R.id.childbearingTime));
+        pickFirst(record.findViewById(R.id.fertilizationMethod));
+        AddsFuncLayout fertilizers = record.findViewById(R.id.increaseFertilizer);
+        if (fertilizers.findViewById(R.id.productName) == null) {
+            later();
+            fertilizers.mIncreaseTheNumberOfDoses.performClick();
+        }
+        AppRule.waitFor(() -> fertilizers.findViewById(R.id.productName) != null);
+        typeAndPick(fertilizers.findViewById(R.id.productName), "尿", "尿素");
+        ((EditsGroupFuncLayout) fertilizers.findViewById(R.id.dan)).mWidgetCenter.mEditText.setText("46");
+        ((InputLayout) fertilizers.findViewById(R.id.dosagePerMu)).mRightTv1.setText("10");
+        ((InputLayout) fertilizers.findViewById(R.id.fertilizerInputCost)).mRightTv1.setText("25");
+        later();
+        record.findViewById(R.id.bt_add).performClick();
+
+        AppRule.waitFor(record::isFinishing);
+        later();
+        screen.findViewById(R.id.bt_add).performClick();
+        JsonObject stored = stored("fertilizer", farmer);
+        JsonObject count = stored.getAsJsonArray("investigationFertilizerCounts").get(0).getAsJsonObject();
+        assertEquals("尿素", count.getAsJsonArray("investigationFertilizerData").get(0).getAsJsonObject().get("commodity").getAsString());
+        AppRule.waitFor(() -> AppRule.screenTexts(page).contains("共录入1次施肥"));
+    }
+
+    /** Job 187: one pesticide application, the product picked from the lookup bringing its maker. */
+    @Test
+    public void pesticideApplicationWithTheProductLookedUpIsSaved() {
+        SurveyEndpoints.Farmer farmer = wheatFarmer("秦粮农", "13900000411");
+        FarmerInfoActivity page = farmerPage(farmer);
+        Activity screen = openSection(page, p -> p.mApplicationInformationInput, PlotApplicationInformationActivity.class);
+        AddsFuncLayout counts = screen.findViewById(R.id.increaseTheNumberOfDoses);
+        later();
+        counts.mIncreaseTheNumberOfDoses.performClick();
+
+        Activity record = open(AddPlotApplicationInfoActivity.class);
+        AddsFuncLayout pesticides = record.findViewById(R.id.increasePesticide);
+        AppRule.waitFor(() -> pesticides.findViewById(R.id.productName) != null);
+        typeAndPick(pesticides.findViewById(R.id.productName), "吡虫", "吡虫啉");
+        assertEquals("青岛农药厂", ((InputLayout) pesticides.findViewById(R.id.factory)).mRightTv1.getText().toString());
+        ((InputLayout) pesticides.findViewById(R.id.pesticideName)).mRightTv1.setText("吡虫啉");
+        ((InputLayout) pesticides.findViewById(R.id.pleaseEnterTheAmountPerMu)).mRightTv1.setText("20");
+        ((InputLayout) pesticides.findViewById(R.id.pesticideInputCost)).mRightTv1.setText("15");
+        later();
+        record.findViewById(R.id.bt_add).performClick();
+
+        AppRule.waitFor(record::isFinishing);
+        later();
+        screen.findViewById(R.id.bt_add).performClick();
+        JsonObject stored = stored("fat", farmer);
+        JsonObject medicament = stored.getAsJsonArray("investigationFatFrequencies").get(0).getAsJsonObject()
+                .getAsJsonArray("investigationFatMedicaments").get(0).getAsJsonObject();
+        assertEquals("吡虫啉", medicament.get("commodityName").getAsString());
+        assertEquals("青岛农药厂", medicament.get("manufactor").getAsString());
+        AppRule.waitFor(() -> AppRule.screenTexts(page).contains("共录入1次施药"));
     }
 
     /** Job 193: the one-choice list screen (no screen of the tree starts it) opens with its list. */
