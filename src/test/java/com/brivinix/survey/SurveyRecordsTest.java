@@ -146,22 +146,11 @@ public class SurveyRecordsTest {
             for (Intent i : started) {
                 names.add(String.valueOf(i.getComponent()));
             }
-            throw new AssertionError(target.getSimpleName() + " not started (started: " + names + ", last tap at " + lastTap()
-                    + ", clock " + android.os.SystemClock.uptimeMillis() + "/" + System.currentTimeMillis() + "): " + e.getMessage());
+            throw new AssertionError(target.getSimpleName() + " not started (started: " + names + "): " + e.getMessage());
         }
         Intent found = started.stream().filter(i -> isFor(i, target)).findFirst().get();
         started.remove(found);
         return found;
-    }
-
-    private static long lastTap() {
-        try {
-            Field lastClick = NoFastClickUtils.class.getDeclaredField("lastClickTime");
-            lastClick.setAccessible(true);
-            return lastClick.getLong(null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static void openSurvey() {
@@ -508,6 +497,53 @@ public class SurveyRecordsTest {
         AppRule.waitFor(() -> AppRule.screenTexts(page).contains("种植品种: 郑麦9023"));
     }
 
+    /** Job 185: irrigation by drip with one record that names the fertilization given with it. */
+    @Test
+    public void irrigationRecordNamingItsFertilizationIsSaved() {
+        SurveyEndpoints.Farmer farmer = wheatFarmer("杨粮农", "13900000409");
+        survey.sections.put("fertilizer|" + farmer.id, JsonParser.parseString("{\"userId\":\"" + farmer.id
+                + "\",\"investigationFertilizerCounts\":[{\"id\":\"501\",\"fertilizationDate\":\"2026-05-01\",\"fertilizationMethodName\":\"冲施\","
+                + "\"investigationFertilizerData\":[{\"commodity\":\"尿素\",\"consumption\":\"10\",\"consumptionUnit\":\"kg\"}]}]}").getAsJsonObject());
+        FarmerInfoActivity page = farmerPage(farmer);
+        PlotIrrigationInformationFragment form = fragment(openSection(page, p -> p.mIrrigationInformationInputFuncLayout, PlotIrrigationInformationActivity.class));
+        AppRule.waitFor(() -> form.mViewModel.investigationDetailsLiveData.getValue() != null
+                && form.mViewModel.investigationDetailsLiveData.getValue().status != Status.LOADING);
+        tap(form.mWhetherThePlotIsIrrigated, "是");
+        tap(form.mIrrigationMethod, "滴灌");
+        tap(form.mIrrigationSource, "地下水");
+        later();
+        form.mIncreaseTheNumberOfFertilizerApplications.mIncreaseTheNumberOfDoses.performClick();
+
+        AddPlantIrrigationInfoFragment record = fragment(open(AddPlantIrrigationInfoActivity.class));
+        record.mIrrigationTime.mRightTv1.setText("2026-05-02");
+        pickFirst(record.mChildbearingTime);
+        tap(record.mWhetherTheSeedsAreTwiceCoated, "是");
+        // the farmer's fertilizations, which the record screen asks for when it opens
+        AppRule.waitFor(() -> record.mFeiyaoRecordResp != null);
+        later();
+        record.mSelectFertilizerInformation.performClick();
+        Intent choosing = nextStarted(ChoiseFieyaoRecordFuncActivity.class);
+        List<?> offered = (List<?>) choosing.getSerializableExtra("bean");
+        assertEquals("the farmer's fertilizations are offered", 1, offered == null ? 0 : offered.size());
+        ChoiseFieyaoRecordFuncActivity choice = Robolectric.buildActivity(ChoiseFieyaoRecordFuncActivity.class, choosing).setup().get();
+        tap(content(choice), "2026-05-01");
+        AppRule.waitFor(() -> "已添加".equals(record.mSelectFertilizerInformation.mRightTv1.getText().toString()));
+        record.mIrrigationGgTime.mRightTv1.setText("3");
+        record.mIrrigationAmount.mRightTv1.setText("30");
+        record.mIrrigationInputCost.mRightTv1.setText("45");
+        later();
+        record.mBtAdd.performClick();
+
+        AppRule.waitFor(() -> record.getActivity() == null || record.getActivity().isFinishing());
+        later();
+        form.mBtAdd.performClick();
+        JsonObject stored = stored("irrigation", farmer);
+        assertEquals("滴灌", stored.get("modeName").getAsString());
+        assertEquals(1, stored.getAsJsonArray("times").size());
+        assertEquals(501, stored.getAsJsonArray("times").get(0).getAsJsonObject().get("investigationFertilizerCountId").getAsLong());
+        AppRule.waitFor(() -> AppRule.screenTexts(page).contains("共录入1次灌水"));
+    }
+
     /** Job 186: one fertilization with its fertilizer picked from the lookup. */
     @Test
     public void fertilizationWithItsFertilizerIsSaved() {
@@ -544,7 +580,8 @@ public class SurveyRecordsTest {
         JsonObject stored = stored("fertilizer", farmer);
         JsonObject count = stored.getAsJsonArray("investigationFertilizerCounts").get(0).getAsJsonObject();
         assertEquals("尿素", count.getAsJsonArray("investigationFertilizerData").get(0).getAsJsonObject().get("commodity").getAsString());
-        AppRule.waitFor(() -> AppRule.screenTexts(page).contains("共录入1次施肥"));
+        FarmerInfoActivity again = farmerPage(farmer);
+        AppRule.waitFor(() -> AppRule.screenTexts(again).contains("共录入1次施肥"));
     }
 
     /** Job 187: one pesticide application, the product picked from the lookup bringing its maker. */
