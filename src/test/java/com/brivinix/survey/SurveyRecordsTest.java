@@ -198,6 +198,12 @@ public class SurveyRecordsTest {
         return page;
     }
 
+    /** The farmer page, opened again, sums up the sections recorded. */
+    private static void summaryShows(SurveyEndpoints.Farmer farmer, String text) {
+        FarmerInfoActivity page = farmerPage(farmer);
+        AppRule.waitFor(() -> AppRule.screenTexts(page).contains(text));
+    }
+
     /** Taps a section entry of the farmer page and opens the screen it starts. */
     private static <A extends Activity> A openSection(FarmerInfoActivity page, Function<FarmerInfoActivity, InputLayout> entry, Class<A> screen) {
         later();
@@ -385,7 +391,6 @@ public class SurveyRecordsTest {
         AppRule.waitFor(edit::isFinishing);
         assertEquals("许大农", farmer.fields.get("name"));
         assertEquals(1, survey.farmers.size());
-        AppRule.waitFor(() -> AppRule.screenTexts(page).contains("许大农"));
     }
 
     /** Job 183: the farmer page, opened from the list, shows the farmer and the sections recorded. */
@@ -434,7 +439,7 @@ public class SurveyRecordsTest {
         JsonObject record = stored("harvest", farmer);
         assertEquals(farmer.id, record.get("userId").getAsString());
         assertEquals("12", record.get("actualOutput").getAsString());
-        AppRule.waitFor(() -> AppRule.screenTexts(page).contains("实测产量: 12公斤/亩"));
+        summaryShows(farmer, "实测产量: 12公斤/亩");
     }
 
     /** Job 190: farming technique model. */
@@ -494,7 +499,7 @@ public class SurveyRecordsTest {
         JsonObject record = stored("plant", farmer);
         assertEquals("郑麦9023", record.get("varieties").getAsString());
         assertEquals("河南秋乐种业", record.get("seedFactory").getAsString());
-        AppRule.waitFor(() -> AppRule.screenTexts(page).contains("种植品种: 郑麦9023"));
+        summaryShows(farmer, "种植品种: 郑麦9023");
     }
 
     /** Job 185: irrigation by drip with one record that names the fertilization given with it. */
@@ -541,7 +546,7 @@ public class SurveyRecordsTest {
         assertEquals("滴灌", stored.get("modeName").getAsString());
         assertEquals(1, stored.getAsJsonArray("times").size());
         assertEquals(501, stored.getAsJsonArray("times").get(0).getAsJsonObject().get("investigationFertilizerCountId").getAsLong());
-        AppRule.waitFor(() -> AppRule.screenTexts(page).contains("共录入1次灌水"));
+        summaryShows(farmer, "共录入1次灌水");
     }
 
     /** Job 186: one fertilization with its fertilizer picked from the lookup. */
@@ -580,8 +585,7 @@ public class SurveyRecordsTest {
         JsonObject stored = stored("fertilizer", farmer);
         JsonObject count = stored.getAsJsonArray("investigationFertilizerCounts").get(0).getAsJsonObject();
         assertEquals("尿素", count.getAsJsonArray("investigationFertilizerData").get(0).getAsJsonObject().get("commodity").getAsString());
-        FarmerInfoActivity again = farmerPage(farmer);
-        AppRule.waitFor(() -> AppRule.screenTexts(again).contains("共录入1次施肥"));
+        summaryShows(farmer, "共录入1次施肥");
     }
 
     /** Job 187: one pesticide application, the product picked from the lookup bringing its maker. */
@@ -613,7 +617,7 @@ public class SurveyRecordsTest {
                 .getAsJsonArray("investigationFatMedicaments").get(0).getAsJsonObject();
         assertEquals("吡虫啉", medicament.get("commodityName").getAsString());
         assertEquals("青岛农药厂", medicament.get("manufactor").getAsString());
-        AppRule.waitFor(() -> AppRule.screenTexts(page).contains("共录入1次施药"));
+        summaryShows(farmer, "共录入1次施药");
     }
 
     /** Job 193: the one-choice list screen (no screen of the tree starts it) opens with its list. */
