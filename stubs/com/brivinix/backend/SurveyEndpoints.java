@@ -39,9 +39,6 @@ public class SurveyEndpoints {
     /** Sub-tokens issued by solviza/gis/postSubTokenNew: sub-token to the session token it was issued to. */
     public final Map<String, String> subTokens = new LinkedHashMap<>();
     private long nextSectionId = 1;
-    /** The server the farmers' detail routes are added to (set when the routes are registered). */
-    private BackendServer server;
-    private BackendData data;
 
     /** The survey's dictionaries: code to its entries (id, content, off, remarks, parentId). */
     public final Map<String, List<Map<String, Object>>> dicts = new LinkedHashMap<>();
@@ -233,7 +230,6 @@ public class SurveyEndpoints {
             return BackendServer.Reply.error(404, "农户不存在");
         }
         JsonObject body = sent == null ? new JsonObject() : sent.deepCopy();
-        JsonObject body = request.json == null ? new JsonObject() : request.json.deepCopy();
         // 记录列表（灌水、施肥、施药次数等）的每一条得到自己的 id
         for (Map.Entry<String, JsonElement> e : body.entrySet()) {
             if (e.getValue().isJsonArray()) {
@@ -294,8 +290,9 @@ public class SurveyEndpoints {
                 return BackendServer.Reply.error(404, "农户不存在");
             }
             Map<String, Object> json = own.toJson();
-            json.put("investigationUserExtra", cashCropRecorded(own.id));
-            json.put("investigationUserExtra", extraOf(own.id));
+            Map<String, Object> extra = extraOf(own.id);
+            extra.putAll(cashCropRecorded(own.id));
+            json.put("investigationUserExtra", extra);
             // 地块基本信息里选的作物是农户的作物（选"其他"时 cropOther 为 2）
             JsonObject basic = sections.get("basic|" + own.id);
             if (basic != null && str(basic, "crop") != null) {
@@ -411,8 +408,6 @@ public class SurveyEndpoints {
                 }
             }
             return BackendServer.Reply.ok(s.create(user, fields).id);
-            Farmer farmer = s.create(user, fields);
-            return BackendServer.Reply.ok(farmer.id);
         });
 
         // 经作农户基本信息：没有 id 是新增（姓名、电话必填，电话不重复），有 id 是修改；种植情况（plantation）按原样保存
@@ -449,8 +444,6 @@ public class SurveyEndpoints {
                 }
             }
             return BackendServer.Reply.ok(s.create(user, fields).id);
-            Farmer farmer = s.create(user, fields);
-            return BackendServer.Reply.ok(farmer.id);
         });
 
         // 修改调查农户：按 id 改写送来的字段

@@ -84,16 +84,18 @@ public class AppRule extends ExternalResource {
     protected void after() {
         long end = System.currentTimeMillis() + 3_000;
         int quiet = 0;
-        while (quiet < 5 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            quiet = backend.idle() && shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
-            try {
+        try {
+            while (quiet < 5 && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                quiet = backend.idle() && shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
                 Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
             }
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        } finally {
+            // Also when the app's late work throws: the next test starts its backend on this port.
+            backend.stop();
         }
-        backend.stop();
     }
 
     /** Lets time pass until the condition holds (at most 15 s of waiting). */
