@@ -69,8 +69,8 @@ public class CashCropCostIncomeTest {
     }
 
     /**
-     * 王经作 (as CashCropInputsTest) opens his farmer's cost and income, types 12 in each field and
-     * saves: the record is kept under "cost" with what was typed. After the save the model
+     * 王经作 (as CashCropInputsTest) opens his farmer's cost and income, types 12 in each field open to typing and
+     * saves: the record is kept under "cost" with what was typed and the seven costs summed. After the save the model
      * clears its record while the form is still bound, and the form and its total's change callback
      * then rebind each other every frame until the screen is destroyed; so the test waits only for the
      * backend's record, without running the screen's queued work, and then destroys the screen, as the
@@ -113,7 +113,10 @@ public class CashCropCostIncomeTest {
         CashCropInputAndIncomeActivity form = controller.get();
         AppRule.waitFor(() -> !views(form.mBinding.getRoot(), InputSettingsItem.class).isEmpty());
         for (InputSettingsItem item : views(form.mBinding.getRoot(), InputSettingsItem.class)) {
-            ((EditText) item.findViewById(com.brivinix.common.R.id.edit)).setText("12");
+            EditText edit = item.findViewById(com.brivinix.common.R.id.edit);
+            if (item.isEnabled() && edit.isEnabled()) { // the total is shown, not typed
+                edit.setText("12");
+            }
         }
         String key = "deviceFruitCost|" + farmerId + "|cost";
         form.mBinding.submitRoot.btnSubmit.performClick();
@@ -132,5 +135,6 @@ public class CashCropCostIncomeTest {
         assertTrue("the cost and income are stored", survey.sections.containsKey(key));
         JsonObject cost = survey.sections.get(key).getAsJsonObject("cost");
         assertEquals(cost.toString(), "12", cost.get("nztrZm").getAsString());
+        assertEquals(cost.toString(), "84.000", cost.get("ztr").getAsString());
     }
 }
