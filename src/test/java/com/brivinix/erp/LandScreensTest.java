@@ -73,12 +73,12 @@ public class LandScreensTest {
     public AppRule app = new AppRule();
 
     /** Screen point (100, 100) is this point; one pixel is one metre east or south. */
-    private static final LatLng ORIGIN = new LatLng(30.5, 114.3);
-    private static final double M_PER_DEG_LAT = 110_574.0;
-    private static final double M_PER_DEG_LNG = 111_320.0 * Math.cos(Math.toRadians(30.5));
+    static final LatLng ORIGIN = new LatLng(30.5, 114.3);
+    static final double M_PER_DEG_LAT = 110_574.0;
+    static final double M_PER_DEG_LNG = 111_320.0 * Math.cos(Math.toRadians(30.5));
 
     /** The map engine's native projection gives (0, 0) under Robolectric: a flat screen instead. */
-    private static final IProjection FLAT = new IProjection() {
+    static final IProjection FLAT = new IProjection() {
         @Override
         public LatLng fromScreenLocation(Point p) {
             return new LatLng(ORIGIN.latitude - (p.y - 100) / M_PER_DEG_LAT,
@@ -112,45 +112,7 @@ public class LandScreensTest {
 
     @Before
     public void setUp() {
-        // A signed-in user's job: the gateway requests carry the sub-token issued to the session.
-        com.brivinix.common.http.api.OkHttpUtils.isStatus4001 = false;
-        com.brivinix.backend.HomeEndpoints.User user = com.brivinix.backend.HomeEndpoints.of(app.backend.data()).user("zhangsan");
-        com.brivinix.common.storage.UserStorageUtil.INSTANCE.updateToken(user.token);
-        com.brivinix.common.bean.LoginData[] info = new com.brivinix.common.bean.LoginData[1];
-        com.brivinix.common.api.CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
-        AppRule.waitFor(() -> info[0] != null);
-        com.brivinix.common.storage.UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
-        com.brivinix.common.storage.UserStorageUtil.INSTANCE.setLogin(true);
-        // The ARGC environment the app selects at start, with the ZN token of the signed-in account.
-        InitConfig config = ComponentManager.getInstance().getConfig();
-        config.znToken = "zn-token";
-        ComponentManager.getInstance().updateConfig(config);
-        ApiCenter.getInstance().baseUrl(app.backend.url());
-        // The environment's ZN host (the land and farm services' base): each start re-selects the same
-        // environment, which applies no hosts again, and an earlier test of this JVM may have pointed
-        // ApiCenter's ZN host elsewhere.
-        ApiCenter.getInstance().configUrl(com.solviza.argc.http.annotation.HttpURL.ZN, config.znHost);
-        MapViewCreator.setProxy(context -> new AMapTextureViewCore(context) {
-            @Override
-            protected IMap createMap(AMap map) {
-                AmapProxy proxy = new AmapProxy(map) {
-                    @Override
-                    public Projection getProjection() {
-                        return new Projection(FLAT);
-                    }
-                };
-                maps.add(proxy);
-                return proxy;
-            }
-        });
-        // Online (the upload job waits for a validated network), WorkManager started as in the app.
-        Context context = RuntimeEnvironment.getApplication();
-        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.brivinix.erp.androidx-startup");
+        signedInOnline(app, maps, new ArrayList<>());
         clock = SystemClock.uptimeMillis();
     }
 
@@ -269,6 +231,58 @@ public class LandScreensTest {
         ActivityController<PlotLandActivity> controller = Robolectric.buildActivity(PlotLandActivity.class, intent).setup();
         mapsLoaded(maps);
         return controller.get();
+    }
+
+    /**
+     * The land screens' set-up: zhangsan signed in on the app's ARGC environment, maps on the flat
+     * projection (each into {@code maps}, their camera listeners into {@code cameraListeners}), online.
+     */
+    static void signedInOnline(AppRule app, List<AmapProxy> maps, List<AMap.OnCameraChangeListener> cameraListeners) {
+        // A signed-in user's job: the gateway requests carry the sub-token issued to the session.
+        com.brivinix.common.http.api.OkHttpUtils.isStatus4001 = false;
+        com.brivinix.backend.HomeEndpoints.User user = com.brivinix.backend.HomeEndpoints.of(app.backend.data()).user("zhangsan");
+        com.brivinix.common.storage.UserStorageUtil.INSTANCE.updateToken(user.token);
+        com.brivinix.common.bean.LoginData[] info = new com.brivinix.common.bean.LoginData[1];
+        com.brivinix.common.api.CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
+        AppRule.waitFor(() -> info[0] != null);
+        com.brivinix.common.storage.UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
+        com.brivinix.common.storage.UserStorageUtil.INSTANCE.setLogin(true);
+        // The ARGC environment the app selects at start, with the ZN token of the signed-in account.
+        InitConfig config = ComponentManager.getInstance().getConfig();
+        config.znToken = "zn-token";
+        ComponentManager.getInstance().updateConfig(config);
+        ApiCenter.getInstance().baseUrl(app.backend.url());
+        // The environment's ZN host (the land and farm services' base): each start re-selects the same
+        // environment, which applies no hosts again, and an earlier test of this JVM may have pointed
+        // ApiCenter's ZN host elsewhere.
+        ApiCenter.getInstance().configUrl(com.solviza.argc.http.annotation.HttpURL.ZN, config.znHost);
+        MapViewCreator.setProxy(context -> new AMapTextureViewCore(context) {
+            @Override
+            protected IMap createMap(AMap map) {
+                AmapProxy proxy = new AmapProxy(map) {
+                    @Override
+                    public Projection getProjection() {
+                        return new Projection(FLAT);
+                    }
+
+                    @Override
+                    public void setOnCameraChangeListener(AMap.OnCameraChangeListener listener) {
+                        super.setOnCameraChangeListener(listener);
+                        cameraListeners.add(listener);
+                    }
+                };
+                maps.add(proxy);
+                return proxy;
+            }
+        });
+        // Online (the upload job waits for a validated network), WorkManager started as in the app.
+        Context context = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.brivinix.erp.androidx-startup");
     }
 
     /** The text of the last toast (the toast utility shows its own view, text in android.R.id.message). */
