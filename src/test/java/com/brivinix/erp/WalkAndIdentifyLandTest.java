@@ -74,7 +74,7 @@ public class WalkAndIdentifyLandTest {
                         return "BD2620";
                     }
                 });
-        shadowOf(context.getSystemService(UsbManager.class)).addOrUpdateUsbDevice(probe, true);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsbManager.class)).addOrUpdateUsbDevice(probe, true);
         clock = android.os.SystemClock.uptimeMillis();
     }
 
