@@ -62,9 +62,13 @@ public class SmartHelperFormsTest {
     @Rule
     public AppRule app = new AppRule();
 
-    /** Signed in as 张三 of centre ORG-A on the mapper SDK (as HelperJsObjectTest). */
     @Before
     public void signIn() {
+        signInOnTheMapperSdk(app);
+    }
+
+    /** Signed in as 张三 of centre ORG-A on the mapper SDK (as HelperJsObjectTest). */
+    static void signInOnTheMapperSdk(AppRule app) {
         LoginData login = new Gson().fromJson("{\"User\":{\"id\":101,\"name\":\"张三\",\"resource\":\"0\"},"
                 + "\"token\":\"token-zhangsan\",\"Permissions\":[],\"org\":[]}", LoginData.class);
         UserStorageUtil.INSTANCE.saveLoginInfo(login);

@@ -10,9 +10,7 @@ import android.content.Intent;
 import android.Manifest;
 import android.os.Looper;
 import android.util.Base64;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
@@ -20,15 +18,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocation;
-import com.brivinix.common.bean.LoginData;
-import com.brivinix.common.bean.OrgData;
 import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.erp.AppRule;
 import com.brivinix.tools.config.MapperFarmSdkManager;
-import com.google.gson.Gson;
-import com.solviza.argc.common.ComponentManager;
 import com.solviza.argc.common.bean.Farm;
-import com.solviza.argc.common.bean.InitConfig;
 import com.solviza.argc.common.bean.LocateResult;
 import com.solviza.argc.common.vm.LocateViewModel;
 import com.solviza.smarthelper.activity.AddManureActivity;
@@ -80,20 +73,9 @@ public class SmartHelperMoreFormsTest {
     @Rule
     public AppRule app = new AppRule();
 
-    /** Signed in as 张三 of centre ORG-A on the mapper SDK (as SmartHelperFormsTest). */
     @Before
     public void signIn() {
-        LoginData login = new Gson().fromJson("{\"User\":{\"id\":101,\"name\":\"张三\",\"resource\":\"0\"},"
-                + "\"token\":\"token-zhangsan\",\"Permissions\":[],\"org\":[]}", LoginData.class);
-        UserStorageUtil.INSTANCE.saveLoginInfo(login);
-        UserStorageUtil.INSTANCE.setLogin(true);
-        UserStorageUtil.INSTANCE.updateUserOrg(new Gson().fromJson(
-                "{\"code\":\"ORG-A\",\"parentCode\":\"P-1\",\"name\":\"东区中心\"}", OrgData.class));
-        InitConfig config = new InitConfig();
-        config.znHost = app.backend.url();
-        ComponentManager.getInstance().addEnvironment("uat", config);
-        ComponentManager.getInstance().setCurrentEnvironment("uat");
-        MapperFarmSdkManager.changeMapperEnv();
+        SmartHelperFormsTest.signInOnTheMapperSdk(app);
     }
 
     private static void idle() {
