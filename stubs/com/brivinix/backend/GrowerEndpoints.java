@@ -645,6 +645,8 @@ public class GrowerEndpoints {
     Map<String, Object> detail(Farmer f, HomeEndpoints home) {
         Map<String, Object> m = f.json();
         m.put("contact", f.name);
+        // 详情里未开通智农账号的为空
+        m.put("znId", f.znId == 0 ? "" : String.valueOf(f.znId));
         m.put("resource", 0);
         m.put("resourceView", "自建");
         m.put("attentionFlag", f.attention ? "1" : "0");

@@ -18,7 +18,11 @@ import com.brivinix.tools.config.SmartHelperSdkProxy
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.solviza.argc.common.ComponentManager
+import com.solviza.argc.common.bean.MutableConfig
+import com.solviza.argc.common.component.BaseConfig
+import com.solviza.argc.common.component.IArgcComponent
 import com.solviza.argc.http.ApiCenter
+import com.solviza.argc.http.annotation.HttpURL
 import com.solviza.smarthelper.Shell
 import com.tencent.mmkv.MMKV
 
@@ -77,20 +81,11 @@ class MpApplication : MultiDexApplication() {
         com.solviza.argc.map.tile.config.ArgcxTileConfig.TDT_BASEURL_RELEASE = "$backend/"
         MpUpdateConfig.doCheckUrl = "$backend/"
         com.solviza.recognition.common.AisdkInitialize.setBaseUrl("$backend/")
-        // argc 组件的环境（argccfg/env_*.properties）：各服务地址与 OSS 地址换成后端
-        for (env in ARGC_ENVIRONMENTS) {
-            val config = ComponentManager.getInstance().findEnvConfig(env) ?: continue
-            config.gateway = "$backend/"
-            config.znHost = "$backend/"
-            config.hnHost = "$backend/"
-            config.iotHost = "$backend/"
-            config.rgmHost = "$backend/"
-            config.rgmHost2 = "$backend/"
-            config.zfHost = "$backend/"
-            config.omHost = "$backend/"
-            config.ossPath = "$backend/mp-erp/"
-            ComponentManager.getInstance().addEnvironment(env, config)
-        }
+        // argc 组件的环境（argccfg/env_*.properties）：各服务地址与 OSS 地址换成后端，启动时换应用的两个，
+        // 之后每次选中时再换（环境配置最多缓存两个，被挤出的再选时从文件重读）
+        val environments = BackendEnvironments("$backend/")
+        ComponentManager.getInstance().register(environments)
+        ARGC_ENVIRONMENTS.forEach(environments::onEnvironmentChanged)
     }
 
     /**
@@ -119,4 +114,36 @@ class MpApplication : MultiDexApplication() {
         const val AMAP_KEY = "YOUR_AMAP_KEY"
         val ARGC_ENVIRONMENTS = listOf("uat", "release")
     }
+}
+
+/**
+ * 选中的 argc 环境指向设置项给出的后端：先于其他组件注册，它们在 onEnvironmentChanged 里读到的已是后端；
+ * 同一后端只注册一次（register 按 equals 去重）
+ */
+private data class BackendEnvironments(val backend: String) : IArgcComponent<BackendEnvironments.NoConfig> {
+
+    class NoConfig : BaseConfig<NoConfig>()
+
+    override fun onInitialize(context: Context) {}
+
+    override fun onEnvironmentChanged(newEnvironment: String) {
+        val config = ComponentManager.getInstance().findEnvConfig(newEnvironment) ?: return
+        config.gateway = backend
+        config.znHost = backend
+        config.hnHost = backend
+        config.iotHost = backend
+        config.rgmHost = backend
+        config.rgmHost2 = backend
+        config.zfHost = backend
+        config.omHost = backend
+        config.ossPath = "${backend}mp-erp/"
+        ComponentManager.getInstance().addEnvironment(newEnvironment, config)
+        HttpURL.values().forEach { ApiCenter.getInstance().configUrl(it, backend) }
+    }
+
+    override fun onConfigUpdate(config: MutableConfig) {}
+
+    override fun getCmpName() = "backend"
+
+    override fun getDefConfig() = NoConfig()
 }

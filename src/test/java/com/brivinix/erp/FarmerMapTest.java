@@ -56,6 +56,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +66,7 @@ import java.util.Map;
  * The farmer maps (issues 6 and 10): job 86, the agronomist's farmers on the map reached from his
  * farmer list (search, filter drawer, open a farmer); job 163, the legacy map that hands the
  * user's action back as an event; job 160, a new farm saved on the map for a farmer chosen to get
- * one.
+ * one, or from a MAP farmer's detail (108).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FarmerMapTest {
@@ -154,6 +155,47 @@ public class FarmerMapTest {
         ComponentManager.getInstance().setCurrentEnvironment(name);
     }
 
+    /** Saves a farm of that name on the save-farm screen just started, where the locator finds the user; gives the backend's. */
+    private Map<String, Object> saveFarm(String name) {
+        SaveFarmActivity2 screen = Robolectric.buildActivity(SaveFarmActivity2.class, started(SaveFarmActivity2.class)).setup().get();
+
+        // The place the locator finds (it gives no position under Robolectric).
+        AMapLocation here = new AMapLocation("gps");
+        here.setErrorCode(0);
+        here.setLatitude(36.68);
+        here.setLongitude(117.12);
+        here.setProvince("山东省");
+        here.setCity("济南市");
+        here.setDistrict("历城区");
+        here.setAddress("山东省济南市历城区港沟街道");
+        new ViewModelProvider(screen).get(LocateViewModel.class).locateResult.setValue(new LocateResult(new Task() {
+            @Override public boolean cancel() { return false; }
+            @Override public boolean isCancelled() { return false; }
+            @Override public boolean isDone() { return true; }
+            @Override public Option getOption() { return null; }
+            @Override public Object getTaskTag() { return ChooseLocationView.TASK_TAG_REQ_INIT_LOCATION; }
+        }, LocateResult.STATUS_SUCCESS, here));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View info = screen.findViewById(com.solviza.argc.map.R.id.vg_location_info);
+        while (DataBindingUtil.getBinding(info) == null) {
+            info = (View) info.getParent();
+        }
+        com.solviza.argc.map.databinding.ChooseLocationView form = DataBindingUtil.getBinding(info);
+        assertNotNull(form);
+        form.tvExtra.setText(name);
+        form.btnConfirm.performClick();
+
+        AppRule.waitFor(screen::isFinishing);
+        Map<String, Object> farm = null;
+        for (Map<String, Object> f : app.backend.data().land.farms.values()) {
+            if (name.equals(f.get("name"))) {
+                farm = f;
+            }
+        }
+        return farm;
+    }
+
     @Test
     public void farmerListMapShowsLocatedFarmersSearchesAndOpensOne() throws Exception {
         environment("uat");
@@ -207,8 +249,6 @@ public class FarmerMapTest {
 
     @Test
     public void aFarmChosenOnTheMapIsSavedForTheChosenFarmer() {
-        // The farm screen runs in the smart-helper environment the app names for debug builds.
-        environment("mapper_uat");
         ARouter.getInstance().build("/Grower/grower_choose_grow_list").withInt("from", MpChooseGrowerActivity.FROM_CREATE_FARM).navigation();
         MpChooseGrowerActivity choose = Robolectric.buildActivity(MpChooseGrowerActivity.class, started(MpChooseGrowerActivity.class)).setup().get();
         AppRule.waitFor(() -> AppRule.screenTexts(choose).contains("王大勇"));
@@ -219,44 +259,27 @@ public class FarmerMapTest {
             }
         }
         AppRule.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        SaveFarmActivity2 screen = Robolectric.buildActivity(SaveFarmActivity2.class, started(SaveFarmActivity2.class)).setup().get();
-
-        // The place the locator finds (it gives no position under Robolectric).
-        AMapLocation here = new AMapLocation("gps");
-        here.setErrorCode(0);
-        here.setLatitude(36.68);
-        here.setLongitude(117.12);
-        here.setProvince("山东省");
-        here.setCity("济南市");
-        here.setDistrict("历城区");
-        here.setAddress("山东省济南市历城区港沟街道");
-        new ViewModelProvider(screen).get(LocateViewModel.class).locateResult.setValue(new LocateResult(new Task() {
-            @Override public boolean cancel() { return false; }
-            @Override public boolean isCancelled() { return false; }
-            @Override public boolean isDone() { return true; }
-            @Override public Option getOption() { return null; }
-            @Override public Object getTaskTag() { return ChooseLocationView.TASK_TAG_REQ_INIT_LOCATION; }
-        }, LocateResult.STATUS_SUCCESS, here));
-        shadowOf(Looper.getMainLooper()).idle();
-
-        View info = screen.findViewById(com.solviza.argc.map.R.id.vg_location_info);
-        while (DataBindingUtil.getBinding(info) == null) {
-            info = (View) info.getParent();
-        }
-        com.solviza.argc.map.databinding.ChooseLocationView form = DataBindingUtil.getBinding(info);
-        assertNotNull(form);
-        form.tvExtra.setText("王家果园");
-        form.btnConfirm.performClick();
-
-        AppRule.waitFor(screen::isFinishing);
-        Map<String, Object> farm = null;
-        for (Map<String, Object> f : app.backend.data().land.farms.values()) {
-            if ("王家果园".equals(f.get("name"))) {
-                farm = f;
-            }
-        }
+        Map<String, Object> farm = saveFarm("王家果园");
         assertNotNull(farm);
         assertEquals(36.68, (Double) farm.get("lat"), 1e-6);
         assertEquals("山东省济南市历城区港沟街道", farm.get("address"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1600dp")
+    public void aMapFarmersDetailCreatesAFarmForHim() {
+        // 张三 may add farms; 王大勇 (farmer 3) is a MAP farmer (source 0), whose detail selects the MAP farm environment.
+        app.backend.data().login.addUser("zhangsan", "Zs@12345", "张三", "13800000001", null).orgCode = "C011";
+        app.backend.data().login.sessions.put("token-zhangsan", "zhangsan");
+        GrowerDetailTabsTest.logInWith("solviza:farmer:farm:edit");
+        MpGrowerInfoDetailActivity page = GrowerDetailTabsTest.openDetail("3", "0");
+        String create = page.getString(com.brivinix.grower.R.string.mp_grower_create_farmer);
+        AppRule.waitFor(() -> AppRule.screenTexts(page).containsAll(List.of("王大勇", create)));
+        GrowerDetailTabsTest.row(page.findViewById(com.brivinix.grower.R.id.mp_grower_item_list_rv), create).performClick();
+        AppRule.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+
+        Map<String, Object> farm = saveFarm("大勇二号地");
+        assertNotNull(farm);
+        assertEquals(117.12, (Double) farm.get("lng"), 1e-6);
     }
 }

@@ -20,8 +20,6 @@ import com.brivinix.common.bean.OrgData;
 import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.grower.R;
 import com.brivinix.grower.ui.MpGrowerInfoDetailActivity;
-import com.brivinix.grower.ui.fragment.MpGrowerDetailFarmFragment;
-import com.brivinix.grower.ui.grower.GrowerContractListFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.solviza.argc.common.ComponentManager;
@@ -50,7 +48,8 @@ public class GrowerDetailTabsTest {
 
     static final String[] TAB_PERMISSIONS = {"solviza:farmer:plantScheme", "solviza:farmer:serviceRecord",
             "solviza:farmer:split:visit", "solviza:preOrder:list", "solviza:order:list", "solviza:payOrderDetail",
-            "solviza:farmer:walletBalance", "solviza:farmer:invoiceHeaderList", "solviza:farmer:CreateRecord"};
+            "solviza:farmer:walletBalance", "solviza:farmer:invoiceHeaderList", "solviza:farmer:CreateRecord",
+            "solviza:farmer:farm", "solviza:plantContract"};
 
     private LoginEndpoints.User account;
 
@@ -84,8 +83,13 @@ public class GrowerDetailTabsTest {
 
     /** Opens a farmer's detail as his row in the farmer list does (his source, 1 = 自建, has no farm tab). */
     static MpGrowerInfoDetailActivity openDetail(String farmerId) {
+        return openDetail(farmerId, "1");
+    }
+
+    /** As openDetail, for a farmer of that source (0 = MAP, with farm and contract tabs). */
+    static MpGrowerInfoDetailActivity openDetail(String farmerId, String resource) {
         ARouter.getInstance().build("/Grower/grower_grow_info_detail")
-                .withString("farmerId", farmerId).withString("resource", "1").navigation();
+                .withString("farmerId", farmerId).withString("resource", resource).navigation();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         MpGrowerInfoDetailActivity page = Robolectric.buildActivity(MpGrowerInfoDetailActivity.class, intent).setup().get();
         AppRule.waitFor(() -> !page.getFragments().isEmpty()
@@ -137,21 +141,16 @@ public class GrowerDetailTabsTest {
     public void contractsTabListsTheFarmersContracts() {
         app.backend.data().grower.contracts.add(new GrowerEndpoints.Contract("k2", "2", "HT2024002", "5000",
                 "2024-04-01 10:00:00", "2099-12-31"));
-        MpGrowerInfoDetailActivity page = openDetail("3");
-        // The detail offers this tab to MAP farmers (source 0) only, whose tabs do not load here (their
-        // argc environment has no configuration): it is added to the detail as its pager adds it.
-        Fragment contracts = GrowerContractListFragment.Companion.newInstance("3", null);
-        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, contracts).commitNow();
+        // The detail offers this tab to MAP farmers (source 0) only.
+        Fragment contracts = tab(openDetail("3", "0"), "合同");
         AppRule.waitFor(() -> texts(contracts).contains("合同编号: HT2024001"));
         assertFalse("刘小花's contract", texts(contracts).contains("合同编号: HT2024002"));
     }
 
     @Test
     public void farmsTabListsTheFarmersMapFarms() {
-        MpGrowerInfoDetailActivity page = openDetail("3");
-        // As the contracts tab: the detail's tab of MAP farmers (source 0), added as its pager adds it.
-        Fragment farms = MpGrowerDetailFarmFragment.Companion.newInstance("3", null, true);
-        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, farms).commitNow();
+        // Offered to MAP farmers (source 0), whose detail selects the MAP farm environment of argc.
+        Fragment farms = tab(openDetail("3", "0"), "农场");
         AppRule.waitFor(() -> texts(farms).contains("王大勇家庭农场"));
         assertFalse("刘小花's farm", texts(farms).contains("小花农场"));
     }

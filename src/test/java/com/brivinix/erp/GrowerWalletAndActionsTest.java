@@ -18,10 +18,11 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivinix.backend.GrowerEndpoints;
 import com.brivinix.grower.R;
 import com.brivinix.grower.ui.MpGrowerInfoDetailActivity;
-import com.brivinix.grower.ui.fragment.MpGrowerDetailFarmFragment;
 import com.solviza.argc.common.ComponentManager;
 import com.solviza.smarthelper.web.SdkBaseWebActivity;
 import com.solviza.argc.common.bean.InitConfig;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -107,11 +108,12 @@ public class GrowerWalletAndActionsTest {
 
     @Test
     public void farmCertificationIsCancelledAndOfferedAgain() {
-        MpGrowerInfoDetailActivity page = GrowerDetailTabsTest.openDetail("2");
-        // The detail's tab of MAP farmers (source 0), added as its pager adds it (see GrowerDetailTabsTest).
-        Fragment farms = MpGrowerDetailFarmFragment.Companion.newInstance("2", null, true);
-        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, farms).commitNow();
+        // The farm tab of a MAP farmer (source 0).
+        Fragment farms = GrowerDetailTabsTest.tab(GrowerDetailTabsTest.openDetail("2", "0"), "农场");
         AppRule.waitFor(() -> AppRule.texts(farms.requireView()).contains("取消MAP Beside认证"));
+        // The list's refresh settles first, as before a user's tap: it refuses to reload while it finishes.
+        SmartRefreshLayout refresh = farms.requireView().findViewById(com.brivinix.common.R.id.mp_common_frag_list_refresh);
+        AppRule.waitFor(() -> refresh.getState() == RefreshState.None);
         AppRule.findText(farms.requireView(), "取消MAP Beside认证").performClick();
         AppRule.waitFor(() -> "取消成功".equals(toastText()));
         assertEquals(false, app.backend.data().grower.znFarms.get(1).get("certified"));
