@@ -36,8 +36,6 @@ import com.brivinix.tools.argc.FarmerMapActivity;
 import com.brivinix.tools.argc.FarmerMapActivity2;
 import com.brivinix.tools.argc.SaveFarmActivity2;
 import com.google.gson.Gson;
-import com.solviza.argc.common.ComponentManager;
-import com.solviza.argc.common.bean.InitConfig;
 import com.solviza.argc.common.bean.LocateResult;
 import com.solviza.argc.common.vm.LocateViewModel;
 import com.solviza.argc.map.ui.ChooseLocationView;
@@ -146,15 +144,6 @@ public class FarmerMapTest {
         throw new AssertionError("not started: " + type.getSimpleName());
     }
 
-    /** An ARGC environment the app selects, with its hosts on the backend (as the app's start does for its own). */
-    private void environment(String name) {
-        InitConfig config = new InitConfig();
-        config.gateway = config.znHost = config.hnHost = config.iotHost = app.backend.url();
-        config.rgmHost = config.rgmHost2 = config.zfHost = config.omHost = app.backend.url();
-        ComponentManager.getInstance().addEnvironment(name, config);
-        ComponentManager.getInstance().setCurrentEnvironment(name);
-    }
-
     /** Saves a farm of that name on the save-farm screen just started, where the locator finds the user; gives the backend's. */
     private Map<String, Object> saveFarm(String name) {
         SaveFarmActivity2 screen = Robolectric.buildActivity(SaveFarmActivity2.class, started(SaveFarmActivity2.class)).setup().get();
@@ -198,7 +187,6 @@ public class FarmerMapTest {
 
     @Test
     public void farmerListMapShowsLocatedFarmersSearchesAndOpensOne() throws Exception {
-        environment("uat");
         ARouter.getInstance().build("/Grower/grower_grow_list_2").navigation();
         MpGrowerListActivity2 list = Robolectric.buildActivity(MpGrowerListActivity2.class, started(MpGrowerListActivity2.class)).setup().get();
         list.findViewById(com.brivinix.common.R.id.right_layout).performClick();

@@ -22,8 +22,6 @@ import com.brivinix.grower.ui.ChooseAddressActivity;
 import com.brivinix.grower.ui.MpGrowerInfoDetailActivity;
 import com.brivinix.grower.ui.cbyer.MpCyberGrowerListActivity;
 import com.google.gson.Gson;
-import com.solviza.argc.common.ComponentManager;
-import com.solviza.argc.common.bean.InitConfig;
 import com.solviza.argc.common.bean.LocateResult;
 import com.solviza.argc.common.vm.LocateViewModel;
 import com.solviza.map.locate.interfaces.Task;
@@ -57,10 +55,6 @@ public class GrowerDetailActionsTest {
         app.backend.data().login.addUser("zhangsan", "Zs@12345", "张三", "13800000001", null).orgCode = "C011";
         app.backend.data().login.sessions.put("token-zhangsan", "zhangsan");
         GrowerDetailTabsTest.logInWith(GrowerDetailTabsTest.TAB_PERMISSIONS);
-        InitConfig config = new InitConfig();
-        config.znHost = app.backend.url();
-        ComponentManager.getInstance().addEnvironment("uat", config);
-        ComponentManager.getInstance().setCurrentEnvironment("uat");
     }
 
     private static Intent next() {

@@ -22,8 +22,6 @@ import com.brivinix.grower.R;
 import com.brivinix.grower.ui.MpGrowerInfoDetailActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
-import com.solviza.argc.common.ComponentManager;
-import com.solviza.argc.common.bean.InitConfig;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -61,10 +59,6 @@ public class GrowerDetailTabsTest {
         account.orgName = "济南中心";
         app.backend.data().login.sessions.put("token-zhangsan", "zhangsan");
         logInWith(TAB_PERMISSIONS);
-        InitConfig config = new InitConfig();
-        config.znHost = app.backend.url();
-        ComponentManager.getInstance().addEnvironment("uat", config);
-        ComponentManager.getInstance().setCurrentEnvironment("uat");
     }
 
     static void logInWith(String... permissions) {

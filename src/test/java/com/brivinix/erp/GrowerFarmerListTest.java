@@ -12,8 +12,6 @@ import com.brivinix.common.bean.OrgData;
 import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.grower.ui.MpGrowerListActivity2;
 import com.google.gson.Gson;
-import com.solviza.argc.common.ComponentManager;
-import com.solviza.argc.common.bean.InitConfig;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -45,12 +43,6 @@ public class GrowerFarmerListTest {
         UserStorageUtil.INSTANCE.updateUserOrg(new Gson().fromJson(
                 "{\"code\":\"C011\",\"name\":\"济南中心\",\"resource\":\"0\",\"itemType\":0}", OrgData.class));
         UserStorageUtil.INSTANCE.setLogin(true);
-        // The debug ARGC environment the app selects at start (SmartHelperSdkProxy.init); the list
-        // re-inits the smart-helper SDK with it.
-        InitConfig config = new InitConfig();
-        config.znHost = app.backend.url();
-        ComponentManager.getInstance().addEnvironment("uat", config);
-        ComponentManager.getInstance().setCurrentEnvironment("uat");
         ARouter.getInstance().build("/Grower/grower_grow_list_2").navigation();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         page = Robolectric.buildActivity(MpGrowerListActivity2.class, intent).setup().get();

@@ -17,8 +17,6 @@ import com.brivinix.grower.ui.MpGrowerInfoDetailActivity;
 import com.brivinix.grower.ui.MpGrowerListActivity2;
 import com.brivinix.grower.ui.special.MpSpecialRoleGrowerInfoDetailActivity;
 import com.google.gson.Gson;
-import com.solviza.argc.common.ComponentManager;
-import com.solviza.argc.common.bean.InitConfig;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -52,11 +50,6 @@ public class GrowerInfoDetailPageTest {
         UserStorageUtil.INSTANCE.updateUserOrg(new Gson().fromJson(
                 "{\"code\":\"C011\",\"name\":\"济南中心\",\"resource\":\"0\",\"itemType\":0}", OrgData.class));
         UserStorageUtil.INSTANCE.setLogin(true);
-        // The ARGC environment the app selects at start; the detail page re-inits the smart-helper SDK with it.
-        InitConfig config = new InitConfig();
-        config.znHost = app.backend.url();
-        ComponentManager.getInstance().addEnvironment("uat", config);
-        ComponentManager.getInstance().setCurrentEnvironment("uat");
     }
 
     private static MpGrowerInfoDetailActivity startedDetail() {

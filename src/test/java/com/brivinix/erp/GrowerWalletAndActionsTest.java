@@ -18,9 +18,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivinix.backend.GrowerEndpoints;
 import com.brivinix.grower.R;
 import com.brivinix.grower.ui.MpGrowerInfoDetailActivity;
-import com.solviza.argc.common.ComponentManager;
 import com.solviza.smarthelper.web.SdkBaseWebActivity;
-import com.solviza.argc.common.bean.InitConfig;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -56,10 +54,6 @@ public class GrowerWalletAndActionsTest {
         permissions.addAll(List.of("solviza:farmer:serviceRecord:editAll", "solviza:farmer:split:Createvisit1",
                 "solviza:preOrder:create", "solviza:farmer:createInvoice", "solviza:farmer:mapBeside:authentication"));
         GrowerDetailTabsTest.logInWith(permissions.toArray(new String[0]));
-        InitConfig config = new InitConfig();
-        config.znHost = app.backend.url();
-        ComponentManager.getInstance().addEnvironment("uat", config);
-        ComponentManager.getInstance().setCurrentEnvironment("uat");
     }
 
     private static String toastText() {

@@ -20,8 +20,6 @@ import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.tools.WeexNavigationExt;
 import com.brivinix.tools.config.MapperFarmSdkManager;
 import com.google.gson.Gson;
-import com.solviza.argc.common.ComponentManager;
-import com.solviza.argc.common.bean.InitConfig;
 import com.solviza.smarthelper.activity.EditFarmActivity;
 import com.solviza.smarthelper.activity.FarmListEntryActivity;
 import com.solviza.smarthelper.activity.LocationAddressActivity;
@@ -68,11 +66,6 @@ public class SmartHelperTest {
         UserStorageUtil.INSTANCE.setLogin(true);
         UserStorageUtil.INSTANCE.updateUserOrg(new Gson().fromJson(
                 "{\"code\":\"ORG-A\",\"parentCode\":\"P-1\",\"name\":\"东区中心\"}", OrgData.class));
-        InitConfig config = new InitConfig();
-        config.znHost = app.backend.url();
-        // The debug environment SmartHelperSdkProxy.init selects (and HelperSdk.init registers again).
-        ComponentManager.getInstance().addEnvironment("uat", config);
-        ComponentManager.getInstance().setCurrentEnvironment("uat");
         // What the Function tab's MAP农场 item does first.
         MapperFarmSdkManager.changeMapperEnv();
     }

@@ -18,8 +18,6 @@ import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.erp.AppRule;
 import com.brivinix.tools.config.MapperFarmSdkManager;
 import com.google.gson.Gson;
-import com.solviza.argc.common.ComponentManager;
-import com.solviza.argc.common.bean.InitConfig;
 import com.solviza.smarthelper.activity.AddFarmOptionsActivity;
 import com.solviza.smarthelper.activity.AddManureActivity;
 import com.solviza.smarthelper.activity.NewSampleEntryActivity;
@@ -65,10 +63,6 @@ public class HelperJsObjectTest {
         UserStorageUtil.INSTANCE.setLogin(true);
         UserStorageUtil.INSTANCE.updateUserOrg(new Gson().fromJson(
                 "{\"code\":\"ORG-A\",\"parentCode\":\"P-1\",\"name\":\"东区中心\"}", OrgData.class));
-        InitConfig config = new InitConfig();
-        config.znHost = app.backend.url();
-        ComponentManager.getInstance().addEnvironment("uat", config);
-        ComponentManager.getInstance().setCurrentEnvironment("uat");
         MapperFarmSdkManager.changeMapperEnv();
         // What the app hands the SDK when it opens it (WeexNavigationExt.jumpOrchard).
         com.solviza.smarthelper.base.HelperSdk.injectToken(RuntimeEnvironment.getApplication(),

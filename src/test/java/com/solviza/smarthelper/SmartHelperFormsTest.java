@@ -17,8 +17,6 @@ import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.erp.AppRule;
 import com.brivinix.tools.config.MapperFarmSdkManager;
 import com.google.gson.Gson;
-import com.solviza.argc.common.ComponentManager;
-import com.solviza.argc.common.bean.InitConfig;
 import com.solviza.smarthelper.activity.AddFarmOptionsActivity;
 import com.solviza.smarthelper.activity.NewSampleEntryActivity;
 import com.solviza.smarthelper.bean.HtmlTrasform;
@@ -75,10 +73,6 @@ public class SmartHelperFormsTest {
         UserStorageUtil.INSTANCE.setLogin(true);
         UserStorageUtil.INSTANCE.updateUserOrg(new Gson().fromJson(
                 "{\"code\":\"ORG-A\",\"parentCode\":\"P-1\",\"name\":\"东区中心\"}", OrgData.class));
-        InitConfig config = new InitConfig();
-        config.znHost = app.backend.url();
-        ComponentManager.getInstance().addEnvironment("uat", config);
-        ComponentManager.getInstance().setCurrentEnvironment("uat");
         MapperFarmSdkManager.changeMapperEnv();
     }
 
