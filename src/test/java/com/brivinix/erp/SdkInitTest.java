@@ -15,7 +15,6 @@ import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.survey.SurveyEntryActivity;
 import com.brivinix.survey.cashcrop.CashCropBaseFamerInfoActivity;
 import com.google.gson.Gson;
-import com.solviza.argc.auth.AuthManager;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,8 +43,6 @@ public class SdkInitTest {
         UserStorageUtil.INSTANCE.saveLoginInfo(new Gson().fromJson("{\"User\":{\"id\":" + user.id
                 + ",\"name\":\"赵应飞\",\"resource\":\"2\"},\"token\":\"token-zhaoyf\",\"Permissions\":[],\"org\":[]}", LoginData.class));
         UserStorageUtil.INSTANCE.setLogin(true);
-        // A new process holds no sub-token yet (AuthManager keeps one for the whole test JVM).
-        AuthManager.getInstance().setSubToken(null);
 
         List<String> carried = new ArrayList<>();
         BackendServer.Handler list = app.backend.handler("GET", "solviza/investigation/user/list");

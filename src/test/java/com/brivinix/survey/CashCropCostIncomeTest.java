@@ -20,10 +20,7 @@ import com.brivinix.survey.cashcrop.CashCropFamerInfoActivity;
 import com.brivinix.survey.cashcrop.CashCropInputAndIncomeActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.solviza.argc.http.ApiCenter;
-import com.solviza.argc.http.interceptor.IArgcInterceptor;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,23 +34,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.Interceptor;
-import okhttp3.Request;
 
 /** Job 197's third screen: the cash-crop cost and income section, opened from a farmer's summary. */
 @RunWith(RobolectricTestRunner.class)
 public class CashCropCostIncomeTest {
     @Rule
     public AppRule app = new AppRule();
-
-    /** The sub-token the argc component manager's AuthInterceptor would put on the survey's requests. */
-    private static volatile String subToken;
-    private static boolean interceptorAdded;
-
-    @After
-    public void logOut() {
-        subToken = null;
-    }
 
     private static <T extends View> List<T> views(View root, Class<T> type) {
         List<T> out = new ArrayList<>();
@@ -82,21 +68,9 @@ public class CashCropCostIncomeTest {
         LoginEndpoints.User user = login.addUser("wangjz", "Jz@13579", "王经作", "13800000201", null);
         login.sessions.put("token-wangjz", "wangjz");
         SurveyEndpoints survey = app.backend.data().survey;
-        survey.subTokens.put("sub-wangjz", "token-wangjz");
         UserStorageUtil.INSTANCE.saveLoginInfo(new Gson().fromJson("{\"User\":{\"id\":" + user.id
                 + ",\"name\":\"王经作\",\"resource\":\"2\"},\"token\":\"token-wangjz\",\"Permissions\":[],\"org\":[]}", LoginData.class));
         UserStorageUtil.INSTANCE.setLogin(true);
-        subToken = "sub-wangjz";
-        if (!interceptorAdded) {
-            interceptorAdded = true;
-            ApiCenter.getInstance().addInterceptor(new IArgcInterceptor() {
-                @Override
-                public Request beforeProceed(Interceptor.Chain chain, Request request) {
-                    String token = subToken;
-                    return token == null ? request : request.newBuilder().header("subtoken", token).build();
-                }
-            });
-        }
         Map<String, Object> fields = new LinkedHashMap<>();
         fields.put("name", "赵果农");
         fields.put("phone", "13900000301");

@@ -29,10 +29,7 @@ import com.brivinix.survey.cashcrop.CashCropShifeiActivity;
 import com.brivinix.survey.cashcrop.CashCropWaterManageActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.solviza.argc.http.ApiCenter;
-import com.solviza.argc.http.interceptor.IArgcInterceptor;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -47,8 +44,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.Interceptor;
-import okhttp3.Request;
 
 /**
  * Jobs 197-200: the cash-crop survey sections a farmer's summary opens (fruit and equipment;
@@ -59,10 +54,6 @@ import okhttp3.Request;
 public class CashCropInputsTest {
     @Rule
     public AppRule app = new AppRule();
-
-    /** The sub-token the argc component manager's AuthInterceptor would put on the survey's requests. */
-    private static volatile String subToken;
-    private static boolean interceptorAdded;
 
     private SurveyEndpoints survey;
     private CashCropFamerInfoActivity summary;
@@ -75,22 +66,10 @@ public class CashCropInputsTest {
         LoginEndpoints.User user = login.addUser("wangjz", "Jz@13579", "王经作", "13800000201", null);
         login.sessions.put("token-wangjz", "wangjz");
         survey = app.backend.data().survey;
-        survey.subTokens.put("sub-wangjz", "token-wangjz");
         LoginData data = new Gson().fromJson("{\"User\":{\"id\":" + user.id + ",\"name\":\"王经作\",\"resource\":\"2\"},"
                 + "\"token\":\"token-wangjz\",\"Permissions\":[],\"org\":[]}", LoginData.class);
         UserStorageUtil.INSTANCE.saveLoginInfo(data);
         UserStorageUtil.INSTANCE.setLogin(true);
-        subToken = "sub-wangjz";
-        if (!interceptorAdded) {
-            interceptorAdded = true;
-            ApiCenter.getInstance().addInterceptor(new IArgcInterceptor() {
-                @Override
-                public Request beforeProceed(Interceptor.Chain chain, Request request) {
-                    String token = subToken;
-                    return token == null ? request : request.newBuilder().header("subtoken", token).build();
-                }
-            });
-        }
         Map<String, Object> fields = new LinkedHashMap<>();
         fields.put("name", "赵果农");
         fields.put("phone", "13900000301");
@@ -99,11 +78,6 @@ public class CashCropInputsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CashCropFamerInfoActivity.class).putExtra("farmerId", farmerId);
         summary = Robolectric.buildActivity(CashCropFamerInfoActivity.class, intent).setup().get();
         AppRule.waitFor(() -> AppRule.screenTexts(summary).contains("赵果农"));
-    }
-
-    @After
-    public void logOut() {
-        subToken = null;
     }
 
     /** The screen of the type the app starts next (screens it started before are passed over). */

@@ -57,10 +57,7 @@ import com.brivinix.survey.widget.InputLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.solviza.argc.http.ApiCenter;
-import com.solviza.argc.http.interceptor.IArgcInterceptor;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -87,42 +84,21 @@ public class SurveyRecordsTest {
     @Rule
     public AppRule app = new AppRule();
 
-    /** The sub-token the argc component manager's AuthInterceptor would put on the survey's requests. */
-    private static volatile String subToken;
-    private static boolean interceptorAdded;
-
     private SurveyEndpoints survey;
     private LoginEndpoints.User user;
 
     @Before
     public void logIn() {
-        // 吴粮作, a grain-crop (resource 0) agronomist, signed in with a gateway sub-token for the session.
+        // 吴粮作, a grain-crop (resource 0) agronomist, signed in (the gateway issues a sub-token for his session).
         LoginEndpoints login = app.backend.data().login;
         user = login.addUser("wulz", "Lz@24680", "吴粮作", "13800000202", null);
         login.sessions.put("token-wulz", "wulz");
         survey = app.backend.data().survey;
-        survey.subTokens.put("sub-wulz", "token-wulz");
         LoginData data = new Gson().fromJson("{\"User\":{\"id\":" + user.id + ",\"name\":\"吴粮作\",\"resource\":\"0\"},"
                 + "\"token\":\"token-wulz\",\"Permissions\":[],\"org\":[]}", LoginData.class);
         UserStorageUtil.INSTANCE.saveLoginInfo(data);
         UserStorageUtil.INSTANCE.setLogin(true);
-        subToken = "sub-wulz";
         started.clear();
-        if (!interceptorAdded) {
-            interceptorAdded = true;
-            ApiCenter.getInstance().addInterceptor(new IArgcInterceptor() {
-                @Override
-                public okhttp3.Request beforeProceed(okhttp3.Interceptor.Chain chain, okhttp3.Request request) {
-                    String token = subToken;
-                    return token == null ? request : request.newBuilder().header("subtoken", token).build();
-                }
-            });
-        }
-    }
-
-    @After
-    public void logOut() {
-        subToken = null;
     }
 
     /** Screens the app started that the test has not opened yet, in order. */

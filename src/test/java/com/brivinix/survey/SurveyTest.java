@@ -31,10 +31,7 @@ import com.brivinix.survey.cashcrop.CashCropFamerInfoActivity;
 import com.brivinix.survey.cashcrop.CashCropListOfFarmersActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.solviza.argc.http.ApiCenter;
-import com.solviza.argc.http.interceptor.IArgcInterceptor;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -49,9 +46,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.Interceptor;
-import okhttp3.Request;
-
 /**
  * Jobs 180, 181, 194, 195, 196, 201: the planting-information survey of a signed-in agronomist — the
  * entry opens the first-farmer form or the farmer list (cash-crop or grain-crop by the user's business
@@ -63,34 +57,18 @@ public class SurveyTest {
     @Rule
     public AppRule app = new AppRule();
 
-    /** The sub-token the argc component manager's AuthInterceptor would put on the survey's requests. */
-    private static volatile String subToken;
-    private static boolean interceptorAdded;
-
     private SurveyEndpoints survey;
     private LoginEndpoints.User user;
 
     @Before
     public void logIn() {
-        // 王经作, a cash-crop (resource 2) agronomist, signed in; the app's start-up (not in the tree)
-        // had the argc gateway issue a sub-token for the session, which the survey's requests carry.
+        // 王经作, a cash-crop (resource 2) agronomist, signed in; the survey's requests carry the
+        // sub-token the argc gateway issues for his session.
         LoginEndpoints login = app.backend.data().login;
         user = login.addUser("wangjz", "Jz@13579", "王经作", "13800000201", null);
         login.sessions.put("token-wangjz", "wangjz");
         survey = app.backend.data().survey;
-        survey.subTokens.put("sub-wangjz", "token-wangjz");
         keepLogin("2");
-        subToken = "sub-wangjz";
-        if (!interceptorAdded) {
-            interceptorAdded = true;
-            ApiCenter.getInstance().addInterceptor(new IArgcInterceptor() {
-                @Override
-                public Request beforeProceed(Interceptor.Chain chain, Request request) {
-                    String token = subToken;
-                    return token == null ? request : request.newBuilder().header("subtoken", token).build();
-                }
-            });
-        }
     }
 
     /** What the app keeps after the login, with the user's business line (resource 2 = cash crops). */
@@ -99,11 +77,6 @@ public class SurveyTest {
                 + "\"token\":\"token-wangjz\",\"Permissions\":[],\"org\":[]}", LoginData.class);
         UserStorageUtil.INSTANCE.saveLoginInfo(data);
         UserStorageUtil.INSTANCE.setLogin(true);
-    }
-
-    @After
-    public void logOut() {
-        subToken = null;
     }
 
     private static Intent nextStarted(Class<?> target) {
