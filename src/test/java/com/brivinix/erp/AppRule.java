@@ -35,6 +35,10 @@ public class AppRule extends ExternalResource {
         pointRouterAtThisApp();
         // AuthManager keeps the sub-token JVM-wide: each test starts as a new process does, without one.
         com.solviza.argc.auth.AuthManager.getInstance().setSubToken(null);
+        // SingleClickAspect keeps the time of the last clicks JVM-wide: a new process remembers none.
+        java.lang.reflect.Field clicks = com.solviza.argc.common.aop.aspect.SingleClickAspect.class.getDeclaredField("CLICK_RECORD");
+        clicks.setAccessible(true);
+        ((android.util.LruCache<?, ?>) clicks.get(null)).evictAll();
     }
 
     /**
@@ -65,7 +69,7 @@ public class AppRule extends ExternalResource {
     }
 
     /** As {@link #signIn}, for the session that the backend's login issued under this token. */
-    public void signInSession(String token) {
+    public static void signInSession(String token) {
         com.brivinix.common.http.api.OkHttpUtils.isStatus4001 = false;
         com.brivinix.common.storage.UserStorageUtil.INSTANCE.updateToken(token);
         com.brivinix.common.bean.LoginData[] info = new com.brivinix.common.bean.LoginData[1];
@@ -118,6 +122,32 @@ public class AppRule extends ExternalResource {
     public static Dialog latestDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** The views of that type in a view tree, in drawing order. */
+    public static <T extends View> List<T> views(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(root)) {
+            out.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(views(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return out;
+    }
+
+    /** The text of the latest toast (MpToast shows its own view, its text in android.R.id.message); null before any. */
+    public static String toastText() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast.getView() != null) {
+            TextView message = toast.getView().findViewById(android.R.id.message);
+            if (message != null) {
+                return message.getText().toString();
+            }
+        }
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
     }
 
     /** The texts that a user sees in a view tree, in drawing order. */

@@ -16,10 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivinix.backend.HomeEndpoints;
 import com.brivinix.backend.MarketEndpoints;
-import com.brivinix.common.api.CommonModel;
-import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.http.api.OkHttpUtils;
-import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.market.R;
 import com.brivinix.market.ui.MpBdMeetingActivity;
 
@@ -58,12 +55,7 @@ public class BdMeetingListTest {
         market.meetings.add(small);
 
         HomeEndpoints.User user = HomeEndpoints.of(app.backend.data()).user("zhangsan");
-        UserStorageUtil.INSTANCE.updateToken(user.token);
-        LoginData[] info = new LoginData[1];
-        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
-        AppRule.waitFor(() -> info[0] != null);
-        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
-        UserStorageUtil.INSTANCE.setLogin(true);
+        AppRule.signInSession(user.token);
 
         Application application = RuntimeEnvironment.getApplication();
         ARouter.getInstance().build("/Market/bdMeetingList").navigation();

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.brivinix.backend.HomeEndpoints;
-import com.brivinix.common.api.CommonModel;
-import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.bean.OrgData;
 import com.brivinix.common.ext.router.NavigationExtKt;
 import com.brivinix.common.http.api.OkHttpUtils;
@@ -38,12 +36,7 @@ public class CenterCheckTest {
     @Before
     public void setUp() {
         OkHttpUtils.isStatus4001 = false;
-        UserStorageUtil.INSTANCE.updateToken(HomeEndpoints.of(app.backend.data()).user("zhangsan").token);
-        LoginData[] info = new LoginData[1];
-        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
-        AppRule.waitFor(() -> info[0] != null);
-        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
-        UserStorageUtil.INSTANCE.setLogin(true);
+        AppRule.signInSession(HomeEndpoints.of(app.backend.data()).user("zhangsan").token);
         List<OrgData> centers = UserStorageUtil.INSTANCE.getOrgCodeData();
         UserStorageUtil.INSTANCE.updateUserOrg(centers.get(0));
         other = centers.get(1);

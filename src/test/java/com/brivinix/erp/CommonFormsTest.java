@@ -16,8 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
@@ -57,10 +55,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
@@ -92,30 +88,8 @@ public class CommonFormsTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    private static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast != null && toast.getView() != null) {
-            TextView message = toast.getView().findViewById(android.R.id.message);
-            return message == null ? null : message.getText().toString();
-        }
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    private static <T extends View> List<T> views(View root, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        if (type.isInstance(root)) {
-            out.add(type.cast(root));
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                out.addAll(views(((ViewGroup) root).getChildAt(i), type));
-            }
-        }
-        return out;
-    }
-
     private static <T extends SettingsItem<?>> T item(View root, Class<T> type, String title) {
-        for (T item : views(root, type)) {
+        for (T item : AppRule.views(root, type)) {
             if (title.equals(item.getTitle())) {
                 return item;
             }
@@ -124,7 +98,7 @@ public class CommonFormsTest {
     }
 
     private static EditText withHint(View root, String hint) {
-        for (EditText edit : views(root, EditText.class)) {
+        for (EditText edit : AppRule.views(root, EditText.class)) {
             if (edit.getHint() != null && hint.contentEquals(edit.getHint())) {
                 return edit;
             }
@@ -134,7 +108,7 @@ public class CommonFormsTest {
 
     /** The first list under the view, laid out as the screen would lay it out. */
     private static RecyclerView list(View root) {
-        RecyclerView list = views(root, RecyclerView.class).get(0);
+        RecyclerView list = AppRule.views(root, RecyclerView.class).get(0);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
@@ -194,7 +168,7 @@ public class CommonFormsTest {
         EditText label = withHint(map.getWindow().getDecorView(), "请输入家庭、仓库、车间等");
         label.setText("村东头第三排仓库");
         map.findViewById(R.id.btn_confirm).performClick();
-        assertEquals("地址标签不能超过6个字", toastText());
+        assertEquals("地址标签不能超过6个字", AppRule.toastText());
         assertFalse(map.isFinishing());
         label.setText("仓库");
         map.findViewById(R.id.btn_confirm).performClick();
@@ -279,7 +253,7 @@ public class CommonFormsTest {
     @Test
     public void theDisasterDatesArePickedAsARange() {
         PlotLandBasicInfoActivity form = Robolectric.buildActivity(PlotLandBasicInfoActivity.class).setup().get();
-        DateScopeTimeSelectSettingsItem dates = views(form.getWindow().getDecorView(), DateScopeTimeSelectSettingsItem.class).get(0);
+        DateScopeTimeSelectSettingsItem dates = AppRule.views(form.getWindow().getDecorView(), DateScopeTimeSelectSettingsItem.class).get(0);
         dates.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog sheet = AppRule.latestDialog();
@@ -315,7 +289,7 @@ public class CommonFormsTest {
         String navigate = new JSONObject().put("helper", "navigation").put("param", new JSONObject()
                 .put("address", "汇泉路").put("lat", "36.72").put("lon", "117.54")).toString();
         H5ContainerTest.send(page, "appHelper", navigate, "cb_1");
-        assertEquals("请安装地图软件后使用此功能", toastText());
+        assertEquals("请安装地图软件后使用此功能", AppRule.toastText());
 
         install("com.autonavi.minimap");
         H5ContainerTest.send(page, "appHelper", navigate, "cb_2");

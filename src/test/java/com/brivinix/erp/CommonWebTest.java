@@ -11,18 +11,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivinix.backend.CommonEndpoints;
 import com.brivinix.backend.HomeEndpoints;
 import com.brivinix.common.R;
-import com.brivinix.common.api.CommonModel;
-import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.http.api.OkHttpUtils;
-import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.common.javascript.bean.FileDownLoad;
 import com.brivinix.common.pdf.PDFFileListActivity;
 import com.brivinix.common.pdf.RemotePdfActivity;
@@ -34,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,22 +51,7 @@ public class CommonWebTest {
     /** What the app does after a login: keep the token, read the user info, store it. */
     private void logIn(String username) {
         HomeEndpoints.User user = HomeEndpoints.of(app.backend.data()).user(username);
-        UserStorageUtil.INSTANCE.updateToken(user.token);
-        LoginData[] info = new LoginData[1];
-        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
-        AppRule.waitFor(() -> info[0] != null);
-        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
-        UserStorageUtil.INSTANCE.setLogin(true);
-    }
-
-    /** The text of the last toast (MpToast shows its own view, text in android.R.id.message). */
-    private static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast != null && toast.getView() != null) {
-            TextView message = toast.getView().findViewById(android.R.id.message);
-            return message == null ? null : message.getText().toString();
-        }
-        return ShadowToast.getTextOfLatestToast();
+        AppRule.signInSession(user.token);
     }
 
     private static FileDownLoad file(String title, String url, String save, String sendEmail) {
@@ -155,7 +134,7 @@ public class CommonWebTest {
         email.setText("wang@other.example");
         dialog.findViewById(R.id.mp_center_dialog_ensure).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(viewer.getString(R.string.please_input_solviza_or_syngentagroup), toastText());
+        assertEquals(viewer.getString(R.string.please_input_solviza_or_syngentagroup), AppRule.toastText());
 
         email.setText("wang@corp-one.example");
         dialog.findViewById(R.id.mp_center_dialog_ensure).performClick();
@@ -164,6 +143,6 @@ public class CommonWebTest {
         assertEquals(1, sent.sentEmails.size());
         assertEquals("o1", sent.sentEmails.get(0).get("id"));
         assertEquals("wang@corp-one.example", sent.sentEmails.get(0).get("email"));
-        AppRule.waitFor(() -> "发送成功".equals(toastText()));
+        AppRule.waitFor(() -> "发送成功".equals(AppRule.toastText()));
     }
 }

@@ -16,10 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivinix.backend.HomeEndpoints;
 import com.brivinix.backend.MarketEndpoints;
-import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.http.api.OkHttpUtils;
-import com.brivinix.common.api.CommonModel;
-import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.contract.ui.MpContractGrowerActivity;
 import com.brivinix.contract.ui.MpContractOnlineActivity;
 import com.brivinix.inventory.activity.MpInventoryCheckActivity;
@@ -62,12 +59,7 @@ public class ContractListTest {
         for (String p : permissions) {
             user.permissions.add(p);
         }
-        UserStorageUtil.INSTANCE.updateToken(user.token);
-        LoginData[] info = new LoginData[1];
-        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
-        AppRule.waitFor(() -> info[0] != null);
-        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
-        UserStorageUtil.INSTANCE.setLogin(true);
+        AppRule.signInSession(user.token);
     }
 
     private <T extends Activity> T open(String path, Class<T> type) {

@@ -14,12 +14,9 @@ import android.view.View;
 
 import com.brivinix.backend.FunctionEndpoints;
 import com.brivinix.backend.HomeEndpoints;
-import com.brivinix.common.api.CommonModel;
-import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.ext.router.NavigationExtKt;
 import com.brivinix.common.http.api.OkHttpUtils;
 import com.brivinix.common.storage.LocalStorageUtil;
-import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.main.R;
 import com.brivinix.main.ui.main.MainActivity2;
 
@@ -78,12 +75,7 @@ public class FertigationPartnerTest {
         OkHttpUtils.isStatus4001 = false;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        UserStorageUtil.INSTANCE.updateToken(home.user("zhangsan").token);
-        LoginData[] info = new LoginData[1];
-        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
-        AppRule.waitFor(() -> info[0] != null);
-        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
-        UserStorageUtil.INSTANCE.setLogin(true);
+        AppRule.signInSession(home.user("zhangsan").token);
         LocalStorageUtil.INSTANCE.setUserPrivacyFlag(true);
         LocalStorageUtil.INSTANCE.setUserPwdDisclaimerFlag(true);
         Activity current = Robolectric.buildActivity(Activity.class).setup().get();

@@ -21,15 +21,12 @@ import androidx.lifecycle.ViewModelProvider;
 import com.brivinix.backend.FunctionEndpoints;
 import com.brivinix.backend.HomeEndpoints;
 import com.brivinix.backend.MainEndpoints;
-import com.brivinix.common.api.CommonModel;
-import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.constants.CommonUrlConstants;
 import com.brivinix.common.ext.router.NavigationExtKt;
 import com.brivinix.common.http.api.OkHttpUtils;
 import com.brivinix.common.javascript.webcore.MpBaseWebView;
 import com.brivinix.common.javascript.webcore.MpCommonWebViewActivity;
 import com.brivinix.common.storage.LocalStorageUtil;
-import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.common.view.widge.MpLabelTextLayout;
 import com.brivinix.main.R;
 import com.brivinix.main.ui.main.MainActivity2;
@@ -72,12 +69,7 @@ public class FunctionJobsTest {
 
     /** What the app does after a login: keep the token, read the user info, store it. */
     private void logIn() {
-        UserStorageUtil.INSTANCE.updateToken(home.user("zhangsan").token);
-        LoginData[] info = new LoginData[1];
-        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
-        AppRule.waitFor(() -> info[0] != null);
-        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
-        UserStorageUtil.INSTANCE.setLogin(true);
+        AppRule.signInSession(home.user("zhangsan").token);
     }
 
     /** Signs zhangsan in, opens the main screen and its Function tab. */

@@ -8,8 +8,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.brivinix.backend.HomeEndpoints;
 import com.brivinix.common.ext.router.NavigationExtKt;
@@ -28,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -78,16 +75,6 @@ public class FunctionShopTest {
         v.performClick();
     }
 
-    /** The text of the last toast (MpToast shows its own view, text in android.R.id.message). */
-    private static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast != null && toast.getView() != null) {
-            TextView message = toast.getView().findViewById(android.R.id.message);
-            return message == null ? null : message.getText().toString();
-        }
-        return ShadowToast.getTextOfLatestToast();
-    }
-
     /** The next started activity of the given class, skipping others. */
     private static Intent started(Class<?> cls) {
         Intent next;
@@ -108,7 +95,7 @@ public class FunctionShopTest {
         home.menus.put("/limit/", "线上商城");
         MainActivity2 main = functionTab("线上商城");
         tap(AppRule.findText(main.getWindow().getDecorView(), "线上商城"));
-        AppRule.waitFor(() -> "本中心尚未开启线上订单业务".equals(toastText()));
+        AppRule.waitFor(() -> "本中心尚未开启线上订单业务".equals(AppRule.toastText()));
 
         String org = UserStorageUtil.INSTANCE.getUserOrg().getCode();
         Map<String, Object> shop = new LinkedHashMap<>();

@@ -35,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Proxy;
 import java.util.List;
@@ -83,21 +82,10 @@ public class GrowerDetailActionsTest {
         AppRule.waitFor(() -> page.findViewById(R.id.mp_grower_freeze_state).getVisibility() == View.VISIBLE);
         bottomItem(page, "新建服务档案");
         assertNull(next());
-        assertEquals("当前农户处于冻结状态，无法新建服务档案", toastText());
+        assertEquals("当前农户处于冻结状态，无法新建服务档案", AppRule.toastText());
         bottomItem(page, "联系他");
         AppRule.waitFor(() -> AppRule.latestDialog() != null
                 && AppRule.texts(AppRule.latestDialog().getWindow().getDecorView()).contains("打电话"));
-    }
-
-    private static String toastText() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast != null && toast.getView() != null) {
-            android.widget.TextView message = toast.getView().findViewById(android.R.id.message);
-            if (message != null) {
-                return message.getText().toString();
-            }
-        }
-        return ShadowToast.getTextOfLatestToast();
     }
 
     private static EditText withHint(View view, String hint) {

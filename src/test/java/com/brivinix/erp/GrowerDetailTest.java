@@ -36,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -77,16 +76,6 @@ public class GrowerDetailTest {
         });
     }
 
-    /** The text of the last toast (MpToast shows its own view, text in android.R.id.message). */
-    private static String toastText() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) {
-            return null;
-        }
-        android.widget.TextView message = toast.getView().findViewById(android.R.id.message);
-        return message == null ? null : message.getText().toString();
-    }
-
     @Test
     public void freezeIsRefusedWithTheFarmersOpenDocuments() {
         LoginEndpoints.User user = app.backend.data().login.users.get("demo_user");
@@ -110,14 +99,14 @@ public class GrowerDetailTest {
     @Test
     public void aFarmerWithoutOpenDocumentsIsFrozenAndUnfrozen() {
         presenter.freezeGrower("1", "0", null);
-        AppRule.waitFor(() -> "冻结成功".equals(toastText()));
+        AppRule.waitFor(() -> "冻结成功".equals(AppRule.toastText()));
         assertEquals("0", app.backend.data().grower.farmer("1").status);
 
         presenter.freezeGrower("1", "0", null);
-        AppRule.waitFor(() -> "农户已冻结".equals(toastText()));
+        AppRule.waitFor(() -> "农户已冻结".equals(AppRule.toastText()));
 
         presenter.freezeGrower("1", "1", null);
-        AppRule.waitFor(() -> "解冻成功".equals(toastText()));
+        AppRule.waitFor(() -> "解冻成功".equals(AppRule.toastText()));
         assertEquals("1", app.backend.data().grower.farmer("1").status);
     }
 

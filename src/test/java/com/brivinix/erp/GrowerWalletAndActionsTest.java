@@ -30,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,17 +53,6 @@ public class GrowerWalletAndActionsTest {
         permissions.addAll(List.of("solviza:farmer:serviceRecord:editAll", "solviza:farmer:split:Createvisit1",
                 "solviza:preOrder:create", "solviza:farmer:createInvoice", "solviza:farmer:mapBeside:authentication"));
         GrowerDetailTabsTest.logInWith(permissions.toArray(new String[0]));
-    }
-
-    private static String toastText() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast != null && toast.getView() != null) {
-            TextView message = toast.getView().findViewById(android.R.id.message);
-            if (message != null) {
-                return message.getText().toString();
-            }
-        }
-        return ShadowToast.getTextOfLatestToast();
     }
 
     private static Dialog dialogSaying(String text) {
@@ -91,7 +79,7 @@ public class GrowerWalletAndActionsTest {
 
         amount.setText("3800.01");
         ensure.performClick();
-        assertEquals("输入的金额最大不超过可锁定金额", toastText());
+        assertEquals("输入的金额最大不超过可锁定金额", AppRule.toastText());
         amount.setText("500");
         ensure.performClick();
         GrowerEndpoints.Farmer farmer = app.backend.data().grower.farmer("3");
@@ -109,7 +97,7 @@ public class GrowerWalletAndActionsTest {
         SmartRefreshLayout refresh = farms.requireView().findViewById(com.brivinix.common.R.id.mp_common_frag_list_refresh);
         AppRule.waitFor(() -> refresh.getState() == RefreshState.None);
         AppRule.findText(farms.requireView(), "取消MAP Beside认证").performClick();
-        AppRule.waitFor(() -> "取消成功".equals(toastText()));
+        AppRule.waitFor(() -> "取消成功".equals(AppRule.toastText()));
         assertEquals(false, app.backend.data().grower.znFarms.get(1).get("certified"));
         // The reloaded farm offers certification again, which the H5 certification page does.
         AppRule.waitFor(() -> AppRule.texts(farms.requireView()).contains("MAP Beside认证"));

@@ -17,8 +17,6 @@ import android.widget.Toast;
 import com.brivinix.backend.HomeEndpoints;
 import com.brivinix.backend.MarketEndpoints;
 import com.brivinix.common.R;
-import com.brivinix.common.api.CommonModel;
-import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.bean.OrgData;
 import com.brivinix.common.bean.PushBean;
 import com.brivinix.common.bean.QueryDateBean;
@@ -70,12 +68,7 @@ public class H5ContainerTest {
     public void logIn() {
         OkHttpUtils.isStatus4001 = false;
         HomeEndpoints.User user = HomeEndpoints.of(app.backend.data()).user("zhangsan");
-        UserStorageUtil.INSTANCE.updateToken(user.token);
-        LoginData[] info = new LoginData[1];
-        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
-        AppRule.waitFor(() -> info[0] != null);
-        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
-        UserStorageUtil.INSTANCE.setLogin(true);
+        AppRule.signInSession(user.token);
     }
 
     static Intent started(Class<? extends Activity> target) {

@@ -12,11 +12,8 @@ import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivinix.backend.HomeEndpoints;
-import com.brivinix.common.api.CommonModel;
-import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.bean.QueryDateBean;
 import com.brivinix.common.http.api.OkHttpUtils;
-import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.main.R;
 import com.brivinix.main.ui.main.home.BusinessDetailSummaryActivity;
 import com.brivinix.main.ui.main.home.QueryDateSelectActivity;
@@ -57,12 +54,7 @@ public class HomeTabTest {
 
     /** What the app does after a login: keep the token, read the user info, store it. */
     private void logIn(String username) {
-        UserStorageUtil.INSTANCE.updateToken(home.user(username).token);
-        LoginData[] info = new LoginData[1];
-        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
-        AppRule.waitFor(() -> info[0] != null);
-        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
-        UserStorageUtil.INSTANCE.setLogin(true);
+        AppRule.signInSession(home.user(username).token);
     }
 
     private <T extends Activity> T open(String path, Class<T> type) {

@@ -6,11 +6,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.brivinix.backend.HomeEndpoints;
-import com.brivinix.common.api.CommonModel;
-import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.db.OrgFilterData;
 import com.brivinix.common.http.api.OkHttpUtils;
-import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.main.ui.main.home.HomeViewModel;
 import com.brivinix.main.ui.main.home.homeview.UserRankView;
 
@@ -38,12 +35,7 @@ public class HomeViewsTest {
         sales.current = sales.centers.get(0);
         sales.permissions.add("solviza:prairie");
         home.deals.add(Map.of("userId", sales.id, "farmers", 3, "amount", 1200.0));
-        UserStorageUtil.INSTANCE.updateToken(sales.token);
-        LoginData[] info = new LoginData[1];
-        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
-        AppRule.waitFor(() -> info[0] != null);
-        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
-        UserStorageUtil.INSTANCE.setLogin(true);
+        AppRule.signInSession(sales.token);
 
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.setContentView(new UserRankView(activity));

@@ -16,12 +16,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivinix.backend.HomeEndpoints;
-import com.brivinix.common.api.CommonModel;
-import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.ext.router.NavigationExtKt;
 import com.brivinix.common.http.api.OkHttpUtils;
 import com.brivinix.common.javascript.webcore.MpCommonWebViewActivity;
-import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.inventory.activity.MpServiceExecuteListActivity;
 import com.brivinix.inventory.ui.transport.TransportActivity;
 
@@ -58,12 +55,7 @@ public class InventoryJobsTest {
     private void logIn(String username, String... permissions) {
         HomeEndpoints.User user = home.user(username);
         user.permissions.addAll(List.of(permissions));
-        UserStorageUtil.INSTANCE.updateToken(user.token);
-        LoginData[] info = new LoginData[1];
-        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
-        AppRule.waitFor(() -> info[0] != null);
-        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
-        UserStorageUtil.INSTANCE.setLogin(true);
+        AppRule.signInSession(user.token);
     }
 
     private static <T extends Activity> T start(Class<T> screen) {

@@ -9,17 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivinix.backend.HomeEndpoints;
-import com.brivinix.common.api.CommonModel;
-import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.http.api.OkHttpUtils;
-import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.inventory.activity.MpCommissionWorkDeductionRecordActivity;
 import com.brivinix.inventory.activity.MpCommissionWorkNoticeDetailActivity2;
 
@@ -30,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -54,12 +48,7 @@ public class InventoryTest {
 
     /** What the app does after a login: keep the token, read the user info, store it. */
     private void logIn(String username) {
-        UserStorageUtil.INSTANCE.updateToken(home.user(username).token);
-        LoginData[] info = new LoginData[1];
-        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
-        AppRule.waitFor(() -> info[0] != null);
-        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
-        UserStorageUtil.INSTANCE.setLogin(true);
+        AppRule.signInSession(home.user(username).token);
     }
 
     /** Opens a screen the way the function menu does: through its route. */
@@ -86,19 +75,6 @@ public class InventoryTest {
             view = (View) view.getParent();
         }
         view.performClick();
-    }
-
-    /** The text of the last toast (MpToast shows its own view, text in android.R.id.message). */
-    private static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        if (toast.getView() != null) {
-            TextView message = toast.getView().findViewById(android.R.id.message);
-            return message == null ? null : message.getText().toString();
-        }
-        return ShadowToast.getTextOfLatestToast();
     }
 
     @Test
@@ -188,7 +164,7 @@ public class InventoryTest {
         AppRule.waitFor(() -> AppRule.latestDialog() != null);
         AppRule.latestDialog().findViewById(com.brivinix.inventory.R.id.ll_stock_container).performClick();
         // PD202405001 of 济南中心 still waits for review.
-        AppRule.waitFor(() -> "已有未完成盘点单，不可新建".equals(toastText()));
+        AppRule.waitFor(() -> "已有未完成盘点单，不可新建".equals(AppRule.toastText()));
     }
 
     @Test
@@ -201,6 +177,6 @@ public class InventoryTest {
         screen.findViewById(com.brivinix.common.R.id.right_image).performClick();
         AppRule.waitFor(() -> AppRule.latestDialog() != null);
         AppRule.latestDialog().findViewById(com.brivinix.inventory.R.id.ll_country_container).performClick();
-        AppRule.waitFor(() -> "请先设置基准日".equals(toastText()));
+        AppRule.waitFor(() -> "请先设置基准日".equals(AppRule.toastText()));
     }
 }

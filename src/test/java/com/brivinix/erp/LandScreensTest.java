@@ -55,7 +55,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -160,9 +159,9 @@ public class LandScreensTest {
         Dialog confirm = AppRule.latestDialog();
         ((EditText) confirm.findViewById(R.id.et_name)).setText("");
         confirm.findViewById(R.id.btn_confirm).performClick();
-        AppRule.waitFor(() -> toastText() != null);
+        AppRule.waitFor(() -> AppRule.toastText() != null);
 
-        assertEquals("请输入地块名称", toastText());
+        assertEquals("请输入地块名称", AppRule.toastText());
         assertTrue(app.backend.data().land.lands.isEmpty());
     }
 
@@ -283,16 +282,6 @@ public class LandScreensTest {
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.brivinix.erp.androidx-startup");
-    }
-
-    /** The text of the last toast (the toast utility shows its own view, text in android.R.id.message). */
-    static String toastText() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast != null && toast.getView() != null) {
-            android.widget.TextView message = toast.getView().findViewById(android.R.id.message);
-            return message == null ? null : message.getText().toString();
-        }
-        return ShadowToast.getTextOfLatestToast();
     }
 
     /** What the map engine does once its first frame is drawn: the map reports itself loaded. */

@@ -16,7 +16,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivinix.backend.LoginEndpoints;
@@ -37,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
@@ -82,19 +80,6 @@ public class LoginTest {
         AppRule.waitFor(() -> AppRule.latestDialog() != null
                 && AppRule.findText(AppRule.latestDialog().getWindow().getDecorView(), text) != null);
         return AppRule.latestDialog().getWindow().getDecorView();
-    }
-
-    /** The text of the last toast (MpToast shows its own view, text in android.R.id.message). */
-    private static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        if (toast.getView() != null) {
-            TextView message = toast.getView().findViewById(android.R.id.message);
-            return message == null ? null : message.getText().toString();
-        }
-        return ShadowToast.getTextOfLatestToast();
     }
 
     private void type(Activity activity, int id, String text) {
@@ -190,7 +175,7 @@ public class LoginTest {
         DigitInputView codeView = askForCode(activity);
         String sent = app.backend.data().login.smsCodes.get(demo.mobile);
         enterCode(codeView, sent.equals("000000") ? "111111" : "000000");
-        AppRule.waitFor(() -> "登录失败：验证码错误".equals(toastText()));
+        AppRule.waitFor(() -> "登录失败：验证码错误".equals(AppRule.toastText()));
         assertFalse(UserStorageUtil.INSTANCE.isLogin());
     }
 
@@ -276,7 +261,7 @@ public class LoginTest {
         AppRule.waitFor(() -> page.findViewById(R.id.mp_et_email) != null);
         type(page, R.id.mp_et_email, "demo@other.example");
         page.findViewById(R.id.mp_complete_info).performClick();
-        AppRule.waitFor(() -> "请输入公司域名下的邮箱".equals(toastText()));
+        AppRule.waitFor(() -> "请输入公司域名下的邮箱".equals(AppRule.toastText()));
         assertNull(demo.email);
         type(page, R.id.mp_et_email, "demo@corp-alpha.example");
         page.findViewById(R.id.mp_complete_info).performClick();

@@ -14,8 +14,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.brivinix.backend.HomeEndpoints;
-import com.brivinix.common.api.CommonModel;
-import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.ext.router.NavigationExtKt;
 import com.brivinix.common.http.api.OkHttpUtils;
 import com.brivinix.common.storage.LocalStorageUtil;
@@ -61,12 +59,7 @@ public class MainActivityTest {
 
     /** What the app does after a login: keep the token, read the user info, store it. */
     private void logIn(String username) {
-        UserStorageUtil.INSTANCE.updateToken(home.user(username).token);
-        LoginData[] info = new LoginData[1];
-        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
-        AppRule.waitFor(() -> info[0] != null);
-        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
-        UserStorageUtil.INSTANCE.setLogin(true);
+        AppRule.signInSession(home.user(username).token);
     }
 
     /** The main screen as login and the splash open it: the route /main/main. */

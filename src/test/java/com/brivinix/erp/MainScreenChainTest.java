@@ -28,8 +28,6 @@ import com.brivinix.main.BlankActivity;
 import com.brivinix.main.R;
 import com.brivinix.main.ui.main.home.BusinessDetailSummaryActivity;
 import com.brivinix.main.ui.main.home.BusinessSummaryDetailActivity;
-import com.brivinix.common.api.CommonModel;
-import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.ext.router.NavigationExtKt;
 import com.brivinix.common.http.api.OkHttpUtils;
 import com.brivinix.common.storage.LocalStorageUtil;
@@ -84,12 +82,7 @@ public class MainScreenChainTest {
 
     /** What the app does after a login: keep the token, read the user info, store it. */
     private void logIn(String username) {
-        UserStorageUtil.INSTANCE.updateToken(home.user(username).token);
-        LoginData[] info = new LoginData[1];
-        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
-        AppRule.waitFor(() -> info[0] != null);
-        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
-        UserStorageUtil.INSTANCE.setLogin(true);
+        AppRule.signInSession(home.user(username).token);
     }
 
     /** The main screen as login and the splash open it: the route /main/main. */

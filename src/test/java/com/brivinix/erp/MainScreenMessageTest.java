@@ -9,11 +9,8 @@ import android.content.Intent;
 
 import com.brivinix.backend.HomeEndpoints;
 import com.brivinix.backend.MainEndpoints;
-import com.brivinix.common.api.CommonModel;
-import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.ext.router.NavigationExtKt;
 import com.brivinix.common.http.api.OkHttpUtils;
-import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.main.ui.main.message.MessageTabListActivity;
 import com.google.android.material.tabs.TabLayout;
 
@@ -49,12 +46,7 @@ public class MainScreenMessageTest {
     }
 
     private void logIn(String username) {
-        UserStorageUtil.INSTANCE.updateToken(home.user(username).token);
-        LoginData[] info = new LoginData[1];
-        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
-        AppRule.waitFor(() -> info[0] != null);
-        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
-        UserStorageUtil.INSTANCE.setLogin(true);
+        AppRule.signInSession(home.user(username).token);
     }
 
     /** Follows a route with the extras MessageCRMActivity gives it and starts the screen it leads to. */

@@ -13,8 +13,6 @@ import android.widget.EditText;
 import com.brivinix.backend.HomeEndpoints;
 import com.brivinix.backend.LoginEndpoints;
 import com.brivinix.backend.MainEndpoints;
-import com.brivinix.common.api.CommonModel;
-import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.ext.router.NavigationExtKt;
 import com.brivinix.common.http.api.OkHttpUtils;
 import com.brivinix.common.storage.UserStorageUtil;
@@ -56,12 +54,7 @@ public class MainScreenTest {
     }
 
     private void logIn(String username) {
-        UserStorageUtil.INSTANCE.updateToken(home.user(username).token);
-        LoginData[] info = new LoginData[1];
-        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
-        AppRule.waitFor(() -> info[0] != null);
-        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
-        UserStorageUtil.INSTANCE.setLogin(true);
+        AppRule.signInSession(home.user(username).token);
     }
 
     private <T extends Activity> T openRoute(String path, Map<String, Object> extras, Class<T> expected) {

@@ -10,13 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivinix.backend.HomeEndpoints;
 import com.brivinix.common.R;
-import com.brivinix.common.api.CommonModel;
 import com.brivinix.common.api.TakePictureRepository;
-import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.db.WaterMarkPicResult;
 import com.brivinix.common.http.api.OkHttpUtils;
 import com.brivinix.common.picture.album.MapperAlbumActivity;
-import com.brivinix.common.storage.UserStorageUtil;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -39,12 +36,7 @@ public class MapperAlbumTest {
     public void logIn() {
         OkHttpUtils.isStatus4001 = false;
         HomeEndpoints.User user = HomeEndpoints.of(app.backend.data()).user("zhangsan");
-        UserStorageUtil.INSTANCE.updateToken(user.token);
-        LoginData[] info = new LoginData[1];
-        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
-        AppRule.waitFor(() -> info[0] != null);
-        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
-        UserStorageUtil.INSTANCE.setLogin(true);
+        AppRule.signInSession(user.token);
     }
 
     /** What the upload does once a photo is on OSS: its record joins the album. */

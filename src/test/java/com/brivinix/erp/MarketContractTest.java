@@ -20,10 +20,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivinix.backend.HomeEndpoints;
 import com.brivinix.backend.MarketEndpoints;
-import com.brivinix.common.api.CommonModel;
-import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.http.api.OkHttpUtils;
-import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.contract.ui.MpContractGrowerActivity;
 import com.brivinix.contract.bean.MpContractPosBean;
 import com.brivinix.contract.dialog.MpContractPosDialog;
@@ -39,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -68,12 +64,7 @@ public class MarketContractTest {
         for (String p : permissions) {
             user.permissions.add(p);
         }
-        UserStorageUtil.INSTANCE.updateToken(user.token);
-        LoginData[] info = new LoginData[1];
-        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
-        AppRule.waitFor(() -> info[0] != null);
-        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
-        UserStorageUtil.INSTANCE.setLogin(true);
+        AppRule.signInSession(user.token);
     }
 
     /** Opens a route as the Function tab does and starts the activity it leads to. */
@@ -132,9 +123,9 @@ public class MarketContractTest {
         activity.findViewById(R.id.tv_scan).performClick();
         Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(scan, 1, new Intent().putExtra("url", "http://example.com/12"));
-        assertEquals("不合法的丰收卡号", toastText());
+        assertEquals("不合法的丰收卡号", AppRule.toastText());
         shadowOf(activity).receiveResult(scan, 1, new Intent().putExtra("url", "12345"));
-        assertEquals("不合法的丰收卡号", toastText());
+        assertEquals("不合法的丰收卡号", AppRule.toastText());
         assertTrue(texts(activity).contains("王大伟"));
     }
 
@@ -158,7 +149,7 @@ public class MarketContractTest {
         picker.onClick(picker, DialogInterface.BUTTON_POSITIVE);
         assertEquals("2024-03-01", ((TextView) activity.findViewById(R.id.tv_start_time_keyword)).getText().toString());
         activity.findViewById(R.id.tv_search).performClick();
-        assertEquals("日期输入不完整", toastText());
+        assertEquals("日期输入不完整", AppRule.toastText());
         assertFalse(activity.isFinishing());
 
         activity.findViewById(R.id.ll_end_time_layout).performClick();
@@ -206,20 +197,5 @@ public class MarketContractTest {
         assertEquals(List.of("r1", "r2"), contract.payOrderDetailIds);
         assertEquals(10_000, market.receiptOrders.get(1).ableAmount);
         AppRule.waitFor(() -> !pos.isShowing());
-    }
-
-    /** The text of the last toast (MpToast shows its own view, text in android.R.id.message). */
-    private static String toastText() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        if (toast.getView() != null) {
-            TextView message = toast.getView().findViewById(android.R.id.message);
-            if (message != null) {
-                return message.getText().toString();
-            }
-        }
-        return ShadowToast.getTextOfLatestToast();
     }
 }

@@ -11,11 +11,8 @@ import android.view.View;
 
 import com.brivinix.backend.FunctionEndpoints;
 import com.brivinix.backend.HomeEndpoints;
-import com.brivinix.common.api.CommonModel;
-import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.ext.router.NavigationExtKt;
 import com.brivinix.common.http.api.OkHttpUtils;
-import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.backend.GrowerEndpoints;
 import com.brivinix.main.ui.main.message.MDMErrorNoticeActivity;
 import com.brivinix.main.ui.main.message.MessageNoticeFarmMachineFragment;
@@ -55,12 +52,7 @@ public class MessageListTest {
 
     /** What the app does after a login: keep the token, read the user info, store it. */
     private void logIn(String username) {
-        UserStorageUtil.INSTANCE.updateToken(home.user(username).token);
-        LoginData[] info = new LoginData[1];
-        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
-        AppRule.waitFor(() -> info[0] != null);
-        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
-        UserStorageUtil.INSTANCE.setLogin(true);
+        AppRule.signInSession(home.user(username).token);
     }
 
     /** Follows a route from the showing screen and starts the activity it leads to. */

@@ -12,13 +12,10 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivinix.backend.HomeEndpoints;
-import com.brivinix.common.api.CommonModel;
-import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.ext.router.NavigationExtKt;
 import com.brivinix.common.http.api.OkHttpUtils;
 import com.brivinix.common.javascript.webcore.MpCommonWebViewActivity;
 import com.brivinix.common.storage.LocalStorageUtil;
-import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.main.R;
 import com.brivinix.main.ui.main.MainActivity2;
 import com.brivinix.main.ui.main.my.agronomist.MpAgronomistHandler;
@@ -55,12 +52,7 @@ public class MyRowsTest {
 
     /** Signs zhangsan in as the app does after login and opens the My tab of the main screen. */
     private MainActivity2 myTab() {
-        UserStorageUtil.INSTANCE.updateToken(home.user("zhangsan").token);
-        LoginData[] info = new LoginData[1];
-        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
-        AppRule.waitFor(() -> info[0] != null);
-        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
-        UserStorageUtil.INSTANCE.setLogin(true);
+        AppRule.signInSession(home.user("zhangsan").token);
         LocalStorageUtil.INSTANCE.setUserPrivacyFlag(true);
         LocalStorageUtil.INSTANCE.setUserPwdDisclaimerFlag(true);
         Activity current = Robolectric.buildActivity(Activity.class).setup().get();

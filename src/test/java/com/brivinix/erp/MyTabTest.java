@@ -40,7 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -95,16 +94,6 @@ public class MyTabTest {
         AppRule.waitFor(() -> (next[0] = shadowOf(application).getNextStartedActivity()) != null);
         assertEquals(type.getName(), next[0].getComponent().getClassName());
         return Robolectric.buildActivity(type, next[0]).setup().get();
-    }
-
-    /** The text of the last toast (MpToast shows its own view, text in android.R.id.message). */
-    private static String toastText() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast != null && toast.getView() != null) {
-            TextView message = toast.getView().findViewById(android.R.id.message);
-            return message == null ? null : message.getText().toString();
-        }
-        return ShadowToast.getTextOfLatestToast();
     }
 
     private static String text(Activity activity, int id) {
@@ -165,7 +154,7 @@ public class MyTabTest {
         ((EditText) login.findViewById(R.id.username)).setText("demo_user");
         ((EditText) login.findViewById(R.id.password)).setText("Demo@2468");
         login.findViewById(R.id.login).performClick();
-        AppRule.waitFor(() -> "登录失败：账号已停用".equals(toastText()));
+        AppRule.waitFor(() -> "登录失败：账号已停用".equals(AppRule.toastText()));
         assertFalse(UserStorageUtil.INSTANCE.isLogin());
     }
 

@@ -12,8 +12,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -39,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.List;
@@ -152,7 +149,7 @@ public class OrderDetailTest {
 
         // Nothing chosen yet.
         choose.findViewById(R.id.order_tv_package_template_ensure).performClick();
-        assertEquals("请选择一个套餐模板", toastText());
+        assertEquals("请选择一个套餐模板", AppRule.toastText());
 
         RecyclerView rows = choose.findViewById(R.id.order_package_template_list);
         rows.getChildAt(0).findViewById(R.id.mp_cb_order_pose_check).performClick();
@@ -201,18 +198,5 @@ public class OrderDetailTest {
         assertNull(orders.pay(pay, 6000));
         assertEquals("1", pay.payStatus);
         assertEquals("收款金额超出待收金额", orders.pay(pay, 1));
-    }
-
-    /** The text of the last toast (MpToast shows its own view, text in android.R.id.message). */
-    private static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        if (toast.getView() != null) {
-            TextView message = toast.getView().findViewById(android.R.id.message);
-            return message == null ? null : message.getText().toString();
-        }
-        return ShadowToast.getTextOfLatestToast();
     }
 }

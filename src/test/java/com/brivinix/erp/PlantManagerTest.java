@@ -12,14 +12,10 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.PopupWindow;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.amap.api.location.AMapLocation;
 import com.brivinix.backend.HomeEndpoints;
 import com.brivinix.backend.PlantEndpoints;
-import com.brivinix.common.api.CommonModel;
-import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.constants.CommonConst;
 import com.brivinix.common.http.api.OkHttpUtils;
 import com.brivinix.common.javascript.MpCommBridgeHandler;
@@ -49,7 +45,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -74,12 +69,7 @@ public class PlantManagerTest {
     public void logIn() {
         OkHttpUtils.isStatus4001 = false;
         HomeEndpoints home = HomeEndpoints.of(app.backend.data());
-        UserStorageUtil.INSTANCE.updateToken(home.user("zhangsan").token);
-        LoginData[] info = new LoginData[1];
-        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
-        AppRule.waitFor(() -> info[0] != null);
-        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
-        UserStorageUtil.INSTANCE.setLogin(true);
+        AppRule.signInSession(home.user("zhangsan").token);
         userId = String.valueOf(UserStorageUtil.INSTANCE.getUserInfoData().getId());
     }
 
@@ -208,7 +198,7 @@ public class PlantManagerTest {
         AisdkIdentificationTypeActivity choice = Robolectric.buildActivity(AisdkIdentificationTypeActivity.class).setup().get();
         EventBus.getDefault().removeStickyEvent(DiseasesTypeResults.class);
         tap(choice.findViewById(R.id.start_to_recognize_iv));
-        AppRule.waitFor(() -> "请选择作物类型".equals(toastText()));
+        AppRule.waitFor(() -> "请选择作物类型".equals(AppRule.toastText()));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         tap(choice.findViewById(R.id.tab1));
@@ -294,7 +284,7 @@ public class PlantManagerTest {
         AisdkCameraActivity.jumpAiSDK(RuntimeEnvironment.getApplication(), 5, userId,
                 CommonConst.INSTANCE.getMAPPER_AI_APP_KEY(), "not-the-secret");
         next(AisdkCameraActivity.class);
-        AppRule.waitFor(() -> "client_id or client_secret is wrong".equals(toastText()));
+        AppRule.waitFor(() -> "client_id or client_secret is wrong".equals(AppRule.toastText()));
     }
 
     /** Only scanner types 0 to 5 open the camera; another is refused with a notice. */
@@ -303,19 +293,6 @@ public class PlantManagerTest {
         AisdkCameraActivity.jumpAiSDK(RuntimeEnvironment.getApplication(), 6, userId,
                 CommonConst.INSTANCE.getMAPPER_AI_APP_KEY(), CommonConst.INSTANCE.getMAPPER_AI_APP_SECRET());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        AppRule.waitFor(() -> "暂无数据".equals(toastText()));
-    }
-
-    /** The text of the last toast (a reused toast may show its own view, text in android.R.id.message). */
-    private static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        if (toast.getView() != null) {
-            TextView message = toast.getView().findViewById(android.R.id.message);
-            return message == null ? null : message.getText().toString();
-        }
-        return ShadowToast.getTextOfLatestToast();
+        AppRule.waitFor(() -> "暂无数据".equals(AppRule.toastText()));
     }
 }

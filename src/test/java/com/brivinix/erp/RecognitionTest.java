@@ -10,13 +10,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.amap.api.location.AMapLocation;
 import com.brivinix.backend.HomeEndpoints;
-import com.brivinix.common.api.CommonModel;
-import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.constants.CommonConst;
 import com.brivinix.common.http.api.OkHttpUtils;
 import com.brivinix.common.storage.UserStorageUtil;
@@ -55,12 +51,7 @@ public class RecognitionTest {
     public void logIn() {
         OkHttpUtils.isStatus4001 = false;
         HomeEndpoints home = HomeEndpoints.of(app.backend.data());
-        UserStorageUtil.INSTANCE.updateToken(home.user("zhangsan").token);
-        LoginData[] info = new LoginData[1];
-        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
-        AppRule.waitFor(() -> info[0] != null);
-        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
-        UserStorageUtil.INSTANCE.setLogin(true);
+        AppRule.signInSession(home.user("zhangsan").token);
     }
 
     /** Waits for the next screen; the camera's permission request (no camera here) is passed over. */
@@ -155,16 +146,6 @@ public class RecognitionTest {
         RecognitionLauncherKt.jumpAiSDK(1, "", CommonConst.INSTANCE.getMAPPER_AI_APP_KEY(), CommonConst.INSTANCE.getMAPPER_AI_APP_SECRET());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         AppRule.waitFor(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("用户信息不能为空", toastText());
-    }
-
-    /** The text of the last toast (ToastUtils may show its own view, text in android.R.id.message). */
-    private static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast.getView() != null) {
-            TextView message = toast.getView().findViewById(android.R.id.message);
-            return message == null ? null : message.getText().toString();
-        }
-        return ShadowToast.getTextOfLatestToast();
+        assertEquals("用户信息不能为空", AppRule.toastText());
     }
 }

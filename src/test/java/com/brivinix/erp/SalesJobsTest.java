@@ -92,7 +92,7 @@ public class SalesJobsTest {
             AppRule.waitFor(() -> AppRule.latestDialog() != null
                     && AppRule.texts(AppRule.latestDialog().getWindow().getDecorView()).contains(text));
         } catch (AssertionError e) {
-            throw new AssertionError("toast: " + toastText() + ", dialog: "
+            throw new AssertionError("toast: " + AppRule.toastText() + ", dialog: "
                     + (AppRule.latestDialog() == null ? null : AppRule.texts(AppRule.latestDialog().getWindow().getDecorView())), e);
         }
         return AppRule.latestDialog();
@@ -211,23 +211,9 @@ public class SalesJobsTest {
         MpCommonWebViewActivity container = page("farmInfo/createFarmer", "/Grower/create_or_edit_grower", "");
         H5ContainerTest.send(container, "scanQRCode", "", "cb_scan");
         scanAndAnswer(container, "12a456");
-        assertEquals("不合法的丰收卡号", toastText());
+        assertEquals("不合法的丰收卡号", AppRule.toastText());
         H5ContainerTest.send(container, "scanQRCode", "", "cb_scan");
         scanAndAnswer(container, "654321");
         assertEquals("654321", H5ContainerTest.answer(container, "cb_scan"));
-    }
-
-    private static String toastText() {
-        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        if (toast.getView() != null) {
-            android.widget.TextView message = toast.getView().findViewById(android.R.id.message);
-            if (message != null) {
-                return message.getText().toString();
-            }
-        }
-        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
     }
 }

@@ -14,13 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivinix.backend.HomeEndpoints;
-import com.brivinix.common.api.CommonModel;
-import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.ext.router.NavigationExtKt;
 import com.brivinix.common.http.api.OkHttpUtils;
 import com.brivinix.common.javascript.webcore.MpCommonWebViewActivity;
 import com.brivinix.common.storage.LocalStorageUtil;
-import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.grower.ui.MpChooseGrowerActivity;
 import com.brivinix.main.R;
 import com.brivinix.main.ui.main.MainActivity2;
@@ -59,12 +56,7 @@ public class SalesOrderJobsTest {
 
     /** What the app does after a login: keep the token, read the user info, store it. */
     private void logIn() {
-        UserStorageUtil.INSTANCE.updateToken(home.user("zhangsan").token);
-        LoginData[] info = new LoginData[1];
-        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
-        AppRule.waitFor(() -> info[0] != null);
-        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
-        UserStorageUtil.INSTANCE.setLogin(true);
+        AppRule.signInSession(home.user("zhangsan").token);
     }
 
     /** Clicks the view, or the nearest parent that listens for clicks. */

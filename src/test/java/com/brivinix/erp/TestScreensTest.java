@@ -63,7 +63,7 @@ public class TestScreensTest {
         LoginEndpoints login = app.backend.data().login;
         login.addUser("wangcs", "Cs@24680", "王测试", "13800000244", null);
         login.sessions.put("token-wangcs", "wangcs");
-        app.signInSession("token-wangcs");
+        AppRule.signInSession("token-wangcs");
         // the farmer is recorded as the survey's farmer form records one
         Map<String, Object> farmer = new HashMap<>();
         farmer.put("name", "赵果农");

@@ -132,7 +132,7 @@ public class WalkAndIdentifyLandTest {
         AppRule.findText(AppRule.latestDialog().getWindow().getDecorView(), "确认").performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("数据采集至少3个点，请重新采集!", LandScreensTest.toastText());
+        assertEquals("数据采集至少3个点，请重新采集!", AppRule.toastText());
         assertNull(started(EditLandPolygonActivity.class));
     }
 

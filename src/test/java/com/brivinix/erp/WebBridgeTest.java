@@ -15,8 +15,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivinix.backend.HomeEndpoints;
-import com.brivinix.common.api.CommonModel;
-import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.http.api.OkHttpUtils;
 import com.brivinix.common.oss.OssUrlBean;
 import com.brivinix.common.picture.MediaType;
@@ -60,12 +58,7 @@ public class WebBridgeTest {
     /** What the app does after a login: keep the token, read the user info, store it. */
     private void logIn(String username) {
         HomeEndpoints.User user = HomeEndpoints.of(app.backend.data()).user(username);
-        UserStorageUtil.INSTANCE.updateToken(user.token);
-        LoginData[] info = new LoginData[1];
-        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
-        AppRule.waitFor(() -> info[0] != null);
-        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
-        UserStorageUtil.INSTANCE.setLogin(true);
+        AppRule.signInSession(user.token);
     }
 
     private static Intent started(Class<? extends Activity> target) {

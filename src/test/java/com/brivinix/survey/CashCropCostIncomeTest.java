@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.brivinix.backend.LoginEndpoints;
@@ -29,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -40,19 +38,6 @@ import java.util.Map;
 public class CashCropCostIncomeTest {
     @Rule
     public AppRule app = new AppRule();
-
-    private static <T extends View> List<T> views(View root, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        if (type.isInstance(root)) {
-            out.add(type.cast(root));
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                out.addAll(views(((ViewGroup) root).getChildAt(i), type));
-            }
-        }
-        return out;
-    }
 
     /**
      * 王经作 (as CashCropInputsTest) opens his farmer's cost and income, types 12 in each field open to typing and
@@ -85,8 +70,8 @@ public class CashCropCostIncomeTest {
         assertEquals(CashCropInputAndIncomeActivity.class.getName(), next[0].getComponent().getClassName());
         ActivityController<CashCropInputAndIncomeActivity> controller = Robolectric.buildActivity(CashCropInputAndIncomeActivity.class, next[0]).setup();
         CashCropInputAndIncomeActivity form = controller.get();
-        AppRule.waitFor(() -> !views(form.mBinding.getRoot(), InputSettingsItem.class).isEmpty());
-        for (InputSettingsItem item : views(form.mBinding.getRoot(), InputSettingsItem.class)) {
+        AppRule.waitFor(() -> !AppRule.views(form.mBinding.getRoot(), InputSettingsItem.class).isEmpty());
+        for (InputSettingsItem item : AppRule.views(form.mBinding.getRoot(), InputSettingsItem.class)) {
             EditText edit = item.findViewById(com.brivinix.common.R.id.edit);
             if (item.isEnabled() && edit.isEnabled()) { // the total is shown, not typed
                 edit.setText("12");

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.brivinix.backend.LoginEndpoints;
@@ -95,19 +94,6 @@ public class CashCropInputsTest {
         return Robolectric.buildActivity(target, found[0]).setup().get();
     }
 
-    private static <T extends View> List<T> views(View root, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        if (type.isInstance(root)) {
-            out.add(type.cast(root));
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                out.addAll(views(((ViewGroup) root).getChildAt(i), type));
-            }
-        }
-        return out;
-    }
-
     /**
      * Taps a row of the summary. Its rows drop a tap within 500 ms of the last one of any hand-woven
      * @SingleClick (SingleClickAspect; their join points name classes the tree does not have, so all
@@ -124,18 +110,18 @@ public class CashCropInputsTest {
 
     /** Fills every field of the form as a user would: numbers typed, the first choice picked, today's date. */
     private static void fill(View root) {
-        for (InputSettingsItem item : views(root, InputSettingsItem.class)) {
+        for (InputSettingsItem item : AppRule.views(root, InputSettingsItem.class)) {
             ((EditText) item.findViewById(com.brivinix.common.R.id.edit)).setText("12");
         }
-        for (InputMultiSettingsItem item : views(root, InputMultiSettingsItem.class)) {
+        for (InputMultiSettingsItem item : AppRule.views(root, InputMultiSettingsItem.class)) {
             item.mEditText.setText("雨后积水，排水沟不足");
         }
-        for (BaseSelectSettingsItem item : views(root, BaseSelectSettingsItem.class)) {
+        for (BaseSelectSettingsItem item : AppRule.views(root, BaseSelectSettingsItem.class)) {
             List<ISelectBean> chosen = new ArrayList<>();
             chosen.add((ISelectBean) item.getSelectItems().get(0));
             item.setData(chosen);
         }
-        for (DateTimeSelectSettingsItem item : views(root, DateTimeSelectSettingsItem.class)) {
+        for (DateTimeSelectSettingsItem item : AppRule.views(root, DateTimeSelectSettingsItem.class)) {
             item.setData(new Date());
         }
     }
@@ -211,7 +197,7 @@ public class CashCropInputsTest {
         tap(summary.mBinding.cashcropMoistureManagement);
         CashCropWaterManageActivity form = open(CashCropWaterManageActivity.class);
         fill(form.mBinding.getRoot());
-        for (InputMultiSettingsItem item : views(form.mBinding.getRoot(), InputMultiSettingsItem.class)) {
+        for (InputMultiSettingsItem item : AppRule.views(form.mBinding.getRoot(), InputMultiSettingsItem.class)) {
             item.mEditText.setText("");
         }
         form.mBinding.submitRoot.btnSubmit.performClick();

@@ -136,19 +136,6 @@ public class SurveyRecordsTest {
         Robolectric.buildActivity(SurveyEntryActivity.class, entry).setup();
     }
 
-    private static <T extends View> List<T> views(View root, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        if (type.isInstance(root)) {
-            out.add(type.cast(root));
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                out.addAll(views(((ViewGroup) root).getChildAt(i), type));
-            }
-        }
-        return out;
-    }
-
     private static View content(Activity activity) {
         return activity.findViewById(android.R.id.content);
     }
@@ -435,10 +422,10 @@ public class SurveyRecordsTest {
         FarmerInfoActivity page = farmerPage(farmer);
         CustomInfoRecordActivity form = openSection(page, p -> p.mCustomInformationCollection, CustomInfoRecordActivity.class);
         RecyclerView rows = form.findViewById(R.id.recycler_view);
-        AppRule.waitFor(() -> rows.getChildCount() > 0 && !views(rows.getChildAt(0), InputMultiSettingsItem.class).isEmpty());
+        AppRule.waitFor(() -> rows.getChildCount() > 0 && !AppRule.views(rows.getChildAt(0), InputMultiSettingsItem.class).isEmpty());
         View first = rows.getChildAt(0);
-        ((EditText) views(first, InputSettingsItem.class).get(0).findViewById(com.brivinix.common.R.id.edit)).setText("秸秆收购");
-        views(first, InputMultiSettingsItem.class).get(0).mEditText.setText("每亩80元");
+        ((EditText) AppRule.views(first, InputSettingsItem.class).get(0).findViewById(com.brivinix.common.R.id.edit)).setText("秸秆收购");
+        AppRule.views(first, InputMultiSettingsItem.class).get(0).mEditText.setText("每亩80元");
         later();
         submit(form);
         JsonObject record = stored("custom", farmer);

@@ -8,10 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivinix.backend.LoginEndpoints;
@@ -39,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -94,29 +90,6 @@ public class SurveyTest {
         Robolectric.buildActivity(SurveyEntryActivity.class, entry).setup();
     }
 
-    private static <T extends View> List<T> views(View root, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        if (type.isInstance(root)) {
-            out.add(type.cast(root));
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                out.addAll(views(((ViewGroup) root).getChildAt(i), type));
-            }
-        }
-        return out;
-    }
-
-    /** The text of the last toast (MpToast shows its own view, text in android.R.id.message). */
-    private static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast != null && toast.getView() != null) {
-            TextView message = toast.getView().findViewById(android.R.id.message);
-            return message == null ? null : message.getText().toString();
-        }
-        return ShadowToast.getTextOfLatestToast();
-    }
-
     private static void type(InputSettingsItem item, String text) {
         ((EditText) item.findViewById(com.brivinix.common.R.id.edit)).setText(text);
     }
@@ -129,7 +102,7 @@ public class SurveyTest {
                 nextStarted(CashCropBaseFamerInfoActivity.class)).setup().get();
 
         form.mBinding.submitRoot.btnSubmit.performClick();
-        AppRule.waitFor(() -> "请输入农户姓名".equals(toastText()));
+        AppRule.waitFor(() -> "请输入农户姓名".equals(AppRule.toastText()));
         assertTrue(survey.farmers.isEmpty());
 
         Map<String, String> typed = new LinkedHashMap<>();
@@ -137,12 +110,12 @@ public class SurveyTest {
         typed.put("手机号", "13900000301");
         typed.put("年龄", "46");
         typed.put("调研作物", "苹果");
-        for (InputSettingsItem item : views(form.mBinding.getRoot(), InputSettingsItem.class)) {
+        for (InputSettingsItem item : AppRule.views(form.mBinding.getRoot(), InputSettingsItem.class)) {
             if (item.isRequired()) {
                 type(item, typed.containsKey(item.getTitle()) ? typed.get(item.getTitle()) : "12");
             }
         }
-        for (BaseSelectSettingsItem item : views(form.mBinding.getRoot(), BaseSelectSettingsItem.class)) {
+        for (BaseSelectSettingsItem item : AppRule.views(form.mBinding.getRoot(), BaseSelectSettingsItem.class)) {
             // what the pick list hands back: its first choice
             List<ISelectBean> chosen = new ArrayList<>();
             chosen.add((ISelectBean) item.getSelectItems().get(0));
@@ -154,7 +127,7 @@ public class SurveyTest {
         place.address = "栖霞市松山街道";
         place.lat = "37.3";
         place.lon = "120.8";
-        views(form.mBinding.getRoot(), CashCropLocationSettingsItem.class).get(0).setData(place);
+        AppRule.views(form.mBinding.getRoot(), CashCropLocationSettingsItem.class).get(0).setData(place);
         form.mBinding.submitRoot.btnSubmit.performClick();
 
         // Stored for this account, and the farmer's survey summary opens on it.
@@ -208,11 +181,11 @@ public class SurveyTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CashCropCultivationPainPointActivity.class);
         intent.putExtra("farmerId", farmerId);
         CashCropCultivationPainPointActivity form = Robolectric.buildActivity(CashCropCultivationPainPointActivity.class, intent).setup().get();
-        AppRule.waitFor(() -> !views(form.mBinding.getRoot(), InputMultiSettingsItem.class).isEmpty());
-        InputMultiSettingsItem painPoint = views(form.mBinding.getRoot(), InputMultiSettingsItem.class).get(0);
+        AppRule.waitFor(() -> !AppRule.views(form.mBinding.getRoot(), InputMultiSettingsItem.class).isEmpty());
+        InputMultiSettingsItem painPoint = AppRule.views(form.mBinding.getRoot(), InputMultiSettingsItem.class).get(0);
 
         form.mBinding.submitRoot.btnSubmit.performClick();
-        AppRule.waitFor(() -> "请录入栽培痛点".equals(toastText()));
+        AppRule.waitFor(() -> "请录入栽培痛点".equals(AppRule.toastText()));
         assertTrue(survey.sections.isEmpty());
 
         painPoint.mEditText.setText("果园缺水，施肥靠经验");

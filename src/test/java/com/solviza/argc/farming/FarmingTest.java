@@ -13,8 +13,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
-import android.widget.TextView;
-import android.widget.Toast;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.EditText;
@@ -40,10 +38,7 @@ import com.solviza.argc.farming.ui.GrowthCreationActivity;
 import com.solviza.argc.land.creator.bean.Land;
 import com.solviza.argc.http.ApiCenter;
 import com.solviza.argc.http.annotation.HttpURL;
-import com.brivinix.common.api.CommonModel;
-import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.http.api.OkHttpUtils;
-import com.brivinix.common.storage.UserStorageUtil;
 import com.solviza.argc.auth.AuthManager;
 
 import org.junit.Before;
@@ -54,7 +49,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -96,12 +90,7 @@ public class FarmingTest {
         user = login.addUser("linj", "Nj@24680", "李农技", "13800000301", null);
         login.sessions.put("token-linj", "linj");
         OkHttpUtils.isStatus4001 = false;
-        UserStorageUtil.INSTANCE.updateToken("token-linj");
-        LoginData[] info = new LoginData[1];
-        CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
-        AppRule.waitFor(() -> info[0] != null);
-        UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
-        UserStorageUtil.INSTANCE.setLogin(true);
+        AppRule.signInSession("token-linj");
         AuthManager.getInstance().setSubToken(null);
         farming = app.backend.data().farming;
         // The farmer's farm with one land, as the land creator saved them.
@@ -221,7 +210,7 @@ public class FarmingTest {
         Activity entry = entryScreen();
         AppRule.waitFor(() -> AppRule.screenTexts(entry).contains("暂未设置作物"));
         entry.findViewById(R.id.iv_add_farm).performClick();
-        AppRule.waitFor(() -> "在MAP智农添加作物后才可以记农事".equals(toastText()));
+        AppRule.waitFor(() -> "在MAP智农添加作物后才可以记农事".equals(AppRule.toastText()));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
@@ -239,7 +228,7 @@ public class FarmingTest {
         binding.edit.setText("坐果前追施复合肥");
         binding.CommSubmitLayout.findViewById(R.id.comm_submit_bt_confirm).performClick();
 
-        AppRule.waitFor(() -> "没有选择物候期".equals(toastText()));
+        AppRule.waitFor(() -> "没有选择物候期".equals(AppRule.toastText()));
         assertTrue(farming.farmings.isEmpty());
     }
 
@@ -285,16 +274,6 @@ public class FarmingTest {
         assertEquals(301, log.get("landId"));
         assertEquals("出苗整齐", log.get("description"));
         assertEquals("李农技", log.get("creator"));
-    }
-
-    /** The text of the last toast (ToastUtils shows it in a view of its own). */
-    private static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast != null && toast.getView() != null) {
-            TextView message = toast.getView().findViewById(android.R.id.message);
-            return message == null ? null : message.getText().toString();
-        }
-        return ShadowToast.getTextOfLatestToast();
     }
 
     /** The first choice of the list dialog shown, or null. */

@@ -14,8 +14,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.ProgressBar;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,7 +46,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -92,16 +89,6 @@ public class MonitorReportScreensTest {
         m.put("contentImage", "akat/monitor/file/" + id + ".jpg");
         m.put("contentDate", date);
         return m;
-    }
-
-    /** The text of the last toast (ToastUtils shows its own view, text in android.R.id.message). */
-    private static String toastText() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast != null && toast.getView() != null) {
-            TextView message = toast.getView().findViewById(android.R.id.message);
-            return message == null ? null : message.getText().toString();
-        }
-        return ShadowToast.getTextOfLatestToast();
     }
 
     private static void pickDate() {
@@ -221,13 +208,13 @@ public class MonitorReportScreensTest {
 
         form.swMap.setChecked(false);
         form.swMap.setChecked(true);
-        AppRule.waitFor(() -> "未创建农场地块，无法展示此类目".equals(toastText()));
+        AppRule.waitFor(() -> "未创建农场地块，无法展示此类目".equals(AppRule.toastText()));
         assertFalse(form.swMap.isChecked());
         form.swSoilTest.setChecked(false);
         form.etContent.setText("苗情整齐，注意防治玉米螟");
         form.tvSave.performClick();
 
-        AppRule.waitFor(() -> "保存成功".equals(toastText()));
+        AppRule.waitFor(() -> "保存成功".equals(AppRule.toastText()));
         // Opened again, the report shows what was saved.
         AnalyseReportEditBinding again = Robolectric.buildActivity(AnalyseReportEditActivity.class, intent).setup().get().getBinding();
         AppRule.waitFor(() -> again.getBean() != null);
