@@ -79,6 +79,17 @@ public class AppRule extends ExternalResource {
         com.brivinix.common.storage.UserStorageUtil.INSTANCE.setLogin(true);
     }
 
+    /** The main screen as login and the splash open it: the route /main/main, from a screen shown before. */
+    public static com.brivinix.main.ui.main.MainActivity2 openMain() {
+        Activity current = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
+        com.brivinix.common.ext.router.NavigationExtKt.navigationInternal(current, "/main/main", new java.util.HashMap<>(), -1, 0);
+        android.content.Intent next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null || !com.brivinix.main.ui.main.MainActivity2.class.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError("/main/main started " + next);
+        }
+        return org.robolectric.Robolectric.buildActivity(com.brivinix.main.ui.main.MainActivity2.class, next).setup().get();
+    }
+
     /**
      * The app's calls may outlive the test: lets them finish and their answers reach the screen while
      * this test's application is there (else they run in the next test's set-up, before its

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -14,7 +13,6 @@ import android.view.View;
 
 import com.brivinix.backend.FunctionEndpoints;
 import com.brivinix.backend.HomeEndpoints;
-import com.brivinix.common.ext.router.NavigationExtKt;
 import com.brivinix.common.http.api.OkHttpUtils;
 import com.brivinix.common.storage.LocalStorageUtil;
 import com.brivinix.main.R;
@@ -23,12 +21,10 @@ import com.brivinix.main.ui.main.MainActivity2;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -78,10 +74,7 @@ public class FertigationPartnerTest {
         AppRule.signInSession(home.user("zhangsan").token);
         LocalStorageUtil.INSTANCE.setUserPrivacyFlag(true);
         LocalStorageUtil.INSTANCE.setUserPwdDisclaimerFlag(true);
-        Activity current = Robolectric.buildActivity(Activity.class).setup().get();
-        NavigationExtKt.navigationInternal(current, "/main/main", new HashMap<>(), -1, 0);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        MainActivity2 main = Robolectric.buildActivity(MainActivity2.class, next).setup().get();
+        MainActivity2 main = AppRule.openMain();
         tap(main.findViewById(R.id.nav_function));
         AppRule.waitFor(() -> AppRule.screenTexts(main).contains("水肥远程控制"));
 

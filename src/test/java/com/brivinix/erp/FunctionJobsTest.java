@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -22,7 +21,6 @@ import com.brivinix.backend.FunctionEndpoints;
 import com.brivinix.backend.HomeEndpoints;
 import com.brivinix.backend.MainEndpoints;
 import com.brivinix.common.constants.CommonUrlConstants;
-import com.brivinix.common.ext.router.NavigationExtKt;
 import com.brivinix.common.http.api.OkHttpUtils;
 import com.brivinix.common.javascript.webcore.MpBaseWebView;
 import com.brivinix.common.javascript.webcore.MpCommonWebViewActivity;
@@ -42,7 +40,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -77,10 +74,7 @@ public class FunctionJobsTest {
         logIn();
         LocalStorageUtil.INSTANCE.setUserPrivacyFlag(true);
         LocalStorageUtil.INSTANCE.setUserPwdDisclaimerFlag(true);
-        Activity current = Robolectric.buildActivity(Activity.class).setup().get();
-        NavigationExtKt.navigationInternal(current, "/main/main", new HashMap<>(), -1, 0);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        MainActivity2 main = Robolectric.buildActivity(MainActivity2.class, next).setup().get();
+        MainActivity2 main = AppRule.openMain();
         tap(main.findViewById(R.id.nav_function));
         AppRule.waitFor(() -> AppRule.screenTexts(main).contains("线索"));
         return main;

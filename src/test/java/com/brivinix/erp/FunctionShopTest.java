@@ -5,12 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
 import com.brivinix.backend.HomeEndpoints;
-import com.brivinix.common.ext.router.NavigationExtKt;
 import com.brivinix.common.storage.LocalStorageUtil;
 import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.common.javascript.webcore.MpCommonWebViewActivity;
@@ -23,11 +21,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -58,10 +54,7 @@ public class FunctionShopTest {
         app.signIn("zhangsan");
         LocalStorageUtil.INSTANCE.setUserPrivacyFlag(true);
         LocalStorageUtil.INSTANCE.setUserPwdDisclaimerFlag(true);
-        Activity current = Robolectric.buildActivity(Activity.class).setup().get();
-        NavigationExtKt.navigationInternal(current, "/main/main", new HashMap<>(), -1, 0);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        MainActivity2 main = Robolectric.buildActivity(MainActivity2.class, next).setup().get();
+        MainActivity2 main = AppRule.openMain();
         tap(main.findViewById(R.id.nav_function));
         AppRule.waitFor(() -> AppRule.screenTexts(main).contains(entry));
         return main;

@@ -19,7 +19,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.brivinix.backend.BackendData;
 import com.brivinix.backend.ClueEndpoints;
 import com.brivinix.backend.HomeEndpoints;
-import com.brivinix.common.ext.router.NavigationExtKt;
 import com.brivinix.common.javascript.webcore.MpCommonWebViewActivity;
 import com.brivinix.common.constants.CommonConst;
 import com.brivinix.common.storage.LocalStorageUtil;
@@ -50,7 +49,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.LocalDate;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -89,10 +87,7 @@ public class HomeDashboardTest {
         LocalStorageUtil.INSTANCE.setUserPrivacyFlag(true);
         LocalStorageUtil.INSTANCE.setUserPwdDisclaimerFlag(true);
         StorageUtil.INSTANCE.getLocalStorage().encode(CommonConst.Storage.INSTANCE.getLAST_SAVE_CENTER_ID(), "11");
-        Activity current = Robolectric.buildActivity(Activity.class).setup().get();
-        NavigationExtKt.navigationInternal(current, "/main/main", new HashMap<>(), -1, 0);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        MainActivity2 main = Robolectric.buildActivity(MainActivity2.class, next).setup().get();
+        MainActivity2 main = AppRule.openMain();
         // the start-up chain has saved the center, and the filter head shows the user's top org
         HomeViewModel model = new ViewModelProvider(main).get(HomeViewModel.class);
         TextView title = view(main, DataFilterHeadView.class).findViewById(R.id.tvSelectUserName);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -14,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.brivinix.backend.HomeEndpoints;
-import com.brivinix.common.ext.router.NavigationExtKt;
 import com.brivinix.common.http.api.OkHttpUtils;
 import com.brivinix.common.storage.LocalStorageUtil;
 import com.brivinix.common.storage.UserStorageUtil;
@@ -32,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -60,16 +57,6 @@ public class MainActivityTest {
     /** What the app does after a login: keep the token, read the user info, store it. */
     private void logIn(String username) {
         AppRule.signInSession(home.user(username).token);
-    }
-
-    /** The main screen as login and the splash open it: the route /main/main. */
-    private MainActivity2 openMain() {
-        Activity current = Robolectric.buildActivity(Activity.class).setup().get();
-        NavigationExtKt.navigationInternal(current, "/main/main", new HashMap<>(), -1, 0);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("the route started nothing", next);
-        assertEquals(MainActivity2.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(MainActivity2.class, next).setup().get();
     }
 
     /** A user who has already accepted the privacy policy and the disclaimer. */
@@ -107,7 +94,7 @@ public class MainActivityTest {
     @Test
     public void startPicksTheNewestCenterAndSavesIt() {
         logIn("zhangsan");
-        MainActivity2 main = openMain();
+        MainActivity2 main = AppRule.openMain();
         HomeEndpoints.User u = home.user("zhangsan");
         AppRule.waitFor(() -> u.current != null && "C012".equals(UserStorageUtil.INSTANCE.getUserOrg() == null ? null : UserStorageUtil.INSTANCE.getUserOrg().getCode()));
         assertEquals("C012", u.current.code);
@@ -117,7 +104,7 @@ public class MainActivityTest {
     @Test
     public void accountWithoutCenterGoesBackToLogin() {
         logIn("lisi");
-        MainActivity2 main = openMain();
+        MainActivity2 main = AppRule.openMain();
         AppRule.waitFor(() -> {
             android.widget.Toast toast = ShadowToast.getLatestToast();
             return toast != null && (toast.getView() != null ? AppRule.texts(toast.getView()).contains("该账号无所属中心")
@@ -131,7 +118,7 @@ public class MainActivityTest {
     @Test
     public void acceptedPrivacyPolicyIsRecorded() {
         logIn("zhangsan");
-        openMain();
+        AppRule.openMain();
         Dialog dialog = dialogWith("同意");
         tap(AppRule.findText(dialog.getWindow().getDecorView(), "同意"));
         AppRule.waitFor(() -> home.privacyConsents.containsKey("zhangsan"));
@@ -142,7 +129,7 @@ public class MainActivityTest {
     @Test
     public void declinedPrivacyPolicyGoesBackToLogin() {
         logIn("zhangsan");
-        MainActivity2 main = openMain();
+        MainActivity2 main = AppRule.openMain();
         Dialog dialog = dialogWith("不同意");
         tap(AppRule.findText(dialog.getWindow().getDecorView(), "不同意"));
         AppRule.waitFor(main::isFinishing);
@@ -155,7 +142,7 @@ public class MainActivityTest {
     public void functionTabListsTheServerMenu() {
         logIn("zhangsan");
         acceptedBefore();
-        MainActivity2 main = openMain();
+        MainActivity2 main = AppRule.openMain();
         tap(main.findViewById(R.id.nav_function));
         AppRule.waitFor(() -> AppRule.screenTexts(main).containsAll(List.of("CRM", "线索", "拜访", "会议")));
     }
@@ -165,7 +152,7 @@ public class MainActivityTest {
     public void commonEntryIsSaved() {
         logIn("zhangsan");
         acceptedBefore();
-        MainActivity2 main = openMain();
+        MainActivity2 main = AppRule.openMain();
         tap(main.findViewById(R.id.nav_function));
         AppRule.waitFor(() -> AppRule.screenTexts(main).contains("拜访"));
         tap(main.findViewById(R.id.tvSetting));
@@ -187,7 +174,7 @@ public class MainActivityTest {
     public void myTabLogsOut() {
         logIn("zhangsan");
         acceptedBefore();
-        MainActivity2 main = openMain();
+        MainActivity2 main = AppRule.openMain();
         tap(main.findViewById(R.id.nav_my));
         AppRule.waitFor(() -> AppRule.screenTexts(main).contains("张三"));
         tap(main.findViewById(R.id.tvLogOut));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -28,7 +27,6 @@ import com.brivinix.main.BlankActivity;
 import com.brivinix.main.R;
 import com.brivinix.main.ui.main.home.BusinessDetailSummaryActivity;
 import com.brivinix.main.ui.main.home.BusinessSummaryDetailActivity;
-import com.brivinix.common.ext.router.NavigationExtKt;
 import com.brivinix.common.http.api.OkHttpUtils;
 import com.brivinix.common.storage.LocalStorageUtil;
 import com.brivinix.common.storage.UserStorageUtil;
@@ -46,7 +44,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -85,15 +82,6 @@ public class MainScreenChainTest {
         AppRule.signInSession(home.user(username).token);
     }
 
-    /** The main screen as login and the splash open it: the route /main/main. */
-    private MainActivity2 openMain() {
-        Activity current = Robolectric.buildActivity(Activity.class).setup().get();
-        NavigationExtKt.navigationInternal(current, "/main/main", new HashMap<>(), -1, 0);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("the route started nothing", next);
-        return Robolectric.buildActivity(MainActivity2.class, next).setup().get();
-    }
-
     private static void tap(View v) {
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
             v = (View) v.getParent();
@@ -111,7 +99,7 @@ public class MainScreenChainTest {
     @Test
     public void disclaimerFollowsPrivacyAndIsKept() {
         logIn("zhangsan");
-        openMain();
+        AppRule.openMain();
         Dialog privacy = dialogWith("同意");
         tap(AppRule.findText(privacy.getWindow().getDecorView(), "同意"));
         Dialog disclaimer = dialogWith("我已阅读并同意");
@@ -177,7 +165,7 @@ public class MainScreenChainTest {
         logIn("zhangsan");
         LocalStorageUtil.INSTANCE.setUserPrivacyFlag(true);
         LocalStorageUtil.INSTANCE.setUserPwdDisclaimerFlag(true);
-        MainActivity2 main = openMain();
+        MainActivity2 main = AppRule.openMain();
         tap(main.findViewById(R.id.nav_my));
         AppRule.waitFor(() -> AppRule.screenTexts(main).contains("张三"));
         main.findViewById(R.id.clAppVersion).performClick();
@@ -200,7 +188,7 @@ public class MainScreenChainTest {
         logIn("zhangsan");
         LocalStorageUtil.INSTANCE.setUserPrivacyFlag(true);
         LocalStorageUtil.INSTANCE.setUserPwdDisclaimerFlag(true);
-        MainActivity2 main = openMain();
+        MainActivity2 main = AppRule.openMain();
         HomeEndpoints.Notice notice = home.notices.get(0);
         assertEquals("SYSTEM", notice.supType);
         // what the push receiver hands the main screen when the notification is clicked
@@ -240,7 +228,7 @@ public class MainScreenChainTest {
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
                 .setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        openMain();
+        AppRule.openMain();
         waitThroughLocating(() -> !home.loginLogs.isEmpty());
         java.util.Map<String, Object> log = home.loginLogs.get(0);
         assertEquals(101, log.get("userId"));

@@ -15,7 +15,6 @@ import android.location.LocationManager;
 import android.os.Bundle;
 
 import com.brivinix.backend.HomeEndpoints;
-import com.brivinix.common.ext.router.NavigationExtKt;
 import com.brivinix.common.storage.LocalStorageUtil;
 import com.brivinix.main.ui.main.MainActivity2;
 
@@ -31,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLocationManager;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -84,14 +82,6 @@ public class StartChainLocationTest {
         }
     }
 
-    /** The main screen as login and the splash open it: the route /main/main. */
-    private MainActivity2 openMain() {
-        Activity current = Robolectric.buildActivity(Activity.class).setup().get();
-        NavigationExtKt.navigationInternal(current, "/main/main", new HashMap<>(), -1, 0);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return Robolectric.buildActivity(MainActivity2.class, next).setup().get();
-    }
-
     /** The storage request the chain's first step opens, as the permission screen asks it. */
     private Activity storageRequest() {
         Intent ask = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -132,7 +122,7 @@ public class StartChainLocationTest {
      */
     @Test
     public void storageGrantLeadsOnToTheLocatedLoginLog() {
-        openMain();
+        AppRule.openMain();
         Activity request = storageRequest();
         ShadowActivity.PermissionsRequest asked = shadowOf(request).getLastRequestedPermission();
         assertNotNull("the storage permission was not requested", asked);
@@ -154,7 +144,7 @@ public class StartChainLocationTest {
     /** Job 22: storage refused for good stops the chain at a dialog pointing to the settings; declining it closes the app. */
     @Test
     public void storageRefusedForGoodOffersTheSettings() {
-        MainActivity2 main = openMain();
+        MainActivity2 main = AppRule.openMain();
         Activity request = storageRequest();
         ShadowActivity.PermissionsRequest asked = shadowOf(request).getLastRequestedPermission();
         // the user refuses, with "don't ask again" (no rationale is offered any more)
@@ -175,7 +165,7 @@ public class StartChainLocationTest {
     public void locatedStartClocksInOnce() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        openMain();
+        AppRule.openMain();
         waitWithGps(() -> LocalStorageUtil.INSTANCE.getClockIn() > 0);
         assertEquals(home.clockIns.toString(), 1, home.clockIns.size());
         Map<String, Object> record = home.clockIns.get(0);

@@ -3,13 +3,11 @@ package com.brivinix.erp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
 import com.brivinix.backend.FunctionEndpoints;
 import com.brivinix.backend.HomeEndpoints;
-import com.brivinix.common.ext.router.NavigationExtKt;
 import com.brivinix.common.storage.LocalStorageUtil;
 import com.brivinix.main.R;
 import com.brivinix.main.ui.main.MainActivity2;
@@ -24,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -67,10 +64,7 @@ public class TechnicalServiceNoticeTest {
         app.signIn("zhangsan");
         LocalStorageUtil.INSTANCE.setUserPrivacyFlag(true);
         LocalStorageUtil.INSTANCE.setUserPwdDisclaimerFlag(true);
-        Activity current = Robolectric.buildActivity(Activity.class).setup().get();
-        NavigationExtKt.navigationInternal(current, "/main/main", new HashMap<>(), -1, 0);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        MainActivity2 main = Robolectric.buildActivity(MainActivity2.class, next).setup().get();
+        MainActivity2 main = AppRule.openMain();
         main.findViewById(R.id.nav_message).performClick();
         AppRule.waitFor(() -> AppRule.findText(main.getWindow().getDecorView(), "服务执行通知") != null);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
