@@ -238,14 +238,7 @@ public class LandScreensTest {
      */
     static void signedInOnline(AppRule app, List<AmapProxy> maps, List<AMap.OnCameraChangeListener> cameraListeners) {
         // A signed-in user's job: the gateway requests carry the sub-token issued to the session.
-        com.brivinix.common.http.api.OkHttpUtils.isStatus4001 = false;
-        com.brivinix.backend.HomeEndpoints.User user = com.brivinix.backend.HomeEndpoints.of(app.backend.data()).user("zhangsan");
-        com.brivinix.common.storage.UserStorageUtil.INSTANCE.updateToken(user.token);
-        com.brivinix.common.bean.LoginData[] info = new com.brivinix.common.bean.LoginData[1];
-        com.brivinix.common.api.CommonModel.INSTANCE.getUserInfo().subscribe(d -> info[0] = d, Throwable::printStackTrace);
-        AppRule.waitFor(() -> info[0] != null);
-        com.brivinix.common.storage.UserStorageUtil.INSTANCE.saveLoginInfo(info[0]);
-        com.brivinix.common.storage.UserStorageUtil.INSTANCE.setLogin(true);
+        app.signIn("zhangsan");
         // The ARGC environment the app selects at start, with the ZN token of the signed-in account.
         InitConfig config = ComponentManager.getInstance().getConfig();
         config.znToken = "zn-token";

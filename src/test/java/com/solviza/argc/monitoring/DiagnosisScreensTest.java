@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -28,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.OutputStream;
@@ -72,19 +70,6 @@ public class DiagnosisScreensTest {
         assertEquals(200, post.getResponseCode());
     }
 
-    private static <T extends Activity> T started(Class<T> type) {
-        List<Intent> next = new ArrayList<>();
-        AppRule.waitFor(() -> {
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (intent != null) {
-                next.add(intent);
-            }
-            return !next.isEmpty();
-        });
-        assertEquals(type.getName(), next.get(0).getComponent().getClassName());
-        return Robolectric.buildActivity(type, next.get(0)).setup().get();
-    }
-
     /** The field's monitoring details, its task loaded. */
     private static MonitoringDetailsViewModel details() {
         Robolectric.buildActivity(Activity.class).setup();
@@ -95,7 +80,7 @@ public class DiagnosisScreensTest {
         field.setLat(31.95);
         field.setLon(118.84);
         MonitorLauncher.startMonitoringDetails(field);
-        MonitoringDetailsViewModel model = started(MonitoringDetailsActivity.class).getViewModel();
+        MonitoringDetailsViewModel model = MonitorPreviewTest.started(MonitoringDetailsActivity.class).getViewModel();
         AppRule.waitFor(() -> model.getFieldTask().getValue() != null && model.getFieldTask().getValue().getMonitorTask() != null);
         return model;
     }
@@ -108,7 +93,7 @@ public class DiagnosisScreensTest {
     @Test
     public void fertiliserSchemesFollowTheTargetYield() {
         details().startDiagnosisOfFatNeedsActivity();
-        DiagnosisOfFatNeedsActivity screen = started(DiagnosisOfFatNeedsActivity.class);
+        DiagnosisOfFatNeedsActivity screen = MonitorPreviewTest.started(DiagnosisOfFatNeedsActivity.class);
         // 400 kg/亩: 129.2 kg of 15-15-15 compound as base, 10.1 kg urea as top dressing.
         AppRule.waitFor(() -> AppRule.screenTexts(screen).containsAll(List.of("方案1", "方案2", "复合肥-15-15-15", "129.2", "10.1")));
 
@@ -128,7 +113,7 @@ public class DiagnosisScreensTest {
     @Test
     public void dripEquipmentGivesTheIrrigationTime() {
         details().startWaterDemandDiagnosisActivity();
-        WaterDemandDiagnosisActivity screen = started(WaterDemandDiagnosisActivity.class);
+        WaterDemandDiagnosisActivity screen = MonitorPreviewTest.started(WaterDemandDiagnosisActivity.class);
         // Without equipment the advice has a day and an amount but no time.
         AppRule.waitFor(() -> AppRule.screenTexts(screen).contains(LocalDate.now().toString()));
         assertTrue(hours(screen).isEmpty());

@@ -47,7 +47,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -67,20 +66,6 @@ public class MonitorReportScreensTest {
     public void setUp() {
         MonitorPlatform.signedIn(app);
         MonitorPlatform.fetchMonitorToken();
-    }
-
-    /** The screen the app started last, created and shown. */
-    private static <T extends Activity> T started(Class<T> type) {
-        List<Intent> next = new ArrayList<>();
-        AppRule.waitFor(() -> {
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (intent != null) {
-                next.add(intent);
-            }
-            return !next.isEmpty();
-        });
-        assertEquals(type.getName(), next.get(0).getComponent().getClassName());
-        return Robolectric.buildActivity(type, next.get(0)).setup().get();
     }
 
     private static Map<String, Object> photo(String id, String date) {
@@ -111,11 +96,11 @@ public class MonitorReportScreensTest {
         Bundle args = new Bundle();
         args.putParcelable("extra_data", new Farm("F1", "东坡农场", 1));
         IntentManager.goFragment(top, PlantingReportListFragment.class, args);
-        ContainerActivity list = started(ContainerActivity.class);
+        ContainerActivity list = MonitorPreviewTest.started(ContainerActivity.class);
         AppRule.waitFor(() -> list.findViewById(R.id.tv_add) != null && list.findViewById(R.id.tv_add).isShown());
         list.findViewById(R.id.tv_add).performClick();
 
-        CreatePlantingReportStep1Activity step1 = started(CreatePlantingReportStep1Activity.class);
+        CreatePlantingReportStep1Activity step1 = MonitorPreviewTest.started(CreatePlantingReportStep1Activity.class);
         AppRule.waitFor(() -> step1.getViewModel().getCropList() != null);
         step1.findViewById(R.id.fl_corp).performClick();
         PopupWindow crops = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -127,7 +112,7 @@ public class MonitorReportScreensTest {
         assertEquals("玉米", step1.getViewModel().getTask().getCropName());
         step1.findViewById(R.id.tvCommit).performClick();
 
-        CreatePlantingReportStep2Activity step2 = started(CreatePlantingReportStep2Activity.class);
+        CreatePlantingReportStep2Activity step2 = MonitorPreviewTest.started(CreatePlantingReportStep2Activity.class);
         assertTrue(step1.isFinishing());
         String reportId = step2.getViewModel().getId();
         // 选择 photos of the farm's patrol gallery.
@@ -164,7 +149,7 @@ public class MonitorReportScreensTest {
         master.setAgronomistMobile("13800000001");
         master.setEmployeeId("101");
         MonitorLauncher.startMapMasterPlantingReportList(master);
-        ContainerActivity farms = started(ContainerActivity.class);
+        ContainerActivity farms = MonitorPreviewTest.started(ContainerActivity.class);
         RecyclerView farmList = farms.findViewById(com.solviza.core.R.id.rv_list);
         AppRule.waitFor(() -> AppRule.screenTexts(farms).contains("东坡农场"));
         farmList.getChildAt(0).performClick();
@@ -237,7 +222,7 @@ public class MonitorReportScreensTest {
         field.setFieldName("一号地");
         field.setFieldArea("12.5");
         MonitorLauncher.startPlotValueReport(field);
-        ContainerActivity page = started(ContainerActivity.class);
+        ContainerActivity page = MonitorPreviewTest.started(ContainerActivity.class);
         WebView web = page.findViewById(R.id.web_view);
         AppRule.waitFor(() -> web.getUrl() != null);
         assertTrue(web.getUrl(), web.getUrl().contains("code=" + platform.clientCodes.get(0)));
@@ -247,7 +232,7 @@ public class MonitorReportScreensTest {
         appbar.getRightImageView().performClick();
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         menu.getContentView().findViewById(R.id.tv_download).performClick();
-        PreviewTheFileActivity file = started(PreviewTheFileActivity.class);
+        PreviewTheFileActivity file = MonitorPreviewTest.started(PreviewTheFileActivity.class);
         AppRule.waitFor(() -> AppRule.screenTexts(file).contains("一号地地块价值评估报告.pdf"));
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewParent;
@@ -38,13 +37,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -67,20 +64,6 @@ public class MonitoringTaskScreensTest {
         ApiCenter.getInstance().configUrl(HttpURL.GATEWAY, app.backend.url());
         // The client flag the app's SDK set-up gives the monitor platform (SmartHelperSdkProxy).
         MonitorInitialize.setClientFlag(ClientFlag.N);
-    }
-
-    /** The screen the app started last, created and shown. */
-    private static <T extends Activity> T started(Class<T> type) {
-        List<Intent> next = new ArrayList<>();
-        AppRule.waitFor(() -> {
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (intent != null) {
-                next.add(intent);
-            }
-            return !next.isEmpty();
-        });
-        assertEquals(type.getName(), next.get(0).getComponent().getClassName());
-        return Robolectric.buildActivity(type, next.get(0)).setup().get();
     }
 
     /** Taps the list row (or the picker entry) that shows the text. */
@@ -125,17 +108,17 @@ public class MonitoringTaskScreensTest {
     public void createsAMonitoringTaskThroughTheCropPickers() {
         Robolectric.buildActivity(Activity.class).setup();
         MonitorLauncher.startMonitoringCreate(field());
-        MonitoringEditActivity edit = started(MonitoringEditActivity.class);
+        MonitoringEditActivity edit = MonitorPreviewTest.started(MonitoringEditActivity.class);
 
         edit.findViewById(R.id.fl_corp_type).performClick();
-        SelectCropCategoryActivity categories = started(SelectCropCategoryActivity.class);
+        SelectCropCategoryActivity categories = MonitorPreviewTest.started(SelectCropCategoryActivity.class);
         tap(categories, "粮食作物");
         assertTrue(categories.isFinishing());
         edit.findViewById(R.id.fl_corp).performClick();
-        SelectCropActivity crops = started(SelectCropActivity.class);
+        SelectCropActivity crops = MonitorPreviewTest.started(SelectCropActivity.class);
         tap(crops, "粳稻");
         edit.findViewById(R.id.fl_variety).performClick();
-        SelectVarietiesActivity varieties = started(SelectVarietiesActivity.class);
+        SelectVarietiesActivity varieties = MonitorPreviewTest.started(SelectVarietiesActivity.class);
         tap(varieties, "南粳9108 NJ9108");
 
         LocalDate sowing = LocalDate.now().plusDays(3);
@@ -170,8 +153,8 @@ public class MonitoringTaskScreensTest {
     public void detailsOfAFieldWithoutATaskOpenTheCreateEditor() {
         Robolectric.buildActivity(Activity.class).setup();
         MonitorLauncher.startMonitoringDetails(field());
-        MonitoringDetailsActivity details = started(MonitoringDetailsActivity.class);
-        MonitoringEditActivity edit = started(MonitoringEditActivity.class);
+        MonitoringDetailsActivity details = MonitorPreviewTest.started(MonitoringDetailsActivity.class);
+        MonitoringEditActivity edit = MonitorPreviewTest.started(MonitoringEditActivity.class);
         assertTrue(details.isFinishing());
         assertTrue(edit.getViewModel().isCreate());
         assertEquals("G1", edit.getViewModel().getTask().get().getFieldGisId());
@@ -190,7 +173,7 @@ public class MonitoringTaskScreensTest {
         task.setSowingDate("2026-05-20");
         task.setEndDate("2026-05-01");
         MonitorLauncher.startMonitoringEdit(task);
-        MonitoringEditActivity edit = started(MonitoringEditActivity.class);
+        MonitoringEditActivity edit = MonitorPreviewTest.started(MonitoringEditActivity.class);
         edit.findViewById(R.id.tvCommit).performClick();
 
         assertEquals(edit.getString(R.string.argclib_monitoring_greater_than_the_sowing_date), toastText());
@@ -205,7 +188,7 @@ public class MonitoringTaskScreensTest {
     public void schemeQueryShowsTheFarmingStagesOfACropAtACounty() {
         ToolBoxActivity box = Robolectric.buildActivity(ToolBoxActivity.class).setup().get();
         box.findViewById(R.id.lv_plant_function).performClick();
-        SchemeQueryActivity query = started(SchemeQueryActivity.class);
+        SchemeQueryActivity query = MonitorPreviewTest.started(SchemeQueryActivity.class);
 
         // Without a crop and a place the query is refused.
         AppRule.waitFor(() -> query.findViewById(R.id.apvAddress).getVisibility() == View.GONE);
