@@ -260,4 +260,19 @@ public class H5ContainerTest {
         assertTrue(shadowOf(system).getLastEvaluatedJavascript().contains(JSONObject.quote("{\"orderId\":\"o-9\"}")));
         container.finish();
     }
+
+    /** Job 252: the page's pay link is shown as a QR code that reads back as the link. */
+    @Test
+    public void thePayLinksPictureDecodesBackToTheLink() throws Exception {
+        String link = "https://pay.example.com/s/Xy12?order=MP-0252";
+        send(open("orderList"), "globalHandler", new JSONObject().put("action", "shortLinkPay")
+                .put("param", new JSONObject().put("id", "O252").put("shortLinkUrl", link)).toString(), "cb_pay");
+        android.widget.ImageView qr = AppRule.latestDialog().findViewById(R.id.ivQR);
+        android.graphics.Bitmap p = ((android.graphics.drawable.BitmapDrawable) qr.getDrawable()).getBitmap();
+        int[] pixels = new int[p.getWidth() * p.getHeight()];
+        p.getPixels(pixels, 0, p.getWidth(), 0, 0, p.getWidth(), p.getHeight());
+        com.google.zxing.LuminanceSource picture = new com.google.zxing.RGBLuminanceSource(p.getWidth(), p.getHeight(), pixels);
+        assertEquals(link, new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(
+                new com.google.zxing.common.HybridBinarizer(picture))).getText());
+    }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.hardware.Camera;
+import android.view.SurfaceView;
 import android.view.View;
 import android.widget.EditText;
 
@@ -23,6 +25,7 @@ import com.brivinix.common.javascript.CommonWebActivity;
 import com.brivinix.common.ext.router.NavigationExtKt;
 import com.brivinix.common.javascript.webcore.MpCommonWebViewActivity;
 import com.brivinix.common.storage.UserStorageUtil;
+import com.brivinix.media.zxing.activity.CaptureActivity;
 import com.brivinix.tools.R;
 import com.brivinix.tools.WeexNavigationExt;
 import com.brivinix.tools.argc.MeteDisasterActivity;
@@ -30,6 +33,9 @@ import com.brivinix.tools.argc.SoilTestActivity;
 import com.brivinix.tools.argc.pestmap.PestMapActivity;
 import com.brivinix.tools.argc.pestmap.PestMapFragment;
 import com.google.gson.Gson;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -38,6 +44,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
 
@@ -45,7 +53,8 @@ import java.util.HashMap;
  * Agronomy tool maps (issue 10) as a user reaches them: job 162, the soil sampling map an H5 task
  * page opens through jumpToNative, listing the task's sample points and binding the soil bag's
  * barcode; job 158, the meteorological-disaster map with the place's H5 page in its sheet; job 157,
- * the pest map with the pages the organisation's report rule gives, reporting from the chosen place.
+ * the pest map with the pages the organisation's report rule gives, reporting from the chosen place;
+ * job 179, the bag's barcode read by the scanner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsMapsTest {
@@ -104,6 +113,39 @@ public class ToolsMapsTest {
         AppRule.waitFor(map::isFinishing);
         assertEquals("BAG-0042", app.backend.data().tools.taskBarCodes.get("T1"));
         page.finish();
+    }
+
+    /** Job 179: the bag's code shown to the scanner that the barcode dialog opens is bound to the task. */
+    @Test
+    public void aBagCodeShownToTheScannerBindsToTheTask() throws Exception {
+        samplePoint("T1", 116.370937, 39.85539);
+        NavigationExtKt.navigationH5("soilTesting/task", new HashMap<>(), "");
+        H5ContainerTest.send(H5ContainerTest.container(H5ContainerTest.started(MpCommonWebViewActivity.class)), "jumpToNative",
+                new JSONObject().put("target", "soilTesting").put("param", new JSONObject().put("status", "1").put("id", "T1")).toString(), "cb_1");
+        SoilTestActivity map = Robolectric.buildActivity(SoilTestActivity.class, H5ContainerTest.started(SoilTestActivity.class)).setup().get();
+        AppRule.waitFor(() -> map.findViewById(R.id.ll_list_container).getVisibility() == View.VISIBLE);
+        map.findViewById(R.id.tv_right).performClick();
+        android.app.Dialog dialog = AppRule.latestDialog();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        dialog.findViewById(R.id.ivQR).performClick();
+
+        Intent scan = H5ContainerTest.started(CaptureActivity.class);
+        CaptureActivity scanner = Robolectric.buildActivity(CaptureActivity.class, scan).setup().get();
+        SurfaceView preview = AppRule.views(scanner.getWindow().getDecorView(), SurfaceView.class).get(0);
+        shadowOf(preview).getFakeSurfaceHolder().getCallbacks().forEach(c -> c.surfaceCreated(preview.getHolder()));
+        // The camera's 640x480 NV21 frame shows the bag's code.
+        BitMatrix code = new QRCodeWriter().encode("BAG-2024-0179", BarcodeFormat.QR_CODE, 640, 480);
+        byte[] frame = new byte[640 * 720];
+        for (int i = 0; i < 640 * 480; i++) {
+            frame[i] = (byte) (code.get(i % 640, i / 640) ? 30 : 220);
+        }
+        shadowOf((Camera) ReflectionHelpers.getField(scanner, "camera")).invokePreviewCallback(frame);
+        AppRule.waitFor(scanner::isFinishing);
+        shadowOf(map).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+
+        dialog.findViewById(R.id.tvConfirm).performClick();
+        AppRule.waitFor(map::isFinishing);
+        assertEquals("BAG-2024-0179", app.backend.data().tools.taskBarCodes.get("T1"));
     }
 
     @Test
