@@ -68,6 +68,8 @@ public class FunctionEndpoints {
      * downloadUrl of a system notice, weatherLevel of a meteorological alert (its tab).
      */
     public final Map<String, Map<String, Object>> noticeFields = new LinkedHashMap<>();
+    /** weather kinds of the meteorological notices (field weatherType): code -> name */
+    public final Map<String, String> weatherTypes = new LinkedHashMap<>();
 
     private static final Map<BackendData, FunctionEndpoints> BY_DATA = new WeakHashMap<>();
 
@@ -96,6 +98,8 @@ public class FunctionEndpoints {
         machine.fields.put("desc", "小麦统防统治");
         machine.fields.put("dateTime", "2024-03-03 07:45");
         typedNotices.add(machine);
+        weatherTypes.put("WIND", "大风");
+        weatherTypes.put("RAIN", "暴雨");
     }
 
     private static BackendServer.Reply notLoggedIn() {
@@ -180,8 +184,10 @@ public class FunctionEndpoints {
             if (!mine && subType != null) {
                 String level = request.param("weatherLevel");
                 for (HomeEndpoints.Notice n : home.notices) {
+                    String types = request.param("weatherTypes");
                     if (n.userId == u.id && subType.equals(n.subType)
-                            && (level == null || level.isEmpty() || level.equals(fn.field(n, "weatherLevel")))) {
+                            && (level == null || level.isEmpty() || level.equals(fn.field(n, "weatherLevel")))
+                            && (types == null || types.isEmpty() || List.of(types.split(",")).contains(String.valueOf(fn.field(n, "weatherType"))))) {
                         rows.add(fn.json(n));
                         if (!n.read) {
                             unread++;
@@ -263,6 +269,12 @@ public class FunctionEndpoints {
             Map<String, Object> control = fn.fertigationControl.get(u.username);
             return control == null ? BackendServer.Reply.error(500, "您还未开通水肥远程控制")
                     : BackendServer.Reply.ok(control);
+        });
+        // 气象消息的气象类型 (筛选项): code and name
+        server.route("GET", "solviza/noticeInfo/getWeatherType", request -> {
+            List<Map<String, Object>> types = new ArrayList<>();
+            fn.weatherTypes.forEach((code, name) -> types.add(new LinkedHashMap<>(Map.of("code", code, "content", name, "type", "weatherType"))));
+            return BackendServer.Reply.ok(types);
         });
         // 消息类型的标签页: one tab per weatherLevel of the user's notices of the type (or the type's
         // one tab), titled with the level or the type's title, with its unread count (remarks)

@@ -497,6 +497,21 @@ public class HomeEndpoints {
             }
             return BackendServer.Reply.ok(new ArrayList<>(rows.values()));
         });
+        // 已登录的手机终端数: the sessions the user is signed in with
+        server.route("GET", "solviza/user/findLoginNum", request -> {
+            User u = home.byToken(request);
+            if (u == null) {
+                return notLoggedIn();
+            }
+            java.util.Set<String> tokens = new java.util.HashSet<>();
+            tokens.add(u.token);
+            data.login.sessions.forEach((token, name) -> {
+                if (name.equals(u.username)) {
+                    tokens.add(token);
+                }
+            });
+            return BackendServer.Reply.ok(String.valueOf(tokens.size()));
+        });
         // 通知标记已读
         server.route("GET", "solviza/noticeInfo/update", request -> {
             User u = home.byToken(request);

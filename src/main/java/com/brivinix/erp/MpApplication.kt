@@ -7,9 +7,14 @@ import com.alibaba.android.arouter.utils.Consts
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.Utils
 import com.brivinix.common.constants.CommonConst
+import com.brivinix.common.constants.MpEventBusConstants
 import com.brivinix.common.constants.MpWebViewConstant
+import com.brivinix.common.event.MpAppEvent
 import com.brivinix.common.http.api.MpNetConfig
+import com.brivinix.common.storage.LocalStorageUtil
+import com.brivinix.common.storage.StorageUtil
 import com.brivinix.common.utils.ContextUtil
+import com.brivinix.common.utils.report.statistics.UMEvent
 import com.brivinix.common.view.widge.SmartRefreshHeader
 import com.brivinix.erp.route.AppRoutes
 import com.brivinix.main.MpUpdateConfig
@@ -25,6 +30,9 @@ import com.solviza.argc.http.ApiCenter
 import com.solviza.argc.http.annotation.HttpURL
 import com.solviza.smarthelper.Shell
 import com.tencent.mmkv.MMKV
+import cn.jpush.android.api.JPushInterface
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * 应用入口：创建并连接启动时各模块需要的对象
@@ -51,7 +59,36 @@ class MpApplication : MultiDexApplication() {
         Shell.init(this)
         MapperFarmSdkManager.initHost(MpNetConfig.BASE_APP_URL, MpWebViewConstant.MP_WEB_BASE_URL,
             MpNetConfig.BASE_APP_URL, MpWebViewConstant.MP_WEB_BASE_URL)
+        // 需用户同意隐私政策后才能初始化的 SDK：同意时（启动页、首页隐私弹框）收到事件再初始化，已同意过的启动即初始化
+        EventBus.getDefault().register(this)
+        if (StorageUtil.getLocalStorage().decodeBoolean("splash_showed_privacy_dialog") || LocalStorageUtil.userPrivacyFlag) {
+            initDelayedSdk()
+        }
     }
+
+    override fun onTerminate() {
+        EventBus.getDefault().unregister(this)
+        super.onTerminate()
+    }
+
+    @Subscribe
+    fun onEvent(event: MpAppEvent) {
+        if (event.message == MpEventBusConstants.MP_EVENT_INIT_DELAYED_SDK) {
+            initDelayedSdk()
+        }
+    }
+
+    /**
+     * 隐私同意后的 SDK：极光推送、页面统计（友盟页面浏览与时长）；只初始化一次（两处同意都会发事件）
+     */
+    private fun initDelayedSdk() {
+        if (delayedSdkStarted) return
+        delayedSdkStarted = true
+        JPushInterface.init(this)
+        UMEvent.init(this)
+    }
+
+    private var delayedSdkStarted = false
 
     /**
      * 下拉刷新默认头部、上拉加载默认底部（列表页的 autoRefresh 依赖头部）

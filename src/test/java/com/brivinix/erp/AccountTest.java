@@ -25,6 +25,7 @@ import com.brivinix.main.ui.login.LoginActivity;
 import com.brivinix.main.ui.main.my.setting.ChangePwdActivity;
 import com.brivinix.main.ui.main.my.setting.MpCompleteInfoActivity;
 import com.brivinix.main.ui.main.my.setting.SettingActivity;
+import com.brivinix.common.javascript.webcore.MpCommonWebViewActivity;
 import com.brivinix.main.ui.main.privacy.MpAgreementDialog;
 import com.brivinix.main.ui.main.privacy.MpAgreementDialogKt;
 
@@ -217,6 +218,20 @@ public class AccountTest {
         assertFalse(UserStorageUtil.INSTANCE.isLogin());
         assertTrue(app.backend.data().login.sessions.isEmpty());
         assertTrue(page.isFinishing());
+    }
+
+    /** Job 13: the privacy row of settings opens the privacy policy page under its title. */
+    @Test
+    public void privacyRowOfSettingsOpensThePolicy() {
+        logIn("Demo@2468");
+        SettingActivity page = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        AppRule.waitFor(() -> page.findViewById(R.id.app_service) != null);
+        shadowOf(application).clearNextStartedActivities();
+        page.findViewById(R.id.app_service).performClick();
+        Intent next = waitForStart();
+        assertEquals(MpCommonWebViewActivity.class.getName(), next.getComponent().getClassName());
+        MpCommonWebViewActivity web = Robolectric.buildActivity(MpCommonWebViewActivity.class, next).setup().get();
+        assertTrue(AppRule.screenTexts(web).contains("Mapper助手服务协议和隐私政策"));
     }
 
     /** Job 10: the phone number saved from settings reaches the account, then login is asked again. */

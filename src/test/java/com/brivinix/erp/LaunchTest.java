@@ -1,6 +1,7 @@
 package com.brivinix.erp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +14,9 @@ import android.content.Intent;
 
 import org.robolectric.RuntimeEnvironment;
 
+import cn.jpush.android.api.JPushInterface;
 import com.brivinix.main.ui.login.LoginActivity;
+import com.umeng.analytics.MobclickAgent;
 import com.brivinix.main.ui.splash.MpSplashActivity;
 
 import org.junit.Rule;
@@ -23,7 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 1 and 2: the first start shows the employee privacy dialog; accept goes on, decline ends. */
+import java.util.List;
+
+/** Jobs 1 and 2: the first start shows the employee privacy dialog; accept goes on (and starts the SDKs waiting for it), decline ends. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     @Rule
@@ -50,10 +55,12 @@ public class LaunchTest {
         assertNotNull(AppRule.findText(dialog.getWindow().getDecorView(), "暂不使用"));
     }
 
+    /** Job 2: accepting goes on to login and starts the SDKs that wait for consent (push, page statistics). */
     @Test
     public void acceptingGoesOnToLogin() {
         Application application = RuntimeEnvironment.getApplication();
         MpSplashActivity splash = launch();
+        assertTrue(JPushInterface.isPushStopped(application));
         AppRule.findText(AppRule.latestDialog().getWindow().getDecorView(), "同意").performClick();
         Intent[] next = new Intent[1];
         AppRule.waitFor(() -> (next[0] = shadowOf(application).getNextStartedActivity()) != null);
@@ -61,6 +68,11 @@ public class LaunchTest {
         // The answer is remembered: the next start does not ask again.
         assertTrue(com.brivinix.common.storage.StorageUtil.INSTANCE.getLocalStorage()
                 .decodeBoolean("splash_showed_privacy_dialog"));
+        assertFalse(JPushInterface.isPushStopped(application));
+        // a page opened from now on is counted by the statistics
+        Robolectric.buildActivity(android.app.Activity.class, new Intent().putExtra("umeng_page_code", "page_after_consent")).setup();
+        List<MobclickAgent.Event> events = MobclickAgent.events();
+        assertEquals("page_after_consent", events.get(events.size() - 1).attributes.get("page_code"));
     }
 
     @Test

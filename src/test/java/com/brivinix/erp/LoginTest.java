@@ -25,6 +25,9 @@ import com.brivinix.common.storage.StorageUtil;
 import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.main.R;
 import com.brivinix.main.ui.login.LoginActivity;
+import com.brivinix.main.ui.login.verifyuser.VerifyUserActivity;
+import com.brivinix.main.ui.main.MainActivity2;
+import com.brivinix.main.ui.splash.MpSplashActivity;
 import com.brivinix.main.ui.main.my.setting.MpCompleteEmailActivity;
 import com.brivinix.main.ui.main.privacy.MpPrivacyAgreementWebActivity;
 import com.brivinix.main.view.DigitInputView;
@@ -40,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 
 /**
- * Jobs 3, 5, 6, 8, 11 of the login and account part (JOBS.md 4.1), and the rules they rest on: an
+ * Jobs 3, 5, 6, 8, 9, 11 of the login and account part (JOBS.md 4.1), and the rules they rest on: an
  * empty field keeps login off, a wrong password or SMS code is refused, a 4001 answer sends the
  * user back to login.
  */
@@ -191,6 +194,29 @@ public class LoginTest {
         View dialog = waitForDialogWith("您的密码已超过90天未修改，请修改密码");
         assertNotNull(AppRule.findText(dialog, "修改"));
         assertFalse(UserStorageUtil.INSTANCE.isLogin());
+    }
+
+    /** Job 9: login on a new device verifies the phone first; the user is then still logged in at the next start. */
+    @Test
+    public void verifiedLoginStaysLoggedInOnTheNextLaunch() {
+        LoginActivity login = openLogin("account");
+        accountLogin(login, "demo_user", "Demo@2468");
+        AppRule.waitFor(() -> shadowOf(login).peekNextStartedActivityForResult() != null);
+        org.robolectric.shadows.ShadowActivity.IntentForResult verify = shadowOf(login).getNextStartedActivityForResult();
+        assertEquals(3, verify.requestCode);
+        VerifyUserActivity screen = Robolectric.buildActivity(VerifyUserActivity.class, verify.intent).setup().get();
+        type(screen, R.id.etPhone, demo.mobile);
+        AppRule.findText(screen.getWindow().getDecorView(), "获取验证码").performClick();
+        AppRule.waitFor(() -> app.backend.data().login.smsCodes.containsKey(demo.mobile));
+        type(screen, R.id.etSmsCode, app.backend.data().login.smsCodes.get(demo.mobile));
+        AppRule.findText(screen.getWindow().getDecorView(), "提交").performClick();
+        AppRule.waitFor(screen::isFinishing);
+        shadowOf(login).receiveResult(verify.intent, shadowOf(screen).getResultCode(), null);
+        shadowOf(application).clearNextStartedActivities();
+        Robolectric.buildActivity(MpSplashActivity.class).setup();
+        Intent[] next = new Intent[1];
+        AppRule.waitFor(() -> (next[0] = shadowOf(application).getNextStartedActivity()) != null);
+        assertEquals(MainActivity2.class.getName(), next[0].getComponent().getClassName());
     }
 
     /** Logs the demo user in through the login screen, as the jobs behind login need. */

@@ -108,6 +108,23 @@ public class MainScreenChainTest {
         AppRule.waitFor(LocalStorageUtil.INSTANCE::getUserPwdDisclaimerFlag);
     }
 
+    /** Job 3: the privacy dialog's agreement page; its OK (request 99) goes on to the disclaimer. */
+    @Test
+    public void agreementPageOkGoesOnToTheDisclaimer() {
+        logIn("zhangsan");
+        MainActivity2 main = AppRule.openMain();
+        dialogWith("同意").findViewById(R.id.llProtocol).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult page = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(99, page.requestCode);
+        com.brivinix.main.ui.main.privacy.MpPrivacyAgreementWebActivity agreement = Robolectric.buildActivity(
+                com.brivinix.main.ui.main.privacy.MpPrivacyAgreementWebActivity.class, page.intent).setup().get();
+        agreement.findViewById(R.id.mp_tv_wb_agree).performClick();
+        AppRule.waitFor(agreement::isFinishing);
+        shadowOf(main).receiveResult(page.intent, shadowOf(agreement).getResultCode(), null);
+        dialogWith("我已阅读并同意");
+        assertTrue(LocalStorageUtil.INSTANCE.getUserPrivacyFlag());
+    }
+
     /** The next started activity of the given class, skipping others. */
     private static Intent started(Class<?> cls) {
         Intent next;

@@ -15,10 +15,9 @@ import com.brivinix.common.ext.router.NavigationExtKt;
 import com.brivinix.common.http.api.OkHttpUtils;
 import com.brivinix.backend.GrowerEndpoints;
 import com.brivinix.main.ui.main.message.MDMErrorNoticeActivity;
-import com.brivinix.main.ui.main.message.MessageNoticeFarmMachineFragment;
+import com.brivinix.main.ui.main.message.MessageCRMActivity;
+import com.brivinix.main.ui.main.message.MessageListActivity;
 import com.brivinix.notice.ui.MpNoticeListActivity;
-
-import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -95,18 +94,25 @@ public class MessageListTest {
         AppRule.waitFor(() -> AppRule.screenTexts(centre).contains("单号：DH20240302001"));
     }
 
-    /** Job 57: the farm-machine service notices list the farmer's request; the call button dials him. */
+    /** Job 57: the CRM 农机服务 row lists the farmers' machine-work requests; the call button dials the farmer. */
     @Test
     public void farmMachineNoticeCallsTheFarmer() {
+        home.user("zhangsan").permissions.add("AGRICULTURAL_SERVICE");
+        home.notices.add(new HomeEndpoints.Notice("n4", 101, "CRM", "AGRICULTURAL_SERVICE", "农机服务", "王大田申请农机作业", "2024-03-03 07:45"));
         logIn("zhangsan");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, MessageNoticeFarmMachineFragment.Companion.getInstance("AGRICULTURAL_SERVICE", 0, "")).commitNow();
-        AppRule.waitFor(() -> AppRule.screenTexts(host).contains("王大田"));
-        AppRule.waitFor(() -> AppRule.screenTexts(host).contains("120亩"));
-        AppRule.findText(host.getWindow().getDecorView(), "拨打电话").performClick();
+        MessageCRMActivity crm = openRoute("/message/message_crm", MessageCRMActivity.class);
+        AppRule.waitFor(() -> AppRule.findText(crm.getWindow().getDecorView(), "农机服务") != null);
+        View row = AppRule.findText(crm.getWindow().getDecorView(), "农机服务");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MessageListActivity.class.getName(), next.getComponent().getClassName());
+        MessageListActivity list = Robolectric.buildActivity(MessageListActivity.class, next).setup().get();
+        AppRule.waitFor(() -> AppRule.screenTexts(list).containsAll(List.of("王大田", "120亩")));
+        AppRule.findText(list.getWindow().getDecorView(), "拨打电话").performClick();
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(dial);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13900000003", dial.getDataString());
     }

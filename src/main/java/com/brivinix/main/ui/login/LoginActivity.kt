@@ -8,6 +8,7 @@ import com.brivinix.common.ext.OnGoonListener
 import com.brivinix.common.ext.checkPwd
 import com.brivinix.common.ext.router.navigation
 import com.brivinix.common.http.api.ApiResult
+import com.brivinix.common.http.api.OkHttpUtils
 import com.brivinix.common.mvp.MvpModel
 import com.brivinix.common.storage.UserStorageUtil
 import com.brivinix.common.utils.ActivityManager
@@ -55,6 +56,8 @@ class LoginActivity : MpAppBaseActivity<LoginPresenter>(), LoginContract.LoginMv
      * screen.
      */
     private fun gotoMain() {
+        UserStorageUtil.setLogin(true)
+        OkHttpUtils.isStatus4001 = false
         navigation("/main/main", hashMapOf("from" to "login"))
         Observable.timer(500, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())

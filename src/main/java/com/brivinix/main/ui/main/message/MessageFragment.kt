@@ -50,6 +50,7 @@ class MessageFragment : MpAppBaseFragment<MessagePresenter>(), MessageContract.M
             presenter?.updateMsgAllRead()
         }
         refreshLayout?.setOnRefreshListener {
+            root.findViewById<LoginDevicesView>(R.id.loginDevicesView).refresh()
             requestMessageList()
         }
         messageAdapter.setOnItemClickListener { _, _, position ->

@@ -1,14 +1,22 @@
 package com.brivinix.main.ui.main.message
 
+import android.widget.FrameLayout
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.ViewModelProvider
+import com.blankj.utilcode.util.ScreenUtils
 import com.brivinix.common.adapter.MpFragPagerAdapter
 import com.brivinix.common.base.MpAppBaseActivity
 import com.brivinix.common.http.api.ApiResult
 import com.brivinix.common.http.api.Status
 import com.brivinix.common.mvp.MvpModel
+import com.brivinix.common.utils.DensityUtil
+import com.brivinix.common.view.filter.meteorologymsg.MeteorologyMsgFilterView
+import com.brivinix.common.view.filter.meteorologymsg.MsgViewModel
 import com.brivinix.main.R
 import com.brivinix.main.api.main.MessageModel
 import com.brivinix.main.data.MessageData
 import com.brivinix.main.data.MessageType
+import com.brivinix.main.data.NoticeType
 import com.brivinix.main.model.MainMessage
 import com.brivinix.main.model.TabData
 import com.brivinix.main.mvp.MessagePresenter
@@ -37,7 +45,30 @@ class MessageListActivity : MpAppBaseActivity<MessagePresenter>(), MessageContra
         titleBar.leftLayout.setOnClickListener { finish() }
         subType = intent.getStringExtra("subType") ?: ""
         supType = intent.getStringExtra("supType") ?: ""
+        if (MessageData.messageType[supType] == MessageType.METEOROLOGICAL) {
+            initMeteorologyFilter()
+        }
         presenter?.getMessageTabList(mapOf("subType" to subType, "supType" to supType))
+    }
+
+    /**
+     * 气象预警的筛选（气象类型、是否反馈）：标题栏右侧打开右侧抽屉，确认后交给各级别列表共用的 MsgViewModel
+     */
+    private fun initMeteorologyFilter() {
+        val drawerLayout = findViewById<DrawerLayout>(com.brivinix.common.R.id.drawerLayout)
+        val drawerRightView = findViewById<FrameLayout>(com.brivinix.common.R.id.drawerRightView)
+        drawerRightView.layoutParams.width = ScreenUtils.getScreenWidth() - DensityUtil.dip2px(this, 45f)
+        val filterView = MeteorologyMsgFilterView(this)
+        drawerRightView.addView(filterView)
+        setRightImage(com.brivinix.common.R.mipmap.mp_common_icon_filter_gray)
+        titleBar.rightLayout.setOnClickListener {
+            filterView.refreshData()
+            drawerLayout.openDrawer(drawerRightView)
+        }
+        filterView.onResultClick { _, data ->
+            drawerLayout.closeDrawer(drawerRightView)
+            ViewModelProvider(this).get(MsgViewModel::class.java).mFilterParams.value = data
+        }
     }
 
     override fun onTabList(apiResult: ApiResult<List<TabData>>) {
@@ -51,10 +82,12 @@ class MessageListActivity : MpAppBaseActivity<MessagePresenter>(), MessageContra
         tabs.addAll(list)
         unreadCounts.clear()
         unreadCounts.addAll(list.map { it.remarks ?: 0 })
-        // System notices and meteorological alerts have list pages of their own; a meteorological
-        // tab is one alert level (its code).
+        // System notices, meteorological alerts and farm-machine services have list pages of their
+        // own; a meteorological tab is one alert level (its code).
         val fragments = list.mapIndexed { index, tab ->
-            when (MessageData.messageType[supType]) {
+            // 农机服务通知（CRM 子类）：农户的作业需求，可拨打电话
+            if (subType == NoticeType.AGRICULTURAL_SERVICE.name) MessageNoticeFarmMachineFragment.getInstance(subType, index)
+            else when (MessageData.messageType[supType]) {
                 MessageType.SYSTEM -> MessageNoticeSystemFragment.getInstance(subType, index)
                 MessageType.METEOROLOGICAL -> MessageNoticeMeteorologyFragment.getInstance(subType, index, tab.code)
                 else -> MessageNoticeFragment.getInstance(subType, supType, index, tab.code ?: "")

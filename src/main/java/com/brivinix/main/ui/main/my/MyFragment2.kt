@@ -243,7 +243,7 @@ class MyFragment2 : BaseMvvmFragment<FragmentMy2Binding, MyViewModel>(), View.On
                 val url = privacyInfoData.url ?: return
                 val privacyPolicy = getString(R.string.mapper_privacy_policy)
 
-                navigationH5(url, privacyPolicy)
+                navigationH5(url, title = privacyPolicy)
             }
             R.id.clAgronomist -> {
                 navigationH5("agronomist", "/main/agronomist")

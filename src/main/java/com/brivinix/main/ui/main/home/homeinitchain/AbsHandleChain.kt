@@ -61,7 +61,7 @@ abstract class AbsHandleChain(open var mActivity: AppCompatActivity?) {
         if (!isHandleFinished()) {//已处理完毕的不需要回调到
             handleActivityResult(requestCode, resultCode, data)
         }
-        mNextHandle?.handleActivityResult(requestCode, resultCode, data)
+        mNextHandle?.onActivityResult(requestCode, resultCode, data)
     }
 
     fun isHandleFinished(): Boolean {

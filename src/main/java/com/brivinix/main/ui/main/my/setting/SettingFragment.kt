@@ -91,7 +91,7 @@ class SettingFragment : MpAppBaseFragment<SettingPresenter>() ,MainContract.Sett
                 val privacyInfoData = UserStorageUtil.getPrivacyInfoData()
                 privacyInfoData?.let {
                     it.url?.let { privacyUrl ->
-                        navigationH5(privacyUrl, getString(R.string.mapper_privacy_policy))
+                        navigationH5(privacyUrl, title = getString(R.string.mapper_privacy_policy))
                     }
                 }
             }
