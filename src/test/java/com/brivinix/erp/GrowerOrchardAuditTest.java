@@ -1,15 +1,22 @@
 package com.brivinix.erp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivinix.common.bean.DataBean;
 import com.brivinix.common.bean.LoginData;
+import com.brivinix.common.ext.router.NavigationExtKt;
 import com.brivinix.common.http.api.ApiResult;
 import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.grower.bean.RecordAuditBean;
 import com.brivinix.grower.ui.fragment.MpGrowerDetailOrchardFragment;
+import com.brivinix.grower.ui.servicestation.RecordAuditActivity;
 import com.brivinix.grower.ui.servicestation.RecordAuditViewModel;
 import com.google.gson.Gson;
 
@@ -19,8 +26,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /** Job 98: the orchard tab of the farmer detail; job 117 (data side): the service-record audit tabs. */
@@ -71,5 +80,17 @@ public class GrowerOrchardAuditTest {
         assertEquals(List.of("赵铁柱:20.0"), audit(1, ""));
         assertEquals(List.of(), audit(2, ""));
         assertEquals(List.of(), audit(0, "赵"));
+    }
+
+    /** Job 117: the audit screen, opened by its route, shows the pending record in its row. */
+    @Test
+    public void auditScreenBindsItsRows() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        NavigationExtKt.navigationInternal(host, "/Grower/service_site_record_audit", new HashMap<>(), -1, 0);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RecordAuditActivity.class.getName(), next.getComponent().getClassName());
+        RecordAuditActivity audit = Robolectric.buildActivity(RecordAuditActivity.class, next).setup().get();
+        AppRule.waitFor(() -> AppRule.screenTexts(audit).contains("服务农户：王大勇"));
+        assertTrue(AppRule.screenTexts(audit).contains("服务内容"));
     }
 }

@@ -123,4 +123,28 @@ public class MessageListTest {
         List<String> texts = AppRule.screenTexts(notice);
         assertTrue(texts.toString(), !texts.contains("刘小花"));
     }
+
+    /** Job 59: tapping a farmer's sync error shows his entered record beside the one MDM returned. */
+    @Test
+    public void mdmErrorDialogShowsBothRecordsOfTheFarmer() {
+        GrowerEndpoints.Farmer failed = app.backend.data().grower.farmer("3");
+        failed.mdmErrorCode = "001";
+        failed.mdmErrorMsg = "手机号与MDM不一致";
+        failed.mdmFarmerData = "{\"name\":\"王大勇\",\"mobile\":\"13911112222\",\"idCard\":\"370101199001010011\"}";
+        logIn("zhangsan");
+        MDMErrorNoticeActivity notice = openRoute("/message/message_mdm_error", MDMErrorNoticeActivity.class);
+        AppRule.waitFor(() -> AppRule.screenTexts(notice).contains(failed.name));
+        View error = notice.findViewById(com.brivinix.grower.R.id.llMDMSyncError);
+        assertTrue(error.isShown());
+        error.performClick();
+        // zhangsan works in two centers: he confirms the farmer's center first.
+        AppRule.waitFor(() -> AppRule.latestDialog() != null
+                && AppRule.findText(AppRule.latestDialog().getWindow().getDecorView(), "准确") != null);
+        AppRule.findText(AppRule.latestDialog().getWindow().getDecorView(), "准确").performClick();
+        AppRule.waitFor(() -> AppRule.latestDialog() != null
+                && AppRule.findText(AppRule.latestDialog().getWindow().getDecorView(), "当前录入") != null);
+        List<String> texts = AppRule.texts(AppRule.latestDialog().getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(List.of("手机号与MDM不一致", failed.name, failed.mobile,
+                "13911112222", "370101199001010011", "当前录入数据错误，重新编辑")));
+    }
 }

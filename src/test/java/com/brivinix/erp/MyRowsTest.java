@@ -17,6 +17,9 @@ import com.brivinix.common.storage.LocalStorageUtil;
 import com.brivinix.main.R;
 import com.brivinix.main.ui.main.MainActivity2;
 import com.brivinix.main.ui.main.my.agronomist.MpAgronomistHandler;
+import com.brivinix.main.ui.main.my.setting.ChangePwdActivity;
+import com.brivinix.main.ui.main.my.suggest.MpSuggestChannelActivity;
+import com.brivinix.organization.ui.contacts.ContactsListActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -57,39 +60,61 @@ public class MyRowsTest {
         return main;
     }
 
-    /** Taps a row and returns the H5 page it opened. */
-    private static Intent tapRow(MainActivity2 main, int id) {
+    /** Taps a row a user sees (with its label) and returns the H5 page it opened. */
+    private static Intent tapRow(MainActivity2 main, int id, String label) {
+        return tapRow(main, id, label, MpCommonWebViewActivity.class);
+    }
+
+    /** Taps a row a user sees (with its label) and returns the page of the given class it opened. */
+    private static Intent tapRow(MainActivity2 main, int id, String label, Class<?> page) {
+        View row = main.findViewById(id);
+        assertTrue(label, row.isShown() && row.getHeight() > 0 && row.getWidth() > 0);
+        if (label != null) {
+            assertTrue(label, AppRule.texts(row).contains(label));
+        }
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        main.findViewById(id).performClick();
-        Intent[] page = new Intent[1];
+        row.performClick();
+        Intent[] opened = new Intent[1];
         AppRule.waitFor(() -> {
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (MpCommonWebViewActivity.class.getName().equals(next.getComponent().getClassName())) {
-                    page[0] = next;
+                if (page.getName().equals(next.getComponent().getClassName())) {
+                    opened[0] = next;
                 }
             }
-            return page[0] != null;
+            return opened[0] != null;
         });
-        return page[0];
+        return opened[0];
+    }
+
+    /** Jobs 63, 65, 68: the address book, password and suggestion rows open their screens. */
+    @Test
+    public void settingRowsOpenTheirScreens() {
+        home.user("zhangsan").permissions.add("solviza:suggest");
+        MainActivity2 main = myTab();
+        AppRule.waitFor(() -> main.findViewById(R.id.clSuggest).isShown());
+        tapRow(main, R.id.rlAddrBook, "通讯录", ContactsListActivity.class);
+        tapRow(main, R.id.clPwd, "修改密码", ChangePwdActivity.class);
+        tapRow(main, R.id.clSuggest, "建议通道", MpSuggestChannelActivity.class);
+        assertTrue(AppRule.texts(main.findViewById(R.id.tvLogOut)).contains("退出登录"));
     }
 
     /** Jobs 64, 66, 67: the QR code, punch-clock and to-do rows open their pages, the clock with the device id. */
     @Test
     public void qrCodeClockAndTodoRowsOpenTheirPages() {
         MainActivity2 main = myTab();
-        assertEquals("vCard/", tapRow(main, R.id.ivMyQRCode).getStringExtra("url"));
-        Intent clock = tapRow(main, R.id.rlClockIn);
+        assertEquals("vCard/", tapRow(main, R.id.ivMyQRCode, null).getStringExtra("url"));
+        Intent clock = tapRow(main, R.id.rlClockIn, "打卡");
         assertEquals("punchClock/", clock.getStringExtra("url"));
         assertTrue(clock.getStringExtra("urlParams"), clock.getStringExtra("urlParams").contains("deviceId="));
-        assertEquals("todoList/", tapRow(main, R.id.rlUpComing).getStringExtra("url"));
+        assertEquals("todoList/", tapRow(main, R.id.rlUpComing, "待办").getStringExtra("url"));
     }
 
     /** Job 71: the agronomist row opens the card page with its handler, which the route resolves. */
     @Test
     public void agronomistRowOpensTheCardWithItsHandler() {
         MainActivity2 main = myTab();
-        Intent page = tapRow(main, R.id.clAgronomist);
+        Intent page = tapRow(main, R.id.clAgronomist, "农艺师名片");
         assertEquals("agronomist", page.getStringExtra("url"));
         assertEquals("/main/agronomist", page.getStringExtra("handlerPath"));
         Object handler = ARouter.getInstance().build(page.getStringExtra("handlerPath")).navigation();
@@ -109,7 +134,7 @@ public class MyRowsTest {
         home.user("zhangsan").permissions.add("solviza:invitation:code");
         MainActivity2 permitted = myTab();
         AppRule.waitFor(() -> permitted.findViewById(R.id.clInvite).getVisibility() == View.VISIBLE);
-        Intent page = tapRow(permitted, R.id.clInvite);
+        Intent page = tapRow(permitted, R.id.clInvite, "邀请码");
         assertEquals("serviceStation/invite_zn", page.getStringExtra("url"));
         String params = page.getStringExtra("urlParams");
         assertNotNull(params);
