@@ -64,6 +64,8 @@ public class AccountEndpoints {
             times.put("register", registered);
             return BackendServer.Reply.ok(times);
         });
+        // the same query on the app's base URL (the technical-service notice presenters ask it there)
+        server.route("GET", "security/queryDownload", server.handler("GET", "m/security/queryDownload"));
     
 
         // 当前用户信息：带上账号的头像和邮箱

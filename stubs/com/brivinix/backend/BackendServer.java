@@ -93,6 +93,17 @@ public class BackendServer {
             return this;
         }
 
+        /** A file sent as it is (e.g. an app package), with its content type. */
+        byte[] file;
+        String fileType;
+
+        public static Reply file(byte[] bytes, String type) {
+            Reply reply = new Reply(200, "success", null);
+            reply.file = bytes;
+            reply.fileType = type;
+            return reply;
+        }
+
         /** An H5 page: the HTML is sent as text/html. */
         public static Reply page(String html) {
             Reply reply = new Reply(200, "success", null);
@@ -223,9 +234,9 @@ public class BackendServer {
                 reply = handler.handle(request);
             }
             code = reply.http;
-            if (reply.page != null) {
-                out = reply.page.getBytes(StandardCharsets.UTF_8);
-                exchange.getResponseHeaders().add("Content-Type", "text/html;charset=UTF-8");
+            if (reply.page != null || reply.file != null) {
+                out = reply.file != null ? reply.file : reply.page.getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().add("Content-Type", reply.file != null ? reply.fileType : "text/html;charset=UTF-8");
                 exchange.sendResponseHeaders(code, out.length);
                 try (OutputStream os = exchange.getResponseBody()) {
                     os.write(out);

@@ -1,6 +1,7 @@
 /*
  * Part of the stand-in backend (see BackendServer): the farmer filter panel (GrowerFilterView) —
- * its option lists and the filters a user saves under a name ("常用筛选").
+ * its option lists, the farmer tags (农户层级) of grain and cash crops and the filters a user saves
+ * under a name ("常用筛选"); and the service-station filter's types and states.
  */
 package com.brivinix.backend;
 
@@ -28,7 +29,31 @@ public class FarmerFilterEndpoints {
     public final List<Map<String, Object>> savedQueries = new ArrayList<>();
     private int nextQueryId = 1;
 
+    /** Farmer tags (农户层级): id, farmerHierarchyId, farmerHierarchyCode, farmerHierarchyName, cropType "lz" 粮作 / "jz" 经作. */
+    public final List<Map<String, Object>> tags = new ArrayList<>();
+
+    /** A farmer tag of a crop type ("lz" or "jz"). */
+    public Map<String, Object> tag(String cropType, String code, String name) {
+        Map<String, Object> t = new LinkedHashMap<>();
+        t.put("id", String.valueOf(tags.size() + 1));
+        t.put("farmerHierarchyId", code);
+        t.put("farmerHierarchyCode", code);
+        t.put("farmerHierarchyName", name);
+        t.put("cropType", cropType);
+        tags.add(t);
+        return t;
+    }
+
+    /** Service-station types (name, label) and states (status "1" 正常, "0" 冻结) the station filter offers. */
+    public final List<Map<String, Object>> stationTypes = new ArrayList<>(Arrays.asList(
+            option("植保服务", "1", "1"), option("农机服务", "1", "2"), option("测土配肥", "1", "3")));
+    public final List<Map<String, Object>> stationStates = new ArrayList<>(Arrays.asList(
+            option("正常", "1", "1"), option("冻结", "1", "0")));
+
     public FarmerFilterEndpoints() {
+        tag("lz", "LZ_A", "粮作A类");
+        tag("lz", "LZ_B", "粮作B类");
+        tag("jz", "JZ_A", "经作A类");
         options.put("area", new ArrayList<>(Arrays.asList(
                 option("10亩以下", "1", "1"), option("10-50亩", "1", "2"), option("50亩以上", "1", "3"))));
         options.put("level", new ArrayList<>(Arrays.asList(
@@ -48,6 +73,20 @@ public class FarmerFilterEndpoints {
             dic.put("crop", self.options.get("crop"));
             dic.put("cropMain", self.options.get("cropMain"));
             return BackendServer.Reply.ok(dic);
+        });
+        // 农户层级标签：粮作 / 经作 各自的标签
+        server.route("GET", "solviza/farmer/tag/getListByLjz", request -> {
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("lzFarmerTagConfigs", self.tagsOf("lz"));
+            info.put("jzFarmerTagConfigs", self.tagsOf("jz"));
+            return BackendServer.Reply.ok(info);
+        });
+        // 服务站筛选：服务类型与状态
+        server.route("GET", "solviza/serviceStation/getQueryParam", request -> {
+            Map<String, Object> param = new LinkedHashMap<>();
+            param.put("serviceStationType", self.stationTypes);
+            param.put("serviceStationStatus", self.stationStates);
+            return BackendServer.Reply.ok(param);
         });
         // 常用筛选：列表
         server.route("GET", "solviza/farmerZN/getQuery", request -> BackendServer.Reply.ok(self.savedQueries));
@@ -78,5 +117,15 @@ public class FarmerFilterEndpoints {
             self.savedQueries.removeIf(query -> remove.contains(String.valueOf(query.get("id"))));
             return BackendServer.Reply.ok(ids);
         });
+    }
+
+    private List<Map<String, Object>> tagsOf(String cropType) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> t : tags) {
+            if (cropType.equals(t.get("cropType"))) {
+                out.add(t);
+            }
+        }
+        return out;
     }
 }

@@ -112,8 +112,8 @@ public class FunctionEndpoints {
         return extra == null ? null : extra.get(name);
     }
 
-    /** A message-centre notice as the notice lists show it. */
-    private Map<String, Object> json(HomeEndpoints.Notice n) {
+    /** A message-centre notice as the notice lists show it; a system notice offers the newest release (apk). */
+    private Map<String, Object> json(HomeEndpoints.Notice n, Object apk) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", n.id);
         m.put("supType", n.supType);
@@ -123,6 +123,9 @@ public class FunctionEndpoints {
         m.put("createDate", n.date);
         m.put("dateTime", n.date);
         m.put("status", n.read ? 1 : 0);
+        if ("SYSTEM".equals(n.supType)) {
+            m.put("downloadUrl", apk);
+        }
         Map<String, Object> extra = noticeFields.get(n.id);
         if (extra != null) {
             m.putAll(extra);
@@ -147,6 +150,8 @@ public class FunctionEndpoints {
             if (u == null) {
                 return notLoggedIn();
             }
+            Map<String, Object> release = MainEndpoints.of(data).newest();
+            Object apk = release == null ? null : MainEndpoints.of(data).offered(release, server, request).get("download_url");
             int type = intParam(request, "type", -1);
             int page = Math.max(1, intParam(request, "page", 1));
             int pageSize = Math.max(1, intParam(request, "pageSize", 10));
@@ -171,7 +176,7 @@ public class FunctionEndpoints {
                 }
                 for (HomeEndpoints.Notice n : home.notices) {
                     if (n.userId == u.id && (!unreadOnly || !n.read)) {
-                        rows.add(fn.json(n));
+                        rows.add(fn.json(n, apk));
                         unread += n.read ? 0 : 1;
                     }
                 }
@@ -182,7 +187,7 @@ public class FunctionEndpoints {
                 for (HomeEndpoints.Notice n : home.notices) {
                     if (n.userId == u.id && subType.equals(n.subType)
                             && (level == null || level.isEmpty() || level.equals(fn.field(n, "weatherLevel")))) {
-                        rows.add(fn.json(n));
+                        rows.add(fn.json(n, apk));
                         if (!n.read) {
                             unread++;
                         }

@@ -657,6 +657,12 @@ public class GrowerEndpoints {
                 m.put("agronmistName", user.realname);
                 m.put("creatorName", user.realname);
             }
+            // 农户所属中心的上级组织
+            for (HomeEndpoints.Center c : user.centers) {
+                if (c.code.equals(f.orgCode)) {
+                    m.put("parentCode", c.parentCode);
+                }
+            }
         }
         m.put("serviceStationName", blank(f.serviceStationName) ? "--" : f.serviceStationName);
         m.put("isShowServiceStation", blank(f.serviceStationName) ? 8 : 0);

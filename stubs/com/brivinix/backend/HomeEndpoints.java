@@ -35,6 +35,8 @@ public class HomeEndpoints {
         public boolean wms;
         /** "0" = a default-resource center (its staff may create farms). */
         public String resource = "1";
+        /** "1" = the center collects through POS terminals (its orders and contracts offer POS). */
+        public String fundType = "0";
 
         public Center(int id, String code, String parentCode, String name) {
             this.id = id;
@@ -50,6 +52,7 @@ public class HomeEndpoints {
             m.put("parentCode", parentCode);
             m.put("name", name);
             m.put("resource", resource);
+            m.put("fundType", fundType);
             m.put("itemType", 0);
             m.put("wms", wms);
             return m;
@@ -66,6 +69,8 @@ public class HomeEndpoints {
         public final List<Center> centers = new ArrayList<>();
         public Center current;
         public final List<String> permissions = new ArrayList<>();
+        /** The names of his roles, as the My tab shows them. */
+        public final List<String> roles = new ArrayList<>();
 
         public User(int id, String username, String realname, String mobile) {
             this.id = id;
@@ -136,6 +141,8 @@ public class HomeEndpoints {
         User sales = new User(101, "zhangsan", "张三", "13800000001");
         sales.token = "token-zhangsan";
         sales.centers.add(new Center(11, "C011", "P01", "济南中心"));
+        sales.centers.get(0).fundType = "1";
+        sales.roles.add("业务员");
         sales.centers.add(new Center(12, "C012", "P01", "青岛中心"));
         sales.permissions.add("solviza:clue:list");
         users.add(sales);
@@ -212,7 +219,11 @@ public class HomeEndpoints {
             user.put("orgCode", u.current.code);
             user.put("parentCode", u.current.parentCode);
             user.put("orgName", u.current.name);
+            user.put("userCurrentOrg", u.current.name);
+            user.put("resource", u.current.resource);
+            user.put("canPos", u.current.fundType);
         }
+        user.put("userCurrentRoles", String.join(",", u.roles));
         List<Map<String, Object>> perms = new ArrayList<>();
         for (String p : u.permissions) {
             Map<String, Object> m = new LinkedHashMap<>();
@@ -451,6 +462,20 @@ public class HomeEndpoints {
             home.loginLogs.add(log);
             return BackendServer.Reply.ok("ok");
         });
+        // 已登录的手机终端数：该账号登录日志里不同的设备（devInfo），至少是提问的这一台
+        server.route("GET", "solviza/user/findLoginNum", request -> {
+            User u = home.byToken(request);
+            if (u == null) {
+                return notLoggedIn();
+            }
+            Set<Object> devices = new HashSet<>();
+            for (Map<String, Object> log : home.loginLogs) {
+                if (Integer.valueOf(u.id).equals(log.get("userId")) && log.get("devInfo") != null) {
+                    devices.add(log.get("devInfo"));
+                }
+            }
+            return BackendServer.Reply.ok(String.valueOf(Math.max(1, devices.size())));
+        });
         // 系统打卡
         server.route("POST", "solviza/clockIn/saveClockInRecord", request -> {
             User u = home.byToken(request);
@@ -503,14 +528,17 @@ public class HomeEndpoints {
             if (u == null) {
                 return notLoggedIn();
             }
+            // by id, or all of a sub-type (subType)
             String id = request.param("id");
+            String subType = request.param("subType");
+            boolean found = false;
             for (Notice n : home.notices) {
-                if (n.userId == u.id && n.id.equals(id)) {
+                if (n.userId == u.id && (id != null ? n.id.equals(id) : subType != null && subType.equals(n.subType))) {
                     n.read = true;
-                    return BackendServer.Reply.ok("ok");
+                    found = true;
                 }
             }
-            return BackendServer.Reply.error(500, "通知不存在");
+            return found ? BackendServer.Reply.ok("ok") : BackendServer.Reply.error(500, "通知不存在");
         });
         // 全部已读
         server.route("GET", "solviza/noticeInfo/updateAll", request -> {

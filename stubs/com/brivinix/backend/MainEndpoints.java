@@ -290,8 +290,41 @@ public class MainEndpoints {
                     newest = r;
                 }
             }
-            return BackendServer.Reply.ok(newest);
+            return BackendServer.Reply.ok(newest == null ? null : main.offered(newest, server, request));
         });
+    }
+
+    /** The newest Android release of the app (appId "1"), or null. */
+    Map<String, Object> newest() {
+        Map<String, Object> newest = null;
+        for (Map<String, Object> r : releases) {
+            if ("1".equals(r.get("appId")) && (int) r.get("system_type") == 1
+                    && (newest == null || (int) r.get("version_code") > (int) newest.get("version_code"))) {
+                newest = r;
+            }
+        }
+        return newest;
+    }
+
+    /**
+     * A release as it is offered: its package served by this server at its path (a zip holding the
+     * release's version and notes, standing in for the APK), download_url the address of it.
+     */
+    Map<String, Object> offered(Map<String, Object> release, BackendServer server, BackendServer.Request request) {
+        String path = (String) release.get("download_url");
+        java.io.ByteArrayOutputStream apk = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(apk)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("assets/release.txt"));
+            zip.write((release.get("version_name") + "\n" + release.get("desc")).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            zip.closeEntry();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        byte[] bytes = apk.toByteArray();
+        server.route("GET", path, r -> BackendServer.Reply.file(bytes, "application/vnd.android.package-archive"));
+        Map<String, Object> out = new LinkedHashMap<>(release);
+        out.put("download_url", "http://" + request.header("Host") + "/" + path);
+        return out;
     }
 
     /** The page of a list that the request's page / pageSize ask for, in the DataBean shape. */

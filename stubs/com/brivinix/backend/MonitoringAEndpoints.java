@@ -83,6 +83,131 @@ public final class MonitoringAEndpoints {
         server.route("GET", "akat/monitor/monitorTask/findFieldInfoByFieldGisId", m::field);
         server.route("GET", "akat/monitor/dictionary/dcp_district/list_by_name", m::districts);
         server.route("POST", "akat/monitor/precise_farming/calculate_farming_solution_library", m::solutions);
+        // 农场看板 / 农场的地块列表：账号监测任务所在的农场和地块
+        server.route("POST", "akat/monitor/monitorTask/queryMonitorDashboard", m::dashboard);
+        server.route("POST", "akat/monitor/cottonPestPrediction/queryFieldList", m::fieldList);
+    }
+
+    private static String text(JsonObject json, String key) {
+        return json == null || !json.has(key) || json.get(key).isJsonNull() ? "" : json.get(key).getAsString();
+    }
+
+    private static double area(Object v) {
+        try {
+            return Double.parseDouble(String.valueOf(v));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** The page (pageNum, pageSize) of a list in the monitor platform's PageBean shape. */
+    private static Map<String, Object> page(List<Map<String, Object>> all, int num, int size) {
+        int from = Math.min(all.size(), (num - 1) * size);
+        int to = Math.min(all.size(), from + size);
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("list", new ArrayList<>(all.subList(from, to)));
+        p.put("pageNum", num);
+        p.put("pageSize", size);
+        p.put("size", to - from);
+        p.put("total", all.size());
+        p.put("isLastPage", to >= all.size());
+        return p;
+    }
+
+    /**
+     * The farms of the account's monitoring tasks whose name holds the keyword, each with its area,
+     * lands and crops, the latest day of the weather station nearest to its first field, and its
+     * lands under monitoring.
+     */
+    private BackendServer.Reply dashboard(BackendServer.Request request) {
+        HomeEndpoints.User u = user(request);
+        if (u == null) {
+            return tokenInvalid();
+        }
+        String keyword = text(request.json, "keyword");
+        Map<String, Map<String, Object>> farms = new LinkedHashMap<>();
+        for (Task t : tasks) {
+            String farmName = String.valueOf(t.fields.getOrDefault("farmName", ""));
+            if (t.userId != u.id || !farmName.contains(keyword)) {
+                continue;
+            }
+            Map<String, Object> farm = farms.computeIfAbsent(String.valueOf(t.fields.get("farmId")), id -> {
+                Map<String, Object> info = new LinkedHashMap<>();
+                info.put("farmId", id);
+                info.put("name", farmName);
+                info.put("area", 0.0);
+                info.put("creator", u.realname);
+                info.put("crop", new ArrayList<String>());
+                Map<String, Object> weather = new LinkedHashMap<>();
+                WeatherEndpoints.Station st = data.weather.stations.isEmpty() || t.fields.get("lat") == null ? null
+                        : data.weather.nearestStation(area(t.fields.get("lat")), area(t.fields.get("lon")));
+                if (st != null && !st.days.isEmpty()) {
+                    Map<String, Double> day = st.days.lastEntry().getValue();
+                    Map<String, Object> temperature = new LinkedHashMap<>();
+                    temperature.put("min", String.valueOf(day.get("minTemperature")));
+                    temperature.put("max", String.valueOf(day.get("maxTemperature")));
+                    weather.put("temperature", temperature);
+                    weather.put("rainfall", String.valueOf(day.getOrDefault("accuPrecipitation", 0.0)));
+                }
+                weather.put("warning", new ArrayList<>());
+                Map<String, Object> f = new LinkedHashMap<>();
+                f.put("farmInfo", info);
+                f.put("weather", weather);
+                f.put("fieldInfo", new LinkedHashMap<>(Map.of("count", "0", "monitoring", "0", "warning", new ArrayList<>())));
+                return f;
+            });
+            @SuppressWarnings("unchecked") Map<String, Object> info = (Map<String, Object>) farm.get("farmInfo");
+            @SuppressWarnings("unchecked") Map<String, Object> fields = (Map<String, Object>) farm.get("fieldInfo");
+            info.put("area", (double) info.get("area") + area(t.fields.get("fieldArea")));
+            int lands = Integer.parseInt((String) fields.get("count")) + 1;
+            info.put("landCount", String.valueOf(lands));
+            fields.put("count", String.valueOf(lands));
+            fields.put("monitoring", String.valueOf(lands));
+            @SuppressWarnings("unchecked") List<String> crops = (List<String>) info.get("crop");
+            Object crop = t.fields.get("cropName");
+            if (crop != null && !crops.contains(String.valueOf(crop))) {
+                crops.add(String.valueOf(crop));
+            }
+        }
+        int num = Math.max(1, (int) area(text(request.json, "pageNum")));
+        int size = Math.max(1, (int) area(text(request.json, "pageSize")));
+        return BackendServer.Reply.ok(page(new ArrayList<>(farms.values()), num, size));
+    }
+
+    /**
+     * The lands of a farm under the account's monitoring tasks whose name holds the keyword: a page
+     * (current, size) when asked for one, else the whole list.
+     */
+    private BackendServer.Reply fieldList(BackendServer.Request request) {
+        HomeEndpoints.User u = user(request);
+        if (u == null) {
+            return tokenInvalid();
+        }
+        String farmId = text(request.json, "farmId");
+        String keyword = text(request.json, "keyword");
+        List<Map<String, Object>> lands = new ArrayList<>();
+        for (Task t : tasks) {
+            String name = String.valueOf(t.fields.getOrDefault("fieldName", ""));
+            if (t.userId == u.id && farmId.equals(String.valueOf(t.fields.get("farmId"))) && name.contains(keyword)) {
+                Map<String, Object> land = new LinkedHashMap<>();
+                land.put("fieldId", t.fields.get("fieldGisId"));
+                land.put("originalFieldId", t.fields.get("fieldGisId"));
+                land.put("fieldName", name);
+                land.put("fieldArea", area(t.fields.get("fieldArea")));
+                land.put("lon", t.fields.get("lon"));
+                land.put("lat", t.fields.get("lat"));
+                land.put("cropName", t.fields.get("cropName"));
+                land.put("farmId", farmId);
+                land.put("farmName", t.fields.get("farmName"));
+                land.put("monitor", 1);
+                lands.add(land);
+            }
+        }
+        if (request.json == null || !request.json.has("size")) {
+            return BackendServer.Reply.ok(lands);
+        }
+        return BackendServer.Reply.ok(page(lands, Math.max(1, (int) area(text(request.json, "current"))),
+                Math.max(1, (int) area(text(request.json, "size")))));
     }
 
     /** The account whose monitor token the request carries (as MonitoringEndpoints checks it), or null. */

@@ -5,7 +5,11 @@
  * over the asked period, and the same period of the earlier years on record for the averages.
  * Lists are newest first, as the app reads them back to front. The disaster days of a period come
  * from the same records, and the fertigation station lists show each station's latest day and the
- * daily values of one of its factors.
+ * daily values of one of its factors. The 48-hour and 40-day forecasts, the farming indices and
+ * the nowcast are read from the same records; the district of a location is the nearest of the
+ * monitor platform's districts (MonitoringAEndpoints.DISTRICTS), whose alerts ArgcToolsEndpoints
+ * keeps; the radar frames are the images kept here. The Home weather card's GET of
+ * common/akat/meteorology/realtime/data carries each part as the JSON text of its own envelope.
  */
 package com.brivinix.backend;
 
@@ -13,6 +17,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -37,6 +42,11 @@ public final class WeatherEndpoints {
     }
 
     public final List<Station> stations = new ArrayList<>();
+
+    /** Rain-radar frames, oldest first: url, time (yyyy-MM-dd HH:mm:ss); they cover radarBounds. */
+    public final List<Map<String, Object>> radarImages = new ArrayList<>();
+    /** The area the radar frames cover: south, west, north, east. */
+    public double[] radarBounds = {18, 73, 54, 135};
 
     /** Stores a station's record of one day (yyyy-MM-dd), e.g. avgTemperature and accuPrecipitation. */
     public void addRecord(String station, double lat, double lon, String date, Map<String, Double> factors) {
@@ -69,8 +79,43 @@ public final class WeatherEndpoints {
         server.route("POST", "meteorology/history/avg_active_accu_temperature_list", r -> weather.accumulated(r, true, true));
         // 实况：最近气象站最新一天的记录
         server.route("POST", "meteorology/realtime/data", weather::realtime);
+        // 首页天气卡片：实况、短临降水、所在区县的预警，各为一段信封的 JSON 文本
+        server.route("GET", "common/akat/meteorology/realtime/data", r -> weather.homeWeather(r, data));
         // 15天预报：以气象站往年同日的记录平均得出
-        server.route("POST", "meteorology/forecast/fusion_data_list_15_days", weather::forecast15Days);
+        server.route("POST", "meteorology/forecast/fusion_data_list_15_days", r -> weather.forecastDays(r, 15));
+        // 48小时逐时预报 / 40天预报（按区县）
+        server.route("POST", "meteorology/forecast/data_list_48_hours", weather::forecast48Hours);
+        server.route("GET", "meteorology/forecast/data_list_40_days", r -> {
+            String[] d = district(r.param("districtCode"));
+            if (d == null) {
+                return BackendServer.Reply.error(400, "区县不存在");
+            }
+            r.params.put("lon", d[3]);
+            r.params.put("lat", d[4]);
+            return weather.forecastDays(r, 40);
+        });
+        // 坐标所在区县
+        server.route("POST", "gis/district/district_by_location", r -> {
+            if (r.param("lat") == null || r.param("lon") == null) {
+                return BackendServer.Reply.error(400, "缺少位置");
+            }
+            String[] d = nearestDistrict(Double.parseDouble(r.param("lat")), Double.parseDouble(r.param("lon")));
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("code", d[0]);
+            out.put("name", d[1]);
+            return BackendServer.Reply.ok(out);
+        });
+        // 农事指数：15天 / 48小时内各农事适宜的时段
+        server.route("POST", "precise_farming/farming_exponent_15days", r -> weather.farmingExponent(r, false));
+        server.route("POST", "precise_farming/farming_exponent_48hours", r -> weather.farmingExponent(r, true));
+        // 短临降水（未来两小时）
+        server.route("POST", "meteorology/forecast/precip_nowcasting_list", weather::nowcast);
+        // 雷达图：最近两小时 / 全部
+        server.route("GET", "meteorology/history/precip_radar_image_list", r -> weather.radar(true));
+        server.route("GET", "meteorology/history/all_precip_radar_image_list", r -> weather.radar(false));
+        // 所在区县生效中的预警
+        server.route("GET", "meteorology/alert/current_data_list",
+                r -> BackendServer.Reply.ok(alerts(data, r.param("districtCode"), false)));
         // 历史灾害
         server.route("POST", "meteorology/history/disaster_list", weather::disasterList);
         // 气象站最新数据 / 测点历史
@@ -235,10 +280,10 @@ public final class WeatherEndpoints {
     }
 
     /**
-     * The next 15 days from today, each forecast as the mean of the nearest station's records of
+     * The next days (15, or 40) from today, each forecast as the mean of the nearest station's records of
      * the same day in earlier years; days no earlier year has on record are left out.
      */
-    private BackendServer.Reply forecast15Days(BackendServer.Request request) {
+    private BackendServer.Reply forecastDays(BackendServer.Request request, int days) {
         String lat = request.param("lat");
         String lon = request.param("lon");
         if (lat == null || lon == null) {
@@ -250,7 +295,7 @@ public final class WeatherEndpoints {
         }
         List<Map<String, Object>> out = new ArrayList<>();
         LocalDate today = LocalDate.now();
-        for (int i = 0; i < 15; i++) {
+        for (int i = 0; i < days; i++) {
             LocalDate day = today.plusDays(i);
             Double avg = value(station, day, "avgTemperature", true);
             if (avg == null) {
@@ -299,6 +344,11 @@ public final class WeatherEndpoints {
         out.put("precipitation", String.valueOf(round(rain)));
         if (rec.get("windSpeed") != null) {
             out.put("windSpeed", String.valueOf(rec.get("windSpeed")));
+            out.put("windScale", windScale(rec.get("windSpeed")));
+        }
+        if (rec.get("windDirectionAngle") != null) {
+            out.put("windDirectionAngle", String.valueOf(rec.get("windDirectionAngle")));
+            out.put("windDirection", windDirection(rec.get("windDirectionAngle")));
         }
         Map<String, Object> phenomenon = new LinkedHashMap<>();
         phenomenon.put("code", rain >= 25 ? "heavy_rain" : rain > 0 ? "light_rain" : "sunny");
@@ -307,8 +357,250 @@ public final class WeatherEndpoints {
         return BackendServer.Reply.ok(out);
     }
 
+    /** The Beaufort scale of a wind speed (m/s): code and name "N". */
+    private static Map<String, Object> windScale(double speed) {
+        double[] upper = {0.3, 1.6, 3.4, 5.5, 8.0, 10.8, 13.9, 17.2, 20.8, 24.5, 28.5, 32.7};
+        int scale = 0;
+        while (scale < upper.length && speed >= upper[scale]) {
+            scale++;
+        }
+        return mark(String.valueOf(scale), String.valueOf(scale));
+    }
+
+    /** The wind's direction (the angle it blows from, 0 = north) as one of eight. */
+    private static Map<String, Object> windDirection(double angle) {
+        String[][] names = {{"N", "北风"}, {"NE", "东北风"}, {"E", "东风"}, {"SE", "东南风"},
+                {"S", "南风"}, {"SW", "西南风"}, {"W", "西风"}, {"NW", "西北风"}};
+        String[] n = names[(int) Math.round(((angle % 360) + 360) % 360 / 45) % 8];
+        return mark(n[0], n[1]);
+    }
+
+    private static Map<String, Object> mark(String code, String name) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("code", code);
+        m.put("name", name);
+        return m;
+    }
+
+    /** The phenomenon of a day's rain (mm): 25 and more 大雨, any 小雨, else 晴. */
+    private static Map<String, Object> phenomenon(double rain) {
+        return rain >= 25 ? mark("heavy_rain", "大雨") : rain > 0 ? mark("light_rain", "小雨") : mark("sunny", "晴");
+    }
+
+    /** {id, name, parent, lon, lat} of a district code, or null. */
+    static String[] district(String code) {
+        for (String[] d : MonitoringAEndpoints.DISTRICTS) {
+            if (d[0].equals(code)) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    static String[] nearestDistrict(double lat, double lon) {
+        String[] found = null;
+        double best = Double.MAX_VALUE;
+        for (String[] d : MonitoringAEndpoints.DISTRICTS) {
+            double la = Double.parseDouble(d[4]) - lat;
+            double lo = Double.parseDouble(d[3]) - lon;
+            if (la * la + lo * lo < best) {
+                best = la * la + lo * lo;
+                found = d;
+            }
+        }
+        return found;
+    }
+
+    /** The alerts in force in a district, as the argc weather (title, type, level, content, publishTime, code) or Home reads them. */
+    static List<Map<String, Object>> alerts(BackendData data, String districtCode, boolean home) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        String[] d = district(districtCode);
+        for (Map<String, Object> a : ArgcToolsEndpoints.of(data).alerts.getOrDefault(districtCode, List.of())) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("code", a.get("code"));
+            m.put("title", a.get("title"));
+            m.put("type", a.get("title"));
+            m.put("level", a.get("level"));
+            m.put(home ? "description" : "content", a.get("description"));
+            m.put(home ? "time" : "publishTime", a.getOrDefault("publishTime", ""));
+            if (home) {
+                m.put("district", d == null ? "" : d[1]);
+                m.put("status", "生效");
+            }
+            out.add(m);
+        }
+        return out;
+    }
+
+    /**
+     * The Home card's weather at the asked position: the realtime record, the nowcast and the
+     * alerts of its district, each the JSON text of an envelope {status, message, data}.
+     */
+    private BackendServer.Reply homeWeather(BackendServer.Request request, BackendData data) {
+        BackendServer.Reply now = realtime(request);
+        if (now.status != 200) {
+            return now;
+        }
+        String[] d = nearestDistrict(Double.parseDouble(request.param("lat")), Double.parseDouble(request.param("lon")));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("MeteorologyRealtimeData", envelope(now.data));
+        out.put("recipNowcastingList", envelope(nowcast(request).data));
+        out.put("MeteorologyAlert", envelope(alerts(data, d[0], true)));
+        return BackendServer.Reply.ok(out);
+    }
+
+    private static String envelope(Object data) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("status", "200");
+        m.put("message", "success");
+        m.put("data", data);
+        return new com.google.gson.Gson().toJson(m);
+    }
+
+    /** A forecast hour: the earlier years' same day, its temperature following the day's course (lowest at 02:00, highest at 14:00). */
+    private Map<String, Object> hour(Station station, LocalDateTime time) {
+        LocalDate day = time.toLocalDate();
+        Double avg = value(station, day, "avgTemperature", true);
+        if (avg == null) {
+            return null;
+        }
+        Double max = value(station, day, "maxTemperature", true);
+        Double min = value(station, day, "minTemperature", true);
+        Double rain = value(station, day, "accuPrecipitation", true);
+        Double wind = value(station, day, "windSpeed", true);
+        Double humidity = value(station, day, "avgRelativeHumidity", true);
+        double range = max == null || min == null ? 0 : max - min;
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("time", time.format(HOUR));
+        item.put("temperature", String.valueOf(round(avg + range / 2 * Math.cos(2 * Math.PI * (time.getHour() - 14) / 24))));
+        double perHour = rain == null ? 0 : rain / 24;
+        item.put("precipitation", String.valueOf(round(perHour)));
+        if (humidity != null) {
+            item.put("humidity", String.valueOf(round(humidity)));
+        }
+        if (wind != null) {
+            item.put("windSpeed", String.valueOf(round(wind)));
+            item.put("windScale", windScale(wind));
+        }
+        item.put("phenomenon", phenomenon(rain == null ? 0 : rain));
+        return item;
+    }
+
+    private static final java.time.format.DateTimeFormatter HOUR = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:00:00");
+
+    private Station station(BackendServer.Request request) {
+        String lat = request.param("lat");
+        String lon = request.param("lon");
+        return lat == null || lon == null ? null : nearest(Double.parseDouble(lat), Double.parseDouble(lon));
+    }
+
+    /** The next 48 hours from this one, hour by hour; hours of days no earlier year has on record are left out. */
+    private BackendServer.Reply forecast48Hours(BackendServer.Request request) {
+        Station station = station(request);
+        if (station == null) {
+            return BackendServer.Reply.error(500, "该位置暂无气象数据");
+        }
+        List<Map<String, Object>> out = new ArrayList<>();
+        LocalDateTime now = LocalDateTime.now().withMinute(0).withSecond(0).withNano(0);
+        for (int i = 0; i < 48; i++) {
+            Map<String, Object> item = hour(station, now.plusHours(i));
+            if (item != null) {
+                out.add(item);
+            }
+        }
+        return BackendServer.Reply.ok(out);
+    }
+
+    /**
+     * Per farm work, whether each forecast day (or hour) suits it: spraying (植保) without rain and
+     * with wind under 5.5 m/s, irrigation (灌溉) under 1 mm of rain, hoeing (中耕) under 1 mm at
+     * 10 °C and more, harvest (收获) without rain.
+     */
+    private BackendServer.Reply farmingExponent(BackendServer.Request request, boolean hours) {
+        BackendServer.Reply forecast = hours ? forecast48Hours(request) : forecastDays(request, 15);
+        if (forecast.status != 200) {
+            return forecast;
+        }
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String code : new String[] {"plantProtection", "irrigation", "intertillage", "harvest"}) {
+            List<Map<String, Object>> results = new ArrayList<>();
+            for (Object o : (List<?>) forecast.data) {
+                Map<?, ?> f = (Map<?, ?>) o;
+                double rain = Double.parseDouble(String.valueOf(f.get("precipitation"))) * (hours ? 24 : 1);
+                double temp = Double.parseDouble(String.valueOf(f.get(hours ? "temperature" : "avgTemperature")));
+                double wind = f.get("windSpeed") == null ? 0 : Double.parseDouble(String.valueOf(f.get("windSpeed")));
+                boolean suitable = code.equals("plantProtection") ? rain == 0 && wind < 5.5
+                        : code.equals("irrigation") ? rain < 1
+                        : code.equals("intertillage") ? rain < 1 && temp >= 10 : rain == 0;
+                Map<String, Object> r = new LinkedHashMap<>();
+                r.put("time", f.get("time"));
+                r.put("suitable", suitable ? 1 : 0);
+                results.add(r);
+            }
+            Map<String, Object> e = new LinkedHashMap<>();
+            e.put("exponentTypeCode", code);
+            e.put("explain", "");
+            e.put("elementResultList", results);
+            out.add(e);
+        }
+        return BackendServer.Reply.ok(out);
+    }
+
+    /** The next two hours in quarters, each with the rain of the latest day on record spread evenly over it. */
+    private BackendServer.Reply nowcast(BackendServer.Request request) {
+        Station station = station(request);
+        if (station == null || station.days.isEmpty()) {
+            return BackendServer.Reply.error(500, "该位置暂无气象数据");
+        }
+        Double rain = station.days.lastEntry().getValue().get("accuPrecipitation");
+        double quarter = rain == null ? 0 : Math.round(rain / 96 * 100) / 100.0;
+        List<Map<String, Object>> list = new ArrayList<>();
+        LocalDateTime now = LocalDateTime.now().withSecond(0).withNano(0);
+        for (int i = 0; i < 8; i++) {
+            Map<String, Object> q = new LinkedHashMap<>();
+            q.put("time", now.plusMinutes(15L * i).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            q.put("precipitation", quarter);
+            list.add(q);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("text", quarter > 0 ? "未来两小时有降水" : "未来两小时无降水");
+        out.put("mark", quarter > 0 ? mark("rain", "降水") : mark("no_rain", "无降水"));
+        out.put("precipNowcastingList", list);
+        return BackendServer.Reply.ok(out);
+    }
+
+    /** The radar frames (of the last two hours, or all) and the corners of the area they cover. */
+    private BackendServer.Reply radar(boolean recent) {
+        List<Map<String, Object>> frames = new ArrayList<>();
+        String since = LocalDateTime.now().minusHours(2).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        for (Map<String, Object> image : radarImages) {
+            if (!recent || String.valueOf(image.get("time")).compareTo(since) >= 0) {
+                frames.add(image);
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("coordinatesAMapLowerLeft", corner(radarBounds[0], radarBounds[1]));
+        out.put("coordinatesAMapLowerRight", corner(radarBounds[0], radarBounds[3]));
+        out.put("coordinatesAMapUpperLeft", corner(radarBounds[2], radarBounds[1]));
+        out.put("coordinatesAMapUpperRight", corner(radarBounds[2], radarBounds[3]));
+        out.put("precipRadarImageList", frames);
+        return BackendServer.Reply.ok(out);
+    }
+
+    private static Map<String, Object> corner(double lat, double lng) {
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("lat", lat);
+        c.put("lng", lng);
+        return c;
+    }
+
     private static double round(double v) {
         return Math.round(v * 10) / 10.0;
+    }
+
+    /** The station nearest to a place, or null when none is on record. */
+    Station nearestStation(double la, double lo) {
+        return nearest(la, lo);
     }
 
     private Station nearest(double la, double lo) {

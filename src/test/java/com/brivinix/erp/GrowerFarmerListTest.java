@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** Job 85: the agronomist's farmer list (/Grower/grower_grow_list_2): his own farmers only. */
+/** Job 85: the agronomist's farmer list (/Grower/grower_grow_list_2): his own farmers only, and its filter drawer. */
 @Config(qualifiers = "w360dp-h1600dp")
 @RunWith(RobolectricTestRunner.class)
 public class GrowerFarmerListTest {
@@ -54,5 +54,21 @@ public class GrowerFarmerListTest {
         List<String> texts = AppRule.screenTexts(page);
         assertTrue(texts.toString(), texts.contains("13900000011") && texts.contains("历城服务站"));
         assertFalse("another agronomist's farmer", texts.contains("赵铁柱"));
+    }
+
+    @Test
+    public void filterDrawerOpensWithTheBackendsFarmerTags() {
+        app.backend.data().farmerFilter.tag("jz", "JZ_S", "经作种植大户");
+        page.findViewById(com.brivinix.grower.R.id.ll_search).performClick();
+        androidx.drawerlayout.widget.DrawerLayout drawer = page.findViewById(com.brivinix.grower.R.id.drawerLayout);
+        android.view.View root = page.getWindow().getDecorView();
+        android.graphics.Canvas frame = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        // the drawer slides open over the frames the screen draws
+        AppRule.waitFor(() -> {
+            root.draw(frame);
+            return drawer.isDrawerOpen(page.findViewById(com.brivinix.grower.R.id.drawerRightView))
+                    && AppRule.screenTexts(page).containsAll(List.of("粮作A类", "粮作B类", "经作A类", "经作种植大户"));
+        });
     }
 }

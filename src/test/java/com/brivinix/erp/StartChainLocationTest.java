@@ -36,7 +36,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * The start-up chain's permission and location steps (job 22) and the attendance clock-in they
- * start (job 24). The AMap location client listens to the system's GPS provider, which here hands
+ * start (job 24), and the Home weather card that the fix feeds (jobs 26, 33). The AMap location
+ * client listens to the system's GPS provider, which here hands
  * it the fix a phone's receiver would give.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -173,6 +174,23 @@ public class StartChainLocationTest {
         assertEquals("0", record.get("clockType"));
         assertEquals(LAT, Double.parseDouble((String) record.get("latitude")), 0.001);
         assertEquals(LON, Double.parseDouble((String) record.get("longitude")), 0.001);
+    }
+
+    /** Jobs 26, 33: once located, the Home weather card shows the weather now of the station nearest to the fix. */
+    @Test
+    public void homeWeatherCardShowsTheWeatherAtTheFix() {
+        app.backend.data().weather.addRecord("大兴站", 39.73, 116.34, "2024-06-01",
+                Map.of("avgTemperature", 23.4, "avgRelativeHumidity", 56.0, "accuPrecipitation", 3.0,
+                        "windSpeed", 6.0, "windDirectionAngle", 90.0));
+        app.backend.data().weather.addRecord("广州站", 23.13, 113.26, "2024-06-01", Map.of("avgTemperature", 31.0));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity2 main = AppRule.openMain();
+        android.view.View card = AppRule.views(main.getWindow().getDecorView(),
+                com.brivinix.main.ui.main.home.homeview.WeatherView.class).get(0);
+        waitWithGps(() -> AppRule.texts(card).contains("小雨"));
+        assertTrue(AppRule.texts(card).toString(), AppRule.texts(card).containsAll(
+                List.of("23", ".4", "湿度 56%", "东风4级")));
     }
 
     @SuppressWarnings("unchecked")
