@@ -136,7 +136,7 @@ public class GrowerEndpoints {
         }
     }
 
-    /** A contract (合同) signed with a farmer: "2" 已签署; amounts in yuan. */
+    /** A contract (合同) signed with a farmer: "2" 已签署; amounts in fen. */
     public static class Contract {
         public final String id;
         public final String farmerId;
@@ -186,7 +186,7 @@ public class GrowerEndpoints {
     public final List<Map<String, Object>> invoiceHeaders = new ArrayList<>();
     /** Planting plans (种植方案): farmerId, schemesName, auditStatus, planting season, farm, growth stage, cards. */
     public final List<Map<String, Object>> plantSchemes = new ArrayList<>();
-    /** Wallet flows (钱包流水): farmerId, changeType, attribute "1" 收入 / "2" 支出, changeAmount and availableBalance in yuan, createTime. */
+    /** Wallet flows (钱包流水): farmerId, changeType, attribute "1" 收入 / "2" 支出, changeAmount and availableBalance in fen, createTime. */
     public final List<Map<String, Object>> walletFlows = new ArrayList<>();
     /** Basic service records (服务档案 · 基础服务): farmerId, typeName, details, proposal, serviceDate, creator and createName. */
     public final List<Map<String, Object>> basicRecords = new ArrayList<>();
@@ -196,11 +196,11 @@ public class GrowerEndpoints {
 
     /** A farmer's wallet balance in fen: his wallet flows in (attribute "1") less those out. */
     public long walletFen(String farmerId) {
-        double yuan = 0;
+        long fen = 0;
         for (Map<String, Object> flow : ofFarmer(walletFlows, farmerId)) {
-            yuan += ("2".equals(flow.get("attribute")) ? -1 : 1) * ((Number) flow.get("changeAmount")).doubleValue();
+            fen += ("2".equals(flow.get("attribute")) ? -1 : 1) * ((Number) flow.get("changeAmount")).longValue();
         }
-        return Math.round(yuan * 100);
+        return fen;
     }
 
     /** Creates (id null) or edits a farmer; returns the error, or null when stored. */
@@ -420,7 +420,7 @@ public class GrowerEndpoints {
         farmer("3").lng = 117.12;
         farmer("2").lat = 36.71;
         farmer("2").lng = 117.53;
-        contracts.add(new Contract("k1", "3", "HT2024001", "12000", "2024-03-01 10:00:00", "2099-12-31"));
+        contracts.add(new Contract("k1", "3", "HT2024001", "1200000", "2024-03-01 10:00:00", "2099-12-31"));
         serviceRecords.add(serviceRecord("3", "FW2024002", "玉米", "拔节期", "2", "", "2024-05-10 09:00:00"));
         serviceRecords.add(serviceRecord("3", "FW2024001", "小麦", "返青期", "3", "2024-03-12 16:00:00", "2024-03-10 09:00:00"));
         stationHeads.put(102, "历城服务站");
@@ -506,12 +506,12 @@ public class GrowerEndpoints {
                 "count", "1", "area", "8", "province", "山东省", "city", "济南市", "district", "章丘区",
                 "address", "山东省济南市章丘区刘家庄", "lat", "36.71", "lng", "117.53", "certified", true,
                 "orgCode", "C011", "createTime", "2024-03-05 09:00:00"));
-        walletFlows.add(doc("farmerId", "3", "changeType", "收款入账", "attribute", "1", "changeAmount", 5000.0,
-                "availableBalance", 5000.0, "createTime", "2024-05-06 10:00:00", "serialNumber", "LS2024001"));
-        walletFlows.add(doc("farmerId", "3", "changeType", "订单扣款", "attribute", "2", "changeAmount", 1200.0,
-                "availableBalance", 3800.0, "createTime", "2024-05-08 15:00:00", "serialNumber", "LS2024002"));
-        walletFlows.add(doc("farmerId", "2", "changeType", "定金退回", "attribute", "1", "changeAmount", 800.0,
-                "availableBalance", 800.0, "createTime", "2024-05-07 09:00:00", "serialNumber", "LS2024003"));
+        walletFlows.add(doc("farmerId", "3", "changeType", "收款入账", "attribute", "1", "changeAmount", 500000L,
+                "availableBalance", 500000L, "createTime", "2024-05-06 10:00:00", "serialNumber", "LS2024001"));
+        walletFlows.add(doc("farmerId", "3", "changeType", "订单扣款", "attribute", "2", "changeAmount", 120000L,
+                "availableBalance", 380000L, "createTime", "2024-05-08 15:00:00", "serialNumber", "LS2024002"));
+        walletFlows.add(doc("farmerId", "2", "changeType", "定金退回", "attribute", "1", "changeAmount", 80000L,
+                "availableBalance", 80000L, "createTime", "2024-05-07 09:00:00", "serialNumber", "LS2024003"));
     }
 
     private static Map<String, Object> doc(Object... keyValues) {

@@ -86,6 +86,27 @@ public final class MonitoringAEndpoints {
         // 农场看板 / 农场的地块列表：账号监测任务所在的农场和地块
         server.route("POST", "akat/monitor/monitorTask/queryMonitorDashboard", m::dashboard);
         server.route("POST", "akat/monitor/cottonPestPrediction/queryFieldList", m::fieldList);
+        // 地块综合评估：监测任务的起止日期（开始日期，未填时为播种日期）；平台未存地块的历年遥感产量，故各年数据都不可用
+        server.route("GET", "akat/monitor/fieldValueReport/getFieldEvaluation4Monitor", m::fieldEvaluation);
+    }
+
+    private BackendServer.Reply fieldEvaluation(BackendServer.Request request) {
+        HomeEndpoints.User u = user(request);
+        if (u == null) {
+            return tokenInvalid();
+        }
+        for (Task t : tasks) {
+            if (t.userId == u.id && String.valueOf(request.param("fieldId")).equals(t.fields.get("fieldGisId"))) {
+                Map<String, Object> m = new LinkedHashMap<>();
+                Object start = t.fields.get("startDate");
+                m.put("dateStart", start == null ? t.fields.get("sowingDate") : start);
+                m.put("dateEnd", t.fields.get("endDate"));
+                m.put("allDataAreBad", true);
+                m.put("historyInfo", new ArrayList<>());
+                return BackendServer.Reply.ok(m);
+            }
+        }
+        return BackendServer.Reply.error(500, "地块没有监测任务");
     }
 
     private static String text(JsonObject json, String key) {
