@@ -116,8 +116,8 @@ public class FunctionEndpoints {
         return extra == null ? null : extra.get(name);
     }
 
-    /** A message-centre notice as the notice lists show it. */
-    private Map<String, Object> json(HomeEndpoints.Notice n) {
+    /** A message-centre notice as the notice lists show it; a system notice offers the newest release (apk). */
+    private Map<String, Object> json(HomeEndpoints.Notice n, Object apk) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", n.id);
         m.put("supType", n.supType);
@@ -127,6 +127,9 @@ public class FunctionEndpoints {
         m.put("createDate", n.date);
         m.put("dateTime", n.date);
         m.put("status", n.read ? 1 : 0);
+        if ("SYSTEM".equals(n.supType)) {
+            m.put("downloadUrl", apk);
+        }
         Map<String, Object> extra = noticeFields.get(n.id);
         if (extra != null) {
             m.putAll(extra);
@@ -151,6 +154,8 @@ public class FunctionEndpoints {
             if (u == null) {
                 return notLoggedIn();
             }
+            Map<String, Object> release = MainEndpoints.of(data).newest();
+            Object apk = release == null ? null : MainEndpoints.of(data).offered(release, server, request).get("download_url");
             int type = intParam(request, "type", -1);
             int page = Math.max(1, intParam(request, "page", 1));
             int pageSize = Math.max(1, intParam(request, "pageSize", 10));
@@ -175,7 +180,7 @@ public class FunctionEndpoints {
                 }
                 for (HomeEndpoints.Notice n : home.notices) {
                     if (n.userId == u.id && (!unreadOnly || !n.read)) {
-                        rows.add(fn.json(n));
+                        rows.add(fn.json(n, apk));
                         unread += n.read ? 0 : 1;
                     }
                 }
@@ -188,7 +193,7 @@ public class FunctionEndpoints {
                     if (n.userId == u.id && subType.equals(n.subType)
                             && (level == null || level.isEmpty() || level.equals(fn.field(n, "weatherLevel")))
                             && (types == null || types.isEmpty() || List.of(types.split(",")).contains(String.valueOf(fn.field(n, "weatherType"))))) {
-                        rows.add(fn.json(n));
+                        rows.add(fn.json(n, apk));
                         if (!n.read) {
                             unread++;
                         }
