@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivinix.backend.HomeEndpoints;
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -93,7 +96,7 @@ public class InventoryTest {
         Activity screen = open("/Inventory/inventory_cancel_order", com.brivinix.inventory.activity.MpInventoryCancelOrderActivity.class);
         waitForTexts(screen, "TH202405001", "鲁西化工");
         // The finished return is on the other tab.
-        assertFalse(AppRule.screenTexts(screen).contains("TH202404003"));
+        assertFalse(shown(screen.getWindow().getDecorView()).contains("TH202404003"));
     }
 
     @Test
@@ -108,7 +111,7 @@ public class InventoryTest {
         logIn("zhangsan");
         Activity screen = open("/Inventory/inventory_pick_list", com.brivinix.inventory.activity.MpInventoryPickListActivity.class);
         waitForTexts(screen, "LL202405001", "领料", "尿素", "10.0", "2024-05-12");
-        assertFalse(AppRule.screenTexts(screen).contains("TL202405002"));
+        assertFalse(shown(screen.getWindow().getDecorView()).contains("TL202405002"));
     }
 
     @Test
@@ -116,7 +119,7 @@ public class InventoryTest {
         logIn("zhangsan");
         Activity screen = open("/Inventory/inventory_process_bill", com.brivinix.inventory.activity.MpInventoryProcessBillActivity.class);
         waitForTexts(screen, "JG202405001", "掺混肥", "100袋");
-        assertFalse(AppRule.screenTexts(screen).contains("JG202405002"));
+        assertFalse(shown(screen.getWindow().getDecorView()).contains("JG202405002"));
     }
 
     @Test
@@ -178,5 +181,21 @@ public class InventoryTest {
         AppRule.waitFor(() -> AppRule.latestDialog() != null);
         AppRule.latestDialog().findViewById(com.brivinix.inventory.R.id.ll_country_container).performClick();
         AppRule.waitFor(() -> "请先设置基准日".equals(AppRule.toastText()));
+    }
+
+    /** The texts in view: of a pager's pages only the one it shows, the others lie beside the screen. */
+    private static List<String> shown(View view) {
+        List<String> out = new ArrayList<>();
+        View pager = view.getParent() instanceof ViewPager ? (View) view.getParent() : null;
+        if (pager != null && view.getLeft() != pager.getScrollX() + pager.getPaddingLeft()) {
+            return out;
+        }
+        if (!(view instanceof ViewGroup)) {
+            return AppRule.texts(view);
+        }
+        for (int i = 0; view.getVisibility() == View.VISIBLE && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.addAll(shown(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
     }
 }

@@ -123,6 +123,9 @@ public class MonitorReportScreensTest {
         RecyclerView photos = gallery.findViewById(com.solviza.core.R.id.rv_list);
         AppRule.waitFor(() -> photos.getAdapter() != null && photos.getChildCount() >= 2);
         photos.getChildAt(0).findViewById(R.id.iv_choice).performClick();
+        // The tick repaints its row in the next frames, each row keeping its own id.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        assertEquals(2, photos.getChildCount());
         gallery.findViewById(R.id.btn_commit).performClick();
         assertTrue(gallery.isFinishing());
         shadowOf(step2).receiveResult(galleryIntent, 256, shadowOf(gallery).getResultIntent());

@@ -100,7 +100,7 @@ class MpStockTakingFragment: MpAppBaseFragment<MpStockTakingPresenter>(), MpInve
         }
         view!!.rv_list.adapter = mpStockTakingAdapter
 
-        loadList()
+        refreshList(false)
     }
 
 

@@ -237,9 +237,17 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             emptyLayout = new FrameLayout(emptyView.getContext());
         }
         ViewGroup.LayoutParams lp = emptyView.getLayoutParams();
-        emptyLayout.setLayoutParams(new RecyclerView.LayoutParams(
-                lp != null ? lp.width : ViewGroup.LayoutParams.MATCH_PARENT,
-                lp != null ? lp.height : ViewGroup.LayoutParams.MATCH_PARENT));
+        int width = lp != null ? lp.width : ViewGroup.LayoutParams.MATCH_PARENT;
+        int height = lp != null ? lp.height : ViewGroup.LayoutParams.MATCH_PARENT;
+        // Once shown, the layout's params carry the RecyclerView's view holder: they are resized, not replaced.
+        ViewGroup.LayoutParams shown = emptyLayout.getLayoutParams();
+        if (shown == null) {
+            emptyLayout.setLayoutParams(new RecyclerView.LayoutParams(width, height));
+        } else {
+            shown.width = width;
+            shown.height = height;
+            emptyLayout.requestLayout();
+        }
         emptyLayout.removeAllViews();
         detach(emptyView);
         emptyLayout.addView(emptyView);
