@@ -135,7 +135,12 @@ public class SmartHelperTest {
         place.setCityName("武汉市");
         place.setAddressDetails("洪山区北坡路");
         shadowOf(form).receiveResult(locationPage, Activity.RESULT_OK, new Intent().putExtra("address", place));
-        form.findViewById(com.solviza.smarthelper.R.id.bt_add).performClick();
+        // the name field and 保存 show below the crop fields, with a size a user can tap
+        assertEquals("农场名称", name.mTipsContentTv.getText().toString());
+        assertTrue(name.mEtName.getHeight() > 0);
+        View save = AppRule.findText(form.getWindow().getDecorView(), "保存");
+        assertTrue(save.getHeight() > 0);
+        save.performClick();
         AppRule.waitFor(form::isFinishing);
         AppRule.waitFor(() -> AppRule.findText(page.getWindow().getDecorView(), "北坡果园") != null);
     }

@@ -376,7 +376,10 @@ public class SurveyRecordsTest {
 
         FarmerInfoActivity page = Robolectric.buildActivity(FarmerInfoActivity.class, nextStarted(FarmerInfoActivity.class)).setup().get();
         AppRule.waitFor(() -> AppRule.screenTexts(page).contains("实测产量: 650公斤/亩"));
-        assertTrue(AppRule.screenTexts(page).containsAll(List.of("冯粮农", "共录入2次施肥")));
+        assertTrue(AppRule.screenTexts(page).containsAll(List.of("冯粮农", "共录入2次施肥", "农户姓名", "收获信息")));
+        // a section row shows its name, and tapping that name opens the section
+        tap(content(page), "地块施肥信息");
+        assertEquals(farmer.id, nextStarted(FertilizationInformationActivity.class).getStringExtra("farmerId"));
     }
 
     /** Job 188: plot basic information. */
