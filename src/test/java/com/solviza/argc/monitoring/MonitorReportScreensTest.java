@@ -12,8 +12,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -126,6 +128,9 @@ public class MonitorReportScreensTest {
         // The tick repaints its row in the next frames, each row keeping its own id.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         assertEquals(2, photos.getChildCount());
+        // Each row shows its photo's day, and the tapped one its tick.
+        assertEquals("2024-05-02", ((TextView) photos.getChildAt(0).findViewById(R.id.tv_date)).getText().toString());
+        assertEquals(R.drawable.check_yes, shadowOf(((ImageView) photos.getChildAt(0).findViewById(R.id.iv_choice)).getDrawable()).getCreatedFromResId());
         gallery.findViewById(R.id.btn_commit).performClick();
         assertTrue(gallery.isFinishing());
         shadowOf(step2).receiveResult(galleryIntent, 256, shadowOf(gallery).getResultIntent());
