@@ -527,6 +527,17 @@ public abstract class MpAppBaseActivity<P extends BasePresenter> extends MpBaseA
     }
 
     /**
+     * Kotlin's `title = ...` and setTitle(int) arrive here: they show in the title bar as setTitle(String) does.
+     */
+    @Override
+    public void setTitle(CharSequence title) {
+        super.setTitle(title);
+        if (titleBar != null) {
+            setTitle(title == null ? null : title.toString());
+        }
+    }
+
+    /**
      * 设置标题居中主标题
      */
     public void setTitle(String text) {

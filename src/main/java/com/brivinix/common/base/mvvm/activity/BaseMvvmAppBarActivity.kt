@@ -266,6 +266,14 @@ abstract class BaseMvvmAppBarActivity<VB : ViewDataBinding,VM:MpBaseViewModel> :
         titleBar.setLeftTextVisible(leftVisible)
     }
 
+    /** Kotlin's `title = ...` and setTitle(int) arrive here: they show in the title bar as setTitle(String) does. */
+    override fun setTitle(title: CharSequence?) {
+        super.setTitle(title)
+        if (this::titleBar.isInitialized) {
+            setTitle(title?.toString())
+        }
+    }
+
     open fun setTitle(title: String?) {
         // Unlike the other setters, an empty title hides the whole title bar.
         if (!TextUtils.isEmpty(title)) {
