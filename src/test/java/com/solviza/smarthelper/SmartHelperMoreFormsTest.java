@@ -182,6 +182,7 @@ public class SmartHelperMoreFormsTest {
         RecyclerView forms = rows(((TipAndRecyclerFuncLayout) drug.findViewById(R.id.Add_Farm_Options_Func_Layout)).mContentRecyclerView, 2);
         forms.getChildAt(0).performClick();
         ((EditText) drug.findViewById(R.id.input_content_tips)).setText("30");
+        drug.findViewById(R.id.Switch_Ml).performClick(); // the unit picker's "kg"
         ((OnlyInputFuncLayout) drug.findViewById(R.id.from_func_layout)).mEtName.setText("先正达");
         drug.findViewById(R.id.bt_add).performClick();
         idle();
@@ -200,6 +201,7 @@ public class SmartHelperMoreFormsTest {
         JSONObject pesticide = record.getJSONArray("expFatMedicares").getJSONObject(0);
         assertEquals("世高", pesticide.getString("name"));
         assertEquals("30", pesticide.getString("mu"));
+        assertEquals("kg", pesticide.getString("muUnit"));
         assertEquals("乳油", pesticide.getString("productDosageName"));
         controller.destroy();
     }
