@@ -45,5 +45,6 @@ public @interface RequestLocation {
 
     boolean addressNecessary() default false;
 
-    int[] types() default {};
+    /** the location types the listener hears; every type (Locate.TYPE_ALL) by default */
+    int[] types() default {1, 2, 3, 4, 5, 6, 7, 8, 9};
 }
