@@ -339,6 +339,10 @@ public final class FarmingEndpoints {
         }
         record.put("logType", logType);
         record.put("logName", logName);
+        // where the record was taken, as the device located it (absent when it did not)
+        for (String key : new String[]{"lon", "lat"}) {
+            record.put(key, json.has(key) && !json.get(key).isJsonNull() ? json.get(key).getAsString() : null);
+        }
         record.put("logAttr", logAttr);
         record.put("photo", json.has("photo") ? gson.fromJson(json.get("photo"), Object.class) : null);
         List<Map<String, Object>> lands = new ArrayList<>();

@@ -81,6 +81,8 @@ final class SmarthelperEndpoints {
         server.route("POST", "solviza/exp/farmingBasics/save", records::saveFarming);
         server.route("POST", "solviza/exp/farmingBasics/update", records::saveFarming);
         server.route("GET", "solviza/exp/farmingBasics/details", records::farmingDetail);
+        // 农事当天的天气（定位处）
+        server.route("POST", "solviza/exp/sysDict/getWeatherInfo", records::weather);
         // 肥药记录：病虫草害与植物营养标签、物候期、药剂肥料名称查询，新增、编辑、查看
         server.route("GET", "solviza/exp/fatBasics/getAssistantDiseaseByCropIdList", records::fatLabels);
         server.route("GET", "solviza/exp/generative/getGenerative/", records::phases);
@@ -250,6 +252,25 @@ final class SmarthelperEndpoints {
             }
         }
         return null;
+    }
+
+    /** The day's weather at the point asked, from the one station kept (Daxing, Beijing) when within 0.1 degrees of it. */
+    private BackendServer.Reply weather(BackendServer.Request request) {
+        Object lat = value(request, "lat");
+        Object lon = value(request, "lon");
+        try {
+            if (Math.abs(Double.parseDouble(String.valueOf(lat)) - 39.7266) < 0.1
+                    && Math.abs(Double.parseDouble(String.valueOf(lon)) - 116.3416) < 0.1) {
+                Map<String, Object> day = new LinkedHashMap<>();
+                day.put("weather", "晴");
+                day.put("minCentigrade", "12");
+                day.put("maxCentigrade", "24");
+                return BackendServer.Reply.ok(day);
+            }
+        } catch (NumberFormatException ignored) {
+            // no point given: no weather
+        }
+        return BackendServer.Reply.error(404, "该位置暂无天气");
     }
 
     /** The farming operations a crop's record can carry. */

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-import com.amap.api.location.AMapLocation;
 import com.brivinix.backend.HomeEndpoints;
 import com.brivinix.common.constants.CommonConst;
 import com.brivinix.common.http.api.OkHttpUtils;
@@ -46,6 +44,8 @@ import java.io.IOException;
 public class RecognitionTest {
     @Rule
     public AppRule app = new AppRule();
+    @Rule
+    public GpsRule gps = new GpsRule();
 
     @Before
     public void logIn() {
@@ -89,29 +89,19 @@ public class RecognitionTest {
         return next(PreviewActivity.class);
     }
 
-    /**
-     * Starts recognising. The app's LocationAspect (@RequestLocation) is not woven in this build, so
-     * requestLocation() reaches requestLocation(task, 0, null) and nothing more; the test delivers
-     * the location as the aspect would (type 5 with the AMap location).
-     */
-    private static void recognise(PreviewActivity preview, String address) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    /** Starts recognising: the preview locates (GPS fed) and sends the photo with the place. */
+    private void recognise(PreviewActivity preview) {
         preview.findViewById(com.solviza.argc.recognition.R.id.start_to_recognize_iv).performClick();
-        AppRule.waitFor(() -> AppRule.screenTexts(preview).contains("识别中…"));
-        AMapLocation location = new AMapLocation("gps");
-        location.setAddress(address);
-        preview.requestLocation(null, 5, location);
+        gps.waitFor(() -> app.backend.data().recognition.identifications.size() == 1);
     }
 
-    /** Job 230: a photo identified by the backend, which keeps the record; the result screen opens with it. */
+    /** Job 230: a photo identified by the backend, which keeps the record with the place of the GPS fix; the result screen opens with it. */
     @Test
     public void photoIsIdentified() throws IOException {
         CameraActivity camera = openCamera();
         AppRule.waitFor(() -> AppRule.screenTexts(camera).contains("水稻"));
-        recognise(previewPhoto(), "北京市海淀区");
-        AppRule.waitFor(() -> app.backend.data().recognition.identifications.size() == 1);
-        assertEquals("北京市海淀区", app.backend.data().recognition.identifications.get(0).get("location"));
+        recognise(previewPhoto());
+        assertEquals("北京市大兴区", app.backend.data().recognition.identifications.get(0).get("location"));
         assertEquals("水稻", app.backend.data().recognition.identifications.get(0).get("cropName"));
         ShadowApplication shadow = shadowOf(RuntimeEnvironment.getApplication());
         AppRule.waitFor(() -> {

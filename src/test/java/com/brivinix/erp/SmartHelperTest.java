@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.bean.OrgData;
 import com.brivinix.common.storage.UserStorageUtil;
@@ -56,6 +58,8 @@ import http.func.IHtmlHttpRequestImpl;
 public class SmartHelperTest {
     @Rule
     public AppRule app = new AppRule();
+    @Rule
+    public GpsRule gps = new GpsRule();
 
     /** Signed in as 张三 of centre ORG-A, the ARGC environment set, the SDK on the mapper backend. */
     @Before
@@ -111,6 +115,26 @@ public class SmartHelperTest {
         assertNotNull(AppRule.findText(page.getWindow().getDecorView(), "试验列表"));
     }
 
+    /** "+ 新建农场" of the farm list: the new-farm form. */
+    private static NewFarmEntryActivity openNewFarmForm(FarmListEntryActivity page) {
+        AppRule.waitFor(() -> AppRule.findText(page.getWindow().getDecorView(), "+ 新建农场") != null);
+        AppRule.findText(page.getWindow().getDecorView(), "+ 新建农场").performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(NewFarmEntryActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(NewFarmEntryActivity.class, next).setup().get();
+    }
+
+    /** Job 233: the new-farm form locates the device (location allowed) and its location card shows the place. */
+    @Test
+    public void newFarmFormShowsWhereTheDeviceIs() {
+        NewFarmEntryActivity form = openNewFarmForm(openFarmList());
+        RecyclerView card = form.findViewById(com.solviza.smarthelper.R.id.Address_IRecyclerView);
+        gps.waitFor(() -> card.getAdapter() != null);
+        card.measure(0, 0);
+        card.layout(0, 0, 1080, 400);
+        assertTrue(AppRule.texts(card).toString(), String.join("", AppRule.texts(card)).contains("北京市大兴区"));
+    }
+
     /**
      * Job 233: "+ 新建农场" opens the new-farm form; with a name and the place the location page
      * returns (its AMap search cannot run here), saving creates the farm and the list shows it.
@@ -118,11 +142,7 @@ public class SmartHelperTest {
     @Test
     public void newFarmFormCreatesAFarmTheListShows() {
         FarmListEntryActivity page = openFarmList();
-        AppRule.waitFor(() -> AppRule.findText(page.getWindow().getDecorView(), "+ 新建农场") != null);
-        AppRule.findText(page.getWindow().getDecorView(), "+ 新建农场").performClick();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(NewFarmEntryActivity.class.getName(), next.getComponent().getClassName());
-        NewFarmEntryActivity form = Robolectric.buildActivity(NewFarmEntryActivity.class, next).setup().get();
+        NewFarmEntryActivity form = openNewFarmForm(page);
         OnlyInputFuncLayout name = form.findViewById(com.solviza.smarthelper.R.id.farm_name_edit_func_layout);
         name.mEtName.setText("北坡果园");
         form.findViewById(com.solviza.smarthelper.R.id.add_postion_func_tv).performClick();

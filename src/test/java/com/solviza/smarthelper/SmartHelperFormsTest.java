@@ -15,6 +15,7 @@ import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.bean.OrgData;
 import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.erp.AppRule;
+import com.brivinix.erp.GpsRule;
 import com.brivinix.tools.config.MapperFarmSdkManager;
 import com.google.gson.Gson;
 import com.solviza.smarthelper.activity.AddFarmOptionsActivity;
@@ -25,6 +26,7 @@ import com.solviza.smarthelper.bean.req.SampleListReq;
 import com.solviza.smarthelper.bean.resp.farm.CropListBean;
 import com.solviza.smarthelper.bean.resp.farm.LandsBean;
 import com.solviza.smarthelper.event.CommMsg;
+import com.solviza.smarthelper.widget.edit.OnlyInputFuncLayout;
 import com.solviza.smarthelper.widget.edit.TipAndRecyclerFuncLayout;
 
 import org.json.JSONArray;
@@ -59,6 +61,8 @@ import http.func.BaseReq;
 public class SmartHelperFormsTest {
     @Rule
     public AppRule app = new AppRule();
+    @Rule
+    public GpsRule gps = new GpsRule();
 
     @Before
     public void signIn() {
@@ -175,7 +179,7 @@ public class SmartHelperFormsTest {
         controller.destroy();
     }
 
-    /** Job 237: a farming record of the page's trial and crop: a phase, a plot, an operation. */
+    /** Job 237: a farming record of the page's trial and crop: a phase, a plot, an operation, the weather where it is taken. */
     @Test
     public void aFarmingRecordIsSavedForTheTrial() throws Exception {
         // What HelperJsObject.jumpFarmPlan starts for {"codeId":"7","cropId":"3"}.
@@ -184,6 +188,9 @@ public class SmartHelperFormsTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ActivityController<AddFarmOptionsActivity> controller = Robolectric.buildActivity(AddFarmOptionsActivity.class, intent).setup();
         AddFarmOptionsActivity form = controller.get();
+        // the day's weather, asked for where the device is located
+        OnlyInputFuncLayout weather = form.findViewById(R.id.day_sky_func_layout);
+        gps.waitFor(() -> "12~24℃ 晴".equals(weather.mEtName.getText().toString()));
 
         // The plot picker hands back the chosen plot; the phase is typed (the page's crop is no variety).
         LandsBean land = new LandsBean();
@@ -215,6 +222,7 @@ public class SmartHelperFormsTest {
         assertEquals("7", record.getString("experimentId"));
         assertEquals("开花期", record.getString("phaseName"));
         assertEquals("花前追施复合肥", record.getString("remarks"));
+        assertEquals("晴", record.getString("weather"));
         assertEquals("11", record.getJSONArray("landIds").getString(0));
         assertEquals("施肥", record.getJSONArray("farmingOperation").getJSONObject(0).getString("label"));
         controller.destroy();

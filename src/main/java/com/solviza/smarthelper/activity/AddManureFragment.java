@@ -419,7 +419,7 @@ public class AddManureFragment extends BaseHasNoTitleFragment {
     }
 
     /**
-     * The direct call passes type 0, which matches neither branch and only stores the task. A
+     * The direct call starts a request (LocationAspect), which calls this with each result. A
      * successful fix goes through onEvent as event 10016, the same path as bus events.
      */
     @RequestLocation(accuracy = 1500f, action = 2, retryTimes = 0)

@@ -382,9 +382,8 @@ public class NewFarmEntryFragment extends BaseHasNoTitleFragment  implements Con
         // An earlier request is cancelled first, so two results cannot overwrite addressValues one
         // after the other.
         if (mLocateTask != null) mLocateTask.cancel();
-        // With a null task and type 0, neither case below matches, so this call only clears
-        // mLocateTask and logs. Results handled there arrive with type 5 for success or 4 for
-        // failure.
+        // The null task, type 0 and null object start a request (LocationAspect); its results
+        // arrive there with type 5 for success or 4 for failure.
         requestLocation(null, 0, null);
     }
 

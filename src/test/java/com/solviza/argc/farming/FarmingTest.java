@@ -25,6 +25,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.brivinix.backend.FarmingEndpoints;
 import com.brivinix.backend.LoginEndpoints;
 import com.brivinix.erp.AppRule;
+import com.brivinix.erp.GpsRule;
 import com.solviza.argc.common.ComponentManager;
 import com.solviza.argc.common.bean.Farm;
 import com.solviza.argc.common.bean.InitConfig;
@@ -69,6 +70,8 @@ import okhttp3.Response;
 public class FarmingTest {
     @Rule
     public AppRule app = new AppRule();
+    @Rule
+    public GpsRule gps = new GpsRule();
 
     private LoginEndpoints.User user;
     private FarmingEndpoints farming;
@@ -173,7 +176,7 @@ public class FarmingTest {
         AppRule.waitFor(detail::isFinishing);
     }
 
-    /** Job 226: on a cash-crop farm, 施肥 at 萌芽期 recorded on its one screen. */
+    /** Job 226: on a cash-crop farm, 施肥 at 萌芽期 recorded on its one screen, where the device located it. */
     @Test
     public void aCashCropFarmingIsRecordedOnItsScreen() throws Exception {
         post("m/farming/save", "{\"farmId\":\"31\",\"cropId\":\"G001\",\"cropName\":\"苹果\",\"area\":\"8.5\"}");
@@ -194,11 +197,14 @@ public class FarmingTest {
         });
         AppRule.findText(screen.getWindow().getDecorView(), "确定").performClick();
         binding.edit.setText("坐果前追施复合肥");
+        gps.waitFor(() -> ((CashCropFarmingActivity) screen).mHttpJson.lat != null);
         binding.CommSubmitLayout.findViewById(R.id.comm_submit_bt_confirm).performClick();
 
         AppRule.waitFor(() -> !farming.farmings.isEmpty());
         Map<String, Object> record = farming.farmings.get(0);
         assertEquals("施肥", record.get("logName"));
+        assertEquals(GpsRule.LON, Double.parseDouble((String) record.get("lon")), 0.001);
+        assertEquals(GpsRule.LAT, Double.parseDouble((String) record.get("lat")), 0.001);
         assertEquals("萌芽期", record.get("phenophaseName"));
         assertEquals("坐果前追施复合肥", ((Map<?, ?>) record.get("photo")).get("description"));
         assertEquals(List.of("301"), record.get("landIds"));

@@ -567,7 +567,8 @@ public class PermissionAspect {
 
 
     /**
-     * The singleton that AspectJ's weaver would otherwise generate (the build does not weave);
+     * The singleton that AspectJ's weaver would otherwise generate (the build weaves the aspect
+     * as javac compiled it, see build/aop.xml);
      * the hand-woven join points in the code call it.
      */
     private static final PermissionAspect INSTANCE = new PermissionAspect();

@@ -55,7 +55,8 @@ public class SingleClickAspect {
     }
 
     /**
-     * The singleton that AspectJ's weaver would otherwise generate (the build does not weave);
+     * The singleton that AspectJ's weaver would otherwise generate (the build weaves the aspect
+     * as javac compiled it, see build/aop.xml);
      * the hand-woven join points in the code call it.
      */
     private static final SingleClickAspect INSTANCE = new SingleClickAspect();
