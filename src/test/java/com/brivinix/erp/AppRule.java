@@ -113,6 +113,15 @@ public class AppRule extends ExternalResource {
         }
     }
 
+    /** A user's next tap comes later than the app's click throttle lets it (@SingleClick: 500 ms of real time). */
+    public static void pauseBetweenTaps() {
+        try {
+            Thread.sleep(600);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Lets time pass until the condition holds (at most 15 s of waiting). */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15_000;

@@ -39,6 +39,7 @@ public class FertigationPartnerTest {
 
     /** Clicks the view, or the nearest parent that listens for clicks. */
     private static void tap(View v) {
+        AppRule.pauseBetweenTaps();
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }

@@ -62,6 +62,7 @@ public class FunctionShopTest {
 
     /** Clicks the view, or the nearest parent that listens for clicks. */
     private static void tap(View v) {
+        AppRule.pauseBetweenTaps();
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }

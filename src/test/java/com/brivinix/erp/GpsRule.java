@@ -49,10 +49,10 @@ public class GpsRule extends ExternalResource {
     }
 
     /** A fix as a phone's GPS receiver gives it: satellites in view, a height, a speed. */
-    private static Location fix() {
+    public static Location fix(double lat, double lon) {
         Location l = new Location(LocationManager.GPS_PROVIDER);
-        l.setLatitude(LAT);
-        l.setLongitude(LON);
+        l.setLatitude(lat);
+        l.setLongitude(lon);
         l.setAltitude(48);
         l.setSpeed(0.5f);
         l.setAccuracy(8);
@@ -68,7 +68,7 @@ public class GpsRule extends ExternalResource {
     public void waitFor(BooleanSupplier condition) {
         AppRule.waitFor(() -> {
             if (!gps.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty()) {
-                gps.simulateLocation(fix());
+                gps.simulateLocation(fix(LAT, LON));
             }
             return condition.getAsBoolean();
         });

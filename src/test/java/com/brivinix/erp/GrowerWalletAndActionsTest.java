@@ -101,6 +101,7 @@ public class GrowerWalletAndActionsTest {
         assertEquals(false, app.backend.data().grower.znFarms.get(1).get("certified"));
         // The reloaded farm offers certification again, which the H5 certification page does.
         AppRule.waitFor(() -> AppRule.texts(farms.requireView()).contains("MAP Beside认证"));
+        AppRule.pauseBetweenTaps();
         AppRule.findText(farms.requireView(), "MAP Beside认证").performClick();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("farmInfo/mapBeside/detail", started.getStringExtra("url"));
@@ -129,6 +130,7 @@ public class GrowerWalletAndActionsTest {
         AppRule.waitFor(() -> AppRule.screenTexts(page).containsAll(List.of("王大勇", "新建拜访", "新建预订单", "新建开票信息")));
         String[][] forms = {{"新建拜访", "sale/bdVisit/add"}, {"新建预订单", "selectPlanMaterial"}, {"新建开票信息", "invoice/selectDoc"}};
         for (String[] form : forms) {
+            AppRule.pauseBetweenTaps();
             GrowerDetailTabsTest.row(page.findViewById(R.id.mp_grower_item_list_rv), form[0]).performClick();
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(form[1], started.getStringExtra("url"));

@@ -214,6 +214,7 @@ public class MediaJobsTest {
 
     /** Time passes beyond the shutter's double-tap guard. */
     private static void pause() {
+        AppRule.pauseBetweenTaps();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
@@ -424,26 +425,15 @@ public class MediaJobsTest {
         assertTrue(sign.isFinishing());
     }
 
-    /** A fix as a phone's GPS receiver gives it (see StartChainLocationTest). */
+    /** A fix as a phone's GPS receiver gives it, here (GpsRule). */
     private static Location fix() {
-        Location l = new Location(LocationManager.GPS_PROVIDER);
-        l.setLatitude(LAT);
-        l.setLongitude(LON);
-        l.setAltitude(48);
-        l.setAccuracy(8);
-        l.setTime(System.currentTimeMillis());
-        l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        Bundle extras = new Bundle();
-        extras.putInt("satellites", 9);
-        l.setExtras(extras);
-        return l;
+        return GpsRule.fix(LAT, LON);
     }
 
-    /** Waits while the GPS receiver gives a fix to whoever listens. */
+    /** Waits while the GPS receiver gives a fix to whoever listens (at each look, as a locate may give up early). */
     private void waitWithGps(BooleanSupplier condition) {
-        int[] looks = {0};
         AppRule.waitFor(() -> {
-            if (looks[0]++ % 20 == 0 && !gps.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty()) {
+            if (!gps.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty()) {
                 gps.simulateLocation(fix());
             }
             return condition.getAsBoolean();

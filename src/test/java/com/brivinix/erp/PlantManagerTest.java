@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -13,7 +12,6 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import com.amap.api.location.AMapLocation;
 import com.brivinix.backend.HomeEndpoints;
 import com.brivinix.backend.PlantEndpoints;
 import com.brivinix.common.constants.CommonConst;
@@ -62,6 +60,8 @@ import java.util.Map;
 public class PlantManagerTest {
     @Rule
     public AppRule app = new AppRule();
+    @Rule
+    public GpsRule gps = new GpsRule();
 
     private String userId;
 
@@ -120,10 +120,9 @@ public class PlantManagerTest {
 
     /**
      * A photo as the camera saves it, opened in the preview as a finished capture does, and sent for
-     * recognition. The app's LocationAspect (@RequestLocation) is not woven in this build, so the test
-     * delivers the location as the aspect would (type 5 with the AMap location).
+     * recognition with the place of the GPS fix; returns once the platform keeps the record.
      */
-    private void recognisePhoto(int scannerType, int colour, String address) throws IOException {
+    private void recognisePhoto(int scannerType, int colour) throws IOException {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo" + scannerType + ".jpg");
         Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(colour);
@@ -134,25 +133,19 @@ public class PlantManagerTest {
         intent.putExtra("savedUri", photo.getAbsolutePath());
         intent.putExtra("scannerType", scannerType);
         AisdkImageViewActivity preview = Robolectric.buildActivity(AisdkImageViewActivity.class, intent).setup().get();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         tap(preview.findViewById(R.id.start_to_recognize_iv));
-        AppRule.waitFor(() -> preview.findViewById(R.id.recognizing_tv).getVisibility() == View.VISIBLE);
-        AMapLocation location = new AMapLocation("gps");
-        location.setAddress(address);
-        preview.requestLocation(null, 5, location);
+        gps.waitFor(() -> records().size() == 1);
     }
 
     /** Job 231, seed counting: the count the platform keeps is shown, and the history lists the photo. */
     @Test
     public void seedsAreCountedAndListed() throws IOException {
         openCamera(5, "种子计数");
-        recognisePhoto(5, Color.rgb(220, 200, 150), "河南省郑州市");
-        AppRule.waitFor(() -> records().size() == 1);
+        recognisePhoto(5, Color.rgb(220, 200, 150));
         Map<String, Object> record = records().get(0);
         assertEquals("seed/count", record.get("kind"));
         assertEquals(userId, record.get("userId"));
-        assertEquals("河南省郑州市", record.get("location"));
+        assertEquals("北京市大兴区", record.get("location"));
         AisdkSeedCountResultActivity result = next(AisdkSeedCountResultActivity.class);
         String count = String.valueOf(record.get("count"));
         AppRule.waitFor(() -> AppRule.screenTexts(result).contains(count));
@@ -160,7 +153,7 @@ public class PlantManagerTest {
         Intent history = new Intent(RuntimeEnvironment.getApplication(), AisdkCountFruitsHistoryActivity.class);
         history.putExtra("scannerType", 5);
         AisdkCountFruitsHistoryActivity list = Robolectric.buildActivity(AisdkCountFruitsHistoryActivity.class, history).setup().get();
-        AppRule.waitFor(() -> AppRule.screenTexts(list).contains("河南省郑州市"));
+        AppRule.waitFor(() -> AppRule.screenTexts(list).contains("北京市大兴区"));
     }
 
     /**
@@ -170,8 +163,7 @@ public class PlantManagerTest {
     @Test
     public void fieldPestIsIdentifiedAndConfirmed() throws IOException {
         openCamera(3, "大田病虫害识别");
-        recognisePhoto(3, Color.rgb(90, 140, 60), "北京市海淀区");
-        AppRule.waitFor(() -> records().size() == 1);
+        recognisePhoto(3, Color.rgb(90, 140, 60));
         Map<String, Object> record = records().get(0);
         assertEquals("field/diseases", record.get("kind"));
         @SuppressWarnings("unchecked")
@@ -199,15 +191,10 @@ public class PlantManagerTest {
         EventBus.getDefault().removeStickyEvent(DiseasesTypeResults.class);
         tap(choice.findViewById(R.id.start_to_recognize_iv));
         AppRule.waitFor(() -> "请选择作物类型".equals(AppRule.toastText()));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         tap(choice.findViewById(R.id.tab1));
+        com.solviza.map.locate.Locate.DEBUG = true; org.robolectric.shadows.ShadowLog.stream = System.out; //DBG
         tap(choice.findViewById(R.id.start_to_recognize_iv));
-        AppRule.waitFor(() -> choice.findViewById(R.id.recognizing_tv).getVisibility() == View.VISIBLE);
-        AMapLocation location = new AMapLocation("gps");
-        location.setAddress("湖南省长沙市");
-        choice.requestLocation(null, 5, location);
-        AppRule.waitFor(() -> records().size() == 1);
+        gps.waitFor(() -> records().size() == 1);
         @SuppressWarnings("unchecked")
         List<Map<String, Object>> found = (List<Map<String, Object>>) records().get(0).get("diseasesAndInsectPestsVOS");
         assertEquals(1, ((Map<?, ?>) found.get(0).get("cropDict")).get("cropType"));
@@ -220,8 +207,7 @@ public class PlantManagerTest {
     @Test
     public void fruitsAreCounted() throws IOException {
         openCamera(0, "快速数果");
-        recognisePhoto(0, Color.rgb(240, 150, 40), "江西省赣州市");
-        AppRule.waitFor(() -> records().size() == 1);
+        recognisePhoto(0, Color.rgb(240, 150, 40));
         Map<String, Object> record = records().get(0);
         assertEquals("citrus/yield", record.get("kind"));
         Intent started = nextStarted(CountingFruitResultsActivity.class);
@@ -253,8 +239,7 @@ public class PlantManagerTest {
         tap(intro.findViewById(R.id.ll_bottom_start));
         AppRule.waitFor(() -> Storage.INSTANCE.getAuthorization() != null
                 && Storage.INSTANCE.getAuthorization().equals(app.backend.data().recognition.tokens.get(userId)));
-        recognisePhoto(4, Color.rgb(230, 210, 40), "山东省寿光市");
-        AppRule.waitFor(() -> records().size() == 1);
+        recognisePhoto(4, Color.rgb(230, 210, 40));
         AisdkWebviewActivity result = next(AisdkWebviewActivity.class);
         Map<String, Object> record = records().get(0);
         assertEquals("pest/count", record.get("kind"));

@@ -7,19 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.Bundle;
 
 import com.brivinix.backend.HomeEndpoints;
 import com.brivinix.common.storage.LocalStorageUtil;
 import com.brivinix.main.ui.main.MainActivity2;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,27 +23,27 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLocationManager;
 
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 /**
  * The start-up chain's permission and location steps (job 22) and the attendance clock-in they
  * start (job 24). The AMap location client listens to the system's GPS provider, which here hands
- * it the fix a phone's receiver would give.
+ * it the fix a phone's receiver would give (GpsRule).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartChainLocationTest {
-    private static final double LAT = 39.7266;
-    private static final double LON = 116.3416;
+    private static final double LAT = GpsRule.LAT;
+    private static final double LON = GpsRule.LON;
 
     @Rule
     public AppRule app = new AppRule();
 
+    @Rule
+    public GpsRule gps = new GpsRule();
+
     private HomeEndpoints home;
-    private ShadowLocationManager gps;
 
     @Before
     public void setUp() throws ReflectiveOperationException {
@@ -57,29 +52,9 @@ public class StartChainLocationTest {
         bus.setAccessible(true);
         bus.set(null, null);
         home = HomeEndpoints.of(app.backend.data());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        gps = shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
-        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         app.signIn("zhangsan");
         LocalStorageUtil.INSTANCE.setUserPrivacyFlag(true);
         LocalStorageUtil.INSTANCE.setUserPwdDisclaimerFlag(true);
-    }
-
-    /**
-     * The AMap library keeps its last fix JVM-wide, as in a process, and hands it to later locates:
-     * in static fields of its GPS locator (com.loc.g) and of its last-location manager (com.loc.i,
-     * with the store it opened on this test's application), in the served 5.5.0. The tests after
-     * this one start as a new process does, without it.
-     */
-    @After
-    public void forgetTheFix() throws ReflectiveOperationException {
-        for (String field : new String[] {"com.loc.g.j", "com.loc.g.y", "com.loc.i.b", "com.loc.i.e"}) {
-            int dot = field.lastIndexOf('.');
-            java.lang.reflect.Field f = Class.forName(field.substring(0, dot)).getDeclaredField(field.substring(dot + 1));
-            f.setAccessible(true);
-            f.set(null, null);
-        }
     }
 
     /** The storage request the chain's first step opens, as the permission screen asks it. */
@@ -87,33 +62,6 @@ public class StartChainLocationTest {
         Intent ask = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no permission request", ask);
         return Robolectric.buildActivity(classOf(ask), ask).setup().get();
-    }
-
-    /** A fix as a phone's GPS receiver gives it: satellites in view, a height, a speed. */
-    private static Location fix() {
-        Location l = new Location(LocationManager.GPS_PROVIDER);
-        l.setLatitude(LAT);
-        l.setLongitude(LON);
-        l.setAltitude(48);
-        l.setSpeed(0.5f);
-        l.setAccuracy(8);
-        l.setTime(System.currentTimeMillis());
-        l.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
-        Bundle extras = new Bundle();
-        extras.putInt("satellites", 9);
-        l.setExtras(extras);
-        return l;
-    }
-
-    /** Waits for the condition while the GPS receiver gives a fix to whoever listens (every 20th look). */
-    private void waitWithGps(BooleanSupplier condition) {
-        int[] looks = {0};
-        AppRule.waitFor(() -> {
-            if (looks[0]++ % 20 == 0 && !gps.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty()) {
-                gps.simulateLocation(fix());
-            }
-            return condition.getAsBoolean();
-        });
     }
 
     /**
@@ -133,7 +81,7 @@ public class StartChainLocationTest {
         request.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
 
-        waitWithGps(() -> home.loginLogs.stream().anyMatch(l -> l.containsKey("lat")));
+        gps.waitFor(() -> home.loginLogs.stream().anyMatch(l -> l.containsKey("lat")));
         Map<String, Object> log = home.loginLogs.stream().filter(l -> l.containsKey("lat")).findFirst().get();
         assertEquals(101, log.get("userId"));
         assertEquals(LAT, Double.parseDouble((String) log.get("lat")), 0.001);
@@ -166,7 +114,7 @@ public class StartChainLocationTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         AppRule.openMain();
-        waitWithGps(() -> LocalStorageUtil.INSTANCE.getClockIn() > 0);
+        gps.waitFor(() -> LocalStorageUtil.INSTANCE.getClockIn() > 0);
         assertEquals(home.clockIns.toString(), 1, home.clockIns.size());
         Map<String, Object> record = home.clockIns.get(0);
         assertEquals(101, record.get("userId"));

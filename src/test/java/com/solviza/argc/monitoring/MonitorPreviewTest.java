@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -74,6 +75,10 @@ public class MonitorPreviewTest {
 
         PreviewTheFileActivity preview = started(PreviewTheFileActivity.class);
         AppRule.waitFor(() -> AppRule.screenTexts(preview).contains("东坡农场玉米种植服务报告"));
+        // the user allows storage when the download asks for it
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        AppRule.pauseBetweenTaps();
         preview.findViewById(R.id.tv_download).performClick();
         PreviewPdfActivity viewer = started(PreviewPdfActivity.class);
         assertTrue(preview.isFinishing());

@@ -68,6 +68,7 @@ public class MonitoringTaskScreensTest {
 
     /** Taps the list row (or the picker entry) that shows the text. */
     private static void tap(Activity activity, String text) {
+        AppRule.pauseBetweenTaps();
         View root = activity.getWindow().getDecorView();
         AppRule.waitFor(() -> AppRule.findText(root, text) != null);
         View view = AppRule.findText(root, text);
@@ -114,9 +115,11 @@ public class MonitoringTaskScreensTest {
         SelectCropCategoryActivity categories = MonitorPreviewTest.started(SelectCropCategoryActivity.class);
         tap(categories, "粮食作物");
         assertTrue(categories.isFinishing());
+        AppRule.pauseBetweenTaps();
         edit.findViewById(R.id.fl_corp).performClick();
         SelectCropActivity crops = MonitorPreviewTest.started(SelectCropActivity.class);
         tap(crops, "粳稻");
+        AppRule.pauseBetweenTaps();
         edit.findViewById(R.id.fl_variety).performClick();
         SelectVarietiesActivity varieties = MonitorPreviewTest.started(SelectVarietiesActivity.class);
         tap(varieties, "南粳9108 NJ9108");
