@@ -192,7 +192,6 @@ public class PlantManagerTest {
         tap(choice.findViewById(R.id.start_to_recognize_iv));
         AppRule.waitFor(() -> "请选择作物类型".equals(AppRule.toastText()));
         tap(choice.findViewById(R.id.tab1));
-        com.solviza.map.locate.Locate.DEBUG = true; org.robolectric.shadows.ShadowLog.stream = System.out; //DBG
         tap(choice.findViewById(R.id.start_to_recognize_iv));
         gps.waitFor(() -> records().size() == 1);
         @SuppressWarnings("unchecked")
