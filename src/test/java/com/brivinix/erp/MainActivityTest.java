@@ -78,6 +78,7 @@ public class MainActivityTest {
 
     /** Clicks the view, or the nearest parent that listens for clicks. */
     private static void tap(View v) {
+        AppRule.pauseBetweenTaps();
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
