@@ -68,6 +68,8 @@ public class FunctionEndpoints {
      * downloadUrl of a system notice, weatherLevel of a meteorological alert (its tab).
      */
     public final Map<String, Map<String, Object>> noticeFields = new LinkedHashMap<>();
+    /** weather kinds of the meteorological notices (field weatherType): code -> name */
+    public final Map<String, String> weatherTypes = new LinkedHashMap<>();
 
     private static final Map<BackendData, FunctionEndpoints> BY_DATA = new WeakHashMap<>();
 
@@ -96,6 +98,8 @@ public class FunctionEndpoints {
         machine.fields.put("desc", "小麦统防统治");
         machine.fields.put("dateTime", "2024-03-03 07:45");
         typedNotices.add(machine);
+        weatherTypes.put("WIND", "大风");
+        weatherTypes.put("RAIN", "暴雨");
     }
 
     private static BackendServer.Reply notLoggedIn() {
@@ -112,8 +116,8 @@ public class FunctionEndpoints {
         return extra == null ? null : extra.get(name);
     }
 
-    /** A message-centre notice as the notice lists show it. */
-    private Map<String, Object> json(HomeEndpoints.Notice n) {
+    /** A message-centre notice as the notice lists show it; a system notice offers the newest release (apk). */
+    private Map<String, Object> json(HomeEndpoints.Notice n, Object apk) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", n.id);
         m.put("supType", n.supType);
@@ -123,6 +127,9 @@ public class FunctionEndpoints {
         m.put("createDate", n.date);
         m.put("dateTime", n.date);
         m.put("status", n.read ? 1 : 0);
+        if ("SYSTEM".equals(n.supType)) {
+            m.put("downloadUrl", apk);
+        }
         Map<String, Object> extra = noticeFields.get(n.id);
         if (extra != null) {
             m.putAll(extra);
@@ -147,6 +154,8 @@ public class FunctionEndpoints {
             if (u == null) {
                 return notLoggedIn();
             }
+            Map<String, Object> release = MainEndpoints.of(data).newest();
+            Object apk = release == null ? null : MainEndpoints.of(data).offered(release, server, request).get("download_url");
             int type = intParam(request, "type", -1);
             int page = Math.max(1, intParam(request, "page", 1));
             int pageSize = Math.max(1, intParam(request, "pageSize", 10));
@@ -171,7 +180,7 @@ public class FunctionEndpoints {
                 }
                 for (HomeEndpoints.Notice n : home.notices) {
                     if (n.userId == u.id && (!unreadOnly || !n.read)) {
-                        rows.add(fn.json(n));
+                        rows.add(fn.json(n, apk));
                         unread += n.read ? 0 : 1;
                     }
                 }
@@ -180,9 +189,11 @@ public class FunctionEndpoints {
             if (!mine && subType != null) {
                 String level = request.param("weatherLevel");
                 for (HomeEndpoints.Notice n : home.notices) {
+                    String types = request.param("weatherTypes");
                     if (n.userId == u.id && subType.equals(n.subType)
-                            && (level == null || level.isEmpty() || level.equals(fn.field(n, "weatherLevel")))) {
-                        rows.add(fn.json(n));
+                            && (level == null || level.isEmpty() || level.equals(fn.field(n, "weatherLevel")))
+                            && (types == null || types.isEmpty() || List.of(types.split(",")).contains(String.valueOf(fn.field(n, "weatherType"))))) {
+                        rows.add(fn.json(n, apk));
                         if (!n.read) {
                             unread++;
                         }
@@ -263,6 +274,12 @@ public class FunctionEndpoints {
             Map<String, Object> control = fn.fertigationControl.get(u.username);
             return control == null ? BackendServer.Reply.error(500, "您还未开通水肥远程控制")
                     : BackendServer.Reply.ok(control);
+        });
+        // 气象消息的气象类型 (筛选项): code and name
+        server.route("GET", "solviza/noticeInfo/getWeatherType", request -> {
+            List<Map<String, Object>> types = new ArrayList<>();
+            fn.weatherTypes.forEach((code, name) -> types.add(new LinkedHashMap<>(Map.of("code", code, "content", name, "type", "weatherType"))));
+            return BackendServer.Reply.ok(types);
         });
         // 消息类型的标签页: one tab per weatherLevel of the user's notices of the type (or the type's
         // one tab), titled with the level or the type's title, with its unread count (remarks)

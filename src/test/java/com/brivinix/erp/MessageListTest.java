@@ -15,10 +15,9 @@ import com.brivinix.common.ext.router.NavigationExtKt;
 import com.brivinix.common.http.api.OkHttpUtils;
 import com.brivinix.backend.GrowerEndpoints;
 import com.brivinix.main.ui.main.message.MDMErrorNoticeActivity;
-import com.brivinix.main.ui.main.message.MessageNoticeFarmMachineFragment;
+import com.brivinix.main.ui.main.message.MessageCRMActivity;
+import com.brivinix.main.ui.main.message.MessageListActivity;
 import com.brivinix.notice.ui.MpNoticeListActivity;
-
-import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -95,18 +94,25 @@ public class MessageListTest {
         AppRule.waitFor(() -> AppRule.screenTexts(centre).contains("单号：DH20240302001"));
     }
 
-    /** Job 57: the farm-machine service notices list the farmer's request; the call button dials him. */
+    /** Job 57: the CRM 农机服务 row lists the farmers' machine-work requests; the call button dials the farmer. */
     @Test
     public void farmMachineNoticeCallsTheFarmer() {
+        home.user("zhangsan").permissions.add("AGRICULTURAL_SERVICE");
+        home.notices.add(new HomeEndpoints.Notice("n4", 101, "CRM", "AGRICULTURAL_SERVICE", "农机服务", "王大田申请农机作业", "2024-03-03 07:45"));
         logIn("zhangsan");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, MessageNoticeFarmMachineFragment.Companion.getInstance("AGRICULTURAL_SERVICE", 0, "")).commitNow();
-        AppRule.waitFor(() -> AppRule.screenTexts(host).contains("王大田"));
-        AppRule.waitFor(() -> AppRule.screenTexts(host).contains("120亩"));
-        AppRule.findText(host.getWindow().getDecorView(), "拨打电话").performClick();
+        MessageCRMActivity crm = openRoute("/message/message_crm", MessageCRMActivity.class);
+        AppRule.waitFor(() -> AppRule.findText(crm.getWindow().getDecorView(), "农机服务") != null);
+        View row = AppRule.findText(crm.getWindow().getDecorView(), "农机服务");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MessageListActivity.class.getName(), next.getComponent().getClassName());
+        MessageListActivity list = Robolectric.buildActivity(MessageListActivity.class, next).setup().get();
+        AppRule.waitFor(() -> AppRule.screenTexts(list).containsAll(List.of("王大田", "120亩")));
+        AppRule.findText(list.getWindow().getDecorView(), "拨打电话").performClick();
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(dial);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13900000003", dial.getDataString());
     }
@@ -122,5 +128,29 @@ public class MessageListTest {
         AppRule.waitFor(() -> AppRule.screenTexts(notice).contains(failed.name));
         List<String> texts = AppRule.screenTexts(notice);
         assertTrue(texts.toString(), !texts.contains("刘小花"));
+    }
+
+    /** Job 59: tapping a farmer's sync error shows his entered record beside the one MDM returned. */
+    @Test
+    public void mdmErrorDialogShowsBothRecordsOfTheFarmer() {
+        GrowerEndpoints.Farmer failed = app.backend.data().grower.farmer("3");
+        failed.mdmErrorCode = "001";
+        failed.mdmErrorMsg = "手机号与MDM不一致";
+        failed.mdmFarmerData = "{\"name\":\"王大勇\",\"mobile\":\"13911112222\",\"idCard\":\"370101199001010011\"}";
+        logIn("zhangsan");
+        MDMErrorNoticeActivity notice = openRoute("/message/message_mdm_error", MDMErrorNoticeActivity.class);
+        AppRule.waitFor(() -> AppRule.screenTexts(notice).contains(failed.name));
+        View error = notice.findViewById(com.brivinix.grower.R.id.llMDMSyncError);
+        assertTrue(error.isShown());
+        error.performClick();
+        // zhangsan works in two centers: he confirms the farmer's center first.
+        AppRule.waitFor(() -> AppRule.latestDialog() != null
+                && AppRule.findText(AppRule.latestDialog().getWindow().getDecorView(), "准确") != null);
+        AppRule.findText(AppRule.latestDialog().getWindow().getDecorView(), "准确").performClick();
+        AppRule.waitFor(() -> AppRule.latestDialog() != null
+                && AppRule.findText(AppRule.latestDialog().getWindow().getDecorView(), "当前录入") != null);
+        List<String> texts = AppRule.texts(AppRule.latestDialog().getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(List.of("手机号与MDM不一致", failed.name, failed.mobile,
+                "13911112222", "370101199001010011", "当前录入数据错误，重新编辑")));
     }
 }
