@@ -5,12 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Context;
 import android.location.Location;
+import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLocationManager;
 
 import java.util.function.BooleanSupplier;
@@ -62,6 +67,26 @@ public class GpsRule extends ExternalResource {
         extras.putInt("satellites", 9);
         l.setExtras(extras);
         return l;
+    }
+
+    /**
+     * A receiver already tracking (@Config(shadows = GpsRule.Tracking.class)): a new GPS listener
+     * gets the current fix on its looper before anything queued there. AMap's one-shot locate
+     * (purpose SignIn, no gpsFirst) runs its network step on the same looper right after starting
+     * GPS; without a fix handled first, that step answers error 13 (no cell or Wi-Fi here) and
+     * ends the locate.
+     */
+    @Implements(LocationManager.class)
+    public static class Tracking extends ShadowLocationManager {
+        @Implementation
+        @Override
+        protected void requestLocationUpdates(String provider, long minTime, float minDistance,
+                LocationListener listener, Looper looper) {
+            super.requestLocationUpdates(provider, minTime, minDistance, listener, looper);
+            if (LocationManager.GPS_PROVIDER.equals(provider)) {
+                new Handler(looper).postAtFrontOfQueue(() -> listener.onLocationChanged(fix(LAT, LON)));
+            }
+        }
     }
 
     /** Waits for the condition while the receiver gives a fix to whoever listens. */

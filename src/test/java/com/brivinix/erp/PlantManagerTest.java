@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 
 import java.io.File;
@@ -57,6 +58,7 @@ import java.util.Map;
  * user's confirmation and the history.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = GpsRule.Tracking.class)
 public class PlantManagerTest {
     @Rule
     public AppRule app = new AppRule();

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
@@ -41,6 +42,7 @@ import java.io.IOException;
  * "insectRecognition" opens it, a photo sent for identification, its results, details and history.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = GpsRule.Tracking.class)
 public class RecognitionTest {
     @Rule
     public AppRule app = new AppRule();

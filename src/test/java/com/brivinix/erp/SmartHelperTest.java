@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -55,6 +56,7 @@ import http.func.IHtmlHttpRequestImpl;
  * mapper backend, WeexNavigationExt.jumpOrchard hands it the token and opens the page.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = GpsRule.Tracking.class)
 public class SmartHelperTest {
     @Rule
     public AppRule app = new AppRule();

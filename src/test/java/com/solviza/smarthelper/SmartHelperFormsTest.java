@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -58,6 +59,7 @@ import http.func.BaseReq;
  * (jumpNewTest, jumpFatMedicine, jumpFarmPlan), filled in and submitted to the backend.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = GpsRule.Tracking.class)
 public class SmartHelperFormsTest {
     @Rule
     public AppRule app = new AppRule();

@@ -48,6 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -67,6 +68,7 @@ import okhttp3.Response;
  * (FarmingComponent with the farm and the user, then launchEntry).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = GpsRule.Tracking.class)
 public class FarmingTest {
     @Rule
     public AppRule app = new AppRule();

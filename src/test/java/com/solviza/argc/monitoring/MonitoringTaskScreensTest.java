@@ -132,10 +132,12 @@ public class MonitoringTaskScreensTest {
         // The end date follows from the expected harvest (sowing + 140 days for 粳稻) plus a month.
         AppRule.waitFor(() -> edit.getViewModel().getTask().get().getEndDate() != null);
         // committed again until the task is kept: the form check passes once the picked values are on it
+        // (each tap spaced beyond the click throttle, which an early tap would otherwise push on)
         List<MonitoringAEndpoints.Task> tasks = app.backend.data().monitoringA.tasks;
         int[] polls = {0};
         AppRule.waitFor(() -> {
             if (tasks.isEmpty() && polls[0]++ % 20 == 0) {
+                AppRule.pauseBetweenTaps();
                 edit.findViewById(R.id.tvCommit).performClick();
             }
             return !tasks.isEmpty();

@@ -156,8 +156,9 @@ class AisdkIdentificationTypeActivity : AisdkBaseActivity<AisdkActivityIdentific
         retryTimes = 0
     )
     /**
-     * Type 4 means location failed and type 5 means it succeeded, with obj as an AMapLocation.
-     * Every other type, including the 0 passed directly above, does nothing.
+     * The call directly above starts a one-shot request (LocationAspect), which calls this with
+     * each result: type 4 means location failed and type 5 means it succeeded, with obj as an
+     * AMapLocation. Every other type only stores the task.
      */
     fun requestLocation(task: Task?, type: Int, obj: Any?) {
         mLocateTask = task
