@@ -70,11 +70,8 @@ public class GpsRule extends ExternalResource {
     }
 
     /**
-     * A receiver already tracking (@Config(shadows = GpsRule.Tracking.class)): a new GPS listener
-     * gets the current fix on its looper before anything queued there. AMap's one-shot locate
-     * (purpose SignIn, no gpsFirst) runs its network step on the same looper right after starting
-     * GPS; without a fix handled first, that step answers error 13 (no cell or Wi-Fi here) and
-     * ends the locate.
+     * A receiver already tracking: a new GPS listener gets the fix before anything queued on its
+     * looper, as AMap's one-shot locate queues there its network step, which here ends it (error 13).
      */
     @Implements(LocationManager.class)
     public static class Tracking extends ShadowLocationManager {
