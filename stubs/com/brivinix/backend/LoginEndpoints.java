@@ -117,6 +117,29 @@ public class LoginEndpoints {
         return username == null ? null : users.get(username);
     }
 
+    /**
+     * The account of the request: a session of the login endpoints, or an employee of the home
+     * records (token-zhangsan) as the same person in his current center.
+     */
+    static LoginEndpoints.User account(BackendData data, BackendServer.Request request) {
+        LoginEndpoints.User user = data.login.sessionUser(request);
+        HomeEndpoints.User u = user == null ? HomeEndpoints.of(data).byToken(request) : null;
+        if (u != null) {
+            user = new LoginEndpoints.User();
+            user.id = u.id;
+            user.username = u.username;
+            user.realname = u.realname;
+            user.mobile = u.mobile;
+            HomeEndpoints.Center center = u.current != null ? u.current : u.centers.isEmpty() ? null : u.centers.get(0);
+            if (center != null) {
+                user.orgCode = center.code;
+                user.orgName = center.name;
+                user.parentCode = center.parentCode;
+            }
+        }
+        return user;
+    }
+
     /** Sends a new six-digit code to the phone (kept here, as the SMS gateway would). */
     public String sendCode(String mobile) {
         String code = String.format("%06d", ThreadLocalRandom.current().nextInt(1_000_000));

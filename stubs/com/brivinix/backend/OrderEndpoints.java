@@ -699,7 +699,7 @@ public class OrderEndpoints {
 
         // 创建销售订单（H5 orderList/createOrder 提交）：farmerId, farmerName, mobile, materials = "名称:金额,..."
         server.route("POST", "solviza/order/save", request -> {
-            LoginEndpoints.User user = data.login.sessionUser(request);
+            LoginEndpoints.User user = LoginEndpoints.account(data, request);
             if (user == null) {
                 return notLoggedIn();
             }
@@ -714,7 +714,7 @@ public class OrderEndpoints {
 
         // 销售订单列表：status、review、keyword（单号/农户）、farmerId、creator_user_id，分页
         server.route("GET", "solviza/order/list", request -> {
-            LoginEndpoints.User user = data.login.sessionUser(request);
+            LoginEndpoints.User user = LoginEndpoints.account(data, request);
             if (user == null) {
                 return notLoggedIn();
             }
@@ -755,7 +755,7 @@ public class OrderEndpoints {
 
         // 订单详情
         server.route("GET", "solviza/order/detail", request -> {
-            if (data.login.sessionUser(request) == null) {
+            if (LoginEndpoints.account(data, request) == null) {
                 return notLoggedIn();
             }
             Order order = o.byId(request.param("id"));
@@ -764,7 +764,7 @@ public class OrderEndpoints {
 
         // 订单状态变更：id, action = submit / approve / reject / collect / finish
         server.route("POST", "solviza/order/updateStatus", request -> {
-            if (data.login.sessionUser(request) == null) {
+            if (LoginEndpoints.account(data, request) == null) {
                 return notLoggedIn();
             }
             Order order = o.byId(request.param("id"));
@@ -777,7 +777,7 @@ public class OrderEndpoints {
 
         // 出库前：订单是否已同步（已收款的订单才可出库）
         server.route("GET", "solviza/order/getSyncStatus", request -> {
-            if (data.login.sessionUser(request) == null) {
+            if (LoginEndpoints.account(data, request) == null) {
                 return notLoggedIn();
             }
             Order order = o.byId(request.param("id"));
@@ -790,7 +790,7 @@ public class OrderEndpoints {
 
         // 支付链接：type 2 = 销售订单，dataId = 订单 id；待收款的订单才有
         server.route("POST", "solviza/linkInfo/converseLinkInfo", request -> {
-            if (data.login.sessionUser(request) == null) {
+            if (LoginEndpoints.account(data, request) == null) {
                 return notLoggedIn();
             }
             Order order = o.byId(request.param("dataId"));
@@ -809,7 +809,7 @@ public class OrderEndpoints {
 
         // 销售出库单列表：status、keyword（出库单号/订单号/农户）、farmerId、salesOrderCode、creator_user_id 或 orgCode，分页
         server.route("GET", "solviza/stockOut/list", request -> {
-            LoginEndpoints.User user = data.login.sessionUser(request);
+            LoginEndpoints.User user = LoginEndpoints.account(data, request);
             if (user == null) {
                 return notLoggedIn();
             }
@@ -839,7 +839,7 @@ public class OrderEndpoints {
 
         // 销售退货：the user's own returns of one status, keyword on return number / farmer, paged.
         server.route("GET", "solviza/stockIn/list", request -> {
-            LoginEndpoints.User user = data.login.sessionUser(request);
+            LoginEndpoints.User user = LoginEndpoints.account(data, request);
             if (user == null) {
                 return notLoggedIn();
             }
@@ -874,7 +874,7 @@ public class OrderEndpoints {
 
         // 价格清单：本组织的物料价格，packageMiddleCode（空为全部）、keyword（物料名称/编号），分页
         server.route("GET", "solviza/salePackage/getOld", request -> {
-            LoginEndpoints.User user = data.login.sessionUser(request);
+            LoginEndpoints.User user = LoginEndpoints.account(data, request);
             if (user == null) {
                 return notLoggedIn();
             }
@@ -894,7 +894,7 @@ public class OrderEndpoints {
 
         // 套餐模板列表：status（1 启用 / 0 停用）、keyword（套餐名称）、provinceStatus=1 只列省区套餐，orderStatus=1 下单时只列启用的，分页
         server.route("GET", "solviza/salePackage/list", request -> {
-            LoginEndpoints.User user = data.login.sessionUser(request);
+            LoginEndpoints.User user = LoginEndpoints.account(data, request);
             if (user == null) {
                 return notLoggedIn();
             }
@@ -921,7 +921,7 @@ public class OrderEndpoints {
 
         // 收款单列表：payStatus（0 未支付，含部分支付；1 已支付）、keyword（单号/农户）、creator_user_id 或 orgCode，分页
         server.route("GET", "solviza/payOrder/list", request -> {
-            LoginEndpoints.User user = data.login.sessionUser(request);
+            LoginEndpoints.User user = LoginEndpoints.account(data, request);
             if (user == null) {
                 return notLoggedIn();
             }
@@ -947,7 +947,7 @@ public class OrderEndpoints {
 
         // 所选组织的收款是否走财务（OTC）平台：1 是，0 否
         server.route("GET", "solviza/payOrder/orgListIsOtc", request -> {
-            if (data.login.sessionUser(request) == null) {
+            if (LoginEndpoints.account(data, request) == null) {
                 return notLoggedIn();
             }
             return BackendServer.Reply.ok(o.otcOrgs.contains(request.param("orgCode")) ? 1 : 0);
@@ -955,7 +955,7 @@ public class OrderEndpoints {
 
         // 内部优惠券列表：status、keyword（定金单号/农户）、creator_user_id 或 orgCode，分页
         server.route("GET", "solviza/preSalesOrderCoupon/couponList", request -> {
-            LoginEndpoints.User user = data.login.sessionUser(request);
+            LoginEndpoints.User user = LoginEndpoints.account(data, request);
             if (user == null) {
                 return notLoggedIn();
             }
@@ -981,7 +981,7 @@ public class OrderEndpoints {
 
         // 优惠券详情
         server.route("GET", "solviza/preSalesOrderCoupon/detail", request -> {
-            if (data.login.sessionUser(request) == null) {
+            if (LoginEndpoints.account(data, request) == null) {
                 return notLoggedIn();
             }
             for (Coupon coupon : o.coupons) {
@@ -994,7 +994,7 @@ public class OrderEndpoints {
 
         // 可出库的订单（已收款、未全部出库）：status、keyword（单号/农户），分页
         server.route("GET", "solviza/order/unfinishedList", request -> {
-            LoginEndpoints.User user = data.login.sessionUser(request);
+            LoginEndpoints.User user = LoginEndpoints.account(data, request);
             if (user == null) {
                 return notLoggedIn();
             }
@@ -1021,7 +1021,7 @@ public class OrderEndpoints {
 
         // 出库预览：endType 1 已全部出库、2 款项未收、3 无物料，否则列出各物料的剩余数量
         server.route("GET", "solviza/stockOut/detailPreviewFromOrder", request -> {
-            if (data.login.sessionUser(request) == null) {
+            if (LoginEndpoints.account(data, request) == null) {
                 return notLoggedIn();
             }
             Order order = o.byId(request.param("salesOrderId"));
@@ -1050,7 +1050,7 @@ public class OrderEndpoints {
 
         // NC 定金单列表：status（可为 "2,5"）、keyword（单号/农户）、cropNames、beginTime/endTime，分页
         server.route("GET", "solviza/ncporder/list", request -> {
-            LoginEndpoints.User user = data.login.sessionUser(request);
+            LoginEndpoints.User user = LoginEndpoints.account(data, request);
             if (user == null) {
                 return notLoggedIn();
             }
@@ -1080,7 +1080,7 @@ public class OrderEndpoints {
 
         // 定金单执行记录：由它创建的销售订单及其出库单
         server.route("GET", "solviza/ncporder/executiveLogs", request -> {
-            if (data.login.sessionUser(request) == null) {
+            if (LoginEndpoints.account(data, request) == null) {
                 return notLoggedIn();
             }
             PreOrder pre = o.preOrderByCode(String.valueOf(request.param("ncpOrderCode")));

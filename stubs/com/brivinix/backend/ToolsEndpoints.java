@@ -73,7 +73,7 @@ public class ToolsEndpoints {
 
         // 病虫害上报规则（PestMapService.getReportRule）
         server.route("GET", "diseaseReport/getReportRule", request -> {
-            LoginEndpoints.User user = data.login.sessionUser(request);
+            LoginEndpoints.User user = LoginEndpoints.account(data, request);
             if (user == null) {
                 return notLoggedIn();
             }
@@ -82,7 +82,7 @@ public class ToolsEndpoints {
 
         // 测土任务点位列表：id = 取土任务 id；最新的在前（应用按倒序编号）
         server.route("GET", "solviza/soil_sampling/soil_address_list", request -> {
-            if (data.login.sessionUser(request) == null) {
+            if (LoginEndpoints.account(data, request) == null) {
                 return notLoggedIn();
             }
             String taskId = request.param("id");
@@ -101,7 +101,7 @@ public class ToolsEndpoints {
 
         // 取土点位上传：soilSamplingId, soilAddress, longitude, latitude, mobile
         server.route("POST", "solviza/soil_sampling/soil_survey_task", request -> {
-            LoginEndpoints.User user = data.login.sessionUser(request);
+            LoginEndpoints.User user = LoginEndpoints.account(data, request);
             if (user == null) {
                 return notLoggedIn();
             }
@@ -134,7 +134,7 @@ public class ToolsEndpoints {
 
         // 取土点位删除：id = 点位 id
         server.route("GET", "solviza/soil_sampling/delete_soil_address", request -> {
-            if (data.login.sessionUser(request) == null) {
+            if (LoginEndpoints.account(data, request) == null) {
                 return notLoggedIn();
             }
             String id = request.param("id");
@@ -149,7 +149,7 @@ public class ToolsEndpoints {
 
         // 扫码绑定：id = 取土任务 id, checkBarCode = 土样袋条码；一个条码只能绑一个任务
         server.route("GET", "solviza/soil_sampling/check_bar_code", request -> {
-            if (data.login.sessionUser(request) == null) {
+            if (LoginEndpoints.account(data, request) == null) {
                 return notLoggedIn();
             }
             String taskId = request.param("id");

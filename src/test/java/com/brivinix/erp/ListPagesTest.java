@@ -59,8 +59,8 @@ public class ListPagesTest {
     /** Job 126: a second search without results shows the empty page again. */
     @Test
     public void aSearchEmptyTwiceKeepsTheEmptyPage() {
-        app.backend.data().login.sessions.put("coupon-token", "demo_user");
-        AppRule.signInSession("coupon-token");
+        // A salesman of the home records (not a login-endpoint session): the order stand-in answers him too.
+        app.signIn("zhangsan");
         Activity screen = open("/Order/coupon_search", com.brivinix.order.view.activity.MpCouponSearchActivity.class);
         MpSearchEditView box = screen.findViewById(com.brivinix.order.R.id.mp_view_search);
         box.setText("无此单", true, false);
