@@ -192,6 +192,8 @@ public class BackendServer {
     }
 
     private void answer(HttpExchange exchange) throws IOException {
+        // A new server may take this port next (each test starts its own): no client keeps the connection.
+        exchange.getResponseHeaders().set("Connection", "close");
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
         Request request = new Request(exchange.getRequestMethod(), path);
         exchange.getRequestHeaders().forEach((k, v) -> request.headers.put(k.toLowerCase(), v.get(0)));
