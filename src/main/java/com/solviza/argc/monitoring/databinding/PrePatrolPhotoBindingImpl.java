@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.solviza.argc.monitoring.R;
 
 /**
- * Binding of layout argclib_monitoring_activity_preview_patrol_photo: its views found by id, variables url, date kept for rebinding.
+ * Binding of layout argclib_monitoring_activity_preview_patrol_photo: its photo from url and its day from date.
  */
 public class PrePatrolPhotoBindingImpl extends PrePatrolPhotoBinding {
 
@@ -23,15 +23,23 @@ public class PrePatrolPhotoBindingImpl extends PrePatrolPhotoBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public PrePatrolPhotoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private PrePatrolPhotoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,6 +105,10 @@ public class PrePatrolPhotoBindingImpl extends PrePatrolPhotoBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // The photo (the placeholder until it loads or when it fails) and its day.
+        android.graphics.drawable.Drawable placeholder = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.argclib_monitoring_patrol_photo_placeholder);
+        com.bumptech.glide.Glide.with(this.mboundView1.getContext()).load(mUrl).placeholder(placeholder).error(placeholder).into(this.mboundView1);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mDate);
     }
     // dirty flags: 0x1L full rebind
     private  long mDirtyFlags = 0xffffffffffffffffL;
