@@ -134,6 +134,7 @@ public class LandScreensTest {
         activity.findViewById(R.id.btn_confirm).performClick();
         Dialog confirm = AppRule.latestDialog();
         assertNotNull("the confirm panel shows", confirm);
+        assertTrue(AppRule.texts(confirm.getWindow().getDecorView()).containsAll(java.util.List.of("地块名称", "地块面积", "取消", "确定")));
         ((EditText) confirm.findViewById(R.id.et_name)).setText("一号地");
         confirm.findViewById(R.id.btn_confirm).performClick();
 

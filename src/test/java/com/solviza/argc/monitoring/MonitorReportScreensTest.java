@@ -137,6 +137,7 @@ public class MonitorReportScreensTest {
 
         RecyclerView service = step2.findViewById(R.id.serviceDeliveryList);
         AppRule.waitFor(() -> service.getAdapter().getItemCount() >= 1);
+        AppRule.waitFor(() -> AppRule.screenTexts(step2).containsAll(List.of("监农日期", "2024-05-02")));
         View commit = AppRule.findText(step2.getWindow().getDecorView(), "提交");
         commit.performClick();
         AppRule.waitFor(step2::isFinishing);
