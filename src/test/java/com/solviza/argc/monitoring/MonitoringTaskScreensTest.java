@@ -68,6 +68,7 @@ public class MonitoringTaskScreensTest {
 
     /** Taps the list row (or the picker entry) that shows the text. */
     private static void tap(Activity activity, String text) {
+        AppRule.pauseBetweenTaps();
         View root = activity.getWindow().getDecorView();
         AppRule.waitFor(() -> AppRule.findText(root, text) != null);
         View view = AppRule.findText(root, text);
@@ -114,9 +115,11 @@ public class MonitoringTaskScreensTest {
         SelectCropCategoryActivity categories = MonitorPreviewTest.started(SelectCropCategoryActivity.class);
         tap(categories, "粮食作物");
         assertTrue(categories.isFinishing());
+        AppRule.pauseBetweenTaps();
         edit.findViewById(R.id.fl_corp).performClick();
         SelectCropActivity crops = MonitorPreviewTest.started(SelectCropActivity.class);
         tap(crops, "粳稻");
+        AppRule.pauseBetweenTaps();
         edit.findViewById(R.id.fl_variety).performClick();
         SelectVarietiesActivity varieties = MonitorPreviewTest.started(SelectVarietiesActivity.class);
         tap(varieties, "南粳9108 NJ9108");
@@ -129,10 +132,12 @@ public class MonitoringTaskScreensTest {
         // The end date follows from the expected harvest (sowing + 140 days for 粳稻) plus a month.
         AppRule.waitFor(() -> edit.getViewModel().getTask().get().getEndDate() != null);
         // committed again until the task is kept: the form check passes once the picked values are on it
+        // (each tap spaced beyond the click throttle, which an early tap would otherwise push on)
         List<MonitoringAEndpoints.Task> tasks = app.backend.data().monitoringA.tasks;
         int[] polls = {0};
         AppRule.waitFor(() -> {
             if (tasks.isEmpty() && polls[0]++ % 20 == 0) {
+                AppRule.pauseBetweenTaps();
                 edit.findViewById(R.id.tvCommit).performClick();
             }
             return !tasks.isEmpty();
