@@ -69,7 +69,7 @@ public class MonitorToolsTest {
     @Test
     public void aPesticideOpensWithItsRegisteredUse() {
         ToolBoxActivity box = Robolectric.buildActivity(ToolBoxActivity.class).setup().get();
-        assertTrue(AppRule.screenTexts(box).containsAll(List.of("工具箱", "方案查询", "苹果花期倒春寒预测", "Kind search", "Pesticide query")));
+        assertTrue(AppRule.screenTexts(box).containsAll(List.of("工具箱", "方案查询", "苹果花期倒春寒预测", "品种查询", "农药查询")));
         box.findViewById(R.id.lv_search_pesticides).performClick();
         ContainerActivity list = started(ContainerActivity.class);
         AppRule.waitFor(() -> AppRule.screenTexts(list).contains("吡虫啉可湿性粉剂"));
