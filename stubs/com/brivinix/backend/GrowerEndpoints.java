@@ -433,9 +433,11 @@ public class GrowerEndpoints {
         farmer("4").serviceStationName = "历城服务站";
         String[] stationText = {"name", "headName", "mobile"};
         stations.add(new Doc(101, stationText, "id", 1, "code", "FWZ001", "name", "历城服务站", "headName", "李四",
-                "mobile", "13900000002", "orgCode", "C011", "auditStatus", "2", "parentAuditStatus", "2", "status", "1"));
+                "mobile", "13900000002", "orgCode", "C011", "auditStatus", "2", "parentAuditStatus", "2", "status", "1",
+                "headTypes", List.of(Map.of("parentCode", "1", "parentName", "植保服务"))));
         stations.add(new Doc(101, stationText, "id", 2, "code", "FWZ002", "name", "章丘服务站", "headName", "王五",
-                "mobile", "13900000003", "orgCode", "C011", "auditStatus", "0", "review", "1", "status", "1"));
+                "mobile", "13900000003", "orgCode", "C011", "auditStatus", "0", "review", "1", "status", "1",
+                "headTypes", List.of(Map.of("parentCode", "2", "parentName", "农机服务"))));
         stations.add(new Doc(102, stationText, "id", 3, "code", "FWZ003", "name", "即墨服务站", "headName", "赵六",
                 "mobile", "13900000004", "orgCode", "C012", "auditStatus", "2", "parentAuditStatus", "2", "status", "1"));
         String[] orderText = {"farmerName", "code"};
@@ -996,7 +998,19 @@ public class GrowerEndpoints {
             if (home.byToken(request) == null) {
                 return notLoggedIn();
             }
-            return BackendServer.Reply.ok(page(select(grower.stations, request.params, "auditStatus", "auditStatus"), request.params));
+            // 筛选: 服务类型 (parentTypeCode, 站的 headTypes) 与状态 (queryStatus, 站的 status), 各为逗号分隔的多选
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> row : select(grower.stations, request.params, "auditStatus", "auditStatus")) {
+                String types = request.param("parentTypeCode");
+                String states = request.param("queryStatus");
+                Object heads = row.getOrDefault("headTypes", List.of());
+                if ((blank(types) || ((List<?>) heads).stream().anyMatch(h -> java.util.Arrays.asList(types.split(","))
+                        .contains(String.valueOf(((Map<?, ?>) h).get("parentCode")))))
+                        && (blank(states) || java.util.Arrays.asList(states.split(",")).contains(String.valueOf(row.get("status"))))) {
+                    rows.add(row);
+                }
+            }
+            return BackendServer.Reply.ok(page(rows, request.params));
         });
         // 农机服务订单: 按状态, 农户名称/服务单号搜索
         server.route("GET", "solviza/agricultural/machinery/order/list", request -> {

@@ -132,5 +132,19 @@ public class GrowerDocumentsTest {
         AppRule.waitFor(() -> tab(page, 2).containsAll(List.of("历城服务站", "正常")));
         assertTrue(tab(page, 2).contains("正常"));
         assertFalse("another user's station", tab(page, 2).contains("即墨服务站"));
+
+        // The filter drawer offers the backend's station types: 植保服务 leaves 王五's 农机 station out.
+        AppRule.pauseBetweenTaps();
+        page.findViewById(com.brivinix.common.R.id.mp_common_filter_ll).performClick();
+        androidx.drawerlayout.widget.DrawerLayout drawer = page.findViewById(com.brivinix.grower.R.id.drawerLayout);
+        // The drawer slides in as the screen is drawn (no drawing under Robolectric: its scroll is stepped here).
+        AppRule.waitFor(() -> {
+            drawer.computeScroll();
+            return AppRule.findText(drawer, "测土配肥") != null;
+        });
+        GrowerDetailTabsTest.row(page.getWindow().getDecorView(), "植保服务").performClick();
+        AppRule.findText(page.getWindow().getDecorView(), "查询").performClick();
+        AppRule.waitFor(() -> tab(page, 0).contains("暂无数据") && !tab(page, 0).contains("章丘服务站"));
+        assertTrue(tab(page, 2).contains("历城服务站"));
     }
 }

@@ -33,6 +33,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /** Job 98: the orchard tab of the farmer detail; job 117 (data side): the service-record audit tabs. */
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
 @RunWith(RobolectricTestRunner.class)
 public class GrowerOrchardAuditTest {
     @Rule
@@ -58,6 +59,19 @@ public class GrowerOrchardAuditTest {
         AppRule.waitFor(() -> AppRule.texts(tab.requireView()).containsAll(List.of("王大勇苹果园", "12亩", "山东省烟台市栖霞市")));
         // 赵铁柱's orchard is not his.
         assertEquals(false, AppRule.texts(tab.requireView()).contains("赵铁柱梨园"));
+    }
+
+    /** Job 98: an orchard tapped in the farmer detail opens the orchard page with the farmer's centre (farmerZN/detail). */
+    @Test
+    public void orchardOpensWithTheFarmersCentre() {
+        GrowerDetailTabsTest.logInWith("solviza:farmer:orchard");
+        androidx.fragment.app.Fragment tab = GrowerDetailTabsTest.tab(GrowerDetailTabsTest.openDetail("3", "2"), "种植方案");
+        AppRule.waitFor(() -> AppRule.texts(tab.requireView()).contains("王大勇苹果园"));
+        GrowerDetailTabsTest.row(tab.requireView(), "王大勇苹果园").performClick();
+        Intent[] next = {null};
+        AppRule.waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        String url = next[0].getStringExtra("url");
+        assertTrue(url, url.contains("farmingDetails/h1?") && url.contains("parentCode=P01") && url.contains("orgCode=C011"));
     }
 
     /** The farmers of the records the audit list shows for a tab (0 待审核, 1 已审核, 2 已驳回) and a search. */

@@ -132,6 +132,28 @@ public class HomeTabTest {
         activity.finish();
     }
 
+    /** Job 23: 立即更新 downloads the release's package from the backend and hands it to the installer. */
+    @Test
+    public void acceptedReleaseIsDownloadedForInstall() throws Exception {
+        logIn("zhangsan");
+        MainEndpoints.of(app.backend.data()).publish(2, "1.1.0", 1, "新增首页看板");
+        Robolectric.setupContentProvider(com.liulishuo.okdownload.OkDownloadProvider.class,
+                "com.brivinix.erp.com.liulishuo.okdownload");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        new AppUpdateHandle(activity).startHandleEvent();
+        AppRule.waitFor(() -> AppRule.latestDialog() != null
+                && AppRule.texts(AppRule.latestDialog().getWindow().getDecorView()).contains("发现新版本"));
+        AppRule.findText(AppRule.latestDialog().getWindow().getDecorView(), "立即更新").performClick();
+        Intent[] install = {null};
+        AppRule.waitFor(() -> (install[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        try (java.util.zip.ZipFile apk = new java.util.zip.ZipFile(install[0].getStringExtra("extra_apk_path"))) {
+            String release = new String(apk.getInputStream(apk.getEntry("assets/release.txt")).readAllBytes(), "UTF-8");
+            assertTrue(release, release.startsWith("1.1.0"));
+        }
+        activity.finish();
+    }
+
     /** Rule of job 23: when the installed version is the newest release, nothing is offered. */
     @Test
     public void currentVersionIsNotOffered() {

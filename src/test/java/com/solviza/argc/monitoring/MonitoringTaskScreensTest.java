@@ -45,9 +45,9 @@ import java.time.LocalDate;
 import java.util.List;
 
 /**
- * Jobs 207 and 211 of the monitor platform as a signed-in user reaches them: a field's monitoring
+ * Jobs 207, 211 and 212 of the monitor platform as a signed-in user reaches them: a field's monitoring
  * task created through the crop category, crop and variety pickers, and the tool box's planting
- * scheme query of a crop at a county.
+ * scheme query of a crop at a county, and the map-master farm and land dashboards.
  */
 @RunWith(RobolectricTestRunner.class)
 // Umeng's analytics jar has no stack map frames; instrumenting it makes its classes load on Java 17.
@@ -148,6 +148,36 @@ public class MonitoringTaskScreensTest {
         assertEquals("南粳9108", task.fields.get("varietypName"));
         assertEquals(sowing.toString(), task.fields.get("sowingDate"));
         assertTrue(LocalDate.parse((String) task.fields.get("endDate")).isAfter(sowing.plusDays(140)));
+    }
+
+    /** A monitoring task of 张三 on a field of a farm, kept on the platform as the task editor saves it. */
+    private void task(String field, String fieldName, String farm, String farmName) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(app.backend.url() + "akat/monitor/monitorTask").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("client-token", MonitorInitialize.getToken());
+        c.getOutputStream().write(("{\"fieldGisId\":\"" + field + "\",\"fieldName\":\"" + fieldName + "\",\"farmId\":\"" + farm
+                + "\",\"farmName\":\"" + farmName + "\",\"fieldArea\":\"12.5\",\"cropCode\":\"japonica_rice\",\"cropName\":\"粳稻\","
+                + "\"sowingDate\":\"2026-05-01\",\"endDate\":\"2026-10-01\"}").getBytes("UTF-8"));
+        assertEquals(200, c.getResponseCode());
+    }
+
+    /** Job 212: the map-master farm dashboard lists the farms of the user's tasks; a farm opens its lands. */
+    @Test
+    @Config(qualifiers = "w360dp-h1600dp")
+    public void farmDashboardOpensTheFarmsLands() throws Exception {
+        task("G1", "东坡1号地", "F1", "东坡农场");
+        task("G2", "西坡2号地", "F1", "东坡农场");
+        task("G3", "南洼地", "F2", "南洼农场");
+        Robolectric.buildActivity(Activity.class).setup();
+        MonitorLauncher.startFarmList("101");
+        Activity farms = MonitorPreviewTest.started(com.solviza.core.activity.ContainerActivity.class);
+        AppRule.waitFor(() -> AppRule.screenTexts(farms).containsAll(List.of("东坡农场", "南洼农场", "监测中的地块2/2")));
+        tap(farms, "东坡农场");
+        Activity lands = MonitorPreviewTest.started(com.solviza.core.activity.ContainerActivity.class);
+        AppRule.waitFor(() -> AppRule.screenTexts(lands).containsAll(List.of("东坡1号地", "西坡2号地")));
+        assertTrue(!AppRule.screenTexts(lands).contains("南洼地"));
     }
 
     /**
