@@ -147,6 +147,8 @@ public class CashCropInputsTest {
         assertTrue("an empty form is not stored", survey.sections.isEmpty());
         fill(fruit.mBinding.getRoot());
         assertEquals("fruit", submit(fruit.mBinding.submitRoot.btnSubmit, "deviceFruitCost|" + farmerId + "|fruit").get("type").getAsString());
+        // Back on the summary, as a user is, before the next form: its reread shows the first section.
+        AppRule.waitFor(() -> AppRule.screenTexts(summary).contains("已完成录入"));
 
         tap(summary.mBinding.cashcropEquipment);
         CashCropMechanicalEquipmentActivity equipment = open(CashCropMechanicalEquipmentActivity.class);
