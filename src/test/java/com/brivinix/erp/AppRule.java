@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.brivinix.backend.BackendData;
 import com.brivinix.backend.BackendServer;
 
@@ -221,6 +223,30 @@ public class AppRule extends ExternalResource {
             for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i), out);
             }
+        }
+    }
+
+    /** The texts in view: of a pager's pages only the one it shows, the others lie beside the screen. */
+    public static List<String> shown(View view) {
+        List<String> out = new ArrayList<>();
+        View pager = view.getParent() instanceof ViewPager ? (View) view.getParent() : null;
+        if (pager != null && view.getLeft() != pager.getScrollX() + pager.getPaddingLeft()) {
+            return out;
+        }
+        if (!(view instanceof ViewGroup)) {
+            return texts(view);
+        }
+        for (int i = 0; view.getVisibility() == View.VISIBLE && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.addAll(shown(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    public static void waitForTexts(Activity screen, String... texts) {
+        try {
+            waitFor(() -> screenTexts(screen).containsAll(List.of(texts)));
+        } catch (AssertionError e) {
+            throw new AssertionError("on screen: " + screenTexts(screen), e);
         }
     }
 }

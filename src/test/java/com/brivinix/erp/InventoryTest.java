@@ -9,10 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivinix.backend.HomeEndpoints;
@@ -27,9 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Jobs 146 to 149 and 151 to 156 (purchasing and inventory): a signed-in user of 济南中心 opens each list from its
@@ -63,14 +58,6 @@ public class InventoryTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    private static void waitForTexts(Activity screen, String... texts) {
-        try {
-            AppRule.waitFor(() -> AppRule.screenTexts(screen).containsAll(List.of(texts)));
-        } catch (AssertionError e) {
-            throw new AssertionError("on screen: " + AppRule.screenTexts(screen), e);
-        }
-    }
-
     /** Taps the text as a finger would: the nearest view around it that takes clicks. */
     private static void tap(Activity screen, String text) {
         View view = AppRule.findText(screen.getWindow().getDecorView(), text);
@@ -85,7 +72,7 @@ public class InventoryTest {
         logIn("zhangsan");
         Activity screen = open("/Inventory/inventory_ware_housing_arrival",
                 com.brivinix.inventory.activity.MpInventoryWarehousingArrivalActivity.class);
-        waitForTexts(screen, "DH202405002", "DH202405001", "鲁西化工");
+        AppRule.waitForTexts(screen, "DH202405002", "DH202405001", "鲁西化工");
         // 青岛中心's notice is not his.
         assertFalse(AppRule.screenTexts(screen).contains("DH202405101"));
     }
@@ -94,32 +81,32 @@ public class InventoryTest {
     public void purchaseReturnsStillOpen() {
         logIn("zhangsan");
         Activity screen = open("/Inventory/inventory_cancel_order", com.brivinix.inventory.activity.MpInventoryCancelOrderActivity.class);
-        waitForTexts(screen, "TH202405001", "鲁西化工");
+        AppRule.waitForTexts(screen, "TH202405001", "鲁西化工");
         // The finished return is on the other tab.
-        assertFalse(shown(screen.getWindow().getDecorView()).contains("TH202404003"));
+        assertFalse(AppRule.shown(screen.getWindow().getDecorView()).contains("TH202404003"));
     }
 
     @Test
     public void transferOrdersWithTheirMaterials() {
         logIn("zhangsan");
         Activity screen = open("/Inventory/inventory_trans", com.brivinix.inventory.activity.MpInventoryTransActivity.class);
-        waitForTexts(screen, "DB202405001", "尿素", "20", "玉米种子郑单958");
+        AppRule.waitForTexts(screen, "DB202405001", "尿素", "20", "玉米种子郑单958");
     }
 
     @Test
     public void pickingBillsToSubmit() {
         logIn("zhangsan");
         Activity screen = open("/Inventory/inventory_pick_list", com.brivinix.inventory.activity.MpInventoryPickListActivity.class);
-        waitForTexts(screen, "LL202405001", "领料", "尿素", "10.0", "2024-05-12");
-        assertFalse(shown(screen.getWindow().getDecorView()).contains("TL202405002"));
+        AppRule.waitForTexts(screen, "LL202405001", "领料", "尿素", "10.0", "2024-05-12");
+        assertFalse(AppRule.shown(screen.getWindow().getDecorView()).contains("TL202405002"));
     }
 
     @Test
     public void processWorkOrdersToStart() {
         logIn("zhangsan");
         Activity screen = open("/Inventory/inventory_process_bill", com.brivinix.inventory.activity.MpInventoryProcessBillActivity.class);
-        waitForTexts(screen, "JG202405001", "掺混肥", "100袋");
-        assertFalse(shown(screen.getWindow().getDecorView()).contains("JG202405002"));
+        AppRule.waitForTexts(screen, "JG202405001", "掺混肥", "100袋");
+        assertFalse(AppRule.shown(screen.getWindow().getDecorView()).contains("JG202405002"));
     }
 
     @Test
@@ -128,7 +115,7 @@ public class InventoryTest {
         Activity screen = open("/Inventory/inventory_statistics_list",
                 com.brivinix.inventory.activity.MpInventoryStatisticsListActivity.class);
         // The first storage centre is chosen at once and its stock listed, all categories.
-        waitForTexts(screen, "济南一号仓", "尿素", "玉米种子郑单958");
+        AppRule.waitForTexts(screen, "济南一号仓", "尿素", "玉米种子郑单958");
         // Three materials are kept there; 复合肥 lies in the other storage.
         RecyclerView list = screen.findViewById(com.brivinix.common.R.id.mp_common_frag_list);
         assertEquals(3, list.getAdapter().getItemCount());
@@ -139,7 +126,7 @@ public class InventoryTest {
         logIn("zhangsan");
         Activity list = open("/Inventory/inventory_commission_work_notice_list",
                 com.brivinix.inventory.activity.MpCommissionWorkNoticeListActivity.class);
-        waitForTexts(list, "WW202405001", "WW202404002");
+        AppRule.waitForTexts(list, "WW202405001", "WW202404002");
         // A bill made in the user's own plant has no notice.
         assertFalse(AppRule.screenTexts(list).contains("JG202405001"));
 
@@ -147,13 +134,13 @@ public class InventoryTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MpCommissionWorkNoticeDetailActivity2.class.getName(), intent.getComponent().getClassName());
         Activity detail = Robolectric.buildActivity(MpCommissionWorkNoticeDetailActivity2.class, intent).setup().get();
-        waitForTexts(detail, "HF0100　有机无机复混肥", "鲁西化工", "JG202405002", "济南一号仓", "60", "40");
+        AppRule.waitForTexts(detail, "HF0100　有机无机复混肥", "鲁西化工", "JG202405002", "济南一号仓", "60", "40");
 
         tap(detail, "查看扣减记录");
         intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MpCommissionWorkDeductionRecordActivity.class.getName(), intent.getComponent().getClassName());
         Activity records = Robolectric.buildActivity(MpCommissionWorkDeductionRecordActivity.class, intent).setup().get();
-        waitForTexts(records, "产品入库80袋", "产品入库40袋");
+        AppRule.waitForTexts(records, "产品入库80袋", "产品入库40袋");
         assertFalse(AppRule.screenTexts(records).contains("产品入库50箱"));
     }
 
@@ -181,21 +168,5 @@ public class InventoryTest {
         AppRule.waitFor(() -> AppRule.latestDialog() != null);
         AppRule.latestDialog().findViewById(com.brivinix.inventory.R.id.ll_country_container).performClick();
         AppRule.waitFor(() -> "请先设置基准日".equals(AppRule.toastText()));
-    }
-
-    /** The texts in view: of a pager's pages only the one it shows, the others lie beside the screen. */
-    private static List<String> shown(View view) {
-        List<String> out = new ArrayList<>();
-        View pager = view.getParent() instanceof ViewPager ? (View) view.getParent() : null;
-        if (pager != null && view.getLeft() != pager.getScrollX() + pager.getPaddingLeft()) {
-            return out;
-        }
-        if (!(view instanceof ViewGroup)) {
-            return AppRule.texts(view);
-        }
-        for (int i = 0; view.getVisibility() == View.VISIBLE && i < ((ViewGroup) view).getChildCount(); i++) {
-            out.addAll(shown(((ViewGroup) view).getChildAt(i)));
-        }
-        return out;
     }
 }

@@ -21,8 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.List;
-
 /** Jobs 151, 126 and 149: search, empty results and tabs of the list pages. */
 @RunWith(RobolectricTestRunner.class)
 public class ListPagesTest {
@@ -36,20 +34,12 @@ public class ListPagesTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    private static void waitForTexts(Activity screen, String... texts) {
-        try {
-            AppRule.waitFor(() -> AppRule.screenTexts(screen).containsAll(List.of(texts)));
-        } catch (AssertionError e) {
-            throw new AssertionError("on screen: " + AppRule.screenTexts(screen), e);
-        }
-    }
-
     /** The shared list base (MpAppBaseListFragment): a keyword asks the backend again and narrows the rows. */
     @Test
     public void aKeywordNarrowsTheStockList() {
         app.signIn("zhangsan");
         MpAppBaseListActivity<?> screen = open("/Inventory/inventory_statistics_list", com.brivinix.inventory.activity.MpInventoryStatisticsListActivity.class);
-        waitForTexts(screen, "尿素", "玉米种子郑单958");
+        AppRule.waitForTexts(screen, "尿素", "玉米种子郑单958");
         RecyclerView list = screen.findViewById(com.brivinix.common.R.id.mp_common_frag_list);
         screen.mpViewSearch.setText("尿素", true, false);
         AppRule.waitFor(() -> list.getAdapter().getItemCount() == 1);
@@ -64,10 +54,10 @@ public class ListPagesTest {
         Activity screen = open("/Order/coupon_search", com.brivinix.order.view.activity.MpCouponSearchActivity.class);
         MpSearchEditView box = screen.findViewById(com.brivinix.order.R.id.mp_view_search);
         box.setText("无此单", true, false);
-        waitForTexts(screen, "暂无数据");
+        AppRule.waitForTexts(screen, "暂无数据");
         box.setText("还是没有", true, false);
         AppRule.waitFor(() -> app.backend.idle());
-        waitForTexts(screen, "暂无数据");
+        AppRule.waitForTexts(screen, "暂无数据");
     }
 
     /** Job 149: the stock count opens on its first page of counts to submit. */
@@ -77,11 +67,11 @@ public class ListPagesTest {
         home.user("zhangsan").current = home.user("zhangsan").centers.get(1);
         app.signIn("zhangsan");
         MpAppBaseListActivity<?> screen = open("/Inventory/stock_taking", com.brivinix.inventory.ui.stock.MpStockTakingActivity.class);
-        waitForTexts(screen, "青岛仓");
+        AppRule.waitForTexts(screen, "青岛仓");
         assertEquals(0, screen.getViewPager().getCurrentItem());
         // The centre has no reviewed counts: its tab stays empty when shown again.
         screen.getViewPager().setCurrentItem(2);
         AppRule.waitFor(() -> app.backend.idle());
-        waitForTexts(screen, "暂无数据");
+        AppRule.waitForTexts(screen, "暂无数据");
     }
 }

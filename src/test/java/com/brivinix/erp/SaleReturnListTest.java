@@ -5,10 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivinix.backend.LoginEndpoints;
@@ -24,9 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Job 135 (JOBS.md): the sale returns, bound through the order data-binding mapper; the first
@@ -68,22 +61,6 @@ public class SaleReturnListTest {
         MpOrderSaleReturnActivity activity = Robolectric.buildActivity(MpOrderSaleReturnActivity.class, intent).setup().get();
         AppRule.waitFor(() -> AppRule.screenTexts(activity).contains("TH001")
                 && AppRule.screenTexts(activity).contains("玉米种子"));
-        assertFalse("a finished return is on its own tab", shown(activity.getWindow().getDecorView()).contains("TH002"));
-    }
-
-    /** The texts in view: of a pager's pages only the one it shows, the others lie beside the screen. */
-    private static List<String> shown(View view) {
-        List<String> out = new ArrayList<>();
-        View pager = view.getParent() instanceof ViewPager ? (View) view.getParent() : null;
-        if (pager != null && view.getLeft() != pager.getScrollX() + pager.getPaddingLeft()) {
-            return out;
-        }
-        if (!(view instanceof ViewGroup)) {
-            return AppRule.texts(view);
-        }
-        for (int i = 0; view.getVisibility() == View.VISIBLE && i < ((ViewGroup) view).getChildCount(); i++) {
-            out.addAll(shown(((ViewGroup) view).getChildAt(i)));
-        }
-        return out;
+        assertFalse("a finished return is on its own tab", AppRule.shown(activity.getWindow().getDecorView()).contains("TH002"));
     }
 }
