@@ -36,6 +36,10 @@ import com.solviza.argc.farming.entry.FarmingEntryActivity;
 import com.solviza.argc.farming.ui.FarmingCreateActivity;
 import com.solviza.argc.farming.ui.FarmingDetailActivity;
 import com.solviza.argc.farming.ui.GrowthCreationActivity;
+import com.solviza.argc.farming.ui.GrowthDetailActivity;
+import com.solviza.argc.farming.vm.GrowthViewModel;
+import com.solviza.argc.http.Status;
+import androidx.lifecycle.ViewModelProvider;
 import com.solviza.argc.land.creator.bean.Land;
 import com.solviza.argc.http.ApiCenter;
 import com.solviza.argc.http.annotation.HttpURL;
@@ -282,6 +286,25 @@ public class FarmingTest {
         assertEquals(301, log.get("landId"));
         assertEquals("出苗整齐", log.get("description"));
         assertEquals("李农技", log.get("creator"));
+    }
+
+    /** Job 224: a growth log tapped in the growth tab opens its detail, which takes the day's weather without crashing. */
+    @Test
+    public void aGrowthLogOpensItsDetail() throws Exception {
+        post("m/growth/saveGrowthLog", "{\"landIds\":[301],\"cropCode\":\"C001\",\"crop\":\"玉米\",\"phenophaseId\":11,"
+                + "\"phenophaseName\":\"出苗期\",\"recordTime\":\"2026-03-02\",\"description\":\"出苗整齐\"}");
+        Activity entry = entryScreen();
+        ((ViewPager) entry.findViewById(R.id.vp_planting)).setCurrentItem(1);
+        AppRule.waitFor(() -> AppRule.screenTexts(entry).contains("出苗期"));
+        View row = AppRule.findText(entry.getWindow().getDecorView(), "出苗期");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        GrowthDetailActivity detail = nextScreen(GrowthDetailActivity.class);
+        GrowthViewModel vm = new ViewModelProvider(detail).get(GrowthViewModel.class);
+        AppRule.waitFor(() -> vm.weatherLiveData.getValue() != null && vm.weatherLiveData.getValue().status == Status.SUCCESS);
+        AppRule.waitForTexts(detail, "长势详情", "基本信息", "出苗期", "备注说明", "出苗整齐", "环境信息", "2026-03-02", "暂无环境信息");
     }
 
     /** The first choice of the list dialog shown, or null. */

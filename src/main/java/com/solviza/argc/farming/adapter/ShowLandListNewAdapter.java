@@ -53,7 +53,7 @@ public class ShowLandListNewAdapter extends BaseDataBindingAdapter<Land, Argclib
         }
 
         helper.binding.tvLand.setText(item.landName);
-        helper.binding.tvInfo.setText(String.valueOf(item.crop));
+        helper.binding.tvInfo.setText(item.crop);
         // landArea must parse as a double. The value is shown with the mu unit "亩".
         helper.binding.tvArea.setText(Utils.formatTwoDigitsArea(Double.parseDouble(item.landArea)) + "亩  ");
 
