@@ -1,6 +1,7 @@
 package com.brivinix.erp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -162,6 +163,8 @@ public class SmartHelperTest {
         assertTrue(name.mEtName.getHeight() > 0);
         View save = AppRule.findText(form.getWindow().getDecorView(), "保存");
         assertTrue(save.getHeight() > 0);
+        // with no soil chosen its "other" input is hidden (a shown one would save soil "0" with no name)
+        assertFalse(form.findViewById(com.solviza.smarthelper.R.id.Turang_Zhidi_Qita_AppendFuncLayout).isShown());
         save.performClick();
         AppRule.waitFor(form::isFinishing);
         AppRule.waitFor(() -> AppRule.findText(page.getWindow().getDecorView(), "北坡果园") != null);

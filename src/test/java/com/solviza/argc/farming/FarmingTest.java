@@ -153,6 +153,8 @@ public class FarmingTest {
         // Without a land chosen, all the farm's lands are taken.
         AppRule.waitFor(() -> AppRule.screenTexts(create).contains("1个地块,8.50亩"));
         ((EditText) create.findViewById(R.id.tv_machine)).setText("东方红");
+        // the form scrolls, so 保存 below the 整地 rows keeps its height
+        assertTrue(create.findViewById(R.id.bt_save).getHeight() > 0);
         create.findViewById(R.id.bt_save).performClick();
 
         AppRule.waitFor(() -> !farming.farmings.isEmpty());
