@@ -93,6 +93,12 @@ public class SmartHelperMoreFormsTest {
     }
 
     /** The list once its adapter holds at least the rows, laid out so that its rows can be tapped. */
+    /** A user ticks a row's box: it is shown, with a size to tap. */
+    private static void tick(android.view.View box) {
+        assertTrue(box.isShown() && box.getWidth() > 0 && box.getHeight() > 0);
+        box.performClick();
+    }
+
     private static RecyclerView rows(RecyclerView list, int count) {
         AppRule.waitFor(() -> {
             idle();
@@ -149,7 +155,7 @@ public class SmartHelperMoreFormsTest {
         form.findViewById(R.id.wuhouqi_func_layout).performClick();
         SelcFuncActivity phases = open(SelcFuncActivity.class);
         RecyclerView stages = rows(phases.findViewById(R.id.IRecyclerView), 5);
-        stages.getChildAt(1).findViewById(R.id.SmoothCheckBox).performClick();
+        tick(stages.getChildAt(1).findViewById(R.id.SmoothCheckBox));
         phases.mCommTitleFuncLayout.getRightButton().performClick();
         idle();
         assertTrue(phases.isFinishing());
@@ -164,7 +170,7 @@ public class SmartHelperMoreFormsTest {
             }
         }
         RecyclerView diseases = rows(tabs.mAddManurePestControlFiltrateContentFragment1.mIRecyclerView, 2);
-        diseases.getChildAt(0).findViewById(R.id.checkbox).performClick();
+        tick(diseases.getChildAt(0).findViewById(R.id.checkbox));
         tabs.mCommTitleFuncLayout.getRightButton().performClick();
         idle();
         assertTrue(filter.isFinishing());

@@ -93,6 +93,8 @@ public class AddManurePestControlFiltrateEntryFragment extends ViewpagerEntryFra
         TextView mTitleTv = mCommTitleFuncLayout.tv_title_center;
         ImageView mIvBack = mCommTitleFuncLayout.iv_back;
         mIvBack.setColorFilter(0xFFFFFFFF);
+        // White title, back and 确定 sit on the SDK's main colour (the host's bar is white).
+        mCommTitleFuncLayout.LayoutTitleBar.setBackgroundColor(Res.color(mContext, R.color.main));
         mTitleTv.setTextColor(Res.color(mContext, R.color.white));
         rightButton.setVisibility(View.VISIBLE);
         rightButton.setTextColor(Res.color(mContext, R.color.white));
