@@ -178,6 +178,8 @@ public class SurveyRecordsTest {
             // the form first loads what was recorded before
             BaseDataInfoActivity<?> form = (BaseDataInfoActivity<?>) opened;
             AppRule.waitFor(() -> form.mViewModel.infoLiveData.getValue() != null && form.mViewModel.infoLiveData.getValue().status != Status.LOADING);
+            // with its title bar shown over the form
+            assertTrue(opened.findViewById(R.id.base_title_bar).getHeight() > 0);
         }
         return opened;
     }
