@@ -213,12 +213,10 @@ class MpClueListActivity : MpAppBaseActivity<MpClueListPresenter>() {
                 }
                 // locating failed
                 4 -> {
-                    // Unless a fix already built the pages (the address lookup after it may still
-                    // fail), the pages are built so the list appears without a location.
-                    if (!isLocationSuccess) {
-                        MpToast.showShort("定位失败,请检查网络再试")
-                        onLocateSuccess(null)
-                    }
+                    // The toast is shown only if no earlier attempt succeeded. The pages are still
+                    // built so the list appears without a location.
+                    if (!isLocationSuccess) MpToast.showShort("定位失败,请检查网络再试")
+                    onLocateSuccess(null)
                     hideLoadDialog()
                 }
                 // location service or permission unavailable
