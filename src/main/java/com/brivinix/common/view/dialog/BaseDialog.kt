@@ -48,9 +48,10 @@ abstract class BaseDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Window params are applied before the content is inflated.
-        initParams()
         setContentView(getLayoutId())
+        // Window params are applied after the content is set: setting the content of a floating
+        // window resets its size to wrap_content.
+        initParams()
         window?.decorView?.let { initView(it) }
     }
 
