@@ -160,6 +160,10 @@ public final class FarmingEndpoints {
             List<Map<String, Object>> out = new ArrayList<>();
             out.add(observable(period * 100 + 1, "株高", "cm", period));
             out.add(observable(period * 100 + 2, "叶片数", "片", period));
+            // counted at several sample points (GrowthPointsInputActivity)
+            Map<String, Object> points = observable(period * 100 + 3, "虫口数", "头", period);
+            points.put("multiValue", 1);
+            out.add(points);
             return BackendServer.Reply.ok(out);
         });
         server.route("GET", "m/growth/listCropObservableType", r -> BackendServer.Reply.ok(new ArrayList<>()));

@@ -55,9 +55,11 @@ class ResultActivity : BaseActivityHilt<ResultBinding, ResultViewModel>() {
             DiseaseAndPestResultsFragmentDialog(),
             com.solviza.argc.recognition.R.id.fragment)
         // Runs before every frame and is never removed, so the preview keeps the scanner bar's
-        // size; returning true lets the frame draw.
+        // size; it sets them only when they differ (setting them asks for another layout, which
+        // would re-lay out the screen every frame); returning true lets the frame draw.
         binding.csmIv.scannerBarView.viewTreeObserver.addOnPreDrawListener {
-            binding.ivPreview.layoutParams = binding.csmIv.scannerBarView.layoutParams
+            if (binding.ivPreview.layoutParams !== binding.csmIv.scannerBarView.layoutParams)
+                binding.ivPreview.layoutParams = binding.csmIv.scannerBarView.layoutParams
             true
         }
         lifecycleScope.launch {
