@@ -80,7 +80,7 @@ public class MapViewLayout extends ViewBase implements LocationSource,
 
     @Override
     public int resid() {
-        return R.layout.sdk_widget_view_map;
+        return R.layout.sdk_view_map;
     }
 
     @Override
