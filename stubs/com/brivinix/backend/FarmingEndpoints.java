@@ -51,7 +51,7 @@ public final class FarmingEndpoints {
     }
 
     /** The posted keys of a kind's own values, which become the record's logAttr. */
-    private static final String[] ATTR_KEYS = {"arable", "seed", "fertilizer", "drugs", "irrigate", "reap", "newTill", "storage", "exception", "sell"};
+    private static final String[] ATTR_KEYS = {"arable", "seed", "fertilizer", "drugs", "pesticide", "weeding", "irrigate", "reap", "newTill", "storage", "exception", "sell"};
 
     static void register(BackendServer server, BackendData data) {
         FarmingEndpoints f = data.farming;
