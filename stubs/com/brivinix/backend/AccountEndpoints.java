@@ -152,7 +152,7 @@ public class AccountEndpoints {
 
         // 通讯录：本中心的同事
         server.route("GET", "solviza/adddressList/getSysUsersPagesByOrgCode", request -> {
-            LoginEndpoints.User me = data.login.sessionUser(request);
+            LoginEndpoints.User me = LoginEndpoints.account(data, request);
             if (me == null) {
                 return BackendServer.Reply.error(LoginEndpoints.NOT_LOGGED_IN, "登录已过期，请重新登录");
             }
@@ -168,7 +168,7 @@ public class AccountEndpoints {
 
         // 通讯录：全部组织联系人
         server.route("GET", "solviza/adddressList/list", request -> {
-            if (data.login.sessionUser(request) == null) {
+            if (LoginEndpoints.account(data, request) == null) {
                 return BackendServer.Reply.error(LoginEndpoints.NOT_LOGGED_IN, "登录已过期，请重新登录");
             }
             List<Map<String, Object>> rows = new ArrayList<>();

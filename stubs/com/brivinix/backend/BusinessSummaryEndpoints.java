@@ -38,7 +38,7 @@ public class BusinessSummaryEndpoints {
             if (farmerId == null || farmerId.isEmpty()) {
                 return payOrderList.handle(request);
             }
-            LoginEndpoints.User user = data.login.sessionUser(request);
+            LoginEndpoints.User user = LoginEndpoints.account(data, request);
             if (user == null) {
                 return notLoggedIn();
             }
@@ -60,7 +60,7 @@ public class BusinessSummaryEndpoints {
         // 收款汇总 of one farmer, in fen: still to collect (ableAmount) and collected (creditedAmount);
         // the collected sums are all synced here (no sync to finance fails in the stand-in)
         server.route("GET", "solviza/customerBusinessDetails/payOrderDetail", request -> {
-            LoginEndpoints.User user = data.login.sessionUser(request);
+            LoginEndpoints.User user = LoginEndpoints.account(data, request);
             if (user == null) {
                 return notLoggedIn();
             }
