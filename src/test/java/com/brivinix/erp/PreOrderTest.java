@@ -151,10 +151,10 @@ public class PreOrderTest {
         assertTrue(texts.toString(), texts.contains("李四海") && texts.contains("¥50.00") && texts.contains("可执行"));
         // Tab "审批中" (status 1) holds the one waiting for approval only.
         ViewPager pager = list.findViewById(com.brivinix.common.R.id.inventory_vp_base_list);
-        pager.setCurrentItem(1);
+        pager.setCurrentItem(1, false);
         AppRule.waitFor(() -> {
-            View page = pageShowing(list, other.code);
-            return page != null && !AppRule.texts(page).contains(pre.code);
+            List<String> inView = AppRule.shown(pager);
+            return inView.contains(other.code) && !inView.contains(pre.code);
         });
 
         // The search finds coupons by farmer.

@@ -131,8 +131,8 @@ public class MonitorReportScreensTest {
         // Each row shows its photo's day, and the tapped one its tick.
         assertEquals("2024-05-02", ((TextView) photos.getChildAt(0).findViewById(R.id.tv_date)).getText().toString());
         assertEquals(R.drawable.check_yes, shadowOf(((ImageView) photos.getChildAt(0).findViewById(R.id.iv_choice)).getDrawable()).getCreatedFromResId());
-        // The bar's 重置 unticks every chosen photo; the user ticks the first again.
-        AppRule.findText(gallery.getWindow().getDecorView(), "重置").performClick();
+        // The bar's 取消 unticks every chosen photo; the user ticks the first again.
+        AppRule.findText(gallery.getWindow().getDecorView(), "取消").performClick();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         assertEquals(R.drawable.check_no, shadowOf(((ImageView) photos.getChildAt(0).findViewById(R.id.iv_choice)).getDrawable()).getCreatedFromResId());
         photos.getChildAt(0).findViewById(R.id.iv_choice).performClick();

@@ -35,7 +35,7 @@ class PatrolPhotoListFragment :
     override fun initActionBar(): View {
         val title = AppBarTitle(requireContext())
         title.setTitle("巡田图库")
-        val rightText = StringUtils.getString(R.string.argclib_monitoring_reset)
+        val rightText = StringUtils.getString(R.string.cancel)
         title.setRightText(rightText)
         title.setClickListener(this)
         return title
