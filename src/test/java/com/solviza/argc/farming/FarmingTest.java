@@ -169,11 +169,7 @@ public class FarmingTest {
         assertEquals("东方红", ((Map<?, ?>) record.get("logAttr")).get("applianceBrand"));
         AppRule.waitFor(() -> AppRule.screenTexts(entry).contains("整地"));
 
-        View row = AppRule.findText(entry.getWindow().getDecorView(), "整地");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        tapRow(entry, "整地");
         Activity detail = nextScreen(FarmingDetailActivity.class);
         AppRule.waitFor(() -> AppRule.screenTexts(detail).contains("东方红") && detail.findViewById(R.id.btn_more).isShown());
         detail.findViewById(R.id.btn_more).performClick();
@@ -290,6 +286,15 @@ public class FarmingTest {
         assertEquals("李农技", log.get("creator"));
     }
 
+    /** Taps the row that holds the shown text, as a finger on it reaches the row's listener. */
+    private static void tapRow(Activity screen, String text) {
+        View row = AppRule.findText(screen.getWindow().getDecorView(), text);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+    }
+
     /** Job 224: a growth log tapped in the growth tab opens its detail, which takes the day's weather without crashing. */
     @Test
     public void aGrowthLogOpensItsDetail() throws Exception {
@@ -298,11 +303,7 @@ public class FarmingTest {
         Activity entry = entryScreen();
         ((ViewPager) entry.findViewById(R.id.vp_planting)).setCurrentItem(1);
         AppRule.waitFor(() -> AppRule.screenTexts(entry).contains("出苗期"));
-        View row = AppRule.findText(entry.getWindow().getDecorView(), "出苗期");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        tapRow(entry, "出苗期");
         GrowthDetailActivity detail = nextScreen(GrowthDetailActivity.class);
         GrowthViewModel vm = new ViewModelProvider(detail).get(GrowthViewModel.class);
         AppRule.waitFor(() -> vm.weatherLiveData.getValue() != null && vm.weatherLiveData.getValue().status == Status.SUCCESS);
