@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -106,11 +105,9 @@ public class MainActivityTest {
     public void accountWithoutCenterGoesBackToLogin() {
         logIn("lisi");
         MainActivity2 main = AppRule.openMain();
-        AppRule.waitFor(() -> {
-            android.widget.Toast toast = ShadowToast.getLatestToast();
-            return toast != null && (toast.getView() != null ? AppRule.texts(toast.getView()).contains("该账号无所属中心")
-                    : "该账号无所属中心".equals(ShadowToast.getTextOfLatestToast()));
-        });
+        // Any toast shown: the notice list, asked without the cleared token, may toast after it.
+        AppRule.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().stream()
+                .anyMatch(toast -> AppRule.texts(toast.getView()).contains("该账号无所属中心")));
         AppRule.waitFor(main::isFinishing);
         assertNotNull(started(LoginActivity.class));
     }
