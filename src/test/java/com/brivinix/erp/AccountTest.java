@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -36,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -108,15 +106,9 @@ public class AccountTest {
         return next[0];
     }
 
+    /** Any toast shown: the code request's answer (短信发送成功) may toast after the awaited one. */
     private void waitForToast(String text) {
-        AppRule.waitFor(() -> {
-            android.widget.Toast toast = ShadowToast.getLatestToast();
-            if (toast != null && toast.getView() != null) {
-                TextView message = toast.getView().findViewById(android.R.id.message);
-                return message != null && text.contentEquals(message.getText());
-            }
-            return text.equals(ShadowToast.getTextOfLatestToast());
-        });
+        AppRule.waitFor(() -> AppRule.toastShown(text));
     }
 
     /** Job 7: forgot password on the login screen, SMS code, new password; the new one logs in. */

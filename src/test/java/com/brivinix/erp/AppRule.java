@@ -172,6 +172,17 @@ public class AppRule extends ExternalResource {
         return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
     }
 
+    /** Whether any toast of this test read that text: a later one (another request's answer) may replace it at once. */
+    public static boolean toastShown(String text) {
+        for (android.widget.Toast toast : shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getShownToasts()) {
+            TextView message = toast.getView() != null ? toast.getView().findViewById(android.R.id.message) : null;
+            if (message != null && text.contentEquals(message.getText())) {
+                return true;
+            }
+        }
+        return org.robolectric.shadows.ShadowToast.showedToast(text);
+    }
+
     /** The texts that a user sees in a view tree, in drawing order. */
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();

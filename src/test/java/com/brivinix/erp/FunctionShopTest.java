@@ -89,7 +89,8 @@ public class FunctionShopTest {
         home.menus.put("/limit/", "线上商城");
         MainActivity2 main = functionTab("线上商城");
         tap(AppRule.findText(main.getWindow().getDecorView(), "线上商城"));
-        AppRule.waitFor(() -> "本中心尚未开启线上订单业务".equals(AppRule.toastText()));
+        // Any toast shown: the main screen's other requests may still answer after it.
+        AppRule.waitFor(() -> AppRule.toastShown("本中心尚未开启线上订单业务"));
 
         String org = UserStorageUtil.INSTANCE.getUserOrg().getCode();
         Map<String, Object> shop = new LinkedHashMap<>();

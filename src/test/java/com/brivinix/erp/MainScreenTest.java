@@ -103,11 +103,8 @@ public class MainScreenTest {
         String code = app.backend.data().login.smsCodes.get("13812345678");
         ((EditText) screen.findViewById(R.id.etSmsCode)).setText(code.equals("000000") ? "111111" : "000000");
         AppRule.findText(screen.getWindow().getDecorView(), "提交").performClick();
-        AppRule.waitFor(() -> {
-            android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
-            return toast != null && (toast.getView() != null ? AppRule.texts(toast.getView()).contains("验证码错误")
-                    : "验证码错误".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
-        });
+        // Any toast shown: the code request's answer (短信发送成功) may toast after it.
+        AppRule.waitFor(() -> AppRule.toastShown("验证码错误"));
         assertTrue(!app.backend.data().login.verifiedMobiles.containsKey("demo_user"));
         assertTrue(!screen.isFinishing());
     }

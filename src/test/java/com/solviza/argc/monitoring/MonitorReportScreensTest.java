@@ -213,7 +213,8 @@ public class MonitorReportScreensTest {
         form.etContent.setText("苗情整齐，注意防治玉米螟");
         form.tvSave.performClick();
 
-        AppRule.waitFor(() -> "保存成功".equals(AppRule.toastText()));
+        // Any toast shown: list screens subscribed to the refresh event reload and may toast after it.
+        AppRule.waitFor(() -> AppRule.toastShown("保存成功"));
         // Opened again, the report shows what was saved.
         AnalyseReportEditBinding again = Robolectric.buildActivity(AnalyseReportEditActivity.class, intent).setup().get().getBinding();
         AppRule.waitFor(() -> again.getBean() != null);
