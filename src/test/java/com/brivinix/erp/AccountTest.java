@@ -106,7 +106,7 @@ public class AccountTest {
         return next[0];
     }
 
-    /** Any toast shown: the code request's answer (短信发送成功) may toast after the awaited one. */
+    /** Any toast shown: another answer (the code request's 短信发送成功) may toast after the awaited one. */
     private void waitForToast(String text) {
         AppRule.waitFor(() -> AppRule.toastShown(text));
     }
