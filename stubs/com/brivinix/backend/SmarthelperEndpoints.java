@@ -65,6 +65,8 @@ final class SmarthelperEndpoints {
         server.route("GET", "solviza/exp/farmCrop/findCropData", records::farmDetail);
         // 编辑农场
         server.route("POST", "solviza/exp/farmCrop/updateCropData", records::updateFarm);
+        // 编辑供试作物的土壤环境
+        server.route("POST", "solviza/exp/farmCrop/insertCropEnvironment", records::cropEnvironment);
         // 可选农场（新建试验时选择所属农场）
         server.route("GET", "solviza/exp/farmCrop/findSimpleFarmList", records::simpleFarmList);
         // 农场的作物
@@ -415,6 +417,19 @@ final class SmarthelperEndpoints {
             return BackendServer.Reply.error(404, "农场不存在");
         }
         return BackendServer.Reply.ok(farm);
+    }
+
+    /** Writes the soil environment of the crop record (farmCropId) read back by findCropData. */
+    private BackendServer.Reply cropEnvironment(BackendServer.Request request) {
+        Map<String, Object> crop = findFarm(request, request.param("farmCropId"));
+        if (crop == null) {
+            return BackendServer.Reply.error(404, "作物不存在");
+        }
+        for (String key : new String[]{"sampleTime", "soil", "soilName", "cultivate", "cultivateName", "nitrogen",
+                "p", "k", "fat", "ph", "fe", "zn", "b", "si", "ca", "mg"}) {
+            crop.put(key, value(request, key));
+        }
+        return BackendServer.Reply.ok(String.valueOf(crop.get("id")));
     }
 
     /** Rewrites the farm's own fields (name, type, areas, grower, location); name and location stay required. */

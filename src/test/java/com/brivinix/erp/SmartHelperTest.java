@@ -23,7 +23,9 @@ import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.tools.WeexNavigationExt;
 import com.brivinix.tools.config.MapperFarmSdkManager;
 import com.google.gson.Gson;
+import com.solviza.smarthelper.activity.AddTestCropActivity;
 import com.solviza.smarthelper.activity.EditFarmActivity;
+import com.solviza.smarthelper.activity.EditTurangEnvActivity;
 import com.solviza.smarthelper.activity.FarmListEntryActivity;
 import com.solviza.smarthelper.activity.LocationAddressActivity;
 import com.solviza.smarthelper.activity.NewFarmEntryActivity;
@@ -223,6 +225,39 @@ public class SmartHelperTest {
         });
         AppRule.waitFor(() -> !found.isEmpty());
         assertEquals("南湖果园二区", found.get(0).name);
+    }
+
+    /**
+     * Job 235: the page's jumpEditCrop opens the test-crop form; its 土壤环境 row shows 编辑, which
+     * opens the soil editor; the soil saved there comes back into the form.
+     */
+    @Test
+    public void cropFormEditsItsSoil() throws Exception {
+        createFarm("西岭果园");
+        SdkBaseWebActivity web = openFarmDetails("西岭果园");
+        Thread.sleep(850); // the SDK drops a second page jump within 800 ms
+        for (Fragment shown : web.getSupportFragmentManager().getFragments()) {
+            if (shown instanceof SdkBaseWebFragment) {
+                ((SdkBaseWebFragment) shown).helperJsObject.jumpEditCrop("{\"id\":\"" + farmIdIn(web) + "\"}");
+            }
+        }
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        AddTestCropActivity form = Robolectric.buildActivity(AddTestCropActivity.class, next).setup().get();
+        AppRule.waitFor(() -> AppRule.findText(form.getWindow().getDecorView(), "柑橘") != null);
+        TextView edit = AppRule.findText(form.getWindow().getDecorView(), "编辑");
+        assertTrue(edit.getWidth() > 0);
+        edit.performClick();
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        EditTurangEnvActivity soil = Robolectric.buildActivity(EditTurangEnvActivity.class, next).setup().get();
+        View page = soil.getWindow().getDecorView();
+        AppRule.waitFor(() -> AppRule.findText(page, "露地") != null);
+        ((View) AppRule.findText(page, "砂土").getParent()).performClick();
+        ((View) AppRule.findText(page, "露地").getParent()).performClick();
+        ((OnlyInputFuncLayout) soil.findViewById(com.solviza.smarthelper.R.id.ph)).mEtName.setText("6.5");
+        AppRule.findText(page, "保存").performClick();
+        AppRule.waitFor(soil::isFinishing);
+        OnlyInputFuncLayout ph = form.findViewById(com.solviza.smarthelper.R.id.ph);
+        assertEquals("6.5", ph.mEtName.getText().toString());
     }
 
     /** The farm id in a farming-details address: farmingDetails/ID?... */
