@@ -41,6 +41,13 @@ public class AppRule extends ExternalResource {
         java.lang.reflect.Field clicks = com.solviza.argc.common.aop.aspect.SingleClickAspect.class.getDeclaredField("CLICK_RECORD");
         clicks.setAccessible(true);
         ((android.util.LruCache<?, ?>) clicks.get(null)).evictAll();
+        // Earlier tests' screens are never destroyed and stay subscribed to the default EventBus (with
+        // its sticky events), so an event of this test would set them loading: a new process has only
+        // its application, subscribed in onCreate.
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        org.greenrobot.eventbus.EventBus.getDefault().register(org.robolectric.RuntimeEnvironment.getApplication());
     }
 
     /**

@@ -16,7 +16,6 @@ import com.brivinix.main.R;
 import com.brivinix.main.ui.iot.IotEquListActivity;
 import com.brivinix.main.ui.main.MainActivity2;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -39,11 +38,7 @@ public class FunctionShopTest {
     private HomeEndpoints home;
 
     @Before
-    public void setUp() throws ReflectiveOperationException {
-        // a fresh default EventBus, as a new process has (earlier tests' screens stay subscribed)
-        java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
+    public void setUp() {
         home = HomeEndpoints.of(app.backend.data());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);

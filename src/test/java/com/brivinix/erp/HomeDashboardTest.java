@@ -38,7 +38,6 @@ import com.brivinix.organization.ui.list.OrgSelectListActivity;
 import com.brivinix.organization.ui.myorg.MyOrgListActivity;
 import com.brivinix.tools.argc.WeatherActivity2;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -65,11 +64,7 @@ public class HomeDashboardTest {
     private HomeEndpoints.User sales;
 
     @Before
-    public void setUp() throws ReflectiveOperationException {
-        // a fresh default EventBus, as a new process has (earlier tests' screens stay subscribed)
-        java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
+    public void setUp() {
         home = HomeEndpoints.of(app.backend.data());
         sales = home.user("zhangsan");
         sales.current = sales.centers.get(0);

@@ -42,11 +42,7 @@ public class MainActivityTest {
     private HomeEndpoints home;
 
     @Before
-    public void setUp() throws ReflectiveOperationException {
-        // earlier tests' screens stay subscribed to the default bus: each test starts with a new one
-        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
+    public void setUp() {
         home = HomeEndpoints.of(app.backend.data());
         OkHttpUtils.isStatus4001 = false;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -105,9 +101,8 @@ public class MainActivityTest {
     public void accountWithoutCenterGoesBackToLogin() {
         logIn("lisi");
         MainActivity2 main = AppRule.openMain();
-        // Any toast shown: the notice list, asked without the cleared token, may toast after it.
-        AppRule.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().stream()
-                .anyMatch(toast -> AppRule.texts(toast.getView()).contains("该账号无所属中心")));
+        // Among all toasts: the notice list, asked without the cleared token, may toast after it.
+        AppRule.waitFor(() -> AppRule.toastShown("该账号无所属中心"));
         AppRule.waitFor(main::isFinishing);
         assertNotNull(started(LoginActivity.class));
     }

@@ -58,23 +58,11 @@ public class MainScreenChainTest {
     private HomeEndpoints home;
 
     @Before
-    public void setUp() throws ReflectiveOperationException {
-        freshEventBus();
+    public void setUp() {
         home = HomeEndpoints.of(app.backend.data());
         OkHttpUtils.isStatus4001 = false;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    }
-
-    /**
-     * The screens of earlier tests in this JVM are never destroyed, so they stay subscribed to the
-     * default EventBus (with its sticky events): an event this test's main screen posts would make
-     * their lists lay out in this test's frames. Each test starts with the bus a new process has.
-     */
-    private static void freshEventBus() throws ReflectiveOperationException {
-        java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
     }
 
     /** What the app does after a login: keep the token, read the user info, store it. */

@@ -14,7 +14,6 @@ import com.brivinix.backend.HomeEndpoints;
 import com.brivinix.common.storage.LocalStorageUtil;
 import com.brivinix.main.ui.main.MainActivity2;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -47,11 +46,7 @@ public class StartChainLocationTest {
     private HomeEndpoints home;
 
     @Before
-    public void setUp() throws ReflectiveOperationException {
-        // a fresh default EventBus, as a new process has (earlier tests' screens stay subscribed)
-        java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
+    public void setUp() {
         home = HomeEndpoints.of(app.backend.data());
         app.signIn("zhangsan");
         LocalStorageUtil.INSTANCE.setUserPrivacyFlag(true);

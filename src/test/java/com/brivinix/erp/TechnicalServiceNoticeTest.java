@@ -13,7 +13,6 @@ import com.brivinix.main.R;
 import com.brivinix.main.ui.main.MainActivity2;
 import com.brivinix.main.ui.main.message.MessageListActivity;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -35,11 +34,7 @@ public class TechnicalServiceNoticeTest {
     public AppRule app = new AppRule();
 
     @Before
-    public void setUp() throws ReflectiveOperationException {
-        // a fresh default EventBus, as a new process has (earlier tests' screens stay subscribed)
-        java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
+    public void setUp() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
