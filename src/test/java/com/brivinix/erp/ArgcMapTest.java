@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -33,6 +34,7 @@ import com.solviza.argc.map.ui.ImageViewerActivity;
 import com.solviza.argc.map.ui.SimpleArgcMapActivity;
 import com.solviza.argc.map.ui.WeatherStationGalleryActivity;
 import com.solviza.argc.map.vm.MapViewModel;
+import com.solviza.argc.weather.TempRainActivity;
 import com.solviza.map.core.IMap;
 import com.solviza.map.impl.AMapTextureViewCore;
 import com.solviza.map.impl.AmapProxy;
@@ -46,8 +48,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -151,12 +155,14 @@ public class ArgcMapTest {
 
     /** Job 97: a farm of the farmer's farm tab opens the farm map with the farmer's ZN token. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void aFarmersFarmOpensTheFarmMapWithTheFarmersToken() {
         GrowerEndpoints.Farmer farmer = new GrowerEndpoints.Farmer("7", "王大勇", "13900000007", "", 101);
         farmer.znId = 1007;
         farmer.znToken = "zn-wangdayong";
         app.backend.data().grower.farmers.add(farmer);
         Farm farm = farmOnBackend();
+        app.backend.data().weather.addRecord("东湖站", 30.5, 114.3, LocalDate.now().minusDays(1).toString(), Map.of("avgTemperature", 15.0, "accuPrecipitation", 2.0));
         AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         MpGrowerDetailFarmFragment tab = MpGrowerDetailFarmFragment.Companion.newInstance("7", null, false);
         page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
@@ -174,6 +180,20 @@ public class ArgcMapTest {
         MapViewModel viewModel = new ViewModelProvider((AppCompatActivity) map).get(MapViewModel.class);
         assertEquals(farm.id, viewModel.farm.id);
         AppRule.waitFor(() -> AppRule.screenTexts(map).contains("开始圈地"));
+
+        // The side card shows the farm's 积温/积雨 of the year to yesterday; a finger on it opens their page.
+        AppRule.waitFor(() -> AppRule.screenTexts(map).containsAll(List.of("15℃", "2mm")));
+        View card = map.findViewById(R.id.view_temp_rain);
+        int[] at = new int[2];
+        card.getLocationInWindow(at);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the screens started so far (the location permission's)
+        }
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            map.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + card.getWidth() / 2f, at[1] + card.getHeight() / 2f, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(TempRainActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** What the map engine does once its first frame is drawn: the map reports itself loaded. */
