@@ -131,6 +131,15 @@ public class AppRule extends ExternalResource {
         }
     }
 
+    /** A user's tap on the view, after the throttle's pause: the nearest view around it that takes clicks gets it. */
+    public static void tap(View v) {
+        pauseBetweenTaps();
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
     /** Lets time pass until the condition holds (at most 15 s of waiting). */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15_000;

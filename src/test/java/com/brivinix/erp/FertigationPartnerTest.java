@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.view.View;
 
 import com.brivinix.backend.FunctionEndpoints;
 import com.brivinix.backend.HomeEndpoints;
@@ -37,21 +36,12 @@ public class FertigationPartnerTest {
     @Rule
     public AppRule app = new AppRule();
 
-    /** Clicks the view, or the nearest parent that listens for clicks. */
-    private static void tap(View v) {
-        AppRule.pauseBetweenTaps();
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
     /** Taps the entry and waits for the prompt with the given text, which it closes. */
     private static void promptAfterTap(MainActivity2 main, String text) {
-        tap(AppRule.findText(main.getWindow().getDecorView(), "水肥远程控制"));
+        AppRule.tap(AppRule.findText(main.getWindow().getDecorView(), "水肥远程控制"));
         AppRule.waitFor(() -> AppRule.latestDialog() != null && AppRule.latestDialog().isShowing()
                 && AppRule.texts(AppRule.latestDialog().getWindow().getDecorView()).contains(text));
-        tap(AppRule.findText(AppRule.latestDialog().getWindow().getDecorView(), "确定"));
+        AppRule.tap(AppRule.findText(AppRule.latestDialog().getWindow().getDecorView(), "确定"));
     }
 
     /**
@@ -76,7 +66,7 @@ public class FertigationPartnerTest {
         LocalStorageUtil.INSTANCE.setUserPrivacyFlag(true);
         LocalStorageUtil.INSTANCE.setUserPwdDisclaimerFlag(true);
         MainActivity2 main = AppRule.openMain();
-        tap(main.findViewById(R.id.nav_function));
+        AppRule.tap(main.findViewById(R.id.nav_function));
         AppRule.waitFor(() -> AppRule.screenTexts(main).contains("水肥远程控制"));
 
         promptAfterTap(main, "检测到您手机还未安装智能水肥APP，请安装后使用！");
@@ -95,7 +85,7 @@ public class FertigationPartnerTest {
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         pm.addIntentFilterForActivity(remote, filter);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        tap(AppRule.findText(main.getWindow().getDecorView(), "水肥远程控制"));
+        AppRule.tap(AppRule.findText(main.getWindow().getDecorView(), "水肥远程控制"));
         Intent[] started = new Intent[1];
         AppRule.waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(ACTION, started[0].getAction());

@@ -75,18 +75,9 @@ public class FunctionJobsTest {
         LocalStorageUtil.INSTANCE.setUserPrivacyFlag(true);
         LocalStorageUtil.INSTANCE.setUserPwdDisclaimerFlag(true);
         MainActivity2 main = AppRule.openMain();
-        tap(main.findViewById(R.id.nav_function));
+        AppRule.tap(main.findViewById(R.id.nav_function));
         AppRule.waitFor(() -> AppRule.screenTexts(main).contains("线索"));
         return main;
-    }
-
-    /** Clicks the view, or the nearest parent that listens for clicks. */
-    private static void tap(View v) {
-        AppRule.pauseBetweenTaps();
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
     }
 
     private static FunctionFragment fragment(MainActivity2 main) {
@@ -112,7 +103,7 @@ public class FunctionJobsTest {
     /** Taps a function entry and returns the H5 container it started. */
     private static Intent openEntry(MainActivity2 main, String name) {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        tap(AppRule.findText(main.getWindow().getDecorView(), name));
+        AppRule.tap(AppRule.findText(main.getWindow().getDecorView(), name));
         Intent[] page = new Intent[1];
         AppRule.waitFor(() -> (page[0] = started(MpCommonWebViewActivity.class)) != null);
         return page[0];
@@ -170,11 +161,11 @@ public class FunctionJobsTest {
         AppRule.waitFor(() -> AppRule.texts(apps).equals(List.of("未安装", "植保通", "未安装", "农机通")));
 
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        tap(AppRule.findText(apps, "农机通"));
+        AppRule.tap(AppRule.findText(apps, "农机通"));
         AppRule.waitFor(() -> AppRule.latestDialog() != null
                 && AppRule.texts(AppRule.latestDialog().getWindow().getDecorView()).contains("你还没有安装“农机通”，是否去下载安装？"));
         Dialog dialog = AppRule.latestDialog();
-        tap(AppRule.findText(dialog.getWindow().getDecorView(), "是"));
+        AppRule.tap(AppRule.findText(dialog.getWindow().getDecorView(), "是"));
         Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://dl.example/machine.apk", view.getDataString());
@@ -221,10 +212,10 @@ public class FunctionJobsTest {
         IotEquListViewModel vm = new ViewModelProvider(screen).get(IotEquListViewModel.class);
         AppRule.waitFor(() -> vm.getMFarmList().getValue() != null && vm.getMFarmList().getValue().size() == 2);
 
-        tap(screen.findViewById(R.id.clSelectFarm));
+        AppRule.tap(screen.findViewById(R.id.clSelectFarm));
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         AppRule.waitFor(() -> AppRule.findText(pop.getContentView(), "东湖农场") != null);
-        tap(AppRule.findText(pop.getContentView(), "东湖农场"));
+        AppRule.tap(AppRule.findText(pop.getContentView(), "东湖农场"));
         View list = screen.findViewById(R.id.recyclerview);
         AppRule.waitFor(() -> AppRule.texts(list).contains("虫情灯 CQ002"));
         assertTrue(AppRule.texts(list).toString(), !AppRule.texts(list).contains("气象站 QX001"));
@@ -236,10 +227,10 @@ public class FunctionJobsTest {
     public void fertigationRemoteControlOpensTheUsersPage() {
         home.menus.put("fertigationRemoteControl", "水肥远程控制");
         MainActivity2 main = functionTab();
-        tap(AppRule.findText(main.getWindow().getDecorView(), "水肥远程控制"));
+        AppRule.tap(AppRule.findText(main.getWindow().getDecorView(), "水肥远程控制"));
         AppRule.waitFor(() -> AppRule.latestDialog() != null
                 && AppRule.texts(AppRule.latestDialog().getWindow().getDecorView()).contains("您还未开通水肥远程控制"));
-        tap(AppRule.findText(AppRule.latestDialog().getWindow().getDecorView(), "确定"));
+        AppRule.tap(AppRule.findText(AppRule.latestDialog().getWindow().getDecorView(), "确定"));
 
         FunctionEndpoints.of(app.backend.data()).fertigationControl.put("zhangsan",
                 record("jumpType", "1", "url", "https://kw.example/remote?user=zhangsan"));

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.view.View;
 
 import com.brivinix.backend.HomeEndpoints;
 import com.brivinix.common.storage.LocalStorageUtil;
@@ -50,18 +49,9 @@ public class FunctionShopTest {
         LocalStorageUtil.INSTANCE.setUserPrivacyFlag(true);
         LocalStorageUtil.INSTANCE.setUserPwdDisclaimerFlag(true);
         MainActivity2 main = AppRule.openMain();
-        tap(main.findViewById(R.id.nav_function));
+        AppRule.tap(main.findViewById(R.id.nav_function));
         AppRule.waitFor(() -> AppRule.screenTexts(main).contains(entry));
         return main;
-    }
-
-    /** Clicks the view, or the nearest parent that listens for clicks. */
-    private static void tap(View v) {
-        AppRule.pauseBetweenTaps();
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
     }
 
     /** The next started activity of the given class, skipping others. */
@@ -83,7 +73,7 @@ public class FunctionShopTest {
     public void onlineShopEntryOpensTheCentersShop() {
         home.menus.put("/limit/", "线上商城");
         MainActivity2 main = functionTab("线上商城");
-        tap(AppRule.findText(main.getWindow().getDecorView(), "线上商城"));
+        AppRule.tap(AppRule.findText(main.getWindow().getDecorView(), "线上商城"));
         // Any toast shown: the main screen's other requests may still answer after it.
         AppRule.waitFor(() -> AppRule.toastShown("本中心尚未开启线上订单业务"));
 
@@ -97,7 +87,7 @@ public class FunctionShopTest {
         shop.put("centerAddress", "历城区港沟街道");
         home.shops.put(org, shop);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        tap(AppRule.findText(main.getWindow().getDecorView(), "线上商城"));
+        AppRule.tap(AppRule.findText(main.getWindow().getDecorView(), "线上商城"));
         Intent[] page = new Intent[1];
         AppRule.waitFor(() -> (page[0] = started(MpCommonWebViewActivity.class)) != null);
         assertEquals("limit/", page[0].getStringExtra("url"));
@@ -112,7 +102,7 @@ public class FunctionShopTest {
         home.menus.put("machineryIot", "设备管理");
         MainActivity2 main = functionTab("设备管理");
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        tap(AppRule.findText(main.getWindow().getDecorView(), "设备管理"));
+        AppRule.tap(AppRule.findText(main.getWindow().getDecorView(), "设备管理"));
         Intent[] page = new Intent[1];
         AppRule.waitFor(() -> (page[0] = started(IotEquListActivity.class)) != null);
     }

@@ -113,14 +113,6 @@ public class HomeDashboardTest {
         return null;
     }
 
-    /** Clicks the view, or the nearest parent that listens for clicks. */
-    private static void tap(View v) {
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
     /** The next activity of this class started from anywhere (the app context), skipping others. */
     private static Intent started(Class<?> cls) {
         Intent[] found = new Intent[1];
@@ -200,7 +192,7 @@ public class HomeDashboardTest {
         TextView date = head.findViewById(R.id.tvSelectDate);
         assertEquals("本月", date.getText().toString());
 
-        tap(date);
+        AppRule.tap(date);
         ShadowActivity.IntentForResult dateScreen = startedForResult(main, QueryDateSelectActivity.class);
         assertEquals(1002, dateScreen.requestCode);
         QueryDateSelectActivity picker = Robolectric.buildActivity(QueryDateSelectActivity.class, dateScreen.intent).setup().get();
@@ -210,7 +202,7 @@ public class HomeDashboardTest {
         shadowOf(main).receiveResult(dateScreen.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         AppRule.waitFor(() -> "昨天".contentEquals(date.getText()));
 
-        tap(head.findViewById(R.id.tvSelectUserName));
+        AppRule.tap(head.findViewById(R.id.tvSelectUserName));
         ShadowActivity.IntentForResult orgScreen = startedForResult(main, OrgSelectListActivity.class);
         assertEquals(1001, orgScreen.requestCode);
         OrgSelectListActivity orgs = Robolectric.buildActivity(OrgSelectListActivity.class, orgScreen.intent).setup().get();
@@ -231,17 +223,17 @@ public class HomeDashboardTest {
         MainActivity2 main = homeTab();
         TextView org = view(main, SelectedOrgBarView.class).findViewById(R.id.tvOrgLocation);
         assertEquals("当前业务中心：济南中心", org.getText().toString());
-        tap(org);
+        AppRule.tap(org);
         AppRule.waitFor(() -> AppRule.latestDialog() != null
                 && AppRule.findText(AppRule.latestDialog().getWindow().getDecorView(), "确定") != null);
         Dialog dialog = AppRule.latestDialog();
-        tap(AppRule.findText(dialog.getWindow().getDecorView(), "确定"));
+        AppRule.tap(AppRule.findText(dialog.getWindow().getDecorView(), "确定"));
 
         ShadowActivity.IntentForResult listScreen = startedForResult(main, MyOrgListActivity.class);
         assertEquals(1000, listScreen.requestCode);
         MyOrgListActivity list = Robolectric.buildActivity(MyOrgListActivity.class, listScreen.intent).setup().get();
         AppRule.waitFor(() -> AppRule.findText(list.getWindow().getDecorView(), "青岛中心") != null);
-        tap(AppRule.findText(list.getWindow().getDecorView(), "青岛中心"));
+        AppRule.tap(AppRule.findText(list.getWindow().getDecorView(), "青岛中心"));
         AppRule.waitFor(list::isFinishing);
         assertEquals("C012", sales.current.code);
         shadowOf(main).receiveResult(listScreen.intent, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
@@ -258,17 +250,17 @@ public class HomeDashboardTest {
         MainActivity2 main = homeTab("solviza:quick:createFarmer", "solviza:quick:createFarm");
         View add = view(main, SelectedOrgBarView.class).findViewById(R.id.ivAdd);
         assertEquals(View.VISIBLE, add.getVisibility());
-        tap(add);
+        AppRule.tap(add);
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         AppRule.waitFor(() -> AppRule.findText(pop.getContentView(), "创建农场") != null);
         assertFalse(AppRule.texts(pop.getContentView()).contains("创建拜访"));
-        tap(AppRule.findText(pop.getContentView(), "创建农户"));
+        AppRule.tap(AppRule.findText(pop.getContentView(), "创建农户"));
         assertEquals("farmInfo/createFarmer", started(MpCommonWebViewActivity.class).getStringExtra("url"));
 
-        tap(add);
+        AppRule.tap(add);
         PopupWindow again = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         AppRule.waitFor(() -> AppRule.findText(again.getContentView(), "创建农场") != null);
-        tap(AppRule.findText(again.getContentView(), "创建农场"));
+        AppRule.tap(AppRule.findText(again.getContentView(), "创建农场"));
         Intent choose = started(MpChooseGrowerActivity.class);
         assertEquals("1", String.valueOf(choose.getExtras().get("from")));
     }
@@ -279,7 +271,7 @@ public class HomeDashboardTest {
         MainActivity2 main = homeTab();
         BannerView banner = view(main, BannerView.class);
         AppRule.waitFor(() -> banner.getVisibility() == View.VISIBLE && banner.findViewById(R.id.iv_banner) != null);
-        tap(banner.findViewById(R.id.iv_banner));
+        AppRule.tap(banner.findViewById(R.id.iv_banner));
         assertEquals("news/spring.html", started(MpCommonWebViewActivity.class).getStringExtra("url"));
     }
 
@@ -290,7 +282,7 @@ public class HomeDashboardTest {
         MainActivity2 main = homeTab();
         FuncShortCutListView grid = view(main, FuncShortCutListView.class);
         AppRule.waitFor(() -> AppRule.findText(grid, "拜访") != null);
-        tap(AppRule.findText(grid, "拜访"));
+        AppRule.tap(AppRule.findText(grid, "拜访"));
         started(MpGrowerBdVisitListActivity.class);
     }
 
@@ -299,7 +291,7 @@ public class HomeDashboardTest {
     public void weatherViewOpensTheForecast() {
         MainActivity2 main = homeTab();
         WeatherView weather = view(main, WeatherView.class);
-        tap(weather.findViewById(R.id.ivHeadRightArrow));
+        AppRule.tap(weather.findViewById(R.id.ivHeadRightArrow));
         started(WeatherActivity2.class);
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,11 +59,7 @@ public class InventoryTest {
 
     /** Taps the text as a finger would: the nearest view around it that takes clicks. */
     private static void tap(Activity screen, String text) {
-        View view = AppRule.findText(screen.getWindow().getDecorView(), text);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        AppRule.tap(AppRule.findText(screen.getWindow().getDecorView(), text));
     }
 
     @Test

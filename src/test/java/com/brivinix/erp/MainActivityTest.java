@@ -71,15 +71,6 @@ public class MainActivityTest {
         return null;
     }
 
-    /** Clicks the view, or the nearest parent that listens for clicks. */
-    private static void tap(View v) {
-        AppRule.pauseBetweenTaps();
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
     private static Dialog dialogWith(String text) {
         AppRule.waitFor(() -> AppRule.latestDialog() != null && AppRule.latestDialog().isShowing()
                 && AppRule.texts(AppRule.latestDialog().getWindow().getDecorView()).contains(text));
@@ -113,7 +104,7 @@ public class MainActivityTest {
         logIn("zhangsan");
         AppRule.openMain();
         Dialog dialog = dialogWith("同意");
-        tap(AppRule.findText(dialog.getWindow().getDecorView(), "同意"));
+        AppRule.tap(AppRule.findText(dialog.getWindow().getDecorView(), "同意"));
         AppRule.waitFor(() -> home.privacyConsents.containsKey("zhangsan"));
         AppRule.waitFor(LocalStorageUtil.INSTANCE::getUserPrivacyFlag);
     }
@@ -124,7 +115,7 @@ public class MainActivityTest {
         logIn("zhangsan");
         MainActivity2 main = AppRule.openMain();
         Dialog dialog = dialogWith("不同意");
-        tap(AppRule.findText(dialog.getWindow().getDecorView(), "不同意"));
+        AppRule.tap(AppRule.findText(dialog.getWindow().getDecorView(), "不同意"));
         AppRule.waitFor(main::isFinishing);
         assertNotNull(started(LoginActivity.class));
         assertTrue(!home.privacyConsents.containsKey("zhangsan"));
@@ -136,7 +127,7 @@ public class MainActivityTest {
         logIn("zhangsan");
         acceptedBefore();
         MainActivity2 main = AppRule.openMain();
-        tap(main.findViewById(R.id.nav_function));
+        AppRule.tap(main.findViewById(R.id.nav_function));
         AppRule.waitFor(() -> AppRule.screenTexts(main).containsAll(List.of("CRM", "线索", "拜访", "会议")));
     }
 
@@ -146,9 +137,9 @@ public class MainActivityTest {
         logIn("zhangsan");
         acceptedBefore();
         MainActivity2 main = AppRule.openMain();
-        tap(main.findViewById(R.id.nav_function));
+        AppRule.tap(main.findViewById(R.id.nav_function));
         AppRule.waitFor(() -> AppRule.screenTexts(main).contains("拜访"));
-        tap(main.findViewById(R.id.tvSetting));
+        AppRule.tap(main.findViewById(R.id.tvSetting));
         Intent next = started(FunctionSettingActivity.class);
         assertNotNull("the setting screen did not open", next);
         FunctionSettingActivity setting = Robolectric.buildActivity(FunctionSettingActivity.class, next).setup().get();
@@ -158,7 +149,7 @@ public class MainActivityTest {
         View item = (View) visit.getParent();
         item.findViewById(R.id.ivFunction).performClick();
         AppRule.waitFor(() -> "(1/12)".equals(((TextView) setting.findViewById(R.id.tvCount)).getText().toString()));
-        tap(AppRule.findText(setting.getWindow().getDecorView(), "保存"));
+        AppRule.tap(AppRule.findText(setting.getWindow().getDecorView(), "保存"));
         AppRule.waitFor(() -> List.of(home.menuId("growerVisitList")).equals(home.commonMenus.get("zhangsan")));
     }
 
@@ -168,9 +159,9 @@ public class MainActivityTest {
         logIn("zhangsan");
         acceptedBefore();
         MainActivity2 main = AppRule.openMain();
-        tap(main.findViewById(R.id.nav_my));
+        AppRule.tap(main.findViewById(R.id.nav_my));
         AppRule.waitFor(() -> AppRule.screenTexts(main).contains("张三"));
-        tap(main.findViewById(R.id.tvLogOut));
+        AppRule.tap(main.findViewById(R.id.tvLogOut));
         Dialog dialog = dialogWith("是否确定退出?");
         dialog.findViewById(com.brivinix.common.R.id.mp_center_dialog_ensure).performClick();
         // the session ends once the logout is answered; a login screen may have been started before

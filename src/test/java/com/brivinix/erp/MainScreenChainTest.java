@@ -70,13 +70,6 @@ public class MainScreenChainTest {
         AppRule.signInSession(home.user(username).token);
     }
 
-    private static void tap(View v) {
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
     private static Dialog dialogWith(String text) {
         AppRule.waitFor(() -> AppRule.latestDialog() != null
                 && AppRule.texts(AppRule.latestDialog().getWindow().getDecorView()).contains(text));
@@ -89,10 +82,10 @@ public class MainScreenChainTest {
         logIn("zhangsan");
         AppRule.openMain();
         Dialog privacy = dialogWith("同意");
-        tap(AppRule.findText(privacy.getWindow().getDecorView(), "同意"));
+        AppRule.tap(AppRule.findText(privacy.getWindow().getDecorView(), "同意"));
         Dialog disclaimer = dialogWith("我已阅读并同意");
         assertTrue(!LocalStorageUtil.INSTANCE.getUserPwdDisclaimerFlag());
-        tap(AppRule.findText(disclaimer.getWindow().getDecorView(), "我已阅读并同意"));
+        AppRule.tap(AppRule.findText(disclaimer.getWindow().getDecorView(), "我已阅读并同意"));
         AppRule.waitFor(LocalStorageUtil.INSTANCE::getUserPwdDisclaimerFlag);
     }
 
@@ -146,7 +139,7 @@ public class MainScreenChainTest {
         BusinessDetailSummaryActivity summary = Robolectric.buildActivity(BusinessDetailSummaryActivity.class,
                 started(BusinessDetailSummaryActivity.class)).setup().get();
         AppRule.waitFor(() -> AppRule.findText(summary.getWindow().getDecorView(), "孙丰田") != null);
-        tap(AppRule.findText(summary.getWindow().getDecorView(), "孙丰田"));
+        AppRule.tap(AppRule.findText(summary.getWindow().getDecorView(), "孙丰田"));
         Intent next = started(BusinessSummaryDetailActivity.class);
         assertNotNull("the detail did not open", next);
         BusinessSummaryDetailActivity detail = Robolectric.buildActivity(BusinessSummaryDetailActivity.class, next).setup().get();
@@ -171,7 +164,7 @@ public class MainScreenChainTest {
         LocalStorageUtil.INSTANCE.setUserPrivacyFlag(true);
         LocalStorageUtil.INSTANCE.setUserPwdDisclaimerFlag(true);
         MainActivity2 main = AppRule.openMain();
-        tap(main.findViewById(R.id.nav_my));
+        AppRule.tap(main.findViewById(R.id.nav_my));
         AppRule.waitFor(() -> AppRule.screenTexts(main).contains("张三"));
         main.findViewById(R.id.clAppVersion).performClick();
         Intent next = started(BlankActivity.class);

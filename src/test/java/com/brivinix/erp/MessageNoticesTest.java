@@ -60,7 +60,7 @@ public class MessageNoticesTest {
         main.findViewById(R.id.nav_message).performClick();
         AppRule.waitFor(() -> AppRule.findText(main.getWindow().getDecorView(), title) != null);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        tap(AppRule.findText(main.getWindow().getDecorView(), title));
+        AppRule.tap(AppRule.findText(main.getWindow().getDecorView(), title));
         Intent[] list = new Intent[1];
         AppRule.waitFor(() -> {
             Intent i;
@@ -74,14 +74,6 @@ public class MessageNoticesTest {
         return Robolectric.buildActivity(MessageListActivity.class, list[0]).setup().get();
     }
 
-    /** Clicks the view, or the nearest parent that listens for clicks. */
-    private static void tap(View v) {
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
     /** Job 55: a system notice opened from its list is marked read and offers its download. */
     @Test
     public void systemNoticeIsMarkedReadAndOffersItsDownload() {
@@ -89,11 +81,11 @@ public class MessageNoticesTest {
         MessageListActivity page = openType("系统通知");
         View root = page.getWindow().getDecorView();
         AppRule.waitFor(() -> AppRule.findText(root, "系统将于今晚升级") != null);
-        tap(AppRule.findText(root, "系统将于今晚升级"));
+        AppRule.tap(AppRule.findText(root, "系统将于今晚升级"));
         AppRule.waitFor(() -> home.notices.get(0).read);
         AppRule.waitFor(() -> AppRule.latestDialog() != null
                 && AppRule.texts(AppRule.latestDialog().getWindow().getDecorView()).contains("是否去下载安装？"));
-        tap(AppRule.findText(AppRule.latestDialog().getWindow().getDecorView(), "是"));
+        AppRule.tap(AppRule.findText(AppRule.latestDialog().getWindow().getDecorView(), "是"));
         Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://dl.example/app-2.0.apk", view.getDataString());

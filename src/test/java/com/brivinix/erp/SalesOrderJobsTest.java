@@ -56,14 +56,6 @@ public class SalesOrderJobsTest {
         AppRule.signInSession(home.user("zhangsan").token);
     }
 
-    /** Clicks the view, or the nearest parent that listens for clicks. */
-    private static void tap(View v) {
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
     /** The next started activity of the given class, skipping others. */
     private static Intent started(Class<?> cls) {
         Intent next;
@@ -98,11 +90,11 @@ public class SalesOrderJobsTest {
         LocalStorageUtil.INSTANCE.setUserPrivacyFlag(true);
         LocalStorageUtil.INSTANCE.setUserPwdDisclaimerFlag(true);
         MainActivity2 main = AppRule.openMain();
-        tap(main.findViewById(R.id.nav_function));
+        AppRule.tap(main.findViewById(R.id.nav_function));
         AppRule.waitFor(() -> AppRule.screenTexts(main).contains("创建销售订单"));
 
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        tap(AppRule.findText(main.getWindow().getDecorView(), "创建销售订单"));
+        AppRule.tap(AppRule.findText(main.getWindow().getDecorView(), "创建销售订单"));
         Intent[] choose = new Intent[1];
         AppRule.waitFor(() -> (choose[0] = started(MpChooseGrowerActivity.class)) != null);
         MpChooseGrowerActivity screen = Robolectric.buildActivity(MpChooseGrowerActivity.class, choose[0]).setup().get();

@@ -39,14 +39,6 @@ public class TechnicalServiceNoticeTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    /** Clicks the view, or the nearest parent that listens for clicks. */
-    private static void tap(View v) {
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
     @Test
     public void serviceExecutionNoticeIsListedFromTheMessageTab() {
         HomeEndpoints home = HomeEndpoints.of(app.backend.data());
@@ -63,7 +55,7 @@ public class TechnicalServiceNoticeTest {
         main.findViewById(R.id.nav_message).performClick();
         AppRule.waitFor(() -> AppRule.findText(main.getWindow().getDecorView(), "服务执行通知") != null);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        tap(AppRule.findText(main.getWindow().getDecorView(), "服务执行通知"));
+        AppRule.tap(AppRule.findText(main.getWindow().getDecorView(), "服务执行通知"));
         Intent[] list = new Intent[1];
         AppRule.waitFor(() -> {
             Intent i;

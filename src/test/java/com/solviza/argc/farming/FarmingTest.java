@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.app.Dialog;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.ListAdapter;
@@ -288,11 +287,7 @@ public class FarmingTest {
 
     /** Taps the row that holds the shown text, as a finger on it reaches the row's listener. */
     private static void tapRow(Activity screen, String text) {
-        View row = AppRule.findText(screen.getWindow().getDecorView(), text);
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        AppRule.tap(AppRule.findText(screen.getWindow().getDecorView(), text));
     }
 
     /** Job 224: a growth log tapped in the growth tab opens its detail, which takes the day's weather without crashing. */
