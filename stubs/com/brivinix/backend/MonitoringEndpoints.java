@@ -120,7 +120,18 @@ public final class MonitoringEndpoints {
             m.put("cropName", cropName);
             m.put("reportStatus", reportStatus);
             m.put("reportFileUrl", "2".equals(reportStatus) ? "http://" + host + "/akat/monitor/plantReport/file?reportId=" + id : null);
+            m.put("reportFileSize", "2".equals(reportStatus) ? pdf().length() : 0);
             return m;
+        }
+
+        /** The generated report as a one-page PDF naming the report. */
+        String pdf() {
+            String content = "BT /F1 18 Tf 50 750 Td (planting report " + id + ") Tj ET";
+            return "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n"
+                    + "2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
+                    + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]/Contents 4 0 R>>endobj\n"
+                    + "4 0 obj<</Length " + content.length() + ">>stream\n" + content + "\nendstream endobj\n"
+                    + "trailer<</Root 1 0 R>>\n%%EOF\n";
         }
     }
 
@@ -282,16 +293,11 @@ public final class MonitoringEndpoints {
         return BackendServer.Reply.ok(r.toJson(request.header("Host")));
     }
 
-    /** The generated report as a one-page PDF naming the report. */
+    /** The generated report's PDF. */
     private BackendServer.Reply plantReportFile(BackendServer.Request request) {
         for (PlantReport r : plantReports) {
             if (r.id.equals(request.param("reportId")) && "2".equals(r.reportStatus)) {
-                String content = "BT /F1 18 Tf 50 750 Td (planting report " + r.id + ") Tj ET";
-                return BackendServer.Reply.page("%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n"
-                        + "2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
-                        + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]/Contents 4 0 R>>endobj\n"
-                        + "4 0 obj<</Length " + content.length() + ">>stream\n" + content + "\nendstream endobj\n"
-                        + "trailer<</Root 1 0 R>>\n%%EOF\n");
+                return BackendServer.Reply.page(r.pdf());
             }
         }
         return BackendServer.Reply.error(404, "报告不存在");

@@ -125,4 +125,19 @@ public class ContractListTest {
         assertTrue(page, page.contains("PD202403001"));
         assertFalse(page.contains("PD202405001"));
     }
+
+    /** Job 150 (issue 35): a count waiting to be submitted opens its preview page. */
+    @Test
+    public void aStockCountRowOpensItsPreview() {
+        logIn("zhangsan");
+        home.user("zhangsan").current = home.user("zhangsan").centers.get(1);
+        MpInventoryCheckActivity list = open("/Inventory/inventory_check", MpInventoryCheckActivity.class);
+        AppRule.waitFor(() -> pageShowing(list, "PD202405101") != null);
+        AppRule.tap(AppRule.findText(pageShowing(list, "PD202405101"), "PD202405101"));
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(page.getStringExtra("url"), page.getStringExtra("url").endsWith("stock/checkStock/detailPreview?id=sc4"));
+        // The web page opens (an H5 page path given as its bridge handler's route threw here).
+        assertFalse(Robolectric.buildActivity(com.brivinix.common.javascript.webcore.MpCommonWebViewActivity.class, page)
+                .setup().get().isFinishing());
+    }
 }

@@ -151,6 +151,13 @@ public class HomeTabTest {
             String release = new String(apk.getInputStream(apk.getEntry("assets/release.txt")).readAllBytes(), "UTF-8");
             assertTrue(release, release.startsWith("1.1.0"));
         }
+        // The updater's screen hands the package to the installer through utilcode's file provider.
+        Intent installer = shadowOf(Robolectric.buildActivity(com.solviza.argc.updater.Updater.UpdateActivity.class, install[0])
+                .setup().get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, installer.getAction());
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertEquals("com.brivinix.erp.utilcode.fileprovider", installer.getData().getAuthority());
+        assertTrue(installer.getData().getPath().endsWith(new java.io.File(install[0].getStringExtra("extra_apk_path")).getName()));
         activity.finish();
     }
 

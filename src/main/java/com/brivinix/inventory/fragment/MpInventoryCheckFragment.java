@@ -59,14 +59,13 @@ public class MpInventoryCheckFragment extends MpAppBaseListFragment<MpInventoryC
                 // Chooses the page by status: "0" opens detailPreview, while "1" and "2" both open
                 // detailPie. Any other status leaves url empty.
                 if ("0".equals(finalStatus)) {
-                    url = MpWebViewConstant.MP_WEB_BASE_URL + "stock/checkStock/detailPreview" + "id=" + data.getId();
+                    url = MpWebViewConstant.MP_WEB_BASE_URL + "stock/checkStock/detailPreview" + "?id=" + data.getId();
                 } else if ("1".equals(finalStatus)) { //跳转明细页面
-                    url = MpWebViewConstant.MP_WEB_BASE_URL + "stock/checkStock/detailPie" + "id=" + data.getId();
+                    url = MpWebViewConstant.MP_WEB_BASE_URL + "stock/checkStock/detailPie" + "?id=" + data.getId();
                 } else if ("2".equals(finalStatus)) {
-                    url = MpWebViewConstant.MP_WEB_BASE_URL + "stock/checkStock/detailPie" + "id=" + data.getId();
+                    url = MpWebViewConstant.MP_WEB_BASE_URL + "stock/checkStock/detailPie" + "?id=" + data.getId();
                 }
-                // The same second argument is passed for every status.
-                NavigationExtKt.navigationH5(url, "stock/checkStock/detailPie");
+                NavigationExtKt.navigationH5(url);
 
             }
         });

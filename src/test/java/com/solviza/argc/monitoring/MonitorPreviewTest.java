@@ -75,6 +75,7 @@ public class MonitorPreviewTest {
 
         PreviewTheFileActivity preview = started(PreviewTheFileActivity.class);
         AppRule.waitFor(() -> AppRule.screenTexts(preview).contains("东坡农场玉米种植服务报告"));
+        List<String> shown = AppRule.screenTexts(preview);
         // the user allows storage when the download asks for it
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -86,6 +87,8 @@ public class MonitorPreviewTest {
         assertFalse(viewer.isFinishing());
         File pdf = new File(FileUtilsKt.getPdfRoot() + "东坡农场玉米种植服务报告");
         assertTrue(new String(Files.readAllBytes(pdf.toPath()), "ISO-8859-1").startsWith("%PDF"));
+        // The preview showed the size of the file it downloads.
+        assertTrue(shown.toString(), shown.contains("文件大小：" + FileUtilsKt.formatFileSize(pdf.length())));
 
         // Downloaded once, the report opens in the viewer straight from the list.
         rows.getChildAt(0).performClick();
