@@ -1,5 +1,6 @@
 package com.brivinix.erp;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,5 +87,21 @@ public class GrowerChooseTest {
         ((com.brivinix.common.view.widge.MpSearchEditView) screen.findViewById(R.id.et_search_view)).setText("章丘", true, false);
         AppRule.waitFor(() -> AppRule.screenTexts(screen).containsAll(List.of("刘小花", "山东省济南市章丘区"))
                 && !AppRule.screenTexts(screen).contains("王大勇"));
+    }
+
+    /** Job 113: 展开 on a visit shows its folded opinions, 收起 hides them again. */
+    @Test
+    public void visitRowUnfoldsAndFolds() {
+        MpGrowerBdVisitListActivity screen = open("/Grower/grower_bd_visit_list", MpGrowerBdVisitListActivity.class, new HashMap<>());
+        RecyclerView list = screen.findViewById(R.id.rv_visit_list);
+        AppRule.waitFor(() -> list.getChildCount() > 0 && AppRule.findText(list.getChildAt(0), "王大勇") != null);
+        View row = list.getChildAt(0);
+        assertFalse(AppRule.texts(row).contains("对新品种有兴趣"));
+
+        AppRule.tap(AppRule.findText(row, "展开"));
+        AppRule.waitFor(() -> AppRule.texts(row).containsAll(List.of("对新品种有兴趣", "下周送样品", "收起")));
+
+        AppRule.tap(AppRule.findText(row, "收起"));
+        AppRule.waitFor(() -> !AppRule.texts(row).contains("对新品种有兴趣") && AppRule.findText(row, "展开") != null);
     }
 }
