@@ -153,6 +153,18 @@ public class MainActivityTest {
         AppRule.waitFor(() -> List.of(home.menuId("growerVisitList")).equals(home.commonMenus.get("zhangsan")));
     }
 
+    /** Job 52: with unread messages, the 消息 tab of the bottom bar shows its red dot. */
+    @Test
+    public void messageTabShowsTheUnreadDot() {
+        logIn("zhangsan");
+        acceptedBefore();
+        assertTrue(home.notices.stream().anyMatch(n -> !n.read));
+        MainActivity2 main = AppRule.openMain();
+        AppRule.tap(main.findViewById(R.id.nav_message));
+        View dot = main.findViewById(R.id.nav_message).findViewById(R.id.vUnreadPoint);
+        AppRule.waitFor(dot::isShown);
+    }
+
     /** Jobs 14 and 63: the My tab shows who is signed in; logging out there ends the session. */
     @Test
     public void myTabLogsOut() {
