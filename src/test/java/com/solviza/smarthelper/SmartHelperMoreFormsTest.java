@@ -1,6 +1,7 @@
 package com.solviza.smarthelper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -174,6 +175,8 @@ public class SmartHelperMoreFormsTest {
         tabs.mCommTitleFuncLayout.getRightButton().performClick();
         idle();
         assertTrue(filter.isFinishing());
+        // 炭疽病's row (after the list's header) keeps its 其他 input folded away
+        assertFalse(rows(form.findViewById(R.id.PestControlIRecyclerView), 2).getChildAt(1).findViewById(R.id.other_func_layout).isShown());
 
         form.findViewById(R.id.bt_add).performClick();
         idle();
