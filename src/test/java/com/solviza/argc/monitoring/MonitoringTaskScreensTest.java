@@ -195,6 +195,26 @@ public class MonitoringTaskScreensTest {
         assertEquals("G1", edit.getViewModel().getTask().get().getFieldGisId());
     }
 
+    /** Job 206: the details' 地块信息 tab shows the field's information on the page, down to its evaluation. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void detailsFieldInformationTabIsShown() throws Exception {
+        task("G1", "东坡1号地", "F1", "东坡农场");
+        Robolectric.buildActivity(Activity.class).setup();
+        MonitorLauncher.startMonitoringDetails(field());
+        MonitoringDetailsActivity details = MonitorPreviewTest.started(MonitoringDetailsActivity.class);
+        tap(details, "地块信息");
+        // the analysis gives way to its empty view
+        AppRule.waitFor(() -> details.findViewById(R.id.landAnalysisView) != null
+                && details.findViewById(R.id.landAnalysisView).getVisibility() == View.GONE);
+        View empty = details.findViewById(R.id.landAnalysisEmptyView);
+        // the user scrolls the tab down to it
+        details.findViewById(R.id.soil_info_scroll).scrollTo(0, empty.getBottom());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(empty.getHeight() > 0);
+        assertTrue(empty.isShown() && empty.getGlobalVisibleRect(new android.graphics.Rect()));
+    }
+
     /** Job 207's rule: a task whose end date is not after its sowing date is not saved. */
     @Test
     public void refusesAnEndDateBeforeTheSowingDate() {
