@@ -168,6 +168,7 @@ public final class MonitoringEndpoints {
         server.route("POST", "akat/soil_platform/soilFertility/querySoilPointData", m::soilPoints);
         // 土壤肥力：某位置的综合信息（近处有测土点为实测，否则由周边点插值）
         server.route("POST", "akat/soil_platform/soilFertility/comprehensiveInfo", m::soilInfo);
+        server.route("POST", "akat/soil_platform/soilFertility/comprehensiveInfoByField", m::soilInfo);
         // 天地图逆地理编码（网关）：坐标所在的区县
         server.route("POST", "map_gis/inverse/geocoder", m::reverseGeocode);
         // 地点搜索（网关）：名称含关键字的地点

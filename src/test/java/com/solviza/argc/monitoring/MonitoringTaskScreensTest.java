@@ -204,6 +204,8 @@ public class MonitoringTaskScreensTest {
         MonitorLauncher.startMonitoringDetails(field());
         MonitoringDetailsActivity details = MonitorPreviewTest.started(MonitoringDetailsActivity.class);
         tap(details, "地块信息");
+        // the field's soil comes from its position
+        AppRule.waitFor(() -> ((TextView) details.findViewById(R.id.tv_texture)).getText().length() > 0);
         // the analysis gives way to its empty view
         AppRule.waitFor(() -> details.findViewById(R.id.landAnalysisView) != null
                 && details.findViewById(R.id.landAnalysisView).getVisibility() == View.GONE);
