@@ -47,6 +47,8 @@ public final class WeatherEndpoints {
     public final List<Map<String, Object>> radarImages = new ArrayList<>();
     /** The area the radar frames cover: south, west, north, east. */
     public double[] radarBounds = {18, 73, 54, 135};
+    /** Weather feedback posted, oldest first: feedbackPhenomenon, realtimePhenomenon, lat, lon, userId, feedbackTime. */
+    public final List<Map<String, String>> feedbacks = new ArrayList<>();
 
     /** Stores a station's record of one day (yyyy-MM-dd), e.g. avgTemperature and accuPrecipitation. */
     public void addRecord(String station, double lat, double lon, String date, Map<String, Double> factors) {
@@ -79,6 +81,15 @@ public final class WeatherEndpoints {
         server.route("POST", "meteorology/history/avg_active_accu_temperature_list", r -> weather.accumulated(r, true, true));
         // 实况：最近气象站最新一天的记录
         server.route("POST", "meteorology/realtime/data", weather::realtime);
+        // 天气反馈：实况天气与用户反馈的天气
+        server.route("POST", "meteorology/realtime/feedback", r -> {
+            Map<String, String> feedback = new LinkedHashMap<>();
+            for (String key : new String[] {"feedbackPhenomenon", "realtimePhenomenon", "lat", "lon", "userId", "feedbackTime"}) {
+                feedback.put(key, r.param(key));
+            }
+            weather.feedbacks.add(feedback);
+            return BackendServer.Reply.ok("success");
+        });
         // 首页天气卡片：实况、短临降水、所在区县的预警，各为一段信封的 JSON 文本
         server.route("GET", "common/akat/meteorology/realtime/data", r -> weather.homeWeather(r, data));
         // 15天预报：以气象站往年同日的记录平均得出
@@ -310,6 +321,26 @@ public final class WeatherEndpoints {
             item.put("maxTemperature", round(max == null ? avg : max));
             item.put("minTemperature", round(min == null ? avg : min));
             item.put("precipitation", round(rain == null ? 0 : rain));
+            Double wind = value(station, day, "windSpeed", true);
+            if (wind != null) {
+                item.put("windSpeed", String.valueOf(round(wind)));
+                item.put("windScale", windScale(wind));
+            }
+            // The direction of the earlier years' winds summed as unit vectors (350° and 10° give north).
+            double east = 0;
+            double north = 0;
+            for (LocalDate d : sameDayEarlierYears(station, day)) {
+                Double angle = station.days.containsKey(d) ? station.days.get(d).get("windDirectionAngle") : null;
+                if (angle != null) {
+                    east += Math.sin(Math.toRadians(angle));
+                    north += Math.cos(Math.toRadians(angle));
+                }
+            }
+            if (east != 0 || north != 0) {
+                double angle = (Math.toDegrees(Math.atan2(east, north)) + 360) % 360;
+                item.put("windDirectionAngle", String.valueOf(round(angle)));
+                item.put("windDirection", windDirection(angle));
+            }
             out.add(item);
         }
         return BackendServer.Reply.ok(out);

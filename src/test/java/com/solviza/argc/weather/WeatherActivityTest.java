@@ -1,14 +1,18 @@
 package com.solviza.argc.weather;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.amap.api.maps.model.LatLng;
 import com.brivinix.common.ext.router.NavigationExtKt;
 import com.brivinix.erp.AppRule;
+import com.brivinix.erp.GpsRule;
+import com.brivinix.tools.WeexNavigationExt;
 import com.brivinix.tools.argc.WeatherActivity2;
 import com.solviza.argc.http.ApiCenter;
 import com.solviza.argc.http.annotation.HttpURL;
@@ -22,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
 import java.util.HashMap;
@@ -36,6 +41,8 @@ import java.util.Map;
 public class WeatherActivityTest {
     @Rule
     public AppRule app = new AppRule();
+    @Rule
+    public GpsRule gps = new GpsRule();
 
     private static final LatLng WUHAN = new LatLng(30.52, 114.31);
 
@@ -79,6 +86,48 @@ public class WeatherActivityTest {
         AppRule.waitFor(() -> AppRule.screenTexts(screen).containsAll(List.of("21.5", "小雨", "明天", "28℃", "14℃", "武汉站")));
         List<String> texts = AppRule.screenTexts(screen);
         assertTrue(texts.toString(), texts.contains("武汉站"));
+    }
+
+    @Test
+    @Config(shadows = GpsRule.Tracking.class)
+    public void weatherOfTheLocatedPlaceShowsThe40DayForecastAndTheFarmingIndices() {
+        LocalDate today = LocalDate.now();
+        for (int day = 0; day < 3; day++) {
+            record(today.plusDays(day).minusYears(1), 20.0, 26.0, 14.0, 0);
+        }
+        // As the Home weather card opens it: no place given, the page locates (the only station is the nearest).
+        WeexNavigationExt.INSTANCE.jumpWeather(new HashMap<>());
+        WeatherActivity2 screen = started(WeatherActivity2.class);
+        View forty = screen.findViewById(R.id.weather40Days);
+        View hours = screen.findViewById(R.id.weather48Hours);
+        gps.waitFor(() -> AppRule.texts(forty).contains(today.plusDays(2).toString().substring(5))
+                && AppRule.texts(hours).containsAll(List.of("农事", "植保")));
+    }
+
+    @Test
+    public void weatherFeedbackIsStoredAndThanked() {
+        record(LocalDate.now(), 21.5, 26.0, 17.0, 0);
+        Map<String, Object> params = new HashMap<>();
+        params.put("data", new WeatherIntent().setLatLng(WUHAN));
+        NavigationExtKt.navigation("/Tools/weather_2", params, 0);
+        WeatherActivity2 screen = started(WeatherActivity2.class);
+        // 反馈 shows with the weather of the place.
+        AppRule.waitFor(() -> AppRule.findText(screen.getWindow().getDecorView(), "反馈") != null);
+
+        AppRule.tap(AppRule.findText(screen.getWindow().getDecorView(), "反馈"));
+        AppRule.waitFor(() -> AppRule.latestDialog() != null);
+        View sheet = AppRule.latestDialog().getWindow().getDecorView();
+        AppRule.tap(AppRule.findText(sheet, "天气不准确"));
+        AppRule.waitFor(() -> AppRule.findText(sheet, "小雨") != null);
+        AppRule.tap(AppRule.findText(sheet, "小雨"));
+        AppRule.tap(AppRule.findText(sheet, "提交"));
+
+        List<Map<String, String>> stored = app.backend.data().weather.feedbacks;
+        AppRule.waitFor(() -> !stored.isEmpty() && shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().stream()
+                .anyMatch(t -> t.getView() != null && AppRule.texts(t.getView()).contains("反馈成功")));
+        assertEquals("light_rain", stored.get(0).get("feedbackPhenomenon"));
+        assertEquals("sunny", stored.get(0).get("realtimePhenomenon"));
+        assertEquals(WUHAN.latitude, Double.parseDouble(stored.get(0).get("lat")), 0.001);
     }
 
     @Test
