@@ -211,7 +211,8 @@ public class MonitoringTaskScreensTest {
                 && details.findViewById(R.id.landAnalysisView).getVisibility() == View.GONE);
         View empty = details.findViewById(R.id.landAnalysisEmptyView);
         // the user scrolls the tab down to it
-        details.findViewById(R.id.soil_info_scroll).scrollTo(0, empty.getBottom());
+        android.view.ViewGroup scroll = details.findViewById(R.id.soil_info_scroll);
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(empty.getHeight() > 0);
         assertTrue(empty.isShown() && empty.getGlobalVisibleRect(new android.graphics.Rect()));
