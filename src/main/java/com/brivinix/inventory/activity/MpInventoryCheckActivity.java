@@ -71,7 +71,7 @@ public class MpInventoryCheckActivity extends MpAppBaseListActivity  {
                         MpToast.INSTANCE.showLong(R.string.mp_already_has_no_complete_check_order_can_not_create);
                         return;
                     }
-                    NavigationExtKt.navigationH5("stock/checkStock/addList","saleBack/createBack");
+                    NavigationExtKt.navigationH5("stock/checkStock/addList");
                 }
             }
         });
