@@ -20,6 +20,7 @@ import com.brivinix.common.http.api.OkHttpUtils;
 import com.brivinix.contract.ui.MpContractGrowerActivity;
 import com.brivinix.contract.ui.MpContractOnlineActivity;
 import com.brivinix.inventory.activity.MpInventoryCheckActivity;
+import com.brivinix.inventory.fragment.MpInventoryCheckFragment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -137,6 +138,22 @@ public class ContractListTest {
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(page.getStringExtra("url"), page.getStringExtra("url").endsWith("stock/checkStock/detailPreview?id=sc4"));
         // The web page opens (an H5 page path given as its bridge handler's route threw here).
+        assertFalse(Robolectric.buildActivity(com.brivinix.common.javascript.webcore.MpCommonWebViewActivity.class, page)
+                .setup().get().isFinishing());
+    }
+
+    /** Job 150: with no count open, the title bar's add button opens the page that starts a count. */
+    @Test
+    public void aNewStockCountOpensItsAddPage() {
+        logIn("zhangsan");
+        app.backend.data().inventory.storageChecks.removeIf(check -> !"1".equals(check.get("status")));
+        MpInventoryCheckActivity list = open("/Inventory/inventory_check", MpInventoryCheckActivity.class);
+        // both open lists (待提交, 待审核) have answered, empty
+        AppRule.waitFor(() -> list.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MpInventoryCheckFragment && ((MpInventoryCheckFragment) f).isServerNice).count() >= 2);
+        AppRule.tap(list.findViewById(com.brivinix.common.R.id.right_layout));
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(page.getStringExtra("url"), page.getStringExtra("url").endsWith("stock/checkStock/addList"));
         assertFalse(Robolectric.buildActivity(com.brivinix.common.javascript.webcore.MpCommonWebViewActivity.class, page)
                 .setup().get().isFinishing());
     }
