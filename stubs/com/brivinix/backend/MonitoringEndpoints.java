@@ -623,17 +623,27 @@ public final class MonitoringEndpoints {
         return BackendServer.Reply.ok(info);
     }
 
-    /** Places the reverse geocoder knows: province, city, county, county code, lon, lat of its seat. */
+    /**
+     * Places the reverse geocoder knows: province, city, county, county code, lon, lat of its seat,
+     * city code, reach of the county around its seat in km.
+     */
     private static final String[][] PLACES = {
-            {"北京市", "北京市", "昌平区", "110114", "116.2312", "40.2207"},
-            {"北京市", "北京市", "顺义区", "110113", "116.6546", "40.1302"},
-            {"北京市", "北京市", "大兴区", "110115", "116.3416", "39.7266"},
-            {"北京市", "北京市", "通州区", "110112", "116.6565", "39.9098"},
-            {"北京市", "北京市", "海淀区", "110108", "116.2981", "39.9593"},
-            {"北京市", "北京市", "东城区", "110101", "116.4163", "39.9288"},
+            {"北京市", "北京市", "昌平区", "110114", "116.2312", "40.2207", "110100", "25"},
+            {"北京市", "北京市", "顺义区", "110113", "116.6546", "40.1302", "110100", "22"},
+            {"北京市", "北京市", "大兴区", "110115", "116.3416", "39.7266", "110100", "22"},
+            {"北京市", "北京市", "通州区", "110112", "116.6565", "39.9098", "110100", "20"},
+            {"北京市", "北京市", "海淀区", "110108", "116.2981", "39.9593", "110100", "14"},
+            {"北京市", "北京市", "东城区", "110101", "116.4163", "39.9288", "110100", "5"},
+            {"山东省", "济南市", "历下区", "370102", "117.0768", "36.6664", "370100", "8"},
+            {"湖北省", "武汉市", "武昌区", "420106", "114.3165", "30.5537", "420100", "8"},
+            {"湖北省", "武汉市", "江岸区", "420102", "114.3096", "30.6000", "420100", "6"},
     };
 
-    /** The place whose seat lies nearest to the point (no sign-in needed: the map gateway's own key). */
+    /**
+     * The place whose seat lies nearest to the point among those whose reach holds it (no sign-in
+     * needed: the map gateway's own key); beyond every place, as the geocoder answers a point it has
+     * no match for: an empty address.
+     */
     private BackendServer.Reply reverseGeocode(BackendServer.Request request) {
         double lon;
         double lat;
@@ -643,22 +653,24 @@ public final class MonitoringEndpoints {
         } catch (NullPointerException | NumberFormatException e) {
             return BackendServer.Reply.error(400, "缺少经纬度");
         }
-        String[] nearest = PLACES[0];
+        String[] nearest = {"", "", "", "", "", "", "", ""};
+        double nearestKm = Double.MAX_VALUE;
         for (String[] p : PLACES) {
-            if (distanceKm(lat, lon, Double.parseDouble(p[5]), Double.parseDouble(p[4]))
-                    < distanceKm(lat, lon, Double.parseDouble(nearest[5]), Double.parseDouble(nearest[4]))) {
+            double km = distanceKm(lat, lon, Double.parseDouble(p[5]), Double.parseDouble(p[4]));
+            if (km <= Double.parseDouble(p[7]) && km < nearestKm) {
                 nearest = p;
+                nearestKm = km;
             }
         }
         Map<String, Object> component = new LinkedHashMap<>();
-        component.put("nation", "中国");
+        component.put("nation", nearest[0].isEmpty() ? "" : "中国");
         component.put("province", nearest[0]);
         component.put("city", nearest[1]);
-        component.put("city_code", "110100");
+        component.put("city_code", nearest[6]);
         component.put("county", nearest[2]);
         component.put("county_code", nearest[3]);
         Map<String, Object> result = new LinkedHashMap<>();
-        result.put("formatted_address", nearest[0] + nearest[2]);
+        result.put("formatted_address", nearest[0] + (nearest[1].equals(nearest[0]) ? "" : nearest[1]) + nearest[2]);
         result.put("addressComponent", component);
         return BackendServer.Reply.ok(result);
     }
