@@ -171,6 +171,16 @@ public class SurveyEndpoints {
         for (Map.Entry<String, String> e : request.params.entrySet()) {
             fields.put(e.getKey(), e.getValue());
         }
+        return areasAsNumbers(fields);
+    }
+
+    /** The form sends its areas as it shows them ("88亩"); a farmer keeps the numbers its detail answer gives. */
+    private static Map<String, Object> areasAsNumbers(Map<String, Object> fields) {
+        for (String name : new String[]{"area", "serviceArea"}) {
+            if (fields.get(name) instanceof String) {
+                fields.put(name, ((String) fields.get(name)).replaceAll("亩$", "").trim());
+            }
+        }
         return fields;
     }
 
@@ -425,6 +435,7 @@ public class SurveyEndpoints {
                     }
                 }
             }
+            areasAsNumbers(fields);
             String id = text(fields, "id");
             fields.remove("id");
             if (!id.isEmpty()) {

@@ -337,6 +337,8 @@ public class SurveyRecordsTest {
         SurveyEndpoints.Farmer stored = survey.farmers.get(0);
         assertEquals("郑粮农", stored.fields.get("name"));
         assertEquals("13900000401", stored.fields.get("phone"));
+        assertEquals("30", stored.fields.get("area"));
+        assertEquals("20", stored.fields.get("serviceArea"));
         assertEquals(stored.id, ((BasicInfonOfFarmerSubmitReq) summary.getSerializableExtra("bean")).userId);
     }
 
