@@ -3,19 +3,27 @@
  * dictionaries (categories, crops, varieties, sowing types, monitoring seasons, harvest dates) and the
  * planting-scheme library of the tool box (the province/city/county tree and the farming solution
  * of a crop at a county). Requests carry the monitor token like MonitoringEndpoints; created tasks are
- * kept per account for as long as the server runs.
+ * kept per account for as long as the server runs. A field's evaluation (生产力评估) is computed from
+ * the yearly yield-level records of the field kept here, with a plain picture served for its images.
  */
 package com.brivinix.backend;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.UUID;
+
+import javax.imageio.ImageIO;
 
 public final class MonitoringAEndpoints {
 
@@ -63,11 +71,19 @@ public final class MonitoringAEndpoints {
     }
 
     public final List<Task> tasks = new ArrayList<>();
+    /** Yearly yield levels of the fields: field GIS id → year → level (1 低产, 2 中产, 3 高产) → area (亩). */
+    public final Map<String, TreeMap<Integer, Map<String, Double>>> yieldLevels = new LinkedHashMap<>();
     private final BackendData data;
     private long nextId = 1;
 
     MonitoringAEndpoints(BackendData data) {
         this.data = data;
+    }
+
+    /** Stores the area (亩) of a field at one yield level (1 低产, 2 中产, 3 高产) in a year. */
+    public void addYieldLevel(String fieldGisId, int year, String level, double area) {
+        yieldLevels.computeIfAbsent(fieldGisId, f -> new TreeMap<>()).computeIfAbsent(year, y -> new LinkedHashMap<>())
+                .merge(level, area, Double::sum);
     }
 
     static void register(BackendServer server, BackendData data) {
@@ -86,8 +102,10 @@ public final class MonitoringAEndpoints {
         // 农场看板 / 农场的地块列表：账号监测任务所在的农场和地块
         server.route("POST", "akat/monitor/monitorTask/queryMonitorDashboard", m::dashboard);
         server.route("POST", "akat/monitor/cottonPestPrediction/queryFieldList", m::fieldList);
-        // 地块综合评估：监测任务的起止日期（开始日期，未填时为播种日期）；平台未存地块的历年遥感产量，故各年数据都不可用
+        // 地块综合评估：地块历年的产量分级（高、中、低产的面积与占比）及其综合；无记录时为监测任务的起止日期，数据都不可用
         server.route("GET", "akat/monitor/fieldValueReport/getFieldEvaluation4Monitor", m::fieldEvaluation);
+        // 评估图：有产量记录的地块的一张单色图
+        server.route("GET", "akat/monitor/fieldValueReport/image", m::evaluationImage);
     }
 
     private BackendServer.Reply fieldEvaluation(BackendServer.Request request) {
@@ -97,16 +115,70 @@ public final class MonitoringAEndpoints {
         }
         for (Task t : tasks) {
             if (t.userId == u.id && String.valueOf(request.param("fieldId")).equals(t.fields.get("fieldGisId"))) {
+                TreeMap<Integer, Map<String, Double>> years = yieldLevels.getOrDefault(request.param("fieldId"), new TreeMap<>());
+                String image = "http://" + request.header("Host") + "/akat/monitor/fieldValueReport/image?fieldId=" + request.param("fieldId");
                 Map<String, Object> m = new LinkedHashMap<>();
                 Object start = t.fields.get("startDate");
-                m.put("dateStart", start == null ? t.fields.get("sowingDate") : start);
-                m.put("dateEnd", t.fields.get("endDate"));
-                m.put("allDataAreBad", true);
-                m.put("historyInfo", new ArrayList<>());
+                m.put("dateStart", !years.isEmpty() ? String.valueOf(years.firstKey()) : start == null ? t.fields.get("sowingDate") : start);
+                m.put("dateEnd", !years.isEmpty() ? String.valueOf(years.lastKey()) : t.fields.get("endDate"));
+                m.put("allDataAreBad", years.isEmpty());
+                List<Map<String, Object>> history = new ArrayList<>();
+                Map<String, Double> all = new LinkedHashMap<>();
+                for (Map.Entry<Integer, Map<String, Double>> year : years.descendingMap().entrySet()) {
+                    Map<String, Object> h = new LinkedHashMap<>();
+                    h.put("year", String.valueOf(year.getKey()));
+                    h.put("imageUrl", image + "&year=" + year.getKey());
+                    h.put("thumbnailImageUrl", image + "&year=" + year.getKey());
+                    h.put("yieldInfo", yieldInfo(year.getValue(), 1));
+                    h.put("badData", false);
+                    history.add(h);
+                    year.getValue().forEach((level, area) -> all.merge(level, area, Double::sum));
+                }
+                if (!years.isEmpty()) {
+                    Map<String, Object> overall = new LinkedHashMap<>();
+                    overall.put("imageUrl", image);
+                    overall.put("thumbnailImageUrl", image);
+                    overall.put("yieldInfo", yieldInfo(all, years.size()));
+                    m.put("overallInfo", overall);
+                }
+                m.put("historyInfo", history);
                 return BackendServer.Reply.ok(m);
             }
         }
         return BackendServer.Reply.error(500, "地块没有监测任务");
+    }
+
+    /** 高, 中 and 低产 (the order the app's rows read them): mean area (亩) over the years, share (%) of all. */
+    private static List<Map<String, Object>> yieldInfo(Map<String, Double> areas, int years) {
+        double total = areas.values().stream().mapToDouble(Double::doubleValue).sum();
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (String level : new String[] {"3", "2", "1"}) {
+            double area = areas.getOrDefault(level, 0.0);
+            Map<String, Object> y = new LinkedHashMap<>();
+            y.put("level", level);
+            y.put("area", String.valueOf(Math.round(area / years * 100) / 100.0));
+            y.put("proportion", total == 0 ? 0 : Math.round(area / total * 1000) / 10.0);
+            out.add(y);
+        }
+        return out;
+    }
+
+    /** The evaluation picture of a field with yield records: a plain one-colour PNG. */
+    private BackendServer.Reply evaluationImage(BackendServer.Request request) {
+        if (!yieldLevels.containsKey(request.param("fieldId"))) {
+            return BackendServer.Reply.error(404, "地块没有产量记录");
+        }
+        BufferedImage picture = new BufferedImage(640, 320, BufferedImage.TYPE_INT_RGB);
+        int[] pixels = new int[640 * 320];
+        Arrays.fill(pixels, 0x8DC26F);
+        picture.setRGB(0, 0, 640, 320, pixels, 0, 640);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(picture, "png", png);
+        } catch (IOException e) {
+            return BackendServer.Reply.error(500, e.getMessage());
+        }
+        return BackendServer.Reply.file(png.toByteArray(), "image/png");
     }
 
     private static String text(JsonObject json, String key) {

@@ -218,6 +218,26 @@ public class MonitoringTaskScreensTest {
         assertTrue(empty.isShown() && empty.getGlobalVisibleRect(new android.graphics.Rect()));
     }
 
+    /** Job 206: a field with yearly yield records shows its 生产力评估, the mean areas and shares of its levels. */
+    @Test
+    public void detailsShowTheAssessmentOfAFieldWithYieldRecords() throws Exception {
+        task("G1", "东坡1号地", "F1", "东坡农场");
+        MonitoringAEndpoints platform = app.backend.data().monitoringA;
+        platform.addYieldLevel("G1", 2024, "3", 6);
+        platform.addYieldLevel("G1", 2024, "2", 4);
+        platform.addYieldLevel("G1", 2024, "1", 2.5);
+        platform.addYieldLevel("G1", 2025, "3", 8);
+        platform.addYieldLevel("G1", 2025, "2", 3);
+        platform.addYieldLevel("G1", 2025, "1", 1.5);
+        Robolectric.buildActivity(Activity.class).setup();
+        MonitorLauncher.startMonitoringDetails(field());
+        MonitoringDetailsActivity details = MonitorPreviewTest.started(MonitoringDetailsActivity.class);
+        tap(details, "地块信息");
+        AppRule.waitForTexts(details, "2024-2025地块综合分析评价", "高产区域：7.0亩", "占比：56.0%",
+                "中产区域：3.5亩", "占比：28.0%", "低产区域：2.0亩", "占比：16.0%");
+        assertEquals(View.GONE, details.findViewById(R.id.landAnalysisEmptyView).getVisibility());
+    }
+
     /** Job 207's rule: a task whose end date is not after its sowing date is not saved. */
     @Test
     public void refusesAnEndDateBeforeTheSowingDate() {
