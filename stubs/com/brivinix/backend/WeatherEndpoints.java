@@ -292,7 +292,8 @@ public final class WeatherEndpoints {
 
     /**
      * The next days (15, or 40) from today, each forecast as the mean of the nearest station's records of
-     * the same day in earlier years; days no earlier year has on record are left out.
+     * the same day in earlier years; days no earlier year has on record are left out. The morning's and
+     * afternoon's phenomenon is read from the day's rain, as the weather now's is.
      */
     private BackendServer.Reply forecastDays(BackendServer.Request request, int days) {
         String lat = request.param("lat");
@@ -321,6 +322,9 @@ public final class WeatherEndpoints {
             item.put("maxTemperature", round(max == null ? avg : max));
             item.put("minTemperature", round(min == null ? avg : min));
             item.put("precipitation", round(rain == null ? 0 : rain));
+            // The day's records give the rain of the whole day, so morning and afternoon share its phenomenon.
+            item.put("amPhenomenon", phenomenon(rain == null ? 0 : rain));
+            item.put("pmPhenomenon", phenomenon(rain == null ? 0 : rain));
             Double wind = value(station, day, "windSpeed", true);
             if (wind != null) {
                 item.put("windSpeed", String.valueOf(round(wind)));
