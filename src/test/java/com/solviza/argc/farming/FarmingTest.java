@@ -213,6 +213,34 @@ public class FarmingTest {
         assertEquals(List.of("301"), record.get("landIds"));
     }
 
+    /** Job 226: the description typed in the box under the pictures is stored with the record. */
+    @Test
+    public void aTypedDescriptionIsStoredWithTheRecord() throws Exception {
+        post("m/farming/save", "{\"farmId\":\"31\",\"cropId\":\"G001\",\"cropName\":\"苹果\",\"area\":\"8.5\"}");
+        Activity entry = entryScreen();
+        AppRule.waitFor(() -> AppRule.screenTexts(entry).contains("苹果"));
+        entry.findViewById(R.id.iv_add_farm).performClick();
+        Activity screen = nextScreen(CashCropFarmingActivity.class);
+        CashCropFarmingLayoutBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        AppRule.waitFor(() -> AppRule.screenTexts(screen).contains("1个地块,8.50亩") && AppRule.screenTexts(screen).contains("施肥"));
+        AppRule.findText(binding.mTableSelectSettingsItem, "施肥").performClick();
+        AppRule.waitFor(() -> {
+            if (AppRule.findText(screen.getWindow().getDecorView(), "确定") == null) {
+                binding.phonological.performClick();
+            }
+            return AppRule.findText(screen.getWindow().getDecorView(), "确定") != null;
+        });
+        AppRule.findText(screen.getWindow().getDecorView(), "确定").performClick();
+        // the shown box beside its hidden measuring twin, where the user types
+        EditText description = (EditText) ((ViewGroup) binding.shadow.getParent()).getChildAt(1);
+        assertTrue(description.isShown());
+        description.setText("花后喷施钙肥");
+        binding.CommSubmitLayout.findViewById(R.id.comm_submit_bt_confirm).performClick();
+
+        AppRule.waitFor(() -> !farming.farmings.isEmpty());
+        assertEquals("花后喷施钙肥", ((Map<?, ?>) farming.farmings.get(0).get("photo")).get("description"));
+    }
+
     /** A farm whose crop is not set yet takes no farming record: the add button says why. */
     @Test
     public void aFarmWithoutACropTakesNoRecord() {
