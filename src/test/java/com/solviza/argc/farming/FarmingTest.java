@@ -239,6 +239,13 @@ public class FarmingTest {
 
         AppRule.waitFor(() -> !farming.farmings.isEmpty());
         assertEquals("花后喷施钙肥", ((Map<?, ?>) farming.farmings.get(0).get("photo")).get("description"));
+
+        // the saved record opens from the farm's list with its description, lands and creator
+        Activity list = entryScreen();
+        AppRule.waitFor(() -> AppRule.screenTexts(list).contains("施肥"));
+        tapRow(list, "施肥");
+        Activity saved = nextScreen(CashCropFarmingActivity.class);
+        AppRule.waitForTexts(saved, "花后喷施钙肥", "1个地块,8.50亩", "创建人", "李农技");
     }
 
     /** A farm whose crop is not set yet takes no farming record: the add button says why. */

@@ -2,9 +2,8 @@ package com.solviza.argc.farming.bean.crop;
 
 import com.solviza.argc.land.creator.bean.Land;
 
-import java.util.List;
 
-public class CropFarmingResp extends CropFarmingSubmitJson {
+public class CropFarmingResp extends CropFarmingSubmitJson<Land> {
     public String creatorId;
     public String creator;
     public String createDateTime;
@@ -13,7 +12,6 @@ public class CropFarmingResp extends CropFarmingSubmitJson {
      * here.
      */
     public ProcessLogCrops logAttr = new ProcessLogCrops();
-    public List<Land> landVos;
     public int landSize;
     public String landSum;
 }

@@ -5,7 +5,7 @@ import com.alibaba.fastjson.annotation.JSONField;
 import java.io.Serializable;
 import java.util.List;
 
-public class CropFarmingSubmitJson implements Serializable {
+public class CropFarmingSubmitJson<L> implements Serializable {
     public String farmId;
     public List<String> landIds;
     public String lat;
@@ -15,7 +15,7 @@ public class CropFarmingSubmitJson implements Serializable {
     public String param = "10086";
     public final ProcessLogCrops processLogCrops = new ProcessLogCrops();
     public String id;
-    public List<LandVo> landVos;
+    public List<L> landVos;
     public int supportProcessOp;
 
 
