@@ -65,7 +65,7 @@ public class GrowerOrchardAuditTest {
     @Test
     public void orchardOpensWithTheFarmersCentre() {
         GrowerDetailTabsTest.logInWith("solviza:farmer:orchard");
-        androidx.fragment.app.Fragment tab = GrowerDetailTabsTest.tab(GrowerDetailTabsTest.openDetail("3", "2"), "种植方案");
+        androidx.fragment.app.Fragment tab = GrowerDetailTabsTest.tab(GrowerDetailTabsTest.openDetail("3", "2"), "果园");
         AppRule.waitFor(() -> AppRule.texts(tab.requireView()).contains("王大勇苹果园"));
         GrowerDetailTabsTest.row(tab.requireView(), "王大勇苹果园").performClick();
         Intent[] next = {null};

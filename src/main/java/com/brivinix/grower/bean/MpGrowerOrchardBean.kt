@@ -23,5 +23,5 @@ class MpGrowerOrchardBean {
     /** 1 为开通了记账 */
     var farmBookkeeping: Int = 0
     /** 是否开通种植监测 */
-    var plantMonitor: Boolean = false
+    var plantMonitor: Int = 0
 }
