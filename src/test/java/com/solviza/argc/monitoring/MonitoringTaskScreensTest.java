@@ -28,6 +28,7 @@ import com.solviza.argc.monitoring.ui.SelectCropActivity;
 import com.solviza.argc.monitoring.ui.SelectCropCategoryActivity;
 import com.solviza.argc.monitoring.ui.SelectVarietiesActivity;
 import com.solviza.argc.monitoring.ui.ToolBoxActivity;
+import com.solviza.argc.monitoring.ui.widget.TitleView;
 import com.solviza.monitoring.common.ClientFlag;
 import com.solviza.monitoring.common.MonitorInitialize;
 
@@ -218,7 +219,10 @@ public class MonitoringTaskScreensTest {
         assertTrue(empty.isShown() && empty.getGlobalVisibleRect(new android.graphics.Rect()));
     }
 
-    /** Job 206: a field with yearly yield records shows its 生产力评估, the mean areas and shares of its levels. */
+    /**
+     * Job 206: a field with yearly yield records shows its 生产力评估, the mean areas and shares of its
+     * levels, and the card's arrow opens the 生产力详情 of each year.
+     */
     @Test
     public void detailsShowTheAssessmentOfAFieldWithYieldRecords() throws Exception {
         task("G1", "东坡1号地", "F1", "东坡农场");
@@ -236,6 +240,17 @@ public class MonitoringTaskScreensTest {
         AppRule.waitForTexts(details, "2024-2025地块综合分析评价", "高产区域：7.0亩", "占比：56.0%",
                 "中产区域：3.5亩", "占比：28.0%", "低产区域：2.0亩", "占比：16.0%");
         assertEquals(View.GONE, details.findViewById(R.id.landAnalysisEmptyView).getVisibility());
+        // the card title's arrow opens 生产力详情, a row for each year
+        View title = AppRule.findText(details.getWindow().getDecorView(), "生产力评估");
+        while (!(title instanceof TitleView)) {
+            title = (View) title.getParent();
+        }
+        View more = ((TitleView) title).getMoreImage();
+        assertTrue(more.isShown() && more.getWidth() > 0 && more.getHeight() > 0);
+        AppRule.pauseBetweenTaps();
+        more.performClick();
+        Activity page = MonitorPreviewTest.started(com.solviza.core.activity.ContainerActivity.class);
+        AppRule.waitForTexts(page, "生产力详情", "2024", "2025");
     }
 
     /** Job 207's rule: a task whose end date is not after its sowing date is not saved. */

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.solviza.argc.monitoring.R;
 
 /**
- * Binding of layout widegt_item_land_analysis_layout: its views found by id, variables bean kept for rebinding.
+ * Binding of layout widegt_item_land_analysis_layout: its views found by id, the bean's year on titleView.
  */
 public class ItemLandAnalysisBindingImpl extends ItemLandAnalysisBinding {
 
@@ -86,8 +86,22 @@ public class ItemLandAnalysisBindingImpl extends ItemLandAnalysisBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.solviza.argc.monitoring.bean.analyse.LandAnalysis.HistoryInfoDTO bean = mBean;
+        java.lang.String beanYear = null;
+
+        if ((dirtyFlags & 0x1L) != 0) {
+
+                if (bean != null) {
+                    // read bean.year
+                    beanYear = bean.getYear();
+                }
+            // The year's title over its pie chart
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, beanYear);
         }
     }
     // dirty flags: 0x1L full rebind
