@@ -179,7 +179,7 @@ public class FarmingTest {
         AppRule.waitFor(detail::isFinishing);
     }
 
-    /** Job 226: on a cash-crop farm, 施肥 at 萌芽期 recorded on its one screen, where the device located it. */
+    /** Job 226: on a cash-crop farm, 施肥 at 萌芽期 recorded on its one screen, where the device located it, and opened again. */
     @Test
     public void aCashCropFarmingIsRecordedOnItsScreen() throws Exception {
         post("m/farming/save", "{\"farmId\":\"31\",\"cropId\":\"G001\",\"cropName\":\"苹果\",\"area\":\"8.5\"}");
@@ -199,7 +199,10 @@ public class FarmingTest {
             return AppRule.findText(screen.getWindow().getDecorView(), "确定") != null;
         });
         AppRule.findText(screen.getWindow().getDecorView(), "确定").performClick();
-        binding.edit.setText("坐果前追施复合肥");
+        // the shown box under the pictures, beside its hidden measuring twin, where the user types
+        EditText description = (EditText) ((ViewGroup) binding.shadow.getParent()).getChildAt(1);
+        assertTrue(description.isShown());
+        description.setText("坐果前追施复合肥");
         gps.waitFor(() -> ((CashCropFarmingActivity) screen).mHttpJson.lat != null);
         binding.CommSubmitLayout.findViewById(R.id.comm_submit_bt_confirm).performClick();
 
@@ -211,41 +214,13 @@ public class FarmingTest {
         assertEquals("萌芽期", record.get("phenophaseName"));
         assertEquals("坐果前追施复合肥", ((Map<?, ?>) record.get("photo")).get("description"));
         assertEquals(List.of("301"), record.get("landIds"));
-    }
-
-    /** Job 226: the description typed in the box under the pictures is stored with the record. */
-    @Test
-    public void aTypedDescriptionIsStoredWithTheRecord() throws Exception {
-        post("m/farming/save", "{\"farmId\":\"31\",\"cropId\":\"G001\",\"cropName\":\"苹果\",\"area\":\"8.5\"}");
-        Activity entry = entryScreen();
-        AppRule.waitFor(() -> AppRule.screenTexts(entry).contains("苹果"));
-        entry.findViewById(R.id.iv_add_farm).performClick();
-        Activity screen = nextScreen(CashCropFarmingActivity.class);
-        CashCropFarmingLayoutBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
-        AppRule.waitFor(() -> AppRule.screenTexts(screen).contains("1个地块,8.50亩") && AppRule.screenTexts(screen).contains("施肥"));
-        AppRule.findText(binding.mTableSelectSettingsItem, "施肥").performClick();
-        AppRule.waitFor(() -> {
-            if (AppRule.findText(screen.getWindow().getDecorView(), "确定") == null) {
-                binding.phonological.performClick();
-            }
-            return AppRule.findText(screen.getWindow().getDecorView(), "确定") != null;
-        });
-        AppRule.findText(screen.getWindow().getDecorView(), "确定").performClick();
-        // the shown box beside its hidden measuring twin, where the user types
-        EditText description = (EditText) ((ViewGroup) binding.shadow.getParent()).getChildAt(1);
-        assertTrue(description.isShown());
-        description.setText("花后喷施钙肥");
-        binding.CommSubmitLayout.findViewById(R.id.comm_submit_bt_confirm).performClick();
-
-        AppRule.waitFor(() -> !farming.farmings.isEmpty());
-        assertEquals("花后喷施钙肥", ((Map<?, ?>) farming.farmings.get(0).get("photo")).get("description"));
 
         // the saved record opens from the farm's list with its description, lands and creator
         Activity list = entryScreen();
         AppRule.waitFor(() -> AppRule.screenTexts(list).contains("施肥"));
         tapRow(list, "施肥");
         Activity saved = nextScreen(CashCropFarmingActivity.class);
-        AppRule.waitForTexts(saved, "花后喷施钙肥", "1个地块,8.50亩", "创建人", "李农技");
+        AppRule.waitForTexts(saved, "坐果前追施复合肥", "1个地块,8.50亩", "创建人", "李农技");
     }
 
     /** A farm whose crop is not set yet takes no farming record: the add button says why. */
