@@ -17,9 +17,6 @@ class ClearEditText @JvmOverloads constructor(context: Context, attrs: Attribute
 
     private var clearListener: (() -> Unit)? = null
 
-    /** Off where the host shows its own clear button beside the field. */
-    var showsClearIcon = true
-
     private val clearIcon = ContextCompat.getDrawable(context, android.R.drawable.ic_menu_close_clear_cancel)?.apply {
         setBounds(0, 0, intrinsicWidth, intrinsicHeight)
     }
@@ -35,13 +32,15 @@ class ClearEditText @JvmOverloads constructor(context: Context, attrs: Attribute
         showClear(false)
     }
 
+    /** The field's own clear button shows for a host that listens to it; others clear with their own. */
     fun setClearTextListener(listener: (() -> Unit)?) {
         clearListener = listener
+        showClear(!text.isNullOrEmpty())
     }
 
     private fun showClear(show: Boolean) {
         val d = compoundDrawablesRelative
-        setCompoundDrawablesRelative(d[0], d[1], if (show && showsClearIcon) clearIcon else null, d[3])
+        setCompoundDrawablesRelative(d[0], d[1], if (show && clearListener != null) clearIcon else null, d[3])
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {

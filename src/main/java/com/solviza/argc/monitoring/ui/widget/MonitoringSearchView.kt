@@ -33,8 +33,6 @@ class MonitoringSearchView(
         binding.ivClose.setOnClickListener(this)
         // The clear button starts hidden and is shown only while the field holds text.
         binding.ivClose.visibility = GONE
-        // iv_close is the clear button here; the field's own icon would be a second one.
-        binding.etSearch.showsClearIcon = false
         binding.etSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?,
