@@ -640,9 +640,52 @@ public final class MonitoringEndpoints {
     };
 
     /**
+     * Provinces the reverse geocoder knows beyond its places: province, province code, lon, lat of
+     * its seat, rough reach of the province around its seat in km.
+     */
+    private static final String[][] PROVINCES = {
+            {"北京市", "110000", "116.4074", "39.9042", "100"},
+            {"天津市", "120000", "117.2009", "39.0842", "100"},
+            {"河北省", "130000", "114.5149", "38.0428", "400"},
+            {"山西省", "140000", "112.5489", "37.8706", "350"},
+            {"内蒙古自治区", "150000", "111.7490", "40.8424", "1100"},
+            {"辽宁省", "210000", "123.4315", "41.8057", "350"},
+            {"吉林省", "220000", "125.3235", "43.8171", "400"},
+            {"黑龙江省", "230000", "126.5350", "45.8038", "700"},
+            {"上海市", "310000", "121.4737", "31.2304", "80"},
+            {"江苏省", "320000", "118.7969", "32.0603", "350"},
+            {"浙江省", "330000", "120.1551", "30.2741", "300"},
+            {"安徽省", "340000", "117.2272", "31.8206", "350"},
+            {"福建省", "350000", "119.2965", "26.0745", "400"},
+            {"江西省", "360000", "115.8579", "28.6820", "350"},
+            {"山东省", "370000", "117.1201", "36.6512", "450"},
+            {"河南省", "410000", "113.6254", "34.7466", "350"},
+            {"湖北省", "420000", "114.3055", "30.5928", "450"},
+            {"湖南省", "430000", "112.9388", "28.2282", "350"},
+            {"广东省", "440000", "113.2644", "23.1291", "450"},
+            {"广西壮族自治区", "450000", "108.3665", "22.8170", "450"},
+            {"海南省", "460000", "110.1999", "20.0440", "250"},
+            {"重庆市", "500000", "106.5516", "29.5630", "300"},
+            {"四川省", "510000", "104.0668", "30.5728", "700"},
+            {"贵州省", "520000", "106.6302", "26.6470", "350"},
+            {"云南省", "530000", "102.8329", "24.8801", "600"},
+            {"西藏自治区", "540000", "91.1000", "29.6500", "1100"},
+            {"陕西省", "610000", "108.9398", "34.3416", "500"},
+            {"甘肃省", "620000", "103.8343", "36.0611", "900"},
+            {"青海省", "630000", "101.7782", "36.6171", "800"},
+            {"宁夏回族自治区", "640000", "106.2309", "38.4872", "300"},
+            {"新疆维吾尔自治区", "650000", "87.6168", "43.8256", "1300"},
+            {"台湾省", "710000", "121.5654", "25.0330", "350"},
+            {"香港特别行政区", "810000", "114.1694", "22.3193", "40"},
+            {"澳门特别行政区", "820000", "113.5439", "22.1987", "15"},
+    };
+
+    /**
      * The place whose seat lies nearest to the point among those whose reach holds it (no sign-in
-     * needed: the map gateway's own key); beyond every place, as the geocoder answers a point it has
-     * no match for: an empty address.
+     * needed: the map gateway's own key); beyond every place, the province so found, with its code
+     * as the finest one known; beyond every province, as the geocoder answers a point it has no
+     * match for: an empty address. A municipality has no city part (its province is the city), so
+     * the address is province, city and county as the parts give them.
      */
     private BackendServer.Reply reverseGeocode(BackendServer.Request request) {
         double lon;
@@ -662,15 +705,25 @@ public final class MonitoringEndpoints {
                 nearestKm = km;
             }
         }
+        if (nearest[0].isEmpty()) {
+            for (String[] p : PROVINCES) {
+                double km = distanceKm(lat, lon, Double.parseDouble(p[3]), Double.parseDouble(p[2]));
+                if (km <= Double.parseDouble(p[4]) && km < nearestKm) {
+                    nearest = new String[]{p[0], "", "", p[1], p[2], p[3], "", p[4]};
+                    nearestKm = km;
+                }
+            }
+        }
+        boolean municipality = nearest[1].equals(nearest[0]);
         Map<String, Object> component = new LinkedHashMap<>();
         component.put("nation", nearest[0].isEmpty() ? "" : "中国");
         component.put("province", nearest[0]);
-        component.put("city", nearest[1]);
-        component.put("city_code", nearest[6]);
+        component.put("city", municipality ? "" : nearest[1]);
+        component.put("city_code", municipality ? "" : nearest[6]);
         component.put("county", nearest[2]);
         component.put("county_code", nearest[3]);
         Map<String, Object> result = new LinkedHashMap<>();
-        result.put("formatted_address", nearest[0] + (nearest[1].equals(nearest[0]) ? "" : nearest[1]) + nearest[2]);
+        result.put("formatted_address", nearest[0] + component.get("city") + nearest[2]);
         result.put("addressComponent", component);
         return BackendServer.Reply.ok(result);
     }

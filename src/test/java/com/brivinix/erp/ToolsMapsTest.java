@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.hardware.Camera;
+import android.location.LocationManager;
 import android.view.SurfaceView;
 import android.view.View;
 import android.widget.EditText;
@@ -30,6 +32,7 @@ import com.brivinix.tools.R;
 import com.brivinix.tools.WeexNavigationExt;
 import com.brivinix.tools.argc.MeteDisasterActivity;
 import com.brivinix.tools.argc.SoilTestActivity;
+import com.brivinix.tools.argc.SoilTestMapView;
 import com.brivinix.tools.argc.pestmap.PestMapActivity;
 import com.brivinix.tools.argc.pestmap.PestMapFragment;
 import com.google.gson.Gson;
@@ -45,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
@@ -146,6 +150,37 @@ public class ToolsMapsTest {
         dialog.findViewById(R.id.tvConfirm).performClick();
         AppRule.waitFor(map::isFinishing);
         assertEquals("BAG-2024-0179", app.backend.data().tools.taskBarCodes.get("T1"));
+    }
+
+    /** Job 162 where the geocoder knows only the province (郑州): 新建取土点 adds the point where the user stands. */
+    @Test
+    public void aSamplePointIsCreatedWhereTheUserStandsInAProvinceOnly() throws Exception {
+        GpsRule here = new GpsRule();
+        here.before();
+        try {
+            ShadowLocationManager gps = shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
+            NavigationExtKt.navigationH5("soilTesting/task", new HashMap<>(), "");
+            H5ContainerTest.send(H5ContainerTest.container(H5ContainerTest.started(MpCommonWebViewActivity.class)), "jumpToNative",
+                    new JSONObject().put("target", "soilTesting").put("param", new JSONObject().put("status", "1").put("id", "T1")).toString(), "cb_1");
+            SoilTestActivity map = Robolectric.buildActivity(SoilTestActivity.class, H5ContainerTest.started(SoilTestActivity.class)).setup().get();
+            SoilTestMapView mapView = map.findViewById(R.id.map_view);
+            AppRule.waitFor(() -> {
+                if (!gps.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty()) {
+                    gps.simulateLocation(GpsRule.fix(34.7512, 113.6301));
+                }
+                return mapView.getLocation() != null;
+            });
+            map.findViewById(R.id.ll_create_btn).performClick();
+
+            RecyclerView rows = map.findViewById(R.id.recycler_view);
+            AppRule.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+            ToolsEndpoints.SoilPoint point = app.backend.data().tools.soilPoints.get(0);
+            assertEquals("T1", point.soilSamplingId);
+            assertEquals(34.7512, point.latitude, 1e-4);
+            assertEquals(113.6301, point.longitude, 1e-4);
+        } finally {
+            here.after();
+        }
     }
 
     @Test
