@@ -9,6 +9,7 @@ package com.brivinix.backend;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -99,10 +100,13 @@ public class InventoryEndpoints {
         storageChecks.add(check("sc4", "C012", "0", "PD202405101", "青岛仓", 1, 0, "1", "2024-05-16 10:00:00"));
         nationChecks.add(check("nc1", "C011", "1", "QG202406001", "济南一号仓", 3, 0, "0", "2024-06-30 18:00:00"));
         datumDays.put("C011", "2024-06-30");
-        demands.add(rec("id", "dr1", "orgCode", "C011", "status", "0", "demandOrder", "XQ202405001", "orgName", "济南中心", "createRealName", "张三", "createTime", "2024-05-20 09:00:00",
+        // Demand reports with their creator's user id (createId): 张三's (HomeEndpoints, 101) and a colleague's.
+        demands.add(rec("id", "dr1", "orgCode", "C011", "status", "0", "demandOrder", "XQ202405001", "orgName", "济南中心", "createId", 101, "createRealName", "张三", "createTime", "2024-05-20 09:00:00",
                 "materialName", "尿素", "amount", "100", "unit", "袋"));
-        demands.add(rec("id", "dr2", "orgCode", "C011", "status", "4", "demandOrder", "XQ202405002", "orgName", "济南中心", "createRealName", "张三", "createTime", "2024-05-21 09:00:00",
+        demands.add(rec("id", "dr2", "orgCode", "C011", "status", "4", "demandOrder", "XQ202405002", "orgName", "济南中心", "createId", 101, "createRealName", "张三", "createTime", "2024-05-21 09:00:00",
                 "materialName", "复合肥15-15-15", "amount", null, "unit", "袋"));
+        demands.add(rec("id", "dr3", "orgCode", "C011", "status", "0", "demandOrder", "XQ202405003", "orgName", "济南中心", "createId", 103, "createRealName", "王五", "createTime", "2024-05-18 09:00:00",
+                "materialName", "玉米种子郑单958", "amount", "20", "unit", "包"));
     }
 
     private static Map<String, Object> detail(String code, String name, String quantity, String unit) {
@@ -263,16 +267,20 @@ public class InventoryEndpoints {
                 BackendServer.Reply.ok(page(select(inv.nationChecks, org, r, byStatus, "code"), r)));
         get(server, data, "solviza/nationStorageCheck/getDatumDay", (org, r) ->
                 BackendServer.Reply.ok(inv.datumDays.getOrDefault(org, "")));
-        // 需求提报: the tab's status, and relatedName matching the order number or material
+        // 需求提报: the tab's status, relatedName matching the order number or material, createdMyself=1 the
+        // signed-in user's own; orders [{"createTime":"asc"}] oldest first, else newest first
         get(server, data, "solviza/demandReport/list", (org, r) -> {
             List<Map<String, Object>> found = new ArrayList<>();
             String related = r.param("relatedName");
+            Object me = HomeEndpoints.of(data).byToken(r).id;
             for (Map<String, Object> d : select(inv.demands, org, r, byStatus)) {
+                if ("1".equals(r.param("createdMyself")) && !me.equals(d.get("createId"))) continue;
                 if (related == null || related.isEmpty()
                         || Arrays.asList(String.valueOf(d.get("demandOrder")), String.valueOf(d.get("materialName"))).stream().anyMatch(s -> s.contains(related))) {
                     found.add(d);
                 }
             }
+            if (String.valueOf(r.param("orders")).contains("\"asc\"")) Collections.reverse(found);
             return BackendServer.Reply.ok(page(found, r));
         });
     }

@@ -11,7 +11,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -20,6 +22,8 @@ import com.brivinix.common.ext.router.NavigationExtKt;
 import com.brivinix.common.http.api.OkHttpUtils;
 import com.brivinix.common.javascript.webcore.MpCommonWebViewActivity;
 import com.brivinix.inventory.activity.MpServiceExecuteListActivity;
+import com.brivinix.inventory.adapter.TransprotAdapter;
+import com.brivinix.inventory.bean.TransportBean;
 import com.brivinix.inventory.ui.transport.TransportActivity;
 
 import org.json.JSONObject;
@@ -31,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -140,6 +145,52 @@ public class InventoryJobsTest {
         Intent detail = H5ContainerTest.started(MpCommonWebViewActivity.class);
         assertEquals("demandEscalation/listDetails", detail.getStringExtra("url"));
         assertEquals("/Inventory/tms_detail", detail.getStringExtra("handlerPath"));
+    }
+
+    /** The order numbers of the reports in one tab's list, in its order (the rows a user scrolls through). */
+    private static List<String> reports(TransportActivity list, int tab) {
+        Fragment fragment = ((androidx.fragment.app.FragmentPagerAdapter) list.getViewPager().getAdapter()).getItem(tab);
+        List<String> out = new ArrayList<>();
+        for (RecyclerView rows : AppRule.views(fragment.getView(), RecyclerView.class)) {
+            if (rows.getAdapter() instanceof TransprotAdapter) {
+                for (TransportBean report : ((TransprotAdapter) rows.getAdapter()).getData()) {
+                    out.add(report.getDemandOrder());
+                }
+            }
+        }
+        return out;
+    }
+
+    /** A tap on 筛选 and the drawer slides in (no drawing under Robolectric: its scroll is stepped here). */
+    private static void openDrawer(TransportActivity list) {
+        AppRule.tap(list.mpBaseFilterLl);
+        DrawerLayout drawer = list.findViewById(com.brivinix.inventory.R.id.drawerLayout);
+        AppRule.waitFor(() -> {
+            drawer.computeScroll();
+            return AppRule.findText(drawer, "我提交的") != null;
+        });
+    }
+
+    /**
+     * Job 145: the drawer's 我提交的 narrows the list to the user's own reports (a colleague's
+     * leaves it), newest first; 创建时间升序 turns them oldest first.
+     */
+    @Test
+    public void myReportsInTheDrawerNarrowTheListAndAscendingReversesIt() {
+        logIn("zhangsan", "solviza:purchase:edit", "solviza:purchase:del");
+        ARouter.getInstance().build("/Inventory/tms_demand_deport").navigation();
+        TransportActivity list = start(TransportActivity.class);
+        AppRule.waitFor(() -> reports(list, 0).equals(List.of("XQ202405002", "XQ202405001", "XQ202405003")));
+        View screen = list.getWindow().getDecorView();
+        openDrawer(list);
+        AppRule.tap(AppRule.findText(screen, "我提交的"));
+        AppRule.tap(AppRule.findText(screen, "查询"));
+        AppRule.waitFor(() -> reports(list, 0).equals(List.of("XQ202405002", "XQ202405001")));
+
+        openDrawer(list);
+        AppRule.tap(AppRule.findText(screen, "创建时间升序"));
+        AppRule.tap(AppRule.findText(screen, "查询"));
+        AppRule.waitFor(() -> reports(list, 0).equals(List.of("XQ202405001", "XQ202405002")));
     }
 
     /**
