@@ -330,24 +330,28 @@ public final class WeatherEndpoints {
                 item.put("windSpeed", String.valueOf(round(wind)));
                 item.put("windScale", windScale(wind));
             }
-            // The direction of the earlier years' winds summed as unit vectors (350° and 10° give north).
-            double east = 0;
-            double north = 0;
-            for (LocalDate d : sameDayEarlierYears(station, day)) {
-                Double angle = station.days.containsKey(d) ? station.days.get(d).get("windDirectionAngle") : null;
-                if (angle != null) {
-                    east += Math.sin(Math.toRadians(angle));
-                    north += Math.cos(Math.toRadians(angle));
-                }
-            }
-            if (east != 0 || north != 0) {
-                double angle = (Math.toDegrees(Math.atan2(east, north)) + 360) % 360;
-                item.put("windDirectionAngle", String.valueOf(round(angle)));
-                item.put("windDirection", windDirection(angle));
-            }
+            putWindDirection(item, station, day);
             out.add(item);
         }
         return BackendServer.Reply.ok(out);
+    }
+
+    /** The direction of the earlier years' winds of the day summed as unit vectors (350° and 10° give north). */
+    private static void putWindDirection(Map<String, Object> item, Station station, LocalDate day) {
+        double east = 0;
+        double north = 0;
+        for (LocalDate d : sameDayEarlierYears(station, day)) {
+            Double angle = station.days.containsKey(d) ? station.days.get(d).get("windDirectionAngle") : null;
+            if (angle != null) {
+                east += Math.sin(Math.toRadians(angle));
+                north += Math.cos(Math.toRadians(angle));
+            }
+        }
+        if (east != 0 || north != 0) {
+            double angle = (Math.toDegrees(Math.atan2(east, north)) + 360) % 360;
+            item.put("windDirectionAngle", String.valueOf(round(angle)));
+            item.put("windDirection", windDirection(angle));
+        }
     }
 
     /**
@@ -517,6 +521,7 @@ public final class WeatherEndpoints {
             item.put("windSpeed", String.valueOf(round(wind)));
             item.put("windScale", windScale(wind));
         }
+        putWindDirection(item, station, day);
         item.put("phenomenon", phenomenon(rain == null ? 0 : rain));
         return item;
     }
