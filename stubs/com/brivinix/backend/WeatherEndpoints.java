@@ -766,6 +766,8 @@ public final class WeatherEndpoints {
                 keys.add(e.getAsString());
             }
         }
+        // A day's factors are listed by key, whatever order they are asked in (maxTemperature before minTemperature).
+        keys.sort(null);
         List<Map<String, Object>> out = new ArrayList<>();
         for (LocalDate day : q.daysNewestFirst()) {
             List<Map<String, Object>> values = new ArrayList<>();

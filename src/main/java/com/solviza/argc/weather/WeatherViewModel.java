@@ -253,7 +253,7 @@ public class WeatherViewModel extends LocateViewModel {
                 params.put("startTime", weather15DayModels.get(0).getTime());
                 params.put("endTime", weather15DayModels.get(weather15DayModels.size() - 1).getTime());
             }
-            String[] factorList = {"maxTemperature", "minTemperature"};
+            String[] factorList = {"minTemperature", "maxTemperature"};
             params.put("factorList", factorList);
 
             return mWeatherRepository.getAverageMultiFactorHistoryDataList(params);
