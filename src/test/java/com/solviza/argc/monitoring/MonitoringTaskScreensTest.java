@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewParent;
@@ -29,6 +31,8 @@ import com.solviza.argc.monitoring.ui.SelectCropCategoryActivity;
 import com.solviza.argc.monitoring.ui.SelectVarietiesActivity;
 import com.solviza.argc.monitoring.ui.ToolBoxActivity;
 import com.solviza.argc.monitoring.ui.widget.TitleView;
+import com.solviza.argc.weather.WeatherActivity;
+import com.solviza.argc.weather.WeatherIntent;
 import com.solviza.monitoring.common.ClientFlag;
 import com.solviza.monitoring.common.MonitorInitialize;
 
@@ -159,7 +163,7 @@ public class MonitoringTaskScreensTest {
         c.setRequestProperty("Content-Type", "application/json");
         c.setRequestProperty("client-token", MonitorInitialize.getToken());
         c.getOutputStream().write(("{\"fieldGisId\":\"" + field + "\",\"fieldName\":\"" + fieldName + "\",\"farmId\":\"" + farm
-                + "\",\"farmName\":\"" + farmName + "\",\"fieldArea\":\"12.5\",\"cropCode\":\"japonica_rice\",\"cropName\":\"粳稻\","
+                + "\",\"farmName\":\"" + farmName + "\",\"fieldArea\":\"12.5\",\"lat\":\"31.95\",\"lon\":\"118.84\",\"cropCode\":\"japonica_rice\",\"cropName\":\"粳稻\","
                 + "\"sowingDate\":\"2026-05-01\",\"endDate\":\"2026-10-01\"}").getBytes("UTF-8"));
         assertEquals(200, c.getResponseCode());
     }
@@ -251,6 +255,25 @@ public class MonitoringTaskScreensTest {
         more.performClick();
         Activity page = MonitorPreviewTest.started(com.solviza.core.activity.ContainerActivity.class);
         AppRule.waitForTexts(page, "生产力详情", "2024", "2025");
+    }
+
+    /** Job 206: a tap on the field's weather strip opens the weather screen at the field's point. */
+    @Test
+    public void detailsWeatherStripOpensTheWeatherOfTheField() throws Exception {
+        task("G1", "东坡1号地", "F1", "东坡农场");
+        Robolectric.buildActivity(Activity.class).setup();
+        MonitorLauncher.startMonitoringDetails(field());
+        MonitoringDetailsActivity details = MonitorPreviewTest.started(MonitoringDetailsActivity.class);
+        AppRule.waitFor(() -> details.getViewModel().getFieldTask().getValue() != null);
+        AppRule.pauseBetweenTaps();
+        details.findViewById(R.id.weatherSimpleView).performClick();
+        Intent opened = shadowOf(details).getNextStartedActivity();
+        assertEquals(WeatherActivity.class.getName(), opened.getComponent().getClassName());
+        Bundle extras = opened.getExtras();
+        extras.setClassLoader(WeatherIntent.class.getClassLoader());
+        WeatherIntent weather = extras.getParcelable("data");
+        assertEquals(31.95, weather.point.latitude, 1e-9);
+        assertEquals(118.84, weather.point.longitude, 1e-9);
     }
 
     /** Job 207's rule: a task whose end date is not after its sowing date is not saved. */
