@@ -37,10 +37,14 @@ public class FarmListFuncAdapt extends IBaseQuickAdapter<FarmListResp, BaseViewH
         }
         helper.setText(R.id.tv_farm_crop, crop.toString());
         StringBuilder address = new StringBuilder();
-        for (String part : new String[]{item.provinceName, item.cityName, item.countyName, item.addressDetails}) {
+        for (String part : new String[]{item.provinceName, item.cityName, item.countyName}) {
             if (!Tools.isEmpty(part)) {
                 address.append(part);
             }
+        }
+        // As PositionFuncAdapt: details holding the region prefix show it once
+        if (!Tools.isEmpty(item.addressDetails)) {
+            address.append(item.addressDetails.replace(address.toString(), ""));
         }
         helper.setText(R.id.tv_farm_address, address.toString());
         helper.itemView.setOnClickListener(new View.OnClickListener() {
