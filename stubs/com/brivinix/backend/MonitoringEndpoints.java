@@ -696,6 +696,26 @@ public final class MonitoringEndpoints {
         } catch (NullPointerException | NumberFormatException e) {
             return BackendServer.Reply.error(400, "缺少经纬度");
         }
+        String[] nearest = place(lat, lon);
+        boolean municipality = nearest[1].equals(nearest[0]);
+        Map<String, Object> component = new LinkedHashMap<>();
+        component.put("nation", nearest[0].isEmpty() ? "" : "中国");
+        component.put("province", nearest[0]);
+        component.put("city", municipality ? "" : nearest[1]);
+        component.put("city_code", municipality ? "" : nearest[6]);
+        component.put("county", nearest[2]);
+        component.put("county_code", nearest[3]);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("formatted_address", nearest[0] + component.get("city") + nearest[2]);
+        result.put("addressComponent", component);
+        return BackendServer.Reply.ok(result);
+    }
+
+    /**
+     * The place (as PLACES has it) whose reach holds the point and whose seat lies nearest to it;
+     * beyond every place, the province so found (province(p)); beyond every province, all parts empty.
+     */
+    static String[] place(double lat, double lon) {
         String[] nearest = {"", "", "", "", "", "", "", ""};
         double nearestKm = Double.MAX_VALUE;
         for (String[] p : PLACES) {
@@ -709,23 +729,32 @@ public final class MonitoringEndpoints {
             for (String[] p : PROVINCES) {
                 double km = distanceKm(lat, lon, Double.parseDouble(p[3]), Double.parseDouble(p[2]));
                 if (km <= Double.parseDouble(p[4]) && km < nearestKm) {
-                    nearest = new String[]{p[0], "", "", p[1], p[2], p[3], "", p[4]};
+                    nearest = province(p);
                     nearestKm = km;
                 }
             }
         }
-        boolean municipality = nearest[1].equals(nearest[0]);
-        Map<String, Object> component = new LinkedHashMap<>();
-        component.put("nation", nearest[0].isEmpty() ? "" : "中国");
-        component.put("province", nearest[0]);
-        component.put("city", municipality ? "" : nearest[1]);
-        component.put("city_code", municipality ? "" : nearest[6]);
-        component.put("county", nearest[2]);
-        component.put("county_code", nearest[3]);
-        Map<String, Object> result = new LinkedHashMap<>();
-        result.put("formatted_address", nearest[0] + component.get("city") + nearest[2]);
-        result.put("addressComponent", component);
-        return BackendServer.Reply.ok(result);
+        return nearest;
+    }
+
+    /** The place (as PLACES has it) of a county or province code the geocoder knows, or null. */
+    static String[] place(String code) {
+        for (String[] p : PLACES) {
+            if (p[3].equals(code)) {
+                return p;
+            }
+        }
+        for (String[] p : PROVINCES) {
+            if (p[1].equals(code)) {
+                return province(p);
+            }
+        }
+        return null;
+    }
+
+    /** A province as a place: its code as the finest one known, no city or county. */
+    private static String[] province(String[] p) {
+        return new String[]{p[0], "", "", p[1], p[2], p[3], "", p[4]};
     }
 
     /** The places whose county name holds the keywords, at most page_size of them. */

@@ -8,7 +8,8 @@
  * daily values of one of its factors. The 48-hour and 40-day forecasts, the farming indices and
  * the nowcast are read from the same records; the district of a location is the nearest of the
  * monitor platform's districts (MonitoringAEndpoints.DISTRICTS), whose alerts ArgcToolsEndpoints
- * keeps; the radar frames are the images kept here. The Home weather card's GET of
+ * keeps, in their provinces, elsewhere the geocoder's place (MonitoringEndpoints.place), the 40-day
+ * forecast being read at the district's seat; the radar frames are the images kept here. The Home weather card's GET of
  * common/akat/meteorology/realtime/data carries each part as the JSON text of its own envelope.
  */
 package com.brivinix.backend;
@@ -426,16 +427,25 @@ public final class WeatherEndpoints {
         return rain >= 25 ? mark("heavy_rain", "大雨") : rain > 0 ? mark("light_rain", "小雨") : mark("sunny", "晴");
     }
 
-    /** {id, name, parent, lon, lat} of a district code, or null. */
+    /**
+     * {id, name, parent, lon, lat} of a district code, else of a place the geocoder knows
+     * (MonitoringEndpoints.place: county, else province, at its seat, no parent), or null.
+     */
     static String[] district(String code) {
         for (String[] d : MonitoringAEndpoints.DISTRICTS) {
             if (d[0].equals(code)) {
                 return d;
             }
         }
-        return null;
+        String[] p = MonitoringEndpoints.place(code);
+        return p == null ? null : new String[]{p[3], p[2].isEmpty() ? p[0] : p[2], "", p[4], p[5]};
     }
 
+    /**
+     * The district holding the point: the nearest of the monitor platform's districts where the
+     * geocoder finds the point in their province, else the geocoder's place of the point (as
+     * district gives it); where the geocoder finds nothing, as it answers, all parts empty.
+     */
     static String[] nearestDistrict(double lat, double lon) {
         String[] found = null;
         double best = Double.MAX_VALUE;
@@ -447,7 +457,11 @@ public final class WeatherEndpoints {
                 found = d;
             }
         }
-        return found;
+        String[] place = district(MonitoringEndpoints.place(lat, lon)[3]);
+        if (place == null) {
+            return new String[]{"", "", "", "", ""};
+        }
+        return found[0].startsWith(place[0].substring(0, 2)) ? found : place;
     }
 
     /** The alerts in force in a district, as the argc weather (title, type, level, content, publishTime, code) or Home reads them. */

@@ -1,6 +1,7 @@
 package com.solviza.argc.weather;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -102,6 +103,22 @@ public class WeatherActivityTest {
         View hours = screen.findViewById(R.id.weather48Hours);
         gps.waitFor(() -> AppRule.texts(forty).contains(today.plusDays(2).toString().substring(5))
                 && AppRule.texts(hours).containsAll(List.of("农事", "植保")));
+    }
+
+    @Test
+    public void theForecastOf40DaysOutsideTheMonitoredDistrictsIsThePlacesOwn() {
+        LocalDate today = LocalDate.now();
+        // 郑州站 has last year's today and tomorrow, 六合站 (南京, a monitored district) the day after.
+        for (int day = 0; day < 3; day++) {
+            app.backend.data().weather.addRecord(day < 2 ? "郑州站" : "六合站", day < 2 ? 34.71 : 32.32, day < 2 ? 113.66 : 118.83,
+                    today.plusDays(day).minusYears(1).toString(), Map.of("avgTemperature", 20.0, "maxTemperature", 26.0, "minTemperature", 14.0));
+        }
+        Map<String, Object> params = new HashMap<>();
+        params.put("data", new WeatherIntent().setLatLng(new LatLng(34.7512, 113.6301)));
+        NavigationExtKt.navigation("/Tools/weather_2", params, 0);
+        View forty = started(WeatherActivity2.class).findViewById(R.id.weather40Days);
+        AppRule.waitFor(() -> AppRule.texts(forty).contains(today.plusDays(1).toString().substring(5)));
+        assertFalse(AppRule.texts(forty).contains(today.plusDays(2).toString().substring(5)));
     }
 
     @Test
