@@ -7,10 +7,11 @@
  * from the same records, and the fertigation station lists show each station's latest day and the
  * daily values of one of its factors. The 48-hour and 40-day forecasts, the farming indices and
  * the nowcast are read from the same records; the district of a location is the nearest of the
- * monitor platform's districts (MonitoringAEndpoints.DISTRICTS), whose alerts ArgcToolsEndpoints
- * keeps, in their provinces, elsewhere the geocoder's place (MonitoringEndpoints.place), the 40-day
- * forecast being read at the district's seat; the radar frames are the images kept here. The Home weather card's GET of
- * common/akat/meteorology/realtime/data carries each part as the JSON text of its own envelope.
+ * monitor platform's districts (MonitoringAEndpoints.DISTRICTS, whose alerts ArgcToolsEndpoints
+ * keeps) within their provinces, elsewhere the geocoder's place (MonitoringEndpoints.place), and
+ * the 40-day forecast is read at the district's seat; the radar frames are the images kept here.
+ * The Home weather card's GET of common/akat/meteorology/realtime/data carries each part as the
+ * JSON text of its own envelope.
  */
 package com.brivinix.backend;
 
