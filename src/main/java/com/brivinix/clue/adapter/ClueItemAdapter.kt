@@ -60,6 +60,8 @@ class ClueItemAdapter : BaseQuickAdapter<MpClueInfo, BaseViewHolder>(R.layout.mp
             // Names longer than 4 characters are cut to their first 3 plus "...", so "ABCDE" shows
             // as "ABC..."; names of 4 or fewer show in full.
             tvName.text = if (item.username.length>4 ){item.username.substring(0,3)+"..."} else {item.username}
+        } else {
+            tvName.text = ""
         }
         ViewUtils.longClickCopy(holder.getView(R.id.tv_name), item.username)
 
