@@ -12,7 +12,7 @@ class MpClueItemTagAdapter(tagList: MutableList<String>) :
     BaseQuickAdapter<String, BaseViewHolder>(R.layout.mp_clue_item_tag, tagList) {
     override fun convert(holder: BaseViewHolder, item: String) {
         val tv = holder.getView<TextView>(R.id.tv_clue_tag)
-        // Only these two tags get a leading icon; other tags do not set a compound drawable.
+        // Only these two tags get a leading icon; other tags clear the compound drawable.
         if (item == "快手") {
             tv.setCompoundDrawablesWithIntrinsicBounds(
                 ContextCompat.getDrawable(
@@ -30,6 +30,8 @@ class MpClueItemTagAdapter(tagList: MutableList<String>) :
                 null,
                 null
             )
+        } else {
+            tv.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
         }
         tv.text = item
     }
