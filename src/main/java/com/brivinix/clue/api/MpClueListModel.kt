@@ -28,7 +28,7 @@ class MpClueListModel : MvpModel {
         val filterMap: Map<String, Any> = Stream.ofNullable(map.keys).filter {
             return@filter if ("crops" != it) {
                 val value = map[it]
-                (value is String && !TextUtils.isEmpty(value)) || map[it] != null
+                if (value is String) !TextUtils.isEmpty(value) else value != null
             } else {
                 false
             }
