@@ -178,7 +178,8 @@ public abstract class MpClueBaseClusterFun<T extends MpClueMapBaseClusterBean>
         // 增量添加item Marker
         Stream.of(newItems)
                 .filterNot(newItem -> Stream.of(clusterItems).anyMatch(oldItem -> areItemsTheSame(oldItem, newItem)
-                        && areContentsTheSame(oldItem, newItem)))
+                        && areContentsTheSame(oldItem, newItem)
+                        && (oldItem.marker != null || oldItem.task != null)))
                 .forEach(newItem -> {
                     // Only new items not already shown with the same host and child count reach
                     // here. An old item with a marker is updated in place; an old item without one
@@ -186,13 +187,11 @@ public abstract class MpClueBaseClusterFun<T extends MpClueMapBaseClusterBean>
                     MpClueClusterItem<T> toRemove = null;
                     for (MpClueClusterItem<T> oldItem : clusterItems) {
                         if (areItemsTheSame(oldItem, newItem)) {
-                            if (!areContentsTheSame(oldItem, newItem)) {
-                                if (oldItem.marker != null) {
-                                    oldItem.children = newItem.children;
-                                    update(oldItem);
-                                } else {
-                                    toRemove = oldItem;
-                                }
+                            if (oldItem.marker == null) {
+                                toRemove = oldItem;
+                            } else if (!areContentsTheSame(oldItem, newItem)) {
+                                oldItem.children = newItem.children;
+                                update(oldItem);
                             }
                             // Same host was found and updated in place, so no new marker is added.
                             if (toRemove == null) {
