@@ -25,11 +25,13 @@ class ClueSearchPresenter : BasePresenter<MpClueListModel, ClueSearchView>() {
     }
 
     fun queryClueSearch() {
-        AppDatabase.db.clueSearchDao().queryClueSearch().compose(threadToMain()).subscribeBy {
+        val disposable = AppDatabase.db.clueSearchDao().queryClueSearch().compose(threadToMain()).subscribe({
             LogUtils.e(Thread.currentThread().stackTrace)
             rootView.onQueryClueSearch(ApiResult.success(it))
-        }
-
+        }, {
+            rootView.onQueryClueSearch(ApiResult.error(it))
+        })
+        addDisposable(disposable)
     }
 
     fun insertClueSearch(clueSearch: ClueSearch) {
