@@ -282,6 +282,7 @@ class MpClueListFragment : MpAppBaseFragment<MpClueListPresenter>(), MpClueListC
             Status.ERROR -> {
                 // Closes whichever gesture is running, marking it as failed.
                 if (refresh.isLoading) {
+                    currentPage -= 1
                     refresh.finishLoadMore(false)
                 } else {
                     refresh.finishRefresh(false)
