@@ -87,6 +87,7 @@ public class MpClueMapClueBriefView extends MpClueMapBriefBaseView<MpClueDspBean
                 }
 
                 mView.progress.setText(bottomTime);
+                mView.progress.setVisibility(View.VISIBLE);
             }else{
                 mView.progress.setVisibility(View.GONE);
                 mView.progress.setText("");
