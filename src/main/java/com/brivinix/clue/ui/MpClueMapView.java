@@ -174,9 +174,10 @@ public class MpClueMapView extends FrameLayout implements View.OnClickListener, 
             String mpClueDspJson = intent.getStringExtra("web_to_dsp_map");
             // Extras give the default filter lists; a parsable dsp JSON below overwrites all
             // three, even with its own null values.
-            orgIdList = intent.getExtras().getString("orgIdList","");
-            orgCodeList = intent.getExtras().getString("orgCodeList","");
-            userIdList =  intent.getExtras().getString("userIdList","");
+            Bundle extras = intent.getExtras() != null ? intent.getExtras() : new Bundle();
+            orgIdList = extras.getString("orgIdList","");
+            orgCodeList = extras.getString("orgCodeList","");
+            userIdList =  extras.getString("userIdList","");
             if (!StringUtils.isTrimEmpty(mpClueDspJson)) {
                 outDspBean = JSONObject.parseObject(mpClueDspJson, MpClueDspBean.class);
                 if (outDspBean != null) {
