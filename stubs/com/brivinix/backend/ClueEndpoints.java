@@ -256,7 +256,7 @@ public class ClueEndpoints {
         server.route("GET", "solviza/dspForm/pageForDspForm", request -> {
             List<Clue> found = clues.query(request.params);
             int pageSize = parse(request.param("pageSize"), 10);
-            // The search screen sends page 0 after an org change; it means the first page.
+            // A page below 1 is read as the first page.
             int page = Math.max(1, parse(request.param("page"), 1));
             int pages = (found.size() + pageSize - 1) / pageSize;
             List<Map<String, Object>> list = new ArrayList<>();

@@ -276,7 +276,7 @@ class MpClueSearchActivity : MpAppBaseActivity<ClueSearchPresenter>(), ClueSearc
             orgDataBody.let {
                 title = ifNull(it?.title)
             }
-            loadList(0)
+            loadList(1)
         }
     }
 }
