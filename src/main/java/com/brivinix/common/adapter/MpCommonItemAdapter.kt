@@ -19,7 +19,7 @@ open class MpCommonItemAdapter : BaseQuickAdapter<AbstractItemData, BaseViewHold
             val imageView = holder.getView<ImageView>(R.id.tab_icon)
             imageView.setImageResource(item.resId)
         } else {
-            // An empty or null path loads nothing into the icon.
+            // An empty or null path leaves the icon empty.
             if (!item.resPath.isNullOrEmpty()) {
                 val imageLoader = GlideEngine.createGlideEngine()
                 imageLoader.loadImage(
@@ -27,6 +27,8 @@ open class MpCommonItemAdapter : BaseQuickAdapter<AbstractItemData, BaseViewHold
                         item.resPath!!,
                         holder.getView(R.id.tab_icon), R.mipmap.mp_function_icon_placeholder
                 )
+            } else {
+                holder.getView<ImageView>(R.id.tab_icon).setImageDrawable(null)
             }
         }
         holder.getView<TextView>(R.id.tab_text).text = item.name
