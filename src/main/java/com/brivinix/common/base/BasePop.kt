@@ -26,6 +26,15 @@ abstract class BasePop(context: Context) : PopupWindow(context) {
         setContentView(rootView)
         isFocusable = true
         isOutsideTouchable = true
+    }
+
+    override fun showAtLocation(parent: View?, gravity: Int, x: Int, y: Int) {
+        super.showAtLocation(parent, gravity, x, y)
+        setDimAmount(.7f)
+    }
+
+    override fun showAsDropDown(anchor: View?, xoff: Int, yoff: Int, gravity: Int) {
+        super.showAsDropDown(anchor, xoff, yoff, gravity)
         setDimAmount(.7f)
     }
 
