@@ -9,6 +9,7 @@ import butterknife.ButterKnife;
 
 import com.brivinix.common.utils.LogUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -78,6 +79,9 @@ public abstract class MpAppBaseAdapter<T> extends BaseAdapter{
      * @param data 新数据
      */
     public void addDataTail(List<T> data){
+        if(this.datas==null){
+            this.datas=new ArrayList<T>();
+        }
         this.datas.addAll(data);
         notifyDataSetChanged();
     }
