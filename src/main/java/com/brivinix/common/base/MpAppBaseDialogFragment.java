@@ -273,6 +273,9 @@ public abstract class MpAppBaseDialogFragment<P extends BasePresenter> extends M
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+            mLoadingDialog.dismiss();
+        }
         unbinder.unbind();
         EventBus.getDefault().unregister(this);
         ActivityManager.getInstance().removeDialogFragment(this);
