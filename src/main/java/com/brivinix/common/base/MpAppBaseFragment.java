@@ -46,6 +46,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class MpAppBaseFragment<P extends BasePresenter> extends MpBaseFragment<P> {
     protected LinearLayout titleLayout;
     protected View statusView;
@@ -68,13 +71,14 @@ public abstract class MpAppBaseFragment<P extends BasePresenter> extends MpBaseF
     private int raisedDistance = 0;
     private View viewToRaise;
     private int softKeyboardHeight;
+    private final List<ViewTreeObserver.OnGlobalLayoutListener> softKeyboardListeners = new ArrayList<>();
 
     /**
      * Moves mainContent up when the soft keyboard would cover viewToRaise, and back down on the
      * next height change. The visible window height is compared against the last recorded height.
      */
     private void listenSoftKeyboard() {
-        rootLinearLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        ViewTreeObserver.OnGlobalLayoutListener listener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 Rect r = new Rect();
@@ -130,7 +134,9 @@ public abstract class MpAppBaseFragment<P extends BasePresenter> extends MpBaseF
                     rootViewVisibleHeight = visibleHeight;
                 }
             }
-        });
+        };
+        softKeyboardListeners.add(listener);
+        rootLinearLayout.getViewTreeObserver().addOnGlobalLayoutListener(listener);
     }
 
     /**
@@ -304,6 +310,11 @@ public abstract class MpAppBaseFragment<P extends BasePresenter> extends MpBaseF
         super.onDestroyView();
         // Views are removed and the reference cleared before unbinding, so the keyboard listener's
         // layout root is not kept past the view's life.
+        for (ViewTreeObserver.OnGlobalLayoutListener listener : softKeyboardListeners) {
+            rootLinearLayout.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
+            getActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(listener);
+        }
+        softKeyboardListeners.clear();
         rootLinearLayout.removeAllViews();
         rootLinearLayout =null;
         unbinder.unbind();
