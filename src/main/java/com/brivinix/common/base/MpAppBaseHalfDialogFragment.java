@@ -412,7 +412,7 @@ public abstract class MpAppBaseHalfDialogFragment<P extends BasePresenter> exten
      * @param textColor
      */
     public void setLeftTextColor(int textColor) {
-        titleBar.setLeftTextColor(textColor);
+        titleBar.setLeftTextColor(ColorUtils.getColor(textColor));
     }
 
     /**
