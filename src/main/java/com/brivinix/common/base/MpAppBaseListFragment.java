@@ -153,9 +153,9 @@ public abstract class MpAppBaseListFragment<P extends BasePresenter> extends MpA
             // Marks the first fetch as done, so MpBaseFragment.onResume does not also load; the
             // first load comes from this observer.
             hasFirstFetch = true;
-            // Tied to the activity lifecycle and fires again on each organization change. Null
+            // Tied to the view lifecycle and fires again on each organization change. Null
             // data keeps the previous selection but still queries.
-            orgCacheDataViewModel.getMCacheOrgLiveData().observe(getActivity(), new Observer<OrgFilterData>() {
+            orgCacheDataViewModel.getMCacheOrgLiveData().observe(getViewLifecycleOwner(), new Observer<OrgFilterData>() {
                 @Override
                 public void onChanged(OrgFilterData orgFilterData) {
                     if (orgFilterData != null) {
@@ -231,6 +231,9 @@ public abstract class MpAppBaseListFragment<P extends BasePresenter> extends MpA
         hideLoadDialog();
         pullToRefreshView.finishRefresh(false);
         pullToRefreshView.finishLoadMore(false);
+        if (pageNum > 1) {
+            pageNum--;
+        }
 
 
         // On failure, the error layout takes the empty-view slot; retry restarts at page 1 with
