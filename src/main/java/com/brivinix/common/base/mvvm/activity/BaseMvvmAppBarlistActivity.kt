@@ -194,7 +194,7 @@ abstract class BaseMvvmAppBarlistActivity< VM:MpBaseViewModel> : BaseMvvmAppBarA
     override fun refreshPage(data: CommonJsBean<Any>) {
         super.refreshPage(data)
         data.tabIndex?.apply {
-            var  tabCount = mBinding?.inventoryVpBaseList?.childCount.ifNull()
+            var  tabCount = mBinding?.inventoryVpBaseList?.adapter?.count.ifNull()
             // Only switches when the index is in range and differs from the page already shown.
             if(this>=0 && this<tabCount && this!=mBinding?.inventoryVpBaseList?.currentItem)
             {
