@@ -197,7 +197,7 @@ abstract class BaseDataBindingFragment<VB : ViewDataBinding?> : Fragment() {
             val pageContainer = CommonConst.refreshPageMaps
             val containerPage = pageContainer.get(TypeValueUtils.ifNull(simpleName))
             //刷新对应类型页面
-            if (appEventData?.page == containerPage) {
+            if (appEventData != null && appEventData.page == containerPage) {
                 // Going through LiveData defers the callback to the view's lifecycle. Events that
                 // arrive while the view is stopped are delivered on restart, and only the latest
                 // one.
