@@ -122,9 +122,9 @@ abstract class BaseMvvmAppBarListFragment<VM : MpBaseViewModel> : BaseMvvmAppBar
         }
         //是否是页面有组织和组织应用关联状态，进行获取获取选择的orgId
         if (canReadCacheOrg()) {
-            // This is observed for the activity's lifetime, so every new cached org replaces
+            // This is observed for the fragment's lifetime, so every new cached org replaces
             // selectedOrgData before reloading, and queryData sees the new org.
-            orgCacheDataViewModel?.mCacheOrgLiveData?.observe(requireActivity()) {
+            orgCacheDataViewModel?.mCacheOrgLiveData?.observe(this) {
                 selectedOrgData = it?.toOrgFilterHistory()
                 getData()
             }
@@ -148,9 +148,11 @@ abstract class BaseMvvmAppBarListFragment<VM : MpBaseViewModel> : BaseMvvmAppBar
         super.onResumeRefreshData()
         if (isEveryUserVisibleHintRefreshEnable()) {
             if (mIsVisibleToUser) {//fragment可见时刷新数据
+                mPageNum = 1
                 mLoadDataLiveData.value = false
             }
         } else {
+            mPageNum = 1
             mLoadDataLiveData.value = false
         }
     }
@@ -213,6 +215,9 @@ abstract class BaseMvvmAppBarListFragment<VM : MpBaseViewModel> : BaseMvvmAppBar
         hideLoadDialog()
         mBinding?.mpCommonFragListRefresh?.finishRefresh(false)
         mBinding?.mpCommonFragListRefresh?.finishLoadMore(false)
+        if (mPageNum > 1) {
+            --mPageNum
+        }
         val errorView: View = View.inflate(context, R.layout.mp_common_error_layout, null)
         mAdapter?.setEmptyView(errorView)
         // Retry passes true, unlike pull-to-refresh, because no refresh header shows progress
