@@ -194,7 +194,7 @@ public class ToolsMapsTest {
                 ((BottomSheetMapView) map.getMapView()).getViewBinding().webView.getView();
         String url = shadowOf(page).getLastLoadedUrl();
         assertTrue(url, url.contains("/disaster?userId=" + user.id) && url.contains("longitude=114.31")
-                && url.contains("latitude=30.52") && url.contains("orgName=武汉中心") && url.contains("orgCode=" + user.orgCode));
+                && url.contains("latitude=30.52") && url.contains("orgName=" + java.net.URLEncoder.encode("武汉中心", "UTF-8")) && url.contains("orgCode=" + user.orgCode));
 
         // The page's "details" link calls the bridge's openPage.
         ((MeteorologyDiseasesJs) shadowOf(page).getJavascriptInterface("android")).openPage("/disaster/detail?id=7");

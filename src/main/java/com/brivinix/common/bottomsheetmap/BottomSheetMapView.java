@@ -15,6 +15,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.amap.api.location.AMapLocation;
@@ -62,6 +63,8 @@ public class BottomSheetMapView extends BaseMapView implements ArgcPositionSearc
     private BSMapView mView;
     private ChooseLocationFun mChooseLocationFun;
     private LocateViewModel mLocateViewModel;
+    private Observer<LocateResult> mSearchObserver;
+    private Observer<LocateResult> mLocateObserver;
     private Dialog mLoadingDialog;
     public String mErpH5Host;
     private static final String LOCATE_START = "位置获取中...";
@@ -134,6 +137,11 @@ public class BottomSheetMapView extends BaseMapView implements ArgcPositionSearc
         super.onAttachedToWindow();
         mMyLocationFun.setLocationIcon(R.mipmap.argc_pest_map_current_locateion_icon);
         mLoadingDialog = DialogCreator.createLoadingDialog(getContext());
+        if (mSearchObserver != null) {
+            FragmentActivity owner = (FragmentActivity) ActivityUtils.getActivityByContext(getContext());
+            mLocateViewModel.searchResult.observe(owner, mSearchObserver);
+            mLocateViewModel.locateResult.observe(owner, mLocateObserver);
+        }
 
         // The sheet layout and web view are sized in post, after the toolbar and status bar have
         // been measured.
@@ -242,8 +250,10 @@ public class BottomSheetMapView extends BaseMapView implements ArgcPositionSearc
         mLocateViewModel = ViewModelProviders.of(activity).get(LocateViewModel.class);
         // Both results are observed with the activity as owner, so they stop when the activity is
         // destroyed.
-        mLocateViewModel.searchResult.observe(activity, this::onSearchResult);
-        mLocateViewModel.locateResult.observe(activity, this::onLocateResult);
+        mSearchObserver = this::onSearchResult;
+        mLocateObserver = this::onLocateResult;
+        mLocateViewModel.searchResult.observe(activity, mSearchObserver);
+        mLocateViewModel.locateResult.observe(activity, mLocateObserver);
         // 选择地址功能
         mChooseLocationFun = new ChooseLocationFun(mLocateViewModel, activity);
         mChooseLocationFun.setAddressNecessary(true);
@@ -255,8 +265,8 @@ public class BottomSheetMapView extends BaseMapView implements ArgcPositionSearc
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        mLocateViewModel.searchResult.removeObserver(this::onSearchResult);
-        mLocateViewModel.locateResult.removeObserver(this::onLocateResult);
+        mLocateViewModel.searchResult.removeObserver(mSearchObserver);
+        mLocateViewModel.locateResult.removeObserver(mLocateObserver);
     }
 
     private void onLocateResult(LocateResult result) {
@@ -433,7 +443,7 @@ public class BottomSheetMapView extends BaseMapView implements ArgcPositionSearc
                 "&latitude=" +
                 latitude +
                 "&orgName=" +
-                mName +
+                (TextUtils.isEmpty(mName) ? "" : URLEncoder.encode(mName)) +
                 "&orgCode=" +
                 userOrg.getCode() +
                 "&parentCode=" +
