@@ -138,7 +138,10 @@ public class MeteorologyDiseasesJs {
                     MpToast.INSTANCE.showShort("图片保存失败");
                     return true;
                 }
-                FileUtils.copy(resource, saved);
+                if (!FileUtils.copy(resource, saved)) {
+                    MpToast.INSTANCE.showShort("图片保存失败");
+                    return true;
+                }
                 MpToast.INSTANCE.showShort("图片保存成功");
                 return true;
             }
