@@ -135,7 +135,7 @@ object CommonConst {
         const val SETTING_FUNCTION = 1009
         const val CHOOSE_GROWER = 1011
         const val H5_CHANGE_AGRONOMIST = 1012
-        const val H5_OPEN_FILE = 1012
+        const val H5_OPEN_FILE = 1014
         const val H5_MAPPER_SQUARE = 1013
     }
 
