@@ -47,7 +47,10 @@ fun String?.getDateAndTime(): Date? {
 
     if (this != null) {
         val date = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)
-        strDate = date.parse(this)
+        try {
+            strDate = date.parse(this)
+        } catch (e: Exception) {
+        }
     }
 
     return strDate
