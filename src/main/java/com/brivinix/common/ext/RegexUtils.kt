@@ -7,7 +7,7 @@ fun isMobile(input:String?) :Boolean{
         return false
     }
     // Eleven digits: 1, then 3 to 9, then nine more.
-    var pattern1 = "^[1][3,4,5,6,7,8,9][0-9]{9}$" //验证手机号
+    var pattern1 = "^[1][3-9][0-9]{9}$" //验证手机号
     return Pattern.matches(pattern1, input)
 }
 

@@ -75,7 +75,7 @@ object BottomClickProxy {
     ) {
         // Accepts 11 digits that start with 1 and have a second digit of 3 to 9, e.g. 13800000000;
         // 02100000000 fails.
-        val regex = Regex("^[1][3,4,5,6,7,8,9][0-9]{9}$")
+        val regex = Regex("^[1][3-9][0-9]{9}$")
         // a mobile number that is not a cell phone number (e.g. a landline) cannot be used
         val noMach = farmer?.mobile?.let { regex.matches(it).not() } ?: false
 

@@ -60,7 +60,7 @@ object BottomClickProxy {
         growerInfoDetailBean: MpGrowerInfoDetailBean?
     ) {
         // Matches an eleven-digit number such as 13812345678.
-        val reg = "^[1][3,4,5,6,7,8,9][0-9]{9}$"
+        val reg = "^[1][3-9][0-9]{9}$"
         // 仅当号码存在且不是手机号时才提示
         val isMobile = growerInfoDetailBean?.mobile?.let { Regex(reg).matches(it) } ?: true
 
