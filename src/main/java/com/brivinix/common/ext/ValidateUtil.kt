@@ -114,7 +114,7 @@ fun UserData.checkPwd(context: Context, from: String, call: OnGoonListener? = nu
 }
 
 private fun savePassDate(sp: SPUtils, remainDay: Int) {
-    val setList = getPassDate(sp)
+    val setList = getPassDate(sp).toMutableSet()
     // Days are stored as strings in a set under "pass", so dismissing the same day twice adds no
     // duplicate.
     setList.add(remainDay.toString())
