@@ -15,7 +15,7 @@ fun TextView?.setCompoundDrawable(
         resId: Int,
         tintColorId: Int
 ) {
-    val drawable = ResourceUtils.getDrawable(resId)
+    val drawable = ResourceUtils.getDrawable(resId).mutate()
     // setCompoundDrawables uses the drawable's own bounds, so they must be set or it draws at zero
     // size.
     drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
