@@ -5,7 +5,7 @@ import com.brivinix.common.bean.ItemData
 import com.brivinix.common.storage.UserStorageUtil
 
 /**
- * Keeps only items whose greenChannel is true; in debug builds every item is kept.
+ * Keeps only items whose greenChannel is true and that pass extraJudge when given; in debug builds the greenChannel check is skipped.
  */
 fun List<ItemData>.filterItemList(extraJudge: ((item: ItemData) -> Boolean)? = null): List<ItemData> {
     UserStorageUtil.getPermissionsData()
@@ -20,7 +20,7 @@ fun List<ItemData>.filterItemList(extraJudge: ((item: ItemData) -> Boolean)? = n
         if (BuildConfig.DEBUG) {
             isResult = true
         }
-        if (isResult) {
+        if (isResult && extraJudge?.invoke(item) != false) {
             result.add(item)
         }
     }
