@@ -21,7 +21,7 @@ class BaseCodeFunction<T> : Function<BaseData<T>, BaseData<T>> {
         // Only 200 and 4001 pass through unchanged; every other status becomes a BaseException
         // with the response message.
         if (response.status != 200 && response.status != 4001)
-            throw BaseException(response.status, response.message!!)
+            throw BaseException(response.status, response.message ?: "")
 
         return response
     }
