@@ -18,6 +18,7 @@ import io.sentry.IHub;
 import java.io.IOException;
 import java.util.List;
 
+import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -82,7 +83,13 @@ public class RetrofitInterceptor implements Interceptor {
             }
         }
 
-        builder.headers(header.toHeader());
+        Headers baseHeaders = header.toHeader();
+        for (String name : baseHeaders.names()) {
+            builder.removeHeader(name);
+        }
+        for (int i = 0; i < baseHeaders.size(); i++) {
+            builder.addHeader(baseHeaders.name(i), baseHeaders.value(i));
+        }
         request = builder.build();
 
         Response proceed = chain.proceed(request);
@@ -107,7 +114,7 @@ public class RetrofitInterceptor implements Interceptor {
         try {
             IHub hub = HubAdapter.getInstance();
             Breadcrumb info = Breadcrumb.info("获取到cookie");
-            info.setData("cookie", cookie);
+            info.setData("cookie", cookie.substring(0, cookie.indexOf('=') + 1));
             info.setData("url", request.url().url().toString());
             hub.addBreadcrumb(info);
         } catch (Exception e) {
