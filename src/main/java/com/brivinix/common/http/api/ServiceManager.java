@@ -36,7 +36,7 @@ public class ServiceManager {
      * @param service 用于生成的 class
      * @param baseUrl 用于替换之前 base url
      */
-    public <T> T create(Class<T> service, String baseUrl) {
+    public synchronized <T> T create(Class<T> service, String baseUrl) {
         if (service == null) {
             throw new RuntimeException("Api service is null!");
         }
