@@ -123,12 +123,13 @@ open class AbstractCommonWebActivity<P : BasePresenter<*, *>> : MpAppBaseActivit
      */
     override fun onDestroy() {
         super.onDestroy()
-        findViewById<WebView>(R.id.mp_common_web_view).loadDataWithBaseURL(null, "", "text/html", "utf-8", null)
-        (findViewById<WebView>(R.id.mp_common_web_view).parent as ViewGroup).removeView(findViewById<WebView>(R.id.mp_common_web_view))
-        findViewById<WebView>(R.id.mp_common_web_view).settings.javaScriptEnabled = false
-        findViewById<WebView>(R.id.mp_common_web_view).removeCallbacks(null)
-        findViewById<WebView>(R.id.mp_common_web_view).removeAllViews()
-        findViewById<WebView>(R.id.mp_common_web_view).destroy()
+        val webView = findViewById<WebView>(R.id.mp_common_web_view)
+        webView.loadDataWithBaseURL(null, "", "text/html", "utf-8", null)
+        (webView.parent as ViewGroup).removeView(webView)
+        webView.settings.javaScriptEnabled = false
+        webView.removeCallbacks(null)
+        webView.removeAllViews()
+        webView.destroy()
 
     }
 }
