@@ -393,7 +393,7 @@ open class MpCommBridgeHandler : MpBridgeHandler {
                             StorageUtil.getSessionStorage().removeKey("fertigation_token")
                             mActivity?.finish()
                         }else{
-                            applyHandler(JSONObject().put("name", json.getString("name")).put("params", json.toString()).toString(), webView)
+                            applyHandler(JSONObject().put("name", json.getString("name")).put("params", json).toString(), webView)
                         }
                     }
 
