@@ -26,8 +26,8 @@ import org.json.JSONObject
 class NativeFuncExt(override val context: Context) : BaseJsModule {
 
     /**
-     * Each filter overload overwrites only its own callback, but onActivityResult notifies both,
-     * so one set by an earlier call can still receive a later result.
+     * Each filter overload sets its own callback and clears the other one, so onActivityResult
+     * only replies to the most recent caller.
      */
     private var originCallBackFunction: CallBackFunction? = null
     private var originCallBackFunction1: ((Any) -> Unit)? = null
@@ -87,6 +87,7 @@ class NativeFuncExt(override val context: Context) : BaseJsModule {
      */
     fun filter(data: String, function: CallBackFunction) {
         this.originCallBackFunction = function
+        this.originCallBackFunction1 = null
         try {
             val jsonObject = JSONObject(data)
             Log.i("NativeFuncExt", jsonObject.toString())
@@ -146,6 +147,7 @@ class NativeFuncExt(override val context: Context) : BaseJsModule {
      */
     fun filter(data: String, function: ((Any) -> Unit)?) {
         this.originCallBackFunction1 = function
+        this.originCallBackFunction = null
         try {
             val jsonObject = JSONObject(data)
             val target = jsonObject.optString("target")
@@ -246,7 +248,10 @@ class NativeFuncExt(override val context: Context) : BaseJsModule {
             // Request code 1 routes the picker's answer to onActivityResult. This throws
             // ClassCastException if the context is not an Activity.
             navigation.navigation(context as Activity, 1)
-        } else originCallBackFunction?.onCallBack(JsCommonResultData.errorResult("参数错误"))
+        } else {
+            originCallBackFunction?.onCallBack(JsCommonResultData.errorResult("参数错误"))
+            originCallBackFunction1?.invoke(JsCommonResultData.errorResult("参数错误"))
+        }
     }
 
     private fun startDsp(param: JSONObject?) {
