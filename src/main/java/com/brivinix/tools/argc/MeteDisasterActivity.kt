@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.amap.api.location.AMapLocation
 import com.amap.api.maps.model.LatLng
+import com.brivinix.common.Debug
 import com.brivinix.common.bottomsheetmap.BindHandler
 import com.brivinix.common.bottomsheetmap.BottomSheetMapView
 import com.brivinix.common.ext.ifNull
@@ -46,7 +47,7 @@ class MeteDisasterActivity:BaseMapActivity() {
 
         setContentView(mMapView)
 
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(Debug.debug())
         ImmersionBar.with(this).init()
 
         mLoadingDialog = DialogCreator.createLoadingDialog(this)

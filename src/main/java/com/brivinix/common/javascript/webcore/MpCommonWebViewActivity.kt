@@ -115,8 +115,8 @@ class MpCommonWebViewActivity : MpAppBaseActivity<MpWebViewPresenter?>(), MpComm
         }
         setTitle(title)
         leftBackBtnClick()
-        // Remote debugging is switched on without checking Debug.debug().
-        BridgeWebView.setWebContentsDebuggingEnabled(true)
+        // Remote debugging follows Debug.debug().
+        BridgeWebView.setWebContentsDebuggingEnabled(Debug.debug())
         val webSettings = findViewById<MpBaseWebView>(R.id.wvBase)?.settings
         // 0 is WebSettings.LOAD_DEFAULT.
         webSettings?.cacheMode = 0
@@ -243,7 +243,7 @@ class MpCommonWebViewActivity : MpAppBaseActivity<MpWebViewPresenter?>(), MpComm
             }
         }
 
-        val webUrl = UrlStringUtil.appendUrlSuffix(htmlUrl ?: "", "$htmlUrlParams$orgFilterParams", selectedOrgData)
+        val webUrl = UrlStringUtil.appendUrlSuffix(htmlUrl ?: "", "${htmlUrlParams.ifNull()}$orgFilterParams", selectedOrgData)
         hideTitle(webUrl)
         findViewById<MpBaseWebView>(R.id.wvBase)?.loadUrl(webUrl, headers)
     }

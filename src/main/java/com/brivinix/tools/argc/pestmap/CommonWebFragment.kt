@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.StringUtils
+import com.brivinix.common.Debug
 import com.brivinix.common.base.mvvm.data.DataBindingConfig
 import com.brivinix.common.base.mvvm.fragment.BaseMvvmAppBarFragment
 import com.brivinix.common.db.OrgFilterHistory
@@ -88,7 +89,7 @@ class CommonWebFragment : BaseMvvmAppBarFragment<MpCommonFragmentWebBinding, Com
             headers["Cookie"] = cachedCookie!!
         }
 
-        BridgeWebView.setWebContentsDebuggingEnabled(true)
+        BridgeWebView.setWebContentsDebuggingEnabled(Debug.debug())
         mBinding?.wvBase?.settings?.apply {
             cacheMode = 0
         }
