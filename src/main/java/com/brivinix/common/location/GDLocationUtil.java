@@ -77,7 +77,7 @@ public class GDLocationUtil {
                     // Stopping on the first non-null fix turns the periodic client into a one-shot
                     // request. A null result leaves it running and reports null.
                     mlocationClient.stopLocation();
-                    sLocation = amapLocation;
+                    if (amapLocation.getErrorCode() == 0) sLocation = amapLocation;
                     listener.result(amapLocation);
 
 
