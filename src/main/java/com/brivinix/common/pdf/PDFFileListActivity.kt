@@ -39,6 +39,9 @@ class PDFFileListActivity : BaseMvvmAppBarActivity<MpCommonActivitySimpleListBin
         setTitle(intent.getStringExtra("title").ifNull("列表"))
         // Stays null when the "intent_key_list" extra is absent. The adapter is then given null.
         mList=intent.getParcelableArrayListExtra("intent_key_list")
+        if (!mList.isNullOrEmpty()) {
+            setResult(Activity.RESULT_OK)
+        }
         setLineColor(ColorUtils.getColor(R.color.mp_common_color_F3F4F6))
         setLeftImage(R.mipmap.mp_common_ic_left_arrow)
         mBinding?.refreshLayout?.apply {
