@@ -187,9 +187,10 @@ class RemotePdfActivity : BaseMvvmAppBarActivity<MpCommonRemotePdfActivityBindin
 
         override fun onSuccess(result: String?, list: List<FileDownLoad>) {
             // The helper's returned entry replaces the one from the intent. From then on its
-            // cachePath drives rendering, save() and the result set in onDestroy.
+            // cachePath drives rendering, save() and the activity result.
             if (list.isNotEmpty() && !list[0].cachePath.isNullOrEmpty()) {
                 mViewModel.mFileDownLoad = list[0]
+                setResult(RESULT_OK)
                 mBinding?.pdfView?.fromFile(File(mViewModel.mFileDownLoad?.cachePath))
                     ?.enableSwipe(true)
                     ?.enableAnnotationRendering(true)
