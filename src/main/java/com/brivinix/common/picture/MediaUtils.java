@@ -23,7 +23,7 @@ public class MediaUtils {
     private static final String EXT_MP3 = "mp3";
     private static final String EXT_AMR = "amr";
     private static final String EXT_AAC = "aac";
-    private static final String EXT_WAR = "war";
+    private static final String EXT_WAR = "wav";
     private static final String EXT_FLAC = "flac";
     private static final String EXT_LAMR = "lamr";
 
