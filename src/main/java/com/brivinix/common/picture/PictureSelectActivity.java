@@ -383,6 +383,9 @@ public class PictureSelectActivity extends RxAppCompatActivity implements Upload
             this.picturePresenter.detachView();
         }
 
+        CameraActivity.setOnCameraGoGalleryListener(null);
+        WaterMarkUtils.callback = null;
+
         super.onDestroy();
     }
 
@@ -438,6 +441,8 @@ public class PictureSelectActivity extends RxAppCompatActivity implements Upload
                     });
 
 
+                } else {
+                    this.callCancel();
                 }
                 break;
             case ERROR:
@@ -510,9 +515,12 @@ public class PictureSelectActivity extends RxAppCompatActivity implements Upload
 
         try {
             FileOutputStream fos = new FileOutputStream(new File(save));
-            fos.write(baos.toByteArray());
-            fos.flush();
-            fos.close();
+            try {
+                fos.write(baos.toByteArray());
+                fos.flush();
+            } finally {
+                fos.close();
+            }
         }catch (Exception e){
             e.printStackTrace();
         }
