@@ -163,6 +163,7 @@ class CloudAlbumFragment : BaseMvvmAppBarFragment<MpCommonFragmentMapperAlbumBin
     // Photos of a day already shown are appended to that day; new days are added at the end.
     private fun mergeList(newData: List<AlbumMainBean>) {
         val adapterData: MutableList<AlbumMainBean> = adapter?.getData() ?: ArrayList()
+        val oldSize = adapterData.size
         var startPosition = 0
         for (data in newData) {
             // Days are matched by date, so a day split across two pages stays one entry. Its later
@@ -179,7 +180,10 @@ class CloudAlbumFragment : BaseMvvmAppBarFragment<MpCommonFragmentMapperAlbumBin
                 findDate.list!!.addAll(data.list!!)
             }
         }
-        adapter?.notifyItemRangeChanged(startPosition, newData.size)
+        adapter?.notifyItemRangeChanged(startPosition, oldSize - startPosition)
+        if (adapterData.size > oldSize) {
+            adapter?.notifyItemRangeInserted(oldSize, adapterData.size - oldSize)
+        }
     }
 
     override val select: MutableList<AlbumPhoto> get() {
@@ -193,10 +197,7 @@ class CloudAlbumFragment : BaseMvvmAppBarFragment<MpCommonFragmentMapperAlbumBin
         if (selected.size < selectLimit){
             selected.add(bean)
             selectedMap[bean] = Pair(childIndex, position)
-            val weakAdapter: WeakReference<AlbumDayOfAdapter>? = adapterMap[childIndex]
-            if (weakAdapter == null || weakAdapter.get() != null) {
-                adapterMap[childIndex] = WeakReference(childAdapter)
-            }
+            adapterMap[childIndex] = WeakReference(childAdapter)
         }else{
             ToastUtils.showShort("最多允许上传${selectLimit}张");
         }
