@@ -373,6 +373,8 @@ class MapperAlbumModel : MpBaseViewModel() {
                         mRepository.addPictureToMapperAlbumBySubThread(HashMap(params.mapValues { "${it.value}" }))
                                 .subscribe({
                                     uploadSuccessList.add(bean)
+                                }, {
+                                    Log.d("wj", "addPictureToMapperAlbum: $it")
                                 })
                         // This skips the report below, so that report covers only photos that were
                         // stored in OSS but failed the width, type or latitude check.
