@@ -2,6 +2,8 @@ package com.brivinix.common.picture.album
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import com.brivinix.common.http.api.ApiResult
 import com.brivinix.common.http.api.Status
@@ -18,6 +20,7 @@ class MapperPictureUploadHelper(var activity: FragmentActivity,var isBackground:
     }
 
     private var mViewModel: MapperAlbumModel? = null
+    private var mStartedUpload = false
     /**
      * Built lazily, so helpers created with isBackground never construct the dialog.
      */
@@ -40,6 +43,13 @@ class MapperPictureUploadHelper(var activity: FragmentActivity,var isBackground:
         mViewModel = ViewModelProvider(activity)
                 .get(MapperAlbumModel::class.java)
 
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && mStartedUpload) {
+                mStartedUpload = false
+                mUploading = false
+            }
+        })
+
         mViewModel?.mUploadNumber?.observe(activity) {
             if (isBackground) return@observe
             // A first value of 100 closes the dialog instead of showing progress.
@@ -58,9 +68,11 @@ class MapperPictureUploadHelper(var activity: FragmentActivity,var isBackground:
         mViewModel?.mCacheAlbumList?.observe(activity) {
             when (it.status) {
                 Status.SUCCESS -> {
+                    mStartedUpload = false
                     mUploading = false
                 }
                 Status.ERROR -> {
+                    mStartedUpload = false
                     mUploading = false
                 }
                 else -> {
@@ -70,8 +82,9 @@ class MapperPictureUploadHelper(var activity: FragmentActivity,var isBackground:
     }
 
     fun uploadPicture() {
-        if (mUploading) return
+        if (mUploading || mViewModel == null) return
         mUploading = true
+        mStartedUpload = true
         mViewModel?.upload(activity,isBackground)
     }
 }
