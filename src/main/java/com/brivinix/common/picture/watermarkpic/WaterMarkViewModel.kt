@@ -66,7 +66,7 @@ class WaterMarkViewModel : MpBaseViewModel() {
         ).compose(
             applyLoading(loading)
         )
-            .timeout(10, TimeUnit.SECONDS)
+            .timeout(10, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
             .subscribe({
                 when {
                     it.isNullOrEmpty() -> {
@@ -174,7 +174,7 @@ class WaterMarkViewModel : MpBaseViewModel() {
         addDisposable(mRepository.addPictureToMapperAlbum(params).compose(
             applyLoading(loading)
         )
-            .timeout(15, TimeUnit.SECONDS)
+            .timeout(15, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
             .subscribe({
                 mAddPicture.value = it
             }, {
@@ -199,7 +199,7 @@ class WaterMarkViewModel : MpBaseViewModel() {
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .compose(applyLoading(loading))
-            .timeout(15, TimeUnit.SECONDS)
+            .timeout(15, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
             .subscribe({
                 mOssParams.postValue(it)
             }, {
