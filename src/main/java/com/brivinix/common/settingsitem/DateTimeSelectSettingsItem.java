@@ -140,19 +140,24 @@ public class DateTimeSelectSettingsItem extends SettingsItem<Date> {
         calendar.set(Calendar.YEAR, year);
         calendar.set(Calendar.MONTH, month);
         calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-        // Stored without notifying; when a time picker follows, listeners hear only after the time
+        // When a time picker follows, the value is stored and listeners hear only after the time
         // is chosen.
-        mData = calendar.getTime();
         setManualIntervene(true);
         if (mDateTimePattern != null
                 && (mDateTimePattern.contains("HH") || mDateTimePattern.contains("hh")
                 || mDateTimePattern.contains("mm") || mDateTimePattern.contains("ss"))) {
             TimePickerDialog dialog = new TimePickerDialog(getContext(), R.style.MpDatePickerDialogTheme,
-                    this::onTimeSelect,
+                    (timePicker, hourOfDay, minute) -> {
+                        calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                        calendar.set(Calendar.MINUTE, minute);
+                        setManualIntervene(true);
+                        setData(calendar.getTime());
+                    },
                     calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), mDateTimePattern.contains("HH"));
             dialog.show();
         } else {
             // Date-only patterns notify straight away.
+            mData = calendar.getTime();
             notifyDataChanged();
         }
     }
