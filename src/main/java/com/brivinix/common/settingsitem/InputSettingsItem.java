@@ -103,9 +103,9 @@ public class InputSettingsItem extends SettingsItem<String> {
 
             }
         }
-        // For isZero() items, a value at or below 0 also gets its own "cannot be 0" message. Text
-        // that is not a number is ignored here.
-        if (isZero()&&!TextUtils.isEmpty(content))
+        // When toasting, isZero() items with a value at or below 0 also get their own "cannot be 0"
+        // message. Text that is not a number is ignored here.
+        if (toast&&isZero()&&!TextUtils.isEmpty(content))
         {
             try {
                 Double aDouble = Double.valueOf(content);
@@ -128,7 +128,11 @@ public class InputSettingsItem extends SettingsItem<String> {
      */
     private boolean isNext(String content){
         if(isZero()){
-            return !(Double.parseDouble(content) > 0 ? false : true ) ;
+            try {
+                return !(Double.parseDouble(content) > 0 ? false : true ) ;
+            } catch (NumberFormatException e) {
+                return false;
+            }
         }else {
             return true;
         }
@@ -168,9 +172,9 @@ public class InputSettingsItem extends SettingsItem<String> {
     }
 
     public void setCheckRegex(String checkRegex) {
-        // Appending "" turns null into the text "null", which is then used as the pattern. "phone"
+        // Null becomes an empty pattern, meaning no regex. "phone"
         // in any case becomes "1 followed by ten digits".
-        String checkRegexString=checkRegex+"";
+        String checkRegexString=checkRegex==null?"":checkRegex;
         if(checkRegexString.equalsIgnoreCase(PHONE))
         {
             mCheckRegex="^[1]\\d{10}$";

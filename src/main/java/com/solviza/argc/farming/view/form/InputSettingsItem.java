@@ -93,7 +93,7 @@ public class InputSettingsItem extends SettingsItem<String> {
             }
         }
         // Shown in addition to the message above when the number is zero or negative.
-        if(isZero() && !TextUtils.isEmpty(inputText)){
+        if(showToast && isZero() && !TextUtils.isEmpty(inputText)){
             try {
                 Double aDouble = Double.valueOf(inputText);
                 if(aDouble <= 0) {
@@ -108,9 +108,13 @@ public class InputSettingsItem extends SettingsItem<String> {
 
     private boolean isNext(String inputText) {
         if (isZero()){
-            // Non-numeric text makes parseDouble throw NumberFormatException.
-            double v = Double.parseDouble(inputText);
-            return v > 0;
+            // Non-numeric text fails the check.
+            try {
+                double v = Double.parseDouble(inputText);
+                return v > 0;
+            } catch (NumberFormatException e) {
+                return false;
+            }
         }
         return true;
     }
@@ -140,7 +144,7 @@ public class InputSettingsItem extends SettingsItem<String> {
     }
 
     public void setCheckRegex(String checkRegex) {
-        String regex = "" + checkRegex;
+        String regex = checkRegex == null ? "" : checkRegex;
         if (regex.equalsIgnoreCase(PHONE)) {
             // "phone" in any letter case becomes this pattern: a "1" followed by 10 more digits,
             // 11 in total.
