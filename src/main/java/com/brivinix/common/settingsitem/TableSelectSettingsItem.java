@@ -62,8 +62,8 @@ public class TableSelectSettingsItem extends BaseSelectSettingsItem {
 
     @Override
     protected void initSelectView() {
-        // Removes the old tiles without requesting a layout. The addView calls below trigger one.
-        mTableLayout.removeAllViewsInLayout();
+        // Removes the old tiles and requests a layout, so an empty list also clears the table.
+        mTableLayout.removeAllViews();
         // A null item list leaves the table empty. Each tile keeps its item as its tag, so the
         // click handler can read it back.
         Stream.ofNullable(mSelectItems).forEachIndexed((idx, item) -> {
