@@ -35,6 +35,8 @@ public abstract class BaseSelectSettingsItem extends SettingsItem<List<ISelectBe
     protected String mIds;
     protected String mShows;
 
+    private boolean mPendingShows;
+
     /**
      * These are 2 and 4, beside FLAG_REFRESH_DATA (1), so the flags can be combined with |.
      */
@@ -102,11 +104,13 @@ public abstract class BaseSelectSettingsItem extends SettingsItem<List<ISelectBe
      * decimal long throws NumberFormatException.
      */
     private List<ISelectBean> tryCreateInitDataFromIdsShows() {
+        mPendingShows = false;
         final List<ISelectBean> beans;
         // Without ids, each show picks the first candidate with exactly that text. Shows that
         // match no candidate are dropped.
         if (TextUtils.isEmpty(mIds)) {
             if (ObjectUtils.isEmpty(mSelectItems)) {
+                mPendingShows = !TextUtils.isEmpty(mShows);
                 return null;
             }
             String noNullShows = TextUtils.isEmpty(mShows) ? "" : mShows;
@@ -155,6 +159,9 @@ public abstract class BaseSelectSettingsItem extends SettingsItem<List<ISelectBe
      * before setData because setData re-enters refreshView.
      */
     private void prepareInitData() {
+        if (mPendingShows && ObjectUtils.isNotEmpty(mSelectItems)) {
+            mInitItems = tryCreateInitDataFromIdsShows();
+        }
         if (ObjectUtils.isEmpty(mInitItems)) return;
         if (TextUtils.isEmpty(mShows) && ObjectUtils.isEmpty(mSelectItems)) {
             return;
