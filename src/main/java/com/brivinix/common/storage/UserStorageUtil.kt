@@ -147,7 +147,7 @@ object UserStorageUtil : UserStorage {
         getUserOrg()?.let { userOrg ->
 
             val user = getUserInfoData()
-            updateUserId(TypeValueUtils.ifNull(user?.id.toString()))
+            updateUserId(TypeValueUtils.ifNull(user?.id?.toString()))
             user?.let { userData ->
                 userData.orgCode = userOrg.code
                 userData.orgName = userOrg.name
