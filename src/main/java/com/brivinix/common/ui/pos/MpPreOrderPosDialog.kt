@@ -105,9 +105,12 @@ class MpPreOrderPosDialog(context: Context, private val mpPosBean: MpPosBean,val
             val builder = StringBuilder()
             var money=0.0
             list.forEach {
-                // Only rows selected in this session and not already matched are sent and
-                // subtracted here. Matched rows add neither an id nor an amount, unlike the total
+                // Only rows selected in this session and not already matched are sent here.
+                // Matched rows add no id, but their matched amount is subtracted, like the total
                 // shown on screen.
+                if (it.isSelected && it.isOver=="1") {
+                    money+=it.thisTimeMatchingPrice
+                }
                 if (it.isSelected && it.isOver!="1") {
                     money+=it.ableAmount
                     if (builder.isNotEmpty()) {
