@@ -13,6 +13,7 @@ import com.brivinix.common.javascript.bean.FileDownLoad;
 import com.brivinix.common.view.toast.MpToast;
 import com.solviza.camera.utils.BitmapUtils;
 
+import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.nio.file.LinkOption;
@@ -76,7 +77,6 @@ public class FileDownloadHelper {
      * reports failure without starting a task.
      */
     public void startDownload(final List<FileDownLoad> list) {
-        mDownloadFiles.clear();
         if (list == null){
             if (mListener != null) {
                 mListener.onFail("保存失败");
@@ -87,8 +87,11 @@ public class FileDownloadHelper {
             mListener.onStart();
         }
         mDownLoadTask = new ThreadUtils.Task<Exception>() {
+            private List<FileDownLoad> mFiles = new ArrayList<>();
+
             @Override
             public Exception doInBackground() {
+                mDownloadFiles.clear();
                 // Each entry's exception is only printed, so one failed file does not stop the
                 // rest of the batch.
                 Stream.ofNullable(list).forEach(s -> {
@@ -100,6 +103,7 @@ public class FileDownloadHelper {
                 });
 
 
+                mFiles = new ArrayList<>(mDownloadFiles);
                 return null;
 
             }
@@ -108,7 +112,7 @@ public class FileDownloadHelper {
             public void onSuccess(Exception result) {
                 if (result == null) {
                     if (mListener != null) {
-                        mListener.onSuccess("保存成功",mDownloadFiles);
+                        mListener.onSuccess("保存成功",mFiles);
                     }
                 } else {
                     String msg = ExceptionUtils.parseThrowable(result).getMessage();
@@ -161,6 +165,10 @@ public class FileDownloadHelper {
         OkHttpClient client = getClient();
         Request request = new Request.Builder().url(data.url).build();
         Response response = client.newCall(request).execute();
+        if (!response.isSuccessful()) {
+            response.close();
+            throw new IOException("HTTP " + response.code());
+        }
         byte[] bytes = response.body().bytes();
         // The folder is chosen only while no path is set, and it stays in mFilePath afterwards.
         // The first entry's format therefore decides the folder for the whole batch: png/jpg/jpeg
@@ -184,6 +192,7 @@ public class FileDownloadHelper {
             if (fileName.contains(";")) {
                 fileName = fileName.substring(0, fileName.indexOf(";"));
             }
+            fileName = fileName.trim().replace("\"", "");
         }
 
         // A usable name needs exactly one dot. "a.b.pdf" splits into 3 parts and falls back to the
