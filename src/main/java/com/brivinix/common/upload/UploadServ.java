@@ -41,8 +41,8 @@ public class UploadServ extends RxAppCompatActivity implements UploadFileTask.On
 
     public UploadFileTask uploadFileTask;
     /**
-     * Static, so every instance shares it; each start call replaces it, and it is read only when
-     * the upload ends.
+     * Static, so every instance shares it; each start call replaces it, it is read only when the
+     * upload ends, and it is cleared when the activity finishes.
      */
     public static OnResultCallbackListener<List<OssUrlBean>> listener;
     private UploadingProgressDialog mUploadingProgressDialog;
@@ -175,6 +175,8 @@ public class UploadServ extends RxAppCompatActivity implements UploadFileTask.On
                     // string.
                     UploadPathBean[] upload = Stream.ofNullable(mSelectList).map(PictureSelectActivity::getDestMediaPath).map(k -> new UploadPathBean(k, "")).toArray(UploadPathBean[]::new);
                     uploadFileTask.execute(upload);
+                } else {
+                    onFailure();
                 }
                 break;
             case ERROR:
@@ -253,6 +255,10 @@ public class UploadServ extends RxAppCompatActivity implements UploadFileTask.On
         // Detaches the view that was attached in onCreate.
         if(picturePresenter!=null)
             picturePresenter.detachView();
+        if (uploadFileTask != null && uploadFileTask.getStatus() == AsyncTask.Status.RUNNING) {
+            uploadFileTask.cancel(true);
+            uploadFileTask = null;
+        }
         super.onDestroy();
     }
 
@@ -262,6 +268,7 @@ public class UploadServ extends RxAppCompatActivity implements UploadFileTask.On
     @Override
     public void finish() {
         super.finish();
+        listener = null;
         // Only a RUNNING task is cancelled, and cancel(true) may interrupt its worker thread.
         // Clearing the field makes later finish calls skip this block.
         if (uploadFileTask != null && uploadFileTask.getStatus() == AsyncTask.Status.RUNNING) {
