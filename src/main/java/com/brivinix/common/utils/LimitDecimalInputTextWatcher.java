@@ -72,7 +72,7 @@ public class LimitDecimalInputTextWatcher implements SimpleTextWatcher {
             //转换为文本校验格式
             String reg = String.format(Locale.getDefault(), "^\\d{1,%d}(\\.\\d{0,%d}){0,%d}$", integerLen, precision, dotNum);
             //不符合格式时恢复原始文本
-            if (!(text.matches(reg))) {
+            if (integerLen < 1 || !(text.matches(reg))) {
                 editText.setText(originText);
                 // Moves the cursor back by the size of the rejected insertion. Typing one char
                 // leaves the cursor at 6, so it returns to 5. A result past the end is clamped,
