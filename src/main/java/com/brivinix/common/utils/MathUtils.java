@@ -149,10 +149,10 @@ public class MathUtils {
      */
     public static float round(float d, int scale) {
         try {
-            // Unlike the other float methods, this builds from the float's exact binary value
-            // instead of String.valueOf. Dividing by 1 at the given scale is what does the
+            // Like the other float methods, this builds from String.valueOf instead of the
+            // float's exact binary value. Dividing by 1 at the given scale is what does the
             // rounding.
-            BigDecimal b1 = new BigDecimal(d);
+            BigDecimal b1 = new BigDecimal(String.valueOf(d));
             BigDecimal b2 = new BigDecimal(1);
             return b1.divide(b2, scale, BigDecimal.ROUND_HALF_UP).floatValue();
         } catch (Exception e) {
@@ -269,8 +269,8 @@ public class MathUtils {
             Double powNum = Math.pow(10d,max);
             Double tx = x*powNum;
             Double ty = y*powNum;
-            newX = tx.intValue();
-            newY = ty.intValue();
+            newX = (int) Math.round(tx);
+            newY = (int) Math.round(ty);
         } else if (x >= 1 && y < 1) {
             //x不小于1且y小于1时
             if(x%1==0){
@@ -287,8 +287,8 @@ public class MathUtils {
             Double powNum = Math.pow(10d,max);
             Double tx = x*powNum;
             Double ty = y*powNum;
-            newX = tx.intValue();
-            newY = ty.intValue();
+            newX = (int) Math.round(tx);
+            newY = (int) Math.round(ty);
         } else if (x >= 1 && y >= 1) {
             //x,y 都不小于1时
             //验证整数
@@ -308,8 +308,8 @@ public class MathUtils {
             Double powNum = Math.pow(10d,max);
             Double tx = x*powNum;
             Double ty = y*powNum;
-            newX = tx.intValue();
-            newY = ty.intValue();
+            newX = (int) Math.round(tx);
+            newY = (int) Math.round(ty);
         }
         if(newX%1==0 && newY%1==0){
             // A y that scales to 0 makes this remainder throw ArithmeticException, so y must be
