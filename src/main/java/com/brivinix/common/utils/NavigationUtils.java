@@ -101,7 +101,7 @@ public class NavigationUtils {
             stringBuffer.append("我的位置");
             stringBuffer.append("&destination=");
             stringBuffer.append("name:");
-            stringBuffer.append(desName);
+            stringBuffer.append(Uri.encode(desName));
             stringBuffer.append("|latlng:");
             stringBuffer.append(gcj02Point.getLatitude());
             stringBuffer.append(",");
@@ -129,7 +129,7 @@ public class NavigationUtils {
             // Uses the same GCJ-02 point, with the destination given as "latitude,longitude".
             StringBuffer stringBuffer = new StringBuffer("qqmap://map/routeplan?type=bus")
                                               .append("&from=").append("我的位置")
-                                              .append("&fromcoord=0,0").append("&to=").append(address)
+                                              .append("&fromcoord=0,0").append("&to=").append(Uri.encode(address))
                                               .append("&tocoord=").append(gcj02Point.getLatitude())
                                               .append(",").append(gcj02Point.getLongitude())
                                               .append("&policy=1")
