@@ -34,7 +34,7 @@ public class StringUtil {
     public static boolean isMobile(String phoneNum) {
         // canMatch uses matches(), so the whole string must fit. An optional +86, 086 or 86
         // prefix, then 11 digits starting with 1, e.g. "+8613812345678".
-        String reg = "((\\+?0?86)?)1[3|4|5|7|8][0-9]{9}";
+        String reg = "((\\+?0?86)?)1[3-9][0-9]{9}";
         return canMatch(phoneNum, reg);
     }
 
