@@ -49,9 +49,9 @@ object ViewUtils {
             val ssLight = SpannableString(originText.ifNull())
             // filterText is compiled as a regular expression, so characters such as '.' or '(' act
             // as pattern syntax rather than literal text.
-            val p = Pattern.compile(filterText.ifNull())
-            val m = p.matcher(ssLight)
             try {
+                val p = Pattern.compile(filterText.ifNull())
+                val m = p.matcher(ssLight)
                 while (m.find()) {
                     val startIndex = m.start()
                     val endIndex = m.end()
@@ -106,13 +106,14 @@ object ViewUtils {
         animator.setFloatValues(0f, 1f)
         animator.interpolator = AccelerateDecelerateInterpolator()
         animator.duration = duration
-        // The starting height is read once. Each frame sets it to (1 - value) * height, e.g. 200
-        // px at value 0.25 gives 150.
+        // The starting height is read once from the measured view. Each frame sets it to
+        // (1 - value) * animHeight, e.g. 200 px at value 0.25 gives 150.
         val height = view?.layoutParams?.height.ifNull()
+        val animHeight = view?.height.ifNull()
         animator.addUpdateListener {
             val params = view?.layoutParams
             if (params != null) {
-                params.height = ((1 - (it.animatedValue as Float)) * height).toInt()
+                params.height = ((1 - (it.animatedValue as Float)) * animHeight).toInt()
             }
             view?.layoutParams = params
         }
