@@ -84,9 +84,9 @@ public class AddRemarkDialog extends BaseDialog implements View.OnClickListener 
     public void onClick(View v) {
         int i = v.getId();
         if (i == R.id.mp_center_dialog_ensure) {
-            // Empty input only shows a toast and keeps the dialog open, so the listener is never
-            // called with empty raw text.
-            if (TextUtils.isEmpty(etContent.getText().toString())) {
+            // Empty or whitespace-only input only shows a toast and keeps the dialog open, so the
+            // listener is never called with empty trimmed text.
+            if (TextUtils.isEmpty(etContent.getText().toString().trim())) {
                 MpToast.INSTANCE.showShort("请填写备注内容");
                 return;
             }
