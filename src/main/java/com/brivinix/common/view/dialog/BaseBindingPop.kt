@@ -24,6 +24,5 @@ abstract class BaseBindingPop<T : ViewDataBinding>(context: Context) : BasePop(c
         contentView = mBinding.root
         isFocusable = true
         isOutsideTouchable = true
-        setDimAmount(0.7f)
     }
 }

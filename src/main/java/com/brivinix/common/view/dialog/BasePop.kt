@@ -8,6 +8,7 @@ import android.widget.PopupWindow
 
 abstract class BasePop(var context: Context?) : PopupWindow(context) {
     var rootView: View? = null
+    private var mDimAmount = 0.7f
 
     /**
      * This runs while BasePop is being constructed, before subclass property initializers.
@@ -29,7 +30,6 @@ abstract class BasePop(var context: Context?) : PopupWindow(context) {
         contentView = rootView
         isFocusable = true
         isOutsideTouchable = true
-        setDimAmount(0.7f)
     }
 
 
@@ -40,6 +40,11 @@ abstract class BasePop(var context: Context?) : PopupWindow(context) {
 
 
     fun setDimAmount(dimAmount: Float):BasePop{
+        mDimAmount = dimAmount
+        return applyDimAmount(dimAmount)
+    }
+
+    private fun applyDimAmount(dimAmount: Float):BasePop{
         // The context must be an Activity. Dimming lowers the whole activity window's alpha.
         val activity = context as Activity
         val window = activity.window
@@ -50,9 +55,19 @@ abstract class BasePop(var context: Context?) : PopupWindow(context) {
         }
         return this
     }
+    override fun showAtLocation(parent: View, gravity: Int, x: Int, y: Int) {
+        applyDimAmount(mDimAmount)
+        super.showAtLocation(parent, gravity, x, y)
+    }
+
+    override fun showAsDropDown(anchor: View?, xoff: Int, yoff: Int, gravity: Int) {
+        applyDimAmount(mDimAmount)
+        super.showAsDropDown(anchor, xoff, yoff, gravity)
+    }
+
     override fun dismiss() {
         // Restores full opacity of the activity window before closing.
-        setDimAmount(1f)
+        applyDimAmount(1f)
         super.dismiss()
     }
 }
