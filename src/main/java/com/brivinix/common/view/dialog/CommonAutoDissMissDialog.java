@@ -16,6 +16,15 @@ import com.brivinix.common.R;
  */
 public class CommonAutoDissMissDialog extends Dialog {
 
+    private final Handler mHandler = new Handler();
+
+    private final Runnable mDismissRunnable = new Runnable() {
+        @Override
+        public void run() {
+            dismiss();
+        }
+    };
+
     public CommonAutoDissMissDialog(Context context) {
         super(context, R.style.commonDialogStyle);
     }
@@ -27,13 +36,19 @@ public class CommonAutoDissMissDialog extends Dialog {
         Window w = getWindow();
         w.setGravity(Gravity.CENTER);
         w.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        // Dialog.onCreate runs once per instance, so the 3000 ms auto-dismiss starts on the first
-        // show only. Showing the same instance again does not restart the timer.
-        new Handler().postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                dismiss();
-            }
-        }, 3000);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // The 3000 ms auto-dismiss starts on every show of this instance.
+        mHandler.removeCallbacks(mDismissRunnable);
+        mHandler.postDelayed(mDismissRunnable, 3000);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        mHandler.removeCallbacks(mDismissRunnable);
     }
 }
