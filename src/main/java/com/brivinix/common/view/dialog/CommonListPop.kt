@@ -97,6 +97,7 @@ class CommonListPop(context: Context) : BasePop(context) {
 
         override fun convert(helper: BaseViewHolder, item: BasePopItemData) {
             helper.setText(R.id.tv_name, item.name.ifNull())
+            helper.getView<ImageView>(R.id.iv_icon).setTag(R.id.iv_icon, null)
             // A non-empty iconUrl takes precedence over resId.
             if (!item.iconUrl.isNullOrEmpty()) {
                 // 加载网络图片
@@ -112,6 +113,8 @@ class CommonListPop(context: Context) : BasePop(context) {
         }
 
         private fun loadImage(url: String, imageView: ImageView) {
+            imageView.setTag(R.id.iv_icon, url)
+            imageView.setImageDrawable(null)
             // If no Activity backs the adapter's context, nothing is loaded.
             val activity = ActivityUtils.getActivityByContext(context) ?: return
             // The URL goes through appendH5UrlSuffix before it is loaded.
@@ -124,7 +127,7 @@ class CommonListPop(context: Context) : BasePop(context) {
                     object : GlideEngine.BitmapListener() {
                         override fun onBitmap(bitmap: Bitmap?) {
                             // A null bitmap leaves the ImageView's current image in place.
-                            if (bitmap != null) {
+                            if (bitmap != null && imageView.getTag(R.id.iv_icon) == url) {
                                 imageView.setImageBitmap(bitmap)
                             }
                         }
