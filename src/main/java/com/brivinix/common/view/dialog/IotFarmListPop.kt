@@ -89,6 +89,8 @@ class IotFarmListPop(context: Context) : BasePop(context) {
 
     private fun calcDialogHeight(){
         // Measures without limits to get the natural height of the whole content.
+        height = ViewGroup.LayoutParams.WRAP_CONTENT
+        rootView?.findViewById<RecyclerView>(R.id.recyclerview_list)?.layoutParams?.height = ViewGroup.LayoutParams.WRAP_CONTENT
         rootView?.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
         // With a 2400px app screen height, the cap is 1800px.
         val selectHeightDp3 = ScreenUtils.getAppScreenHeight() * 3 / 4
@@ -143,6 +145,7 @@ class IotFarmListPop(context: Context) : BasePop(context) {
 
             // iconUrl takes precedence over resId. With neither, meaning an empty URL and a resId
             // that is null or 0, the icon is hidden.
+            holder.getView<ImageView>(R.id.iv_icon).tag = null
             if (iotFarmBean.iconUrl.isNullOrEmpty()){
                 if (iotFarmBean.resId==null|| iotFarmBean.resId==0){
                     holder.setGone(R.id.iv_icon, true)
@@ -165,11 +168,13 @@ class IotFarmListPop(context: Context) : BasePop(context) {
                 return
             }
             var imgUrl = UrlStringUtil.appendH5UrlSuffix(TypeValueUtils.ifNull(url))
+            imageView.tag = imgUrl
             GlideEngine.createGlideEngine()
                 .loadImage(activity,imgUrl,false,object :GlideEngine.BitmapListener(){
                     override fun onBitmap(bitmap: Bitmap?) {
                         // A null bitmap is ignored.
                         bitmap?.let {
+                            if (imageView.tag != imgUrl) return
                             imageView.setImageBitmap(it)
                         }
                     }
