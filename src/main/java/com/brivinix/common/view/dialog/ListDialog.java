@@ -120,7 +120,7 @@ public class ListDialog extends BaseDialog {
             // Only this row changed, so only this row is redrawn.
             itemAdapter.notifyItemChanged(i);
         } else {
-            if (!item.isSelected()) {
+            if (i != itemAdapter.selectPosition) {
                 itemAdapter.setSelectPosition(i);
             }
         }
