@@ -131,6 +131,7 @@ public class LoadingIndicator implements Observer<Boolean>, LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy() {
         dismiss();
+        dismissLoadingInternal();
     }
 
     @Override
