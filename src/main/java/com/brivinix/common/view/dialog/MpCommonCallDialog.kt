@@ -186,7 +186,7 @@ open class MpCommonCallDialog(
 
     /**
      * The server call and the dial happen only after a successful location fix (error code 0); any
-     * other result just shows a toast.
+     * other result shows a toast and drops the listener.
      */
     override fun onResult(mapLocation: AMapLocation) {
         if (mapLocation != null && mapLocation.errorCode == 0) {
@@ -215,16 +215,17 @@ open class MpCommonCallDialog(
                     val dialIntent = IntentUtils.getDialIntent(callInfo?.number.ifNull())
                     ActivityUtils.startActivity(dialIntent)
                     confirmClick?.invoke()
-                    // The listener is dropped and the location tool destroyed only after a
-                    // successful dial.
+                    // The location tool is destroyed only after a successful dial.
                     GDLocationTool.getInstance()?.unRegisterAMapListener(this)
                     GDLocationTool.getInstance()?.onDestroyed()
                 }, {
                     Log.d(TAG, "clickCall: ${it.message}")
+                    GDLocationTool.getInstance()?.unRegisterAMapListener(this)
                     MpToast.showLong(it.message)
                 })
 
         } else {
+            GDLocationTool.getInstance()?.unRegisterAMapListener(this)
             MpToast.showLong("未获取到定位信息，请重试")
         }
     }
