@@ -114,6 +114,7 @@ public class MpOrderPayQRDialog extends BaseLifecycleDialog {
      * Ticks then show 4, 3, 2, 1, 0, so the dialog closes about 5 seconds after payment succeeds.
      */
     public void startTime() {
+        closeTimer();
         Observable.interval(1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
