@@ -142,7 +142,7 @@ class SelectAddressDialog(context: Context) : BaseDialog(context) {
 
     private fun getData(code: String) {
         val disposable = CommonModel.findByParentCode(code).subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).subscribe { itr ->
+            .observeOn(AndroidSchedulers.mainThread()).subscribe({ itr ->
                 if (itr.isNullOrEmpty()) return@subscribe
                 mLetterIndexList.clear()
                 mDataLists.clear()
@@ -171,7 +171,7 @@ class SelectAddressDialog(context: Context) : BaseDialog(context) {
                 lettersSeekBar?.visibility = if (mDataLists.isNotEmpty()) View.VISIBLE else View.GONE
                 lettersSeekBar?.resetLettersList(mLetterIndexList.toTypedArray())
                 bottomAdapter.notifyDataSetChanged()
-            }
+            }, { e -> e.printStackTrace() })
         mDisposables.add(disposable)
     }
 
