@@ -30,6 +30,7 @@ class UserCenterCheckManager(var mContext: Context) : OrgCheck {
     var mSelectedOrg: OrgData? = null
     var mCenterListDialog: CommonListNewDialog? = null
     var mOkBtn: Button? = null
+    private var mIsLoading = false
 
     /**
      * 选择中心布局
@@ -94,7 +95,7 @@ class UserCenterCheckManager(var mContext: Context) : OrgCheck {
     fun createCheckDialog(isSkipCheck: Boolean?, listener: (orgData: OrgData) -> Unit, show: (() -> Unit)? = null) {
         // This field is cleared only by the dismiss listener, so a second call while a dialog is
         // open returns without doing anything.
-        if (mCenterListDialog != null) return // 解决重复弹多个框。
+        if (mCenterListDialog != null || mIsLoading) return // 解决重复弹多个框。
 
         // 清理上一次数据
         mSelectedOrg = null
@@ -114,12 +115,15 @@ class UserCenterCheckManager(var mContext: Context) : OrgCheck {
             return
         } else {
             val centerListAdapter = ListAdapter()
+            mIsLoading = true
             // The center list is read on the IO dispatcher, and the dialog is built and shown back
             // on Main because views may only be touched on the main thread.
             GlobalScope.launch(Dispatchers.IO) {
                 centerListAdapter.data = getData()
 
                 withContext(Dispatchers.Main) {
+                    mIsLoading = false
+                    mSelectedOrg = null
                     val appCompatActivity = ActivityUtils.getActivityByContext(mContext) ?: return@withContext
                     mCenterListDialog = CommonListNewDialog(appCompatActivity)
                     mCenterListDialog?.setTitle("请确认业务归属中心")
