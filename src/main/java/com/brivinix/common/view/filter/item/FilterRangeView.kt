@@ -83,16 +83,16 @@ class FilterRangeView : ConstraintLayout {
             // Key 3 takes decimal input only, passed through CashierInputFilter and a numeric
             // keyboard. All other keys get plain text with emoji filtered out.
             if(3==item.paramKey){
-                mBinding.rangeView.mLeftInputView.filters = arrayOf(EmojiFilter(),CashierInputFilter())
-                mBinding.rangeView.mRightInputView.filters =arrayOf(EmojiFilter(),CashierInputFilter())
+                mBinding.rangeView.mLeftInputView.filters = arrayOf<InputFilter>(*mBinding.rangeView.mLeftInputView.filters, EmojiFilter(),CashierInputFilter())
+                mBinding.rangeView.mRightInputView.filters =arrayOf<InputFilter>(*mBinding.rangeView.mRightInputView.filters, EmojiFilter(),CashierInputFilter())
                 mBinding.rangeView.mLeftInputView.inputType =InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
 
                 mBinding.rangeView.mRightInputView.inputType =InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
 
             }
             else {
-                mBinding.rangeView.mLeftInputView.filters = arrayOf(EmojiFilter())
-                mBinding.rangeView.mRightInputView.filters = arrayOf(EmojiFilter())
+                mBinding.rangeView.mLeftInputView.filters = arrayOf<InputFilter>(*mBinding.rangeView.mLeftInputView.filters, EmojiFilter())
+                mBinding.rangeView.mRightInputView.filters = arrayOf<InputFilter>(*mBinding.rangeView.mRightInputView.filters, EmojiFilter())
                 mBinding.rangeView.mLeftInputView.inputType = InputType.TYPE_CLASS_TEXT
                 mBinding.rangeView.mRightInputView.inputType = InputType.TYPE_CLASS_TEXT
             }
@@ -125,6 +125,7 @@ class FilterRangeView : ConstraintLayout {
         override fun onClick(view: View) {
             // Only date keys open the picker, and it is reset to today before each show.
             if(19 == mItem?.paramKey ||7 == mItem?.paramKey) {
+                if (mTimePickerView == null && this@FilterRangeView::mActivity.isInitialized) initPickerView()
                 mTimePickerView?.setDate(Calendar.getInstance());
                 // The clicked view is handed back as v in the select listener, which writes the
                 // date into it.
