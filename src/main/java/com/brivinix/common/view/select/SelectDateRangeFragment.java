@@ -148,6 +148,14 @@ public class SelectDateRangeFragment extends DialogFragment implements Lifecycle
         dismissAllowingStateLoss();
     }
 
+    @Override
+    public void onDestroy() {
+        if (getContext() instanceof LifecycleOwner) {
+            ((LifecycleOwner) getContext()).getLifecycle().removeObserver(this);
+        }
+        super.onDestroy();
+    }
+
 
     public interface OnSelectRangeFinishCallback {
         void onSelected(Pair<Date, Date> range);
