@@ -114,6 +114,14 @@ public class SelectDialogFragment extends DialogFragment implements LifecycleObs
         dismissAllowingStateLoss();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (getContext() instanceof LifecycleOwner) {
+            ((LifecycleOwner) getContext()).getLifecycle().removeObserver(this);
+        }
+    }
+
 
     public static void show(Context context, List<? extends ISelectBean> items, long selId, SelectListView.OnSelectFinishListener listener) {
         // Wraps the single id so both overloads share one path.
