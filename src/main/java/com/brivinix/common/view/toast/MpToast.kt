@@ -1,6 +1,7 @@
 package com.brivinix.common.view.toast
 
 import android.graphics.drawable.Drawable
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
@@ -197,12 +198,12 @@ object MpToast {
         }
 
 
-        builder.mTextColor?.let { message.setTextColor(getColor(it)) }
+        builder.mTextColor?.let { message.setTextColor(it) }
         builder.mTextSize?.let {
-            message.textSize = DensityUtil.dip2px(getApp(), it).toFloat()
+            message.setTextSize(TypedValue.COMPLEX_UNIT_PX, DensityUtil.dip2px(getApp(), it).toFloat())
         }
 
-        builder.mBgColor?.let { rootView.setBackgroundColor(getColor(it)) }
+        builder.mBgColor?.let { rootView.setBackgroundColor(it) }
         // The background resource is applied after the background color, so it replaces the color
         // when both are set.
         builder.mBgResource?.let { rootView.setBackgroundResource(it) }
