@@ -172,6 +172,9 @@ public class FlowLayout extends RelativeLayout implements View.OnClickListener {
 
                 lineSize += horizontalSpacing;
 
+                // A down arrow left by an earlier pass already ends the collapsed lines.
+                if (TAG_ARROW_DOWN.equals(childView.getTag())) break;
+
                 if (addEndExtendTag(i, sizeWidth)) break;
 
             } else {
