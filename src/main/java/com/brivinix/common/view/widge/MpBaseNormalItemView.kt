@@ -15,14 +15,15 @@ import com.brivinix.common.utils.DensityUtil
 class MpBaseNormalItemView : LinearLayout, View.OnClickListener {
 
     /**
-     * Only the two-argument constructor inflates the layout and sets this. Every setter relies on
+     * Both constructors inflate the layout and set this. Every setter relies on
      * it.
      */
     private lateinit var view: View
     private var onClick: ((View) -> Unit)? = null
 
     constructor(context: Context?) : super(context) {
-
+        view = LayoutInflater.from(this.context)
+            .inflate(R.layout.mp_common_view_normal_item_view, this, true)
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
