@@ -43,13 +43,13 @@ public abstract class MpBaseView extends FrameLayout implements LifecycleObserve
 
     /**
      * The constructors do not inflate anything, so callers must run init before the view has
-     * content. The layout is attached to this view, and ButterKnife binds the context object's
+     * content. The layout is attached to this view, and ButterKnife binds this view's
      * annotated fields to views found under rootView.
      */
     public void init(Context context) {
         this.context = context;
         this.rootView = LayoutInflater.from(context).inflate(getLayoutId(), this);
-        this.unbinder = ButterKnife.bind(context, rootView);
+        this.unbinder = ButterKnife.bind(this, rootView);
         // Only a LifecycleOwner context gets onDestroy on ON_DESTROY; otherwise unbinding and
         // onClear never run on their own.
         if (context instanceof LifecycleOwner)
