@@ -61,7 +61,9 @@ public class MpClearEditText extends AppCompatEditText implements View.OnFocusCh
         if (event.getAction() == MotionEvent.ACTION_UP && mClearDrawable != null
                 && getCompoundDrawablesRelative()[2] != null) {
             int x = (int) event.getX();
-            boolean touchable = x > getWidth() - getTotalPaddingRight() && x < getWidth() - getPaddingRight();
+            boolean touchable = getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
+                    ? x > getPaddingLeft() && x < getTotalPaddingLeft()
+                    : x > getWidth() - getTotalPaddingRight() && x < getWidth() - getPaddingRight();
             if (touchable) {
                 setText("");
                 return true;
