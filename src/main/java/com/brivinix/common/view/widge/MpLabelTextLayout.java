@@ -552,5 +552,6 @@ public class MpLabelTextLayout extends ConstraintLayout implements View.OnClickL
     public void setLeftImageMarginRight(int margin){
         LayoutParams imgLayoutParams= (LayoutParams) leftImage.getLayoutParams();
         imgLayoutParams.setMargins(0,0,margin,0);
+        leftImage.setLayoutParams(imgLayoutParams);
     }
 }
