@@ -138,6 +138,7 @@ class MpSearchEditView : FrameLayout, DefaultLifecycleObserver {
         }
 
         KeyboardUtils.registerSoftInputChangedListener(mActivity!!) {
+            if (!isAttachedToWindow) return@registerSoftInputChangedListener
             // it is the keyboard height, and 0 means hidden.
             if (it == 0) {
                 mInputMethodSearchManager.actionSearch(SearchType.KeyBoardDismissSearch)
@@ -162,8 +163,9 @@ class MpSearchEditView : FrameLayout, DefaultLifecycleObserver {
 
     fun setEditable(canEdit: Boolean) {
         findViewById<EditText>(R.id.et_search)?.isFocusable = canEdit
+        findViewById<EditText>(R.id.et_search)?.isFocusableInTouchMode = canEdit
         findViewById<EditText>(R.id.et_search)?.isEnabled = canEdit
-        findViewById<ImageView>(R.id.iv_clear)?.isClickable = false
+        findViewById<ImageView>(R.id.iv_clear)?.isClickable = canEdit
     }
 
     /**
