@@ -121,16 +121,17 @@ public class RecycleViewDivider2 extends RecyclerView.ItemDecoration {
   private void drawHorizontal(Canvas canvas, RecyclerView parent) {
     final int left = parent.getPaddingLeft() + mPaddingLeft;
     final int right = parent.getMeasuredWidth() - parent.getPaddingRight() - mPaddingRight;
-    // Counts and indices refer to attached child views, not adapter positions.
+    // Counts refer to adapter items; attached children are matched by adapter position.
     final int childSize = parent.getChildCount();
-    int drawLength = childSize;
+    final RecyclerView.Adapter<?> adapter = parent.getAdapter();
+    int drawLength = adapter == null ? 0 : adapter.getItemCount();
     if (mFooterViewCount > 0) {
       drawLength -= mFooterViewCount;
     }
     //最后一项要不要画分割线
     if (!mIsDrawLastItemDivider) {
       // Drops the last row. mSpanCount must be at least 1 because it is a divisor. Example: 7
-      // children, span 3 gives 7 % 3 = 1, so 6 get lines. With 6 children the remainder 0 becomes
+      // items, span 3 gives 7 % 3 = 1, so 6 get lines. With 6 items the remainder 0 becomes
       // 3, so 3 get lines. A single row draws nothing.
       int modDividerLength = drawLength % mSpanCount;
       if (modDividerLength == 0) {
@@ -141,13 +142,15 @@ public class RecycleViewDivider2 extends RecyclerView.ItemDecoration {
       }
       drawLength -= modDividerLength;
     }
-    for (int i = 0; i < drawLength; i++) {
+    for (int i = 0; i < childSize; i++) {
+      final View child = parent.getChildAt(i);
+      final int position = parent.getChildAdapterPosition(child);
       // 跳过 HeaderView
       if (mHeaderViewCount > 0){
-        // Skips children 0 to mHeaderViewCount - 1.
-        if (mHeaderViewCount - 1 >= i) continue;
+        // Skips adapter positions 0 to mHeaderViewCount - 1.
+        if (mHeaderViewCount - 1 >= position) continue;
       }
-      final View child = parent.getChildAt(i);
+      if (position >= drawLength) continue;
       final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams)
               child.getLayoutParams();
       final int top = child.getBottom() + params.bottomMargin;
@@ -171,22 +174,25 @@ public class RecycleViewDivider2 extends RecyclerView.ItemDecoration {
     final int top = parent.getPaddingTop() + mPaddingTop;
     final int bottom = parent.getMeasuredHeight() - parent.getPaddingBottom() - mPaddingBottom;
     final int childSize = parent.getChildCount();
-    int drawLength = childSize;
+    final RecyclerView.Adapter<?> adapter = parent.getAdapter();
+    int drawLength = adapter == null ? 0 : adapter.getItemCount();
     if (mFooterViewCount > 0) {
       drawLength -= mFooterViewCount;
     }
     //最后一项要不要画分割线
     if (!mIsDrawLastItemDivider) {
-      // Drops exactly one child; the span count is not used here.
+      // Drops exactly one item; the span count is not used here.
       drawLength -= 1;
     }
 
-    for (int i = 0; i < drawLength; i++) {
+    for (int i = 0; i < childSize; i++) {
+      final View child = parent.getChildAt(i);
+      final int position = parent.getChildAdapterPosition(child);
       // 跳过 HeaderView
       if (mHeaderViewCount > 0){
-        if (mHeaderViewCount - 1 >= i) continue;
+        if (mHeaderViewCount - 1 >= position) continue;
       }
-      final View child = parent.getChildAt(i);
+      if (position >= drawLength) continue;
       final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams)
               child.getLayoutParams();
       final int left = child.getRight() + params.rightMargin;
