@@ -35,12 +35,11 @@ class RotateRefreshView @JvmOverloads constructor(
     private lateinit var mRotateBitmap: Bitmap
     private var mRotationAnimator: ValueAnimator? = null
     private var mIsRotating = false
+    private var mDuration = DEFAULT_DURATION
 
     init {
         initData(attrs)
     }
-
-    private var mDuration = DEFAULT_DURATION
 
     private val mMatrix: Matrix by lazy { Matrix() }
     private val mAnimatorUpdateListener = ValueAnimator.AnimatorUpdateListener { animation ->
@@ -59,7 +58,7 @@ class RotateRefreshView @JvmOverloads constructor(
             super.onAnimationEnd(animation)
             if (mIsRotating) {
                 mIsRotating = false
-                rotationAnim()
+                rotationAnim(animation.duration)
             }
         }
     }
@@ -95,14 +94,13 @@ class RotateRefreshView @JvmOverloads constructor(
         if (widthMode == MeasureSpec.EXACTLY) {
             width = widthSize
         } else {
-            // With no exact size, the default is 14dp. Under AT_MOST it is capped by the parent's
-            // limit, and padding is then added in every mode.
-            width = resources.getDimension(R.dimen.mp_common_14dp).toInt()
+            // With no exact size, the default is 14dp plus padding. Under AT_MOST it is capped by
+            // the parent's limit.
+            width = resources.getDimension(R.dimen.mp_common_14dp).toInt() + paddingLeft + paddingRight
             if (widthMode == MeasureSpec.AT_MOST) {
                 width = Math.min(width, widthSize)
             }
         }
-        width += paddingLeft + paddingRight
         val heightMode = MeasureSpec.getMode(heightMeasureSpec)
         val heightSize = MeasureSpec.getSize(heightMeasureSpec)
 
@@ -110,12 +108,11 @@ class RotateRefreshView @JvmOverloads constructor(
         if (heightMode == MeasureSpec.EXACTLY) {
             height = heightSize
         } else {
-            height = resources.getDimension(R.dimen.mp_common_14dp).toInt()
+            height = resources.getDimension(R.dimen.mp_common_14dp).toInt() + paddingTop + paddingBottom
             if (heightMode == MeasureSpec.AT_MOST) {
                 height = Math.min(height, heightSize)
             }
         }
-        height += paddingTop + paddingBottom
 
         setMeasuredDimension(width, height)
     }
@@ -141,7 +138,7 @@ class RotateRefreshView @JvmOverloads constructor(
      * 执行旋转动画
      * @param duration 执行一次旋转的时间
      */
-    fun rotationAnim(duration: Long = DEFAULT_DURATION) {
+    fun rotationAnim(duration: Long = mDuration) {
         // While a turn is running, further calls do nothing.
         if (mIsRotating) {
             return
