@@ -160,6 +160,7 @@ public class SmartRefreshHeader extends FrameLayout implements RefreshHeader {
      */
     @Override
     public void  onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+        mState = newState;
         switch (newState) {
             case RefreshFinish:
                 mFinished = true;
