@@ -174,9 +174,9 @@ public class MpContractGrowerFragment extends MpAppBaseListFragment<MpContractGr
         protected void convert(BaseViewHolder baseViewHolder, MpContractGrower.ListBean listBean) {
             baseViewHolder.setText(R.id.tv_contract_number, getContext().getString(R.string.mp_contract_number, listBean.getCode()));
             String datetime = listBean.getUpdateTime();
-            // Only a value longer than 10 characters is cut to its first 10. An empty value, or
-            // one of 10 characters or fewer, shows "--".
-            if (!StringUtils.isEmpty(datetime) && datetime.length() > 10) {
+            // A value of 10 characters or more is cut to its first 10. An empty value, or
+            // one shorter than 10 characters, shows "--".
+            if (!StringUtils.isEmpty(datetime) && datetime.length() >= 10) {
                 datetime = datetime.substring(0, 10);
             } else {
                 datetime = "--";
