@@ -213,9 +213,9 @@ public class MpContractOnlineFragment extends MpAppBaseListFragment<MpContractOn
             helper.setText(R.id.tv_contract_number, context.getString(R.string.mp_contract_number, item.getCode()));
 
             String dateTime = item.getUpdateDate();
-            // Keeps the first 10 characters. A value of exactly 10 characters or fewer shows "--"
+            // Keeps the first 10 characters. A value shorter than 10 characters shows "--"
             // instead.
-            if(!StringUtils.isEmpty(dateTime) && dateTime.length() > 10){
+            if(!StringUtils.isEmpty(dateTime) && dateTime.length() >= 10){
                 dateTime = dateTime.substring(0, 10);
             }else {
                 dateTime = "--";
