@@ -120,9 +120,11 @@ open class BaseServiceArchiveAdapt : BaseQuickAdapter<MpGrowerServiceRecordBean,
         videoUrl?.let { imageUrls.add(it) }
         val imgUrlsStr = item.imgUrls
         imgUrlsStr?.let {
-            // Splitting on "," keeps every piece. An empty string gives one empty entry.
-            val split = it.split(",")
-            imageUrls.addAll(split)
+            // Splitting on "," keeps every piece. An empty string adds nothing.
+            if (it.isNotEmpty()) {
+                val split = it.split(",")
+                imageUrls.addAll(split)
+            }
         }
         imageAdapter.setList(imageUrls)
         // The photo list is hidden only when there is neither a video nor any image.
@@ -133,7 +135,7 @@ open class BaseServiceArchiveAdapt : BaseQuickAdapter<MpGrowerServiceRecordBean,
         // Recycled holders still carry the previous item's labels, so they are cleared before new
         // ones are added.
         view.removeAllViews()
-        item.typeName?.split(",")?.forEach { it ->
+        item.typeName?.takeIf { it.isNotEmpty() }?.split(",")?.forEach { it ->
             createTypeView(it, view)
         }
         holder.setText(R.id.mp_grower_detail_service_record_service_time_value, item.serviceDate)
