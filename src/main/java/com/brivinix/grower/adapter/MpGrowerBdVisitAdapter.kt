@@ -83,7 +83,7 @@ class MpGrowerBdVisitAdapter : BaseQuickAdapter<MpGrowerBdVisitListBean, BaseVie
 
         // Splitting an empty string gives one empty element, not an empty list.
         val sceneImgUrls =  listBean.imgUrl?.split(",")
-        val sceneNeedShow = isNeedShow(sceneImgUrls,needExpand)
+        val sceneNeedShow = listBean.imgUrl.isNullOrEmpty().not() and isNeedShow(sceneImgUrls,needExpand)
         holder.setGone(R.id.ll_picture, !sceneNeedShow)
         if (sceneNeedShow) {
             val recyclerView = holder.getView<RecyclerView>(R.id.mp_grower_visit_item_child_list)
