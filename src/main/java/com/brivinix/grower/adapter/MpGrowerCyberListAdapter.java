@@ -37,13 +37,15 @@ public class MpGrowerCyberListAdapter extends BaseQuickAdapter<MpGrowerListBean,
             baseViewHolder.setText(R.id.grower_list_serial_num, growerListBean.getCode());
         }
         // Crop names longer than 19 characters are cut to 19 plus "...". For example, a
-        // 25-character name shows as 22 characters. A null crop leaves the field untouched.
+        // 25-character name shows as 22 characters. A null crop clears the field.
         if (growerListBean.getCrop() != null) {
             String text = growerListBean.getCrop();
             if (text.length() > 19) {
                 text = text.substring(0, 19) + "...";
             }
             baseViewHolder.setText(R.id.grower_list_crop_name, text);
+        } else {
+            baseViewHolder.setText(R.id.grower_list_crop_name, "");
         }
         baseViewHolder.setText(R.id.grower_list_crop_area, growerListBean.getArea());
     }
