@@ -145,7 +145,7 @@ class MpGrowerDetailBaseInfoAdapter(data: MutableList<MultiItemEntity>) :
     }
 
     fun getDetailAddress(province: String? = "", city: String? = "", district: String? = "",address :String?):String{
-        var coarseAddress = "${province}${city?:""}"
+        var coarseAddress = "${province?:""}${city?:""}"
         // District is added only when it is non-empty and differs from the city, so a city that
         // equals its district appears once.
         if (district.isNotEmpty()&&city!=district) {
@@ -154,7 +154,7 @@ class MpGrowerDetailBaseInfoAdapter(data: MutableList<MultiItemEntity>) :
 
         // If the street address already includes the province/city/district prefix it is used
         // alone, so the prefix is not written twice.
-        coarseAddress = if(address?.contains(coarseAddress)==true) address else "${coarseAddress}${address}"
+        coarseAddress = if(address?.contains(coarseAddress)==true) address else "${coarseAddress}${address?:""}"
         return coarseAddress
     }
 
