@@ -132,7 +132,7 @@ class MpGrowerListAdapter :
 
         holder.setText(R.id.grower_list_crop_name_value,cropName.toString())
 
-        holder.setText(R.id.grower_list_crop_area_value, item.area+"亩" ?: "---")
+        holder.setText(R.id.grower_list_crop_area_value, item.area?.let { "${it}亩" } ?: "---")
         holder.setText(R.id.grower_list_service_station_value, item.serviceStationName ?: "---")
 
         //0 代表冻结
