@@ -78,9 +78,8 @@ public class ChooseAddressActivity extends ChooseLocationActivity implements Cho
         isDefault = addressDetail.isDefault();
         cfg.coarseAddress = new InputData<>("省市县", coarseAddress, "点击地图选取位置", false, 1000);
         cfg.detailAddress = new InputData<>("详细地址", detailAddress, "点击地图选取位置", true, 50);
-        // The label is prefilled only when the address is the default one. Otherwise the field
-        // starts empty.
-        cfg.extra = new InputData<>("地址标签", !isDefault?"":addressDetail.getAddressLabel(), "请输入家庭、仓库、车间等", true, 20);
+        // The label is prefilled with the stored label. If there is none, the field starts empty.
+        cfg.extra = new InputData<>("地址标签", addressDetail.getAddressLabel() == null ? "" : addressDetail.getAddressLabel(), "请输入家庭、仓库、车间等", true, 20);
         cfg.checkbox = new InputData<>("设置为默认地址", true, null, isDefault, 0);
         cfg.confirmText = "保存地址";
 
