@@ -302,6 +302,9 @@ public class MpChooseGrowerActivity extends MpAppBaseActivity<MpChooseGrowerPres
                 break;
             case ERROR:
                 // false marks the refresh or load-more as failed.
+                if(pageNum>1){
+                    pageNum--;
+                }
                 pullToRefreshView.finishRefresh(false);
                 pullToRefreshView.finishLoadMore(false);
 
@@ -352,6 +355,12 @@ public class MpChooseGrowerActivity extends MpAppBaseActivity<MpChooseGrowerPres
         // Only the close_grower_choose_list message closes this page.
         if("close_grower_choose_list".equals(event.getMessage()))
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(searchRunnable);
+        super.onDestroy();
     }
 
     /**
