@@ -258,6 +258,7 @@ class MpGrowerSoilSearchActivity :
                 // isLoading tells a failed load-more apart from a failed first page, so the
                 // matching indicator is the one that stops.
                 if (findViewById<SmartRefreshLayout>(R.id.refresh_layout).isLoading) {
+                    mPage--
                     findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishLoadMore(false)
                 } else {
                     findViewById<SmartRefreshLayout>(R.id.refresh_layout).finishRefresh(false)
