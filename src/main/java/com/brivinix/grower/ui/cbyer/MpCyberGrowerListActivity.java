@@ -188,6 +188,9 @@ public class MpCyberGrowerListActivity extends MpAppBaseActivity<MpGrowerListPre
                 // Passing false ends the refresh and load-more indicators as failed.
                 pullToRefreshViewMy.finishRefresh(false);
                 pullToRefreshViewMy.finishLoadMore(false);
+                // A failed load-more gives back the page it advanced.
+                if (pageNum > 1)
+                    pageNum--;
                 // The error layout becomes the empty view. Its retry requests the current pageNum
                 // again.
                 View errorLayout = View.inflate(getContext(), com.brivinix.common.R.layout.mp_common_error_layout, null);
