@@ -85,16 +85,17 @@ class MpGrowerDetailBaseInfoFragment : MpAppBaseFragment<MpGrowerDetailBaseInfoP
         mpGrowerDetailBaseInfoAdapter.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.mp_grower_detail_item_base_info_type_address_checkbox -> {
+                    val clickedItem = adapter.data[position]
                     mUserCenterCheckManager.operateDataCheckDialog(growerInfoDetailBean?.orgCode) { orgData ->
                         context?.let {
                             MpCommonNormalDialog.Builder()
                                 .apply {
                                     content = "您确定修改默认地址吗?"
                                     confirmClick = {
-                                        // The item is looked up when the dialog is confirmed, not
-                                        // when the checkbox was tapped. Its type decides which id
+                                        // The item is looked up when the checkbox was tapped, not
+                                        // when the dialog is confirmed. Its type decides which id
                                         // is sent, and the other id is passed as null.
-                                        val item = adapter.data[position]
+                                        val item = clickedItem
                                         if (item is FarmerLocationBean) {
                                             presenter?.selectedDefault(farmerId,
                                                 item.id ?: "", null, orgData)
@@ -116,11 +117,11 @@ class MpGrowerDetailBaseInfoFragment : MpAppBaseFragment<MpGrowerDetailBaseInfoP
     }
 
     override fun getGrowerInfoDetail(result: MpGrowerInfoDetailBean?) {
-        listData.clear()
         var localAreaTitle = MpGrowerDetailBaseInfoTitleBean("自定义地址", false, true)
         // When result is null, nothing below runs, so the bean, the SDK org fields and the header
         // keep their earlier values.
         result ?: return
+        listData.clear()
         growerInfoDetailBean = result
         // Shared SDK org fields are overwritten with this grower's org on every load.
         MapperFarmSdkManager.currentGyOrgCode = result.orgCode
