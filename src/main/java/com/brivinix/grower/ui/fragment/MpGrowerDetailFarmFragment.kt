@@ -51,6 +51,8 @@ class MpGrowerDetailFarmFragment : MpAppBaseListFragment<MpGrowerInfoFarmPresent
 
     private var mMonitorHelper: MonitorHelper?=null
 
+    private var certPosition: Int = -1
+
     companion object {
         private const val ARG_PARAM1 = "farmerId"
         private const val ARG_PARAM2 = "isSameToCurrentOrg"
@@ -143,6 +145,7 @@ class MpGrowerDetailFarmFragment : MpAppBaseListFragment<MpGrowerInfoFarmPresent
                                 "farmInfo/mapBeside/detail", map
                             )
                         }else {
+                            certPosition = position
                             presenter?.doCertifiedFarm(
                                 mpGrowerDetailFarmerBean.modelId,
                                 mpGrowerDetailFarmerBean.znId, mpGrowerDetailFarmerBean.znFarmId,
@@ -265,10 +268,10 @@ class MpGrowerDetailFarmFragment : MpAppBaseListFragment<MpGrowerInfoFarmPresent
 
     override fun doCertifiedFarmSuccess(baseData: String?, certified: Boolean?) {
         onResumeRefreshData()
-        // requireView throws if this arrives after the view is destroyed. The icon is shown only
-        // when certified is false.
-        requireView().findViewById<ImageView>(R.id.mp_grower_icon_cert).visibility =
-            isVisible(certified==false)
+        // The icon of the row that was certified is updated if its view is present. The icon is
+        // shown only when certified is false.
+        recycleView?.findViewHolderForAdapterPosition(certPosition)?.itemView
+            ?.findViewById<ImageView>(R.id.mp_grower_icon_cert)?.visibility = isVisible(certified==false)
         // A true certified value gives the cancellation message; false or null gives the
         // certification success message.
         if (certified==true) {
