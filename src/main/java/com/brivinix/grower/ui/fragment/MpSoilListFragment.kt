@@ -46,6 +46,8 @@ class MpSoilListFragment : MpAppBaseListFragment<MpSoilPresenter>(), MpGrowerCon
 
 	private var isLocated:Boolean = false
 
+	private var isLocateObserved:Boolean = false
+
 	override fun getCurrentListMode(): MvpModel? {
 		return MpSoilModel.instance
 	}
@@ -62,14 +64,17 @@ class MpSoilListFragment : MpAppBaseListFragment<MpSoilPresenter>(), MpGrowerCon
 		}
 
 		locateViewModel = ViewModelProviders.of(requireActivity()).get(LocateViewModel::class.java)
-		// Observed on the activity's lifecycle, so the flag can flip even while this fragment is
-		// off screen.
-		locateViewModel?.locateResult?.observe(requireActivity(),{
-			// status 5: location obtained
-			if(it?.status == 5){
-				isLocated = true
-			}
-		})
+		// Observed once on this fragment's lifecycle; the latest result is delivered again when
+		// the fragment becomes visible.
+		if(!isLocateObserved){
+			isLocateObserved = true
+			locateViewModel?.locateResult?.observe(this,{
+				// status 5: location obtained
+				if(it?.status == 5){
+					isLocated = true
+				}
+			})
+		}
 	}
 
 	override fun queryData(showLoading: Boolean) {
