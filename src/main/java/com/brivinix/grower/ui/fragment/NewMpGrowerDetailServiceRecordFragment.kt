@@ -23,8 +23,7 @@ class NewMpGrowerDetailServiceRecordFragment : MpAppBaseListFragment<NewMpGrower
         fun newInstance(farmerId:String, orgFilterHistory: OrgFilterHistory?): NewMpGrowerDetailServiceRecordFragment{
             val fragment =  NewMpGrowerDetailServiceRecordFragment()
             fragment.arguments = bundleOf("farmerId" to farmerId)
-            // Only farmerId goes into arguments; the org filter sits in a plain field set on this
-            // instance.
+            // farmerId and the org filter both go into arguments, so they survive recreation.
             fragment.orgFilterData = orgFilterHistory
             return fragment
         }
@@ -34,7 +33,11 @@ class NewMpGrowerDetailServiceRecordFragment : MpAppBaseListFragment<NewMpGrower
         isNeedItemDecorate = false
     }
     val mpGrowerInfoDetailServiceRecordAdapter = StandServiceArchiveAdapt()
-    private var orgFilterData: OrgFilterHistory? = null
+    private var orgFilterData: OrgFilterHistory?
+        get() = arguments?.getSerializable("orgFilterData") as? OrgFilterHistory
+        set(value) {
+            arguments?.putSerializable("orgFilterData", value)
+        }
 
     override fun initData() {
         recycleView.adapter = mpGrowerInfoDetailServiceRecordAdapter
