@@ -28,8 +28,9 @@ class MpGrowerDetailServiceRecordImageAdapter :
         if (type == "video/mp4") {
             holder.getView<ImageView>(R.id.mp_grower_detail_service_record_photo_item_type)
                 .setBackgroundResource(R.mipmap.mp_grower_ic_video)
-        } else {
             holder.setVisible(R.id.mp_grower_detail_service_record_photo_item_type, true)
+        } else {
+            holder.setVisible(R.id.mp_grower_detail_service_record_photo_item_type, false)
         }
 
         holder.itemView.setOnClickListener {
