@@ -93,7 +93,7 @@ class MpGrowerInfoDetailServiceRecordAdapter:BaseQuickAdapter<MpGrowerServiceRec
             }
         }else{
                 ratingBar.visibility = isVisible(false)
-                holder.setGone(R.id.mp_grower_detail_service_record_comment_details, false)
+                holder.setGone(R.id.mp_grower_detail_service_record_comment_details, true)
                 holder.setText(R.id.mp_grower_comment_value, "农户尚未评价")
         }
         // editable by the record's creator or the organization owner, given the edit permission
