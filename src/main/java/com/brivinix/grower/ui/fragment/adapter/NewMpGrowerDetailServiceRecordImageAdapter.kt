@@ -29,8 +29,9 @@ class NewMpGrowerDetailServiceRecordImageAdapter : BaseQuickAdapter<String, Base
         if (MediaUtils.uriToMimeType(item) == "video/mp4") {
             val type = holder.getView<ImageView>(R.id.mp_grower_detail_service_record_photo_item_type)
             type.setBackgroundResource(R.mipmap.mp_grower_ic_video)
-        } else {
             holder.setVisible(R.id.mp_grower_detail_service_record_photo_item_type, true)
+        } else {
+            holder.setVisible(R.id.mp_grower_detail_service_record_photo_item_type, false)
         }
 
         holder.itemView.setOnClickListener {
