@@ -47,9 +47,9 @@ class RecordAuditFragment : BaseMvvmAppBarListFragment<RecordAuditViewModel>() {
     override fun initListener() {
         super.initListener()
         requireActivity().run {
-            // The activity is the lifecycle owner, so this observer stays registered until the
-            // activity is destroyed, not the fragment's view.
-            mViewModel.mRecordAuditListLiveData.observe(this) { queryDataResult(it) }
+            // The fragment's view is the lifecycle owner, so this observer is removed when the
+            // view is destroyed.
+            mViewModel.mRecordAuditListLiveData.observe(viewLifecycleOwner) { queryDataResult(it) }
         }
     }
 
