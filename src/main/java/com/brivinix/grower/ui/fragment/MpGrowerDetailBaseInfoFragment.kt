@@ -111,7 +111,7 @@ class MpGrowerDetailBaseInfoFragment : MpAppBaseFragment<MpGrowerDetailBaseInfoP
                 }
             }
         }
-        (activity as MpGrowerInfoDetailActivity).refreshDataEvent.observe(this) {
+        (activity as MpGrowerInfoDetailActivity).refreshDataEvent.observe(viewLifecycleOwner) {
             getGrowerInfoDetail(it)
         }
     }

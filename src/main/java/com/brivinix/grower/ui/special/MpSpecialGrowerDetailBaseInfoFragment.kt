@@ -121,7 +121,7 @@ class MpSpecialGrowerDetailBaseInfoFragment : MpAppBaseFragment<MpGrowerSpecialD
             }
         }
         (activity as MpSpecialRoleGrowerInfoDetailActivity).refreshDataEvent.observe(
-            this
+            viewLifecycleOwner
         ) {
             // The flag is set back to false once handled, so a later delivery of the stored true
             // does not fetch the details a second time.
