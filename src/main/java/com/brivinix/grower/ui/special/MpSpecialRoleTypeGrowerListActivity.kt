@@ -111,7 +111,7 @@ class MpSpecialRoleTypeGrowerListActivity : MpAppBaseActivity<MpGrowerListPresen
 
         }
         val padding = SizeUtils.dp2px(15f)
-        grower_list_my.setPadding(padding, grower_list_my.paddingTop, padding, grower_list_my.bottom)
+        grower_list_my.setPadding(padding, grower_list_my.paddingTop, padding, grower_list_my.paddingBottom)
         grower_list_my.adapter = mpGrowerListAdapter
         mpGrowerListAdapter.setEmptyView(R.layout.mp_common_empty_layout)
 
@@ -163,6 +163,7 @@ class MpSpecialRoleTypeGrowerListActivity : MpAppBaseActivity<MpGrowerListPresen
     override fun onGetGrowerListData(result: ApiResult<DataBean<MpGrowerListBean>>) {
         when (result.status) {
             Status.SUCCESS -> {
+                mpGrowerListAdapter.setEmptyView(R.layout.mp_common_empty_layout)
                 grower_ptr_list_my.finishRefresh()
                 grower_ptr_list_my.finishLoadMore()
                 result.data?.let { data ->
@@ -180,6 +181,7 @@ class MpSpecialRoleTypeGrowerListActivity : MpAppBaseActivity<MpGrowerListPresen
             }
             Status.ERROR -> {
                 showMessage(result.message)
+                if (pageNum > 1) pageNum -= 1
                 grower_ptr_list_my.finishRefresh(false)
                 grower_ptr_list_my.finishLoadMore(false)
                 // On failure the empty view becomes an error layout whose retry button reloads the
