@@ -24,11 +24,12 @@ public class MpInventoryPickListAdapter extends BaseQuickAdapter<MpInventoryPick
     @Override
     protected void convert(BaseViewHolder holder, MpInventoryPickingListBean pickingListBean) {
         // A stocked-out bill takes precedence over a refused one and swaps in its own image. The
-        // refused branch sets no image, so the view keeps whatever drawable it currently holds.
+        // refused branch sets the refused image again, as a recycled view may hold the other one.
         if(pickingListBean.isStockout==1){
             holder.setImageResource(R.id.order_pick_list_reject,R.drawable.nogoods_wsm);
             holder.setVisible(R.id.order_pick_list_reject, true);
         }else if(pickingListBean.isRefuseFlag()){
+            holder.setImageResource(R.id.order_pick_list_reject,R.drawable.mp_inventory_rejected);
             holder.getView(R.id.order_pick_list_reject).setVisibility(View.VISIBLE);
         } else {
             holder.getView(R.id.order_pick_list_reject).setVisibility(View.GONE);
