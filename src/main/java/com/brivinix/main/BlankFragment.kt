@@ -48,12 +48,13 @@ class BlankFragment : MpAppBaseFragment<BasePresenter<*, *>>() {
             // stored trimmed; the other two store the text as typed.
             if (requireView().findViewById<EditText>(R.id.app_yanxuan_address).text.toString().trim().isNotEmpty()){
                 MpNetConfig.BASE_YAN_XUAN_API = requireView().findViewById<EditText>(R.id.app_yanxuan_address).text.toString().trim()
+                printURL()
             }
 
             if (requireView().findViewById<EditText>(R.id.app_base_address).text.toString().trim().length > 0){
                 MpWebViewConstant.MP_WEB_BASE_URL =requireView().findViewById<EditText>(R.id.app_base_address).text.toString()
                 // The yan xuan value is assigned before this, so the refreshed text includes it. A
-                // save that changes only yan xuan does not refresh the display.
+                // save that changes only yan xuan refreshes the display in its own branch.
                 printURL()
             }
 
