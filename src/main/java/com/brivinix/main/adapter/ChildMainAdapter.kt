@@ -121,7 +121,9 @@ class ChildMainAdapter(editAble: Boolean = false,
                     )
                 }
                 holder.itemView.setOnClickListener {
-                    onItemClick(it, data[position] as ItemData)
+                    if (position in data.indices) {
+                        onItemClick(it, data[position] as ItemData)
+                    }
                 }
             }
         }
