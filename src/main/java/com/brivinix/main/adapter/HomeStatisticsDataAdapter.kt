@@ -33,6 +33,8 @@ class HomeStatisticsDataAdapter : BaseQuickAdapter<HomeStatisticsItemBean,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
             )
             holder.setText(R.id.tv_value_1, spannableScale)
+        } else {
+            holder.setText(R.id.tv_value_1, "")
         }
 
         //value2为空时隐藏
