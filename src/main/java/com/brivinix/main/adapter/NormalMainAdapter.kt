@@ -92,9 +92,9 @@ class NormalMainAdapter(private var editAble: Boolean = false, private val setti
         }
     }
     fun refreshChild(parentIndex: Int, position: Int) {
-        // The bound is the number of recorded entries; an index with no entry gives null and is
+        // Only a recorded parent position is looked up; an index with no entry gives null and is
         // skipped.
-        if (parentIndex in 0 until adapterList.size()) {
+        if (adapterList.indexOfKey(parentIndex) >= 0) {
             val childAdapter = adapterList[parentIndex]
             if (childAdapter != null) {
                 // Any exception from the notify is printed and ignored, so a failed refresh never
