@@ -91,11 +91,11 @@ class FunJumpManager {
                 processH5Action(item.path, "无人机植保", item.extraParams, item.param)
             }
             "mapyx" -> {
-                TypeValueUtils.ifNull(item.extraParams, HashMap<String, Any>()).apply {
-                    item.extraParams?.put("hideTitle", "1")
-                    UserStorageUtil.getUserOrg()?.name?.let { item.extraParams?.put("orgName", it) }
+                val mapyxParams = (TypeValueUtils.ifNull(item.extraParams, HashMap<String, Any>()) as HashMap<String, Any>).apply {
+                    put("hideTitle", "1")
+                    UserStorageUtil.getUserOrg()?.name?.let { put("orgName", it) }
                 }
-                navigationH5(url = CommonUrlConstants.YAN_XUAN_URL, urlParams = item.extraParams, param = item.param)
+                navigationH5(url = CommonUrlConstants.YAN_XUAN_URL, urlParams = mapyxParams, param = item.param)
             }
             "insectRecognition" -> {//AI虫情识别
                 // Debug builds pass user type 1 and release builds pass 3.
