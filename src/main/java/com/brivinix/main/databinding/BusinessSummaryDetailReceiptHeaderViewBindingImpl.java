@@ -98,11 +98,11 @@ public class BusinessSummaryDetailReceiptHeaderViewBindingImpl extends BusinessS
             mDirtyFlags = 0;
         }
         com.brivinix.main.model.BusinessSummaryDetailReceiptHeaderData data = mHeaderViewData;
-        if ((dirtyFlags & 0x3L) != 0 && data != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAbleAmount, data.getAbleAmount());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreditedAmount, data.getCreditedAmount());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSyncFailAbleAmount, data.getSyncFailAbleAmount());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSyncSuccessAbleAmount, data.getSyncSuccessAbleAmount());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAbleAmount, data != null ? data.getAbleAmount() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreditedAmount, data != null ? data.getCreditedAmount() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSyncFailAbleAmount, data != null ? data.getSyncFailAbleAmount() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSyncSuccessAbleAmount, data != null ? data.getSyncSuccessAbleAmount() : null);
         }
     }
     // dirty flag
