@@ -81,7 +81,10 @@ class IotEquListActivity : BaseMvvmAppBarActivity<ActivityIotEquListBinding, Iot
                     if (page == 1) adapter.setList(list) else adapter.addData(list)
                     mBinding?.viewRefreshLayout?.setEnableLoadMore(page < (result.data?.pagesCount ?: 0))
                 }
-                Status.ERROR -> MpToast.showShort(TypeValueUtils.ifNull(result.message))
+                Status.ERROR -> {
+                    if (page > 1) page--
+                    MpToast.showShort(TypeValueUtils.ifNull(result.message))
+                }
                 else -> {}
             }
         }
@@ -129,7 +132,11 @@ class IotEquListActivity : BaseMvvmAppBarActivity<ActivityIotEquListBinding, Iot
     }
 
     private fun queryEquList(toPage: Int, isLoading: Boolean) {
-        val farm = selectedFarm ?: return
+        val farm = selectedFarm ?: run {
+            mBinding?.viewRefreshLayout?.finishRefresh()
+            mBinding?.viewRefreshLayout?.finishLoadMore()
+            return
+        }
         page = toPage
         val params = HashMap<String, String>()
         params["farmId"] = TypeValueUtils.ifNull(farm.farmId)
