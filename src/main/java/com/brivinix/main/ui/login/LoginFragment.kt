@@ -254,6 +254,7 @@ class LoginFragment : MpAppBaseFragment<LoginPresenter>(),
                 }
             }
         }
+        mAccountLoginErrorDialog?.setFirstText(msg)
         if (!mAccountLoginErrorDialog!!.isShowing) {
             mAccountLoginErrorDialog?.show()
         }
@@ -627,6 +628,8 @@ class LoginFragment : MpAppBaseFragment<LoginPresenter>(),
     override fun onDestroyView() {
         super.onDestroyView()
         hideLoadDialog()
+        mAccountLoginErrorDialog?.dismiss()
+        mAccountLoginErrorDialog = null
     }
 
     // 权限
