@@ -485,6 +485,7 @@ class MainActivity2 : MpAppBaseActivity<MainPresenter>(), MainContract.MainMvpVi
 
     // 将结果分发给初始化链和各个Fragment
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
         // mInitChainManager is lateinit and is set only in next(). A result arriving before next()
         // has run throws UninitializedPropertyAccessException.
         mInitChainManager.onActivityResult(requestCode, resultCode, data)
