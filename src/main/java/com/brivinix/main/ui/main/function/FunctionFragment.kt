@@ -121,6 +121,7 @@ class FunctionFragment : MpAppBaseFragment<BasePresenter<*, *>>() {
             if (it.isNullOrEmpty()) {
                 normalMainAdapter.setKeyWord("")
                 normalMainAdapter.setList(mViewMode?.data)
+                mainContent.findViewById<LinearLayout>(R.id.llEmpty).setVisibility(View.GONE)
             } else {
                 // A group is kept whole if any one of its items has a name containing the keyword;
                 // groups with a null item list are dropped.
@@ -270,12 +271,14 @@ class FunctionFragment : MpAppBaseFragment<BasePresenter<*, *>>() {
         allinOneList.addAll(handleData(list))
 
         val rvAllInOne = mainContent.findViewById<RecyclerView>(R.id.rvAllInOne)
-        rvAllInOne.addItemDecoration(
-            RecyclerGridDecoration(
-                DensityUtil.dip2px(context, 1f),
-                ColorUtils.getColor(R.color.mp_common_color_F3F4F6), 2
+        if (rvAllInOne.itemDecorationCount == 0) {
+            rvAllInOne.addItemDecoration(
+                RecyclerGridDecoration(
+                    DensityUtil.dip2px(context, 1f),
+                    ColorUtils.getColor(R.color.mp_common_color_F3F4F6), 2
+                )
             )
-        )
+        }
         allinOneAdapter.setList(allinOneList)
         rvAllInOne.adapter = allinOneAdapter
 
@@ -369,7 +372,7 @@ class FunctionFragment : MpAppBaseFragment<BasePresenter<*, *>>() {
                     bean.pkgName
                 )
             }
-            startActivity(intent)
+            intent?.let { startActivity(it) }
         }
 
 
