@@ -8,7 +8,7 @@ import com.brivinix.common.mvp.MvpModel
 import com.brivinix.main.api.main.MainViewModel
 import com.brivinix.main.model.BIFormBean
 
-import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 class BIWebViewActivity : AbstractCommonWebActivity<BIPresenter>(), BIContract.BIMvpView {
     private var x5CookieSyncManager: com.tencent.smtt.sdk.CookieSyncManager? = null
@@ -74,12 +74,12 @@ class BIWebViewActivity : AbstractCommonWebActivity<BIPresenter>(), BIContract.B
             ToastUtils.showShort("无法获取 accessToken")
             return
         }
-        val urlPath = bean.urlPath
+        val urlPath = bean.urlPath?.toHttpUrlOrNull()
         if (urlPath == null) {
             ToastUtils.showShort("无法获取跳转 url")
             return
         }
-        val httpUrl = urlPath.toHttpUrl().newBuilder()
+        val httpUrl = urlPath.newBuilder()
                 .setQueryParameter("fine_auth_token", accessToken)
                 .build()
         val urlString = httpUrl.toString()
