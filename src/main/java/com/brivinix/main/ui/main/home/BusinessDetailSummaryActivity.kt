@@ -125,6 +125,7 @@ class BusinessDetailSummaryActivity : MpAppBaseActivity<BusinessDetailSummaryPre
         when (apiResult.status) {
             Status.SUCCESS -> {
                 val data = apiResult.data ?: return
+                if (data.page != pageNum) return
                 val smartRefreshLayout = findViewById<SmartRefreshLayout>(R.id.pullToRefreshView)
                 smartRefreshLayout.finishRefresh()
                 smartRefreshLayout.finishLoadMore()
@@ -151,6 +152,7 @@ class BusinessDetailSummaryActivity : MpAppBaseActivity<BusinessDetailSummaryPre
                 showMessage(apiResult.message)
                 findViewById<SmartRefreshLayout>(R.id.pullToRefreshView).finishRefresh(false)
                 findViewById<SmartRefreshLayout>(R.id.pullToRefreshView).finishLoadMore(false)
+                if (pageNum > 1) pageNum--
                 val errorView = View.inflate(context, R.layout.mp_common_error_layout, null)
                 // Retry sends the current pageNum and keyword again.
                 errorView.findViewById<View>(R.id.tv_re_refresh).setOnClickListener { queryData() }
