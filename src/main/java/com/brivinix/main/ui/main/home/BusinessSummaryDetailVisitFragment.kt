@@ -49,9 +49,12 @@ class BusinessSummaryDetailVisitFragment: MpAppBaseListFragment<BusinessSummaryD
     override fun onGetBusinessDetailVisit(apiResult: ApiResult<DataBean<MpGrowerBdVisitListBean>>) {
         when (apiResult.status) {
             Status.SUCCESS -> {
-                // A success with null data calls neither refresh callback.
-                apiResult.data?.let {
-                    queryDataSuccessRefresh(it.list,it.page,it.pagesCount)
+                // A success with null data ends the refresh state as a failure.
+                val data = apiResult.data
+                if (data != null) {
+                    queryDataSuccessRefresh(data.list,data.page,data.pagesCount)
+                } else {
+                    queryDataFailRefresh()
                 }
             }
             // Errors show the message and then end the refresh state.
