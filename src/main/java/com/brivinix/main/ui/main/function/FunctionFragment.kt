@@ -81,24 +81,24 @@ class FunctionFragment : MpAppBaseFragment<BasePresenter<*, *>>() {
 
             // Settings are requested only after the function list has arrived, so the filter icons
             // are always built against a loaded list.
-            mViewMode?.functionLiveData?.observe(it, { orgInfo ->
+            mViewMode?.functionLiveData?.observe(viewLifecycleOwner, { orgInfo ->
                 normalMainAdapter.setList(orgInfo)
                 mViewMode?.getSettingList_2()
 
             })
 
-            mViewMode?.settingData?.observe(it, { settingData ->
+            mViewMode?.settingData?.observe(viewLifecycleOwner, { settingData ->
                 updateFilterIcon(settingData)
             })
 
             // 全能王
-            mViewMode?.allInOneData?.observe(it, { observe ->
+            mViewMode?.allInOneData?.observe(viewLifecycleOwner, { observe ->
                 initAllInOne(observe)
             })
 
 
             // A change of center reloads both the function list and the all-in-one list.
-            homeViewModel?.mGetCenterLiveData?.observe(it, {
+            homeViewModel?.mGetCenterLiveData?.observe(viewLifecycleOwner, {
                 mViewMode?.getFunctionList()
                 mViewMode?.getAllInOne()
             })

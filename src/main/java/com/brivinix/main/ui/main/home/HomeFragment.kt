@@ -52,14 +52,14 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         }
 
         // A null or empty value means the refresh ended, so the pull-to-refresh spinner is closed.
-        mViewModel.mHomeRefreshLiveData.observe(requireActivity()) {
+        mViewModel.mHomeRefreshLiveData.observe(viewLifecycleOwner) {
             if (it.isNullOrEmpty()) {
                 if (mBinding?.refreshLayout?.isRefreshing.ifNull(true)) {
                     mBinding?.refreshLayout?.finishRefresh()
                 }
             }
         }
-        mMyViewModel?.loginData?.observe(requireActivity()) {
+        mMyViewModel?.loginData?.observe(viewLifecycleOwner) {
             if (it.status == Status.SUCCESS) {
                 // Throws if a SUCCESS result arrives without data.
                 UserStorageUtil.saveLoginInfo(it.data!!)
@@ -75,7 +75,7 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             hideLoadDialog()
         }
 
-        mViewModel.mCenterListLiveData.observe(requireActivity()) {
+        mViewModel.mCenterListLiveData.observe(viewLifecycleOwner) {
             // Only responses tagged "type_refresh" are handled; every request in this fragment
             // uses that tag.
             if (it.type != "type_refresh") return@observe
