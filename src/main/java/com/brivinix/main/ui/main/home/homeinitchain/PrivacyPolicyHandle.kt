@@ -5,6 +5,8 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import cn.jiguang.api.utils.JCollectionAuth
 import com.alibaba.android.arouter.launcher.ARouter
 import com.brivinix.common.event.MpAppEvent
@@ -115,7 +117,12 @@ class PrivacyPolicyHandle constructor(mActivity: AppCompatActivity) : AbsHandleC
         val mInfoIntentFilter = IntentFilter()
         mInfoIntentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION)
         val mInfoReceiver = ConnectivityChangeReceiver()
-        mActivity?.registerReceiver(mInfoReceiver, mInfoIntentFilter)
+        mActivity?.also { activity ->
+            activity.registerReceiver(mInfoReceiver, mInfoIntentFilter)
+            activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) activity.unregisterReceiver(mInfoReceiver)
+            })
+        }
     }
 
 }
