@@ -97,6 +97,12 @@ class SelectedOrgBarView @JvmOverloads constructor(
             mPopAddList = HomeLocalData.homeAddPopList // 更新数据
             mBinding.tvOrgLocation.text =
                 "当前业务中心：${filterCenterName(UserStorageUtil.getUserOrg()?.name.ifNull())}"
+            mPopAddList?.filter {
+                it.permission.has()
+            }.let {
+                mBinding.ivAdd.visibility =
+                    if (it.isNullOrEmpty()) View.GONE else View.VISIBLE
+            }
         }
         mHomeViewModel.mCenterListLiveData.observe(mActivity) {
             // Only results requested with the "type_switch" tag, as sent from the switch dialog,
