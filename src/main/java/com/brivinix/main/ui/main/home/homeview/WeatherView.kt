@@ -90,7 +90,9 @@ class WeatherView @JvmOverloads constructor(
                         showGpsDisabled()
                         return@observe
                     }
-                PermissionCheckUtils.selfPermissionGranted(Manifest.permission.ACCESS_FINE_LOCATION)
+                if(!PermissionCheckUtils.selfPermissionGranted(Manifest.permission.ACCESS_FINE_LOCATION)){
+                    showNoPermissionDialog()
+                }
             }
         }
     }
