@@ -137,7 +137,7 @@ class MessageCRMActivity : MpAppBaseActivity<MessagePresenter>(),MessageContract
                     val position=apiResult.params?.get("position") as? Int
                     if(position!=null&&position!=-1){
 
-                        val unreadNum = crmAdapter.data[position].num!!
+                        val unreadNum = crmAdapter.data[position].num ?: 0
 
                         crmAdapter.data[position].num=0
                         crmAdapter.notifyItemChanged(position)
@@ -200,7 +200,7 @@ class MessageCRMActivity : MpAppBaseActivity<MessagePresenter>(),MessageContract
                         var finded=crmAdapter.data.indexOfFirst { it.subType==messageNotice.subType }
                         if(finded!=-1){
                             val messageInfo=crmAdapter.data[finded]
-                            messageInfo.num=messageInfo.num!!-1
+                            messageInfo.num=(messageInfo.num ?: 0)-1
                             if(messageInfo.num!!<0){
                                 messageInfo.num=0
                             }
