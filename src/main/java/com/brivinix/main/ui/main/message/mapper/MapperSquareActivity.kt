@@ -51,8 +51,7 @@ class MapperSquareActivity : BaseMvvmAppBarActivity<ActivityMapperSquareBinding,
         mBinding?.viewRefreshLayout?.setOnRefreshListener {
             // Requests the page after the last one loaded. Refresh is disabled once the final page
             // has arrived.
-            page++
-            mViewModel.getMapperSquareData(page, selectedOrgData, false)
+            mViewModel.getMapperSquareData(page + 1, selectedOrgData, false)
         }
 
         mBinding?.recyclerviewList?.adapter = mAdapter
