@@ -51,10 +51,9 @@ class PastSuggestActivity : MpAppBaseActivity<PastSuggestPresenter>(), MpMainCon
             // Load-more stays off until a response shows more pages exist.
             setEnableLoadMore(false)
             setOnRefreshListener {
-                // Reset before the request so the response for page 1 replaces the list rather
-                // than appending to it.
-                mPage = 1
-                presenter.queryPastSuggest(false, mPage)
+                // Requests page 1; mPage changes only when the response arrives, and page 1
+                // replaces the list rather than appending to it.
+                presenter.queryPastSuggest(false, 1)
             }
             // the page only advances once the result arrives
             setOnLoadMoreListener {
