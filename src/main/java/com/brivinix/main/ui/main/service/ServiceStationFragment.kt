@@ -90,7 +90,7 @@ class ServiceStationFragment : MpAppBaseFragment<ServiceStationPresenter>(), Ser
         }
 
         val padding: Int = SizeUtils.dp2px(15f)
-        requireView().findViewById<RecyclerView>(R.id.grower_list_my).setPadding(padding, requireView().findViewById<RecyclerView>(R.id.grower_list_my).paddingTop, padding, requireView().findViewById<RecyclerView>(R.id.grower_list_my).bottom)
+        requireView().findViewById<RecyclerView>(R.id.grower_list_my).setPadding(padding, requireView().findViewById<RecyclerView>(R.id.grower_list_my).paddingTop, padding, requireView().findViewById<RecyclerView>(R.id.grower_list_my).paddingBottom)
         requireView().findViewById<RecyclerView>(R.id.grower_list_my).adapter = adapterMy
         adapterMy.setEmptyView(R.layout.mp_common_empty_layout)
 
@@ -157,6 +157,7 @@ class ServiceStationFragment : MpAppBaseFragment<ServiceStationPresenter>(), Ser
                 // with the current page and keyword.
                 requireView().findViewById<SmartRefreshLayout>(R.id.grower_ptr_list_my).finishRefresh(false)
                 requireView().findViewById<SmartRefreshLayout>(R.id.grower_ptr_list_my).finishLoadMore(false)
+                if (pageNum > 1) pageNum--
                 View.inflate(context, com.brivinix.common.R.layout.mp_common_error_layout, null).apply {
                     adapterMy.setEmptyView(this)
                     findViewById<View>(com.brivinix.grower.R.id.tv_re_refresh).setOnClickListener {
