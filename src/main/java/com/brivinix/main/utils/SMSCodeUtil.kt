@@ -1,5 +1,6 @@
 package com.brivinix.main.utils
 
+import android.view.View
 import android.widget.TextView
 
 import io.reactivex.Flowable
@@ -33,12 +34,21 @@ object SMSCodeUtil {
                     view.isEnabled = true
                     view.text = "获取验证码"
                     subscribe?.cancel()
+                    subscribe = null
                 },
-                {
+                { s ->
                     // The view stays disabled from subscription until completion, blocking
                     // repeated sends.
                     view.isEnabled = false
-                    subscribe = it
+                    subscribe = s
+                    view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                        override fun onViewAttachedToWindow(v: View) {}
+                        override fun onViewDetachedFromWindow(v: View) {
+                            v.removeOnAttachStateChangeListener(this)
+                            s.cancel()
+                            if (subscribe === s) subscribe = null
+                        }
+                    })
                     // Without this request nothing is emitted, since supplying an onSubscribe
                     // callback leaves demand to the caller.
                     subscribe?.request(Long.MAX_VALUE)
