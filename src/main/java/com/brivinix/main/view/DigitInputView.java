@@ -167,7 +167,7 @@ public class DigitInputView extends LinearLayout {
                     currIndex = -1;
                     for (int i = 0; i < chars.length(); i++) {
                         currIndex += 1;
-                        tvs[currIndex].setText(chars.charAt(i) + "");
+                        tvs[currIndex].setText(hideText ? "\u2022" : chars.charAt(i) + "");
                         result.set(currIndex, chars.charAt(i) + "");
                         if (currIndex == 5) {
                             if (null != mCallback) {
