@@ -86,7 +86,10 @@ class BdMeetingQrCodeDialog(
             FileUtils.createOrExistsDir(picDir)
             // The timestamp file name keeps repeated saves from overwriting each other.
             val picPath = picDir + System.currentTimeMillis() + ".jpeg"
-            ImageUtils.save(qrCodeBitmap, picPath, Bitmap.CompressFormat.JPEG, 100)
+            if (!ImageUtils.save(qrCodeBitmap, picPath, Bitmap.CompressFormat.JPEG, 100)) {
+                MpToast.showShort(Utils.getApp().getString(com.brivinix.market.R.string.mp_common_save_failed))
+                return
+            }
             MpToast.showShort(Utils.getApp().getString(com.brivinix.market.R.string.mp_common_save_succeed))
             refreshAlbum(picPath)
         } catch (e: Exception) {
