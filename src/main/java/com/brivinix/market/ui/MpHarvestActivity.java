@@ -206,6 +206,10 @@ public class MpHarvestActivity extends MpAppBaseActivity<MpHarvestPresenter> imp
                         refreshLayout.finishLoadMore();
                         mpHarvestAdapter.addData(mpHarvest.getList());
                     }
+                } else if (refreshLayout.isLoading()) {
+                    refreshLayout.finishLoadMore();
+                } else {
+                    refreshLayout.finishRefresh();
                 }
 
                 // This check also runs when data is null, so an empty result shows the empty
