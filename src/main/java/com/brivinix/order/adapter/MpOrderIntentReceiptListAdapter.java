@@ -41,6 +41,9 @@ public class MpOrderIntentReceiptListAdapter extends BaseQuickAdapter<MpPaymentO
                 case "4":
                     helper.setText(R.id.order_tv_payment_receiving_type_, "合同定金");
                     break;
+                default:
+                    helper.setText(R.id.order_tv_payment_receiving_type_, "");
+                    break;
             }
         } else {
             helper.setText(R.id.order_tv_payment_receiving_type_, "");
