@@ -42,12 +42,13 @@ class MpOrderListAdapter(
     private var hasOrderServicePermission: Boolean =
         MpUserInfoUtil.isHasSomePermission(PermissionValue.ORDER_SERVICE_EXECUTION)
 
+    private val keepCanceledStatus: Boolean = "-1" == status
+
     override fun convert(holder: BaseViewHolder, item: MpOrderListBean) {
         // A status of "-1" passed to the constructor is kept for every bind. Any other value is
-        // replaced by each item's own status, so from here on status means this row's status. Once
-        // an item with status "-1" is bound, the field stays "-1" for all later rows.
-        status = when ("-1") {
-            status -> status
+        // replaced by each item's own status, so from here on status means this row's status.
+        status = when {
+            keepCanceledStatus -> status
             else -> item.status
         }
         holder.setText(R.id.order_tv_order_list_num, item.code)
@@ -83,6 +84,8 @@ class MpOrderListAdapter(
                 if ("-1" != status) {
                     imgStatus.setBackgroundResource(com.brivinix.order.R.drawable.reject)
                     imgStatus.visibility = View.VISIBLE
+                } else {
+                    imgStatus.visibility = View.GONE
                 }
             } else {
                 imgStatus.visibility = View.GONE
@@ -113,6 +116,7 @@ class MpOrderListAdapter(
         // Outside status "2" the contract code appears above the button bar. For "2" it moves into
         // the bar through setContractCodeShowOnBtnBar.
         setContractCodeShowNotOnBtnBar(holder, item, "2" != status)
+        setContractCodeShowOnBtnBar(holder, item, "2" == status)
         when (status) {
             "0",   //待提交状态不显示右下角的控件
             "3",
