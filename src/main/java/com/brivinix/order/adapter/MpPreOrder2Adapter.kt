@@ -311,7 +311,7 @@ class MpPreOrder2Adapter(val status: String) :
                         // show is true only once a first payment order code exists.
                         it.show = !item.firstPayOrderCode.isNullOrEmpty()
                         holder.setText(R.id.tvBtnMiddle, it.name)
-                        holder.setGone(R.id.tvBtnMiddle, it.show)
+                        holder.setGone(R.id.tvBtnMiddle, !it.show)
                         holder.getView<View>(R.id.tvBtnMiddle).tag = it
                     } else if (it.type == "3") {
                         it.show = isGrantedMatch
