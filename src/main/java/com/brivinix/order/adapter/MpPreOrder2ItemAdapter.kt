@@ -72,7 +72,7 @@ class MpPreOrder2ItemAdapter :
             val it = item;
             val totalArea = MathUtils.mul(it.quantity ?: "0", it.area ?: "0")
             // Unit price is the subtotal spread over the total area: 900 / 7.5 = 120 元 per unit.
-            val singlePrice: Any = if (it.solutionAmount == null) {
+            val singlePrice: Any = if (it.solutionAmount == null || TypeValueUtils.ifNull(totalArea, "0.0").toDouble() == 0.0) {
                 "-"
             } else {
                 TypeValueUtils.ifNull(it.solutionAmount, 0.0) / TypeValueUtils.ifNull(totalArea, "0.0")
