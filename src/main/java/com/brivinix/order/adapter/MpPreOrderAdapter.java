@@ -31,6 +31,7 @@ public class MpPreOrderAdapter extends BaseQuickAdapter<MpPreOrderBean, BaseView
         holder.setText(R.id.mp_tv_pre_order_clue_entity, listBean.getName());
         holder.setText(R.id.mp_tv_pre_order_money, String.format("定金单金额：%s元", StringUtil.processMoney(listBean.getAmount())));
         // The SAP code is preferred over the FM code. When both are empty the view is hidden.
+        holder.getView(R.id.mp_tv_pre_order_cn_number).setVisibility(View.VISIBLE);
         if (!TextUtils.isEmpty(listBean.getSapCode())) {
             holder.setText(R.id.mp_tv_pre_order_cn_number, listBean.getSapCode());
         } else if (!TextUtils.isEmpty(listBean.getFmCode())) {
@@ -41,7 +42,7 @@ public class MpPreOrderAdapter extends BaseQuickAdapter<MpPreOrderBean, BaseView
         holder.setText(R.id.mp_tv_pre_order_phone_number, listBean.getMobile());
         List<MpPreOrderBean.NcpOrderParentsBean> ncpOrderParents = listBean.getNcpOrderParents();
         // Only the first parent entry is shown. When the list is null or empty, the package, crop,
-        // price and quantity views are not set here.
+        // price and quantity views are cleared.
         if (ncpOrderParents != null && ncpOrderParents.size() > 0) {
             MpPreOrderBean.NcpOrderParentsBean ncpOrderParentsBean = ncpOrderParents.get(0);
             String packageName = ncpOrderParentsBean.getPackageName();
@@ -59,6 +60,11 @@ public class MpPreOrderAdapter extends BaseQuickAdapter<MpPreOrderBean, BaseView
             }
             holder.setText(R.id.mp_tv_pre_order_price, String.format("单价：%s%s", StringUtil.processMoney(ncpOrderParentsBean.getSpecialPrice()), "元/" + unitName));
             holder.setText(R.id.mp_tv_pre_order_amount, String.format("数量：%s%s", ncpOrderParentsBean.getQuantity(), unitName));
+        } else {
+            holder.setText(R.id.mp_tv_pre_order_material_name, "");
+            holder.setText(R.id.mp_tv_pre_order_suit_crop, "");
+            holder.setText(R.id.mp_tv_pre_order_price, "");
+            holder.setText(R.id.mp_tv_pre_order_amount, "");
         }
         holder.setText(R.id.mp_tv_pre_order_time, String.format("时间：%s", listBean.getCreateTime()));
         // Station masters never see the origin tag. Other users see it only when the origin is
