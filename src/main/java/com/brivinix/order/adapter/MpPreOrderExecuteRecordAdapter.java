@@ -144,13 +144,13 @@ public class MpPreOrderExecuteRecordAdapter extends BaseQuickAdapter<MpPreOrderE
                 linearLayout.addView(inflate);
                 List<MpPreOrderExecuteRecordBean.StockOutListBean.StockInList> stockInList = stockOutListBean.getStockInList();
                 // Below a stock-out, a null stock-in list gives a yellow line. An empty list makes
-                // it invisible on the last row and yellow elsewhere, overriding the visibility set
-                // above. A non-empty list gives yellow-to-blue.
+                // it invisible on the last stock-out of the last row and yellow elsewhere, overriding
+                // the visibility set above. A non-empty list gives yellow-to-blue.
                 if (stockInList == null) {
                     tvPreOrderStockOutBottomLine.setBackground(resources.getDrawable(R.drawable.mp_order_pre_order_time_line_yellow));
                 } else {
                     if (stockInList.size() == 0) {
-                        if (holder.getPosition() == getData().size() - 1) {
+                        if (holder.getPosition() == getData().size() - 1 && j == stockOutList.size() - 1) {
                             tvPreOrderStockOutBottomLine.setVisibility(View.INVISIBLE);
                         } else {
                             tvPreOrderStockOutBottomLine.setVisibility(View.VISIBLE);
@@ -185,6 +185,8 @@ public class MpPreOrderExecuteRecordAdapter extends BaseQuickAdapter<MpPreOrderE
                 }
             }
         }
+        tvPreOrderTopLine3.setVisibility(View.VISIBLE);
+        tvPreOrderTopLine4.setVisibility(View.VISIBLE);
         // The last order with no stock-outs ends the timeline at the order itself, so its lower
         // connectors are hidden.
         if (holder.getPosition() == getData().size() - 1) {
