@@ -124,6 +124,7 @@ public class MpOrderCreateProductShipmentActivity extends MpAppBaseActivity<MpOr
                 // The keyword is kept, so later refresh and load-more requests stay filtered. An
                 // empty keyword drops the filter.
                 mKeyword = s;
+                pageNum = 1;
                 queryData(false);
                 return null;
             }
@@ -194,6 +195,9 @@ public class MpOrderCreateProductShipmentActivity extends MpAppBaseActivity<MpOr
 
                 pullToRefreshView.finishRefresh(false);
                 pullToRefreshView.finishLoadMore(false);
+                if (pageNum > 1) {
+                    pageNum--;
+                }
 
                 // The error layout replaces the empty view. Retry re-requests the current pageNum.
                 View view = View.inflate(getContext(), R.layout.mp_common_error_layout, null);
