@@ -168,6 +168,7 @@ public class MpPackageTemplateActivity extends MpAppBaseActivity<MpPackageTempla
             @Override
             public Unit invoke(String s) {
                 mKeyword = s;
+                pageNum = 1;
                 queryData();
                 return null;
             }
@@ -193,6 +194,8 @@ public class MpPackageTemplateActivity extends MpAppBaseActivity<MpPackageTempla
     @Override
     public void onGetSalePackage(ApiResult<DataBean<MpPackageTemplateBean>> apiResult) {
         hideLoadDialog();
+        pullToRefreshView.finishRefresh();
+        pullToRefreshView.finishLoadMore();
         switch (apiResult.status) {
             case SUCCESS:
                 DataBean<MpPackageTemplateBean> dataBean = apiResult.data;
