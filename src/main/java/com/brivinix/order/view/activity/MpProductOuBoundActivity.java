@@ -181,6 +181,9 @@ public class MpProductOuBoundActivity extends MpAppBaseActivity<MpProductOutBoun
             case ERROR:
                 pullToRefreshView.finishRefresh(false);
                 pullToRefreshView.finishLoadMore(false);
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 // On failure the empty-view slot shows an error layout. Its retry button requests
                 // the current pageNum again, with the dialog shown.
                 View view = View.inflate(getContext(), R.layout.mp_common_error_layout, null);
