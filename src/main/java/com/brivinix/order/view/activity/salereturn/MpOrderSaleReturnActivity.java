@@ -81,12 +81,16 @@ public class MpOrderSaleReturnActivity extends BaseMvvmAppBarActivity<MpOrderSal
         // same extra to pick its sub-tab.
         int tabIndex = getIntent().getIntExtra("tabIndex", 0);
         getMBinding().viewPager.setCurrentItem(tabIndex,false);
+        mViewModel.mReturnOrderType.set(tabIndex);
+        getMBinding().mpViewSearch.setHintText(tabIndex == 0 ? "输入退货单号/农户名称搜索" : "输入退单号/工单号/农户名称搜索");
 
         getMBinding().viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
 
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
+                mViewModel.mReturnOrderType.set(position);
+                getMBinding().mpViewSearch.setHintText(position == 0 ? "输入退货单号/农户名称搜索" : "输入退单号/工单号/农户名称搜索");
 
                 // The cast assumes every page is a SaleReturnFragment. Each switch refreshes the
                 // sub-tab that is visible on the selected page.
