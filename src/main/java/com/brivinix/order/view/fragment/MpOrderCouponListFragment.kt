@@ -45,6 +45,7 @@ class MpOrderCouponListFragment : MpAppBaseListFragment<MpPreOrderCouponPresente
             // An empty status means no status filter: neither the request nor the detail page gets
             // a "status" parameter.
             status=requireArguments().getString(FILTER_TYPE_EXTRA_KEY,"")
+            tabIndex=requireArguments().getInt(TAB_INDEX_EXTRA_KEY,tabIndex)
         }
         val recycleView = getRecycleView()
         // Drops the most recently added decoration so this divider replaces it instead of stacking
@@ -89,7 +90,7 @@ class MpOrderCouponListFragment : MpAppBaseListFragment<MpPreOrderCouponPresente
              navigationH5("coupon/details", "", params as HashMap<String, Any>, null, "/Order/coupon")
          }
         // Only the status "1" tab reacts, since approveType is sent only for that tab.
-        mViewModel.mApproveDataRefresh.observe(activity ?: return, {
+        mViewModel.mApproveDataRefresh.observe(viewLifecycleOwner, {
             if (status!="1"){
                 return@observe
             }
@@ -206,10 +207,12 @@ class MpOrderCouponListFragment : MpAppBaseListFragment<MpPreOrderCouponPresente
 
     companion object {
         private const val FILTER_TYPE_EXTRA_KEY = "filter_type"
+        private const val TAB_INDEX_EXTRA_KEY = "tab_index"
         fun getInstance(status: String, tabIndex: Int): MpOrderCouponListFragment {
             val fragment = MpOrderCouponListFragment()
             val args = Bundle()
             args.putString(FILTER_TYPE_EXTRA_KEY, status)
+            args.putInt(TAB_INDEX_EXTRA_KEY, tabIndex)
             fragment.arguments = args
             return fragment
         }
