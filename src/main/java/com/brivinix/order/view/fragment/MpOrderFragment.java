@@ -74,7 +74,7 @@ public class MpOrderFragment extends MpAppBaseListFragment<MpOrderListViewPresen
     private MpOrderPayQRDialog qrDialog;
 
     /**
-     * Adapter positions of rows whose pay countdown was above zero when a page loaded. TreeSet
+     * Adapter positions of rows whose pay countdown was above zero when the list last changed. TreeSet
      * keeps each position once across repeated page loads.
      */
     private Set<Integer> positionSet = new TreeSet<>();
@@ -96,13 +96,12 @@ public class MpOrderFragment extends MpAppBaseListFragment<MpOrderListViewPresen
             // The ViewModel is scoped to the activity, so every tick comes from a timer shared
             // with the activity. Each tick lowers the remaining pay time of each tracked row by
             // one and rebinds it with a payload, so only the countdown part is redrawn.
-            timerViewModel.getMTimerLiveData().observe(requireActivity(), integer -> {
+            timerViewModel.getMTimerLiveData().observe(getViewLifecycleOwner(), integer -> {
                 if (positionSet != null && positionSet.size() > 0) {
                     Iterator<Integer> iterator = positionSet.iterator();
                     while (iterator.hasNext()) {
                         int index = iterator.next();
-                        // Stored positions are not adjusted when rows are removed, so an index can
-                        // point past the current data and is skipped.
+                        // An index can point past the current data and is skipped.
                         if (index >= 0 && index < adapter.getData().size()) {
                             MpOrderListBean bean = (MpOrderListBean) adapter.getData().get(index);
                             bean.setStayPayTimeStr(bean.getStayPayTimeStr() - 1);
@@ -498,15 +497,9 @@ public class MpOrderFragment extends MpAppBaseListFragment<MpOrderListViewPresen
                 if (orderListBean != null) {
                     // A null data body leaves the list unchanged.
                     queryDataSuccessRefresh(orderListBean.getList(), orderListBean.getPage(), orderListBean.getPagesCount());
-                    List<MpOrderListBean> beans = adapter.getData();
                     // This runs after queryDataSuccessRefresh, so the indices are positions in the
                     // adapter's full current data, not in the page just received.
-                    for (int i = 0, len = beans.size(); i < len; i++) {
-                        MpOrderListBean bean = beans.get(i);
-                        if (bean.getStayPayTimeStr() > 0) {
-                            positionSet.add(i);
-                        }
-                    }
+                    rebuildPositionSet();
                 }
                 break;
             }
@@ -515,6 +508,16 @@ public class MpOrderFragment extends MpAppBaseListFragment<MpOrderListViewPresen
                 queryDataFailRefresh();
                 MpToast.INSTANCE.showShort(responseBean.message);
                 break;
+            }
+        }
+    }
+
+    private void rebuildPositionSet() {
+        positionSet.clear();
+        List<MpOrderListBean> beans = adapter.getData();
+        for (int i = 0, len = beans.size(); i < len; i++) {
+            if (beans.get(i).getStayPayTimeStr() > 0) {
+                positionSet.add(i);
             }
         }
     }
@@ -579,6 +582,7 @@ public class MpOrderFragment extends MpAppBaseListFragment<MpOrderListViewPresen
         // After next() and break, previousIndex() is the index of the row just replaced, so only
         // that row is rebound.
         if (find) adapter.notifyItemChanged(iterator.previousIndex());
+        if (find) rebuildPositionSet();
     }
 
     /**
@@ -663,6 +667,7 @@ public class MpOrderFragment extends MpAppBaseListFragment<MpOrderListViewPresen
                 }
                 if (find) {
                     adapter.notifyDataSetChanged();
+                    rebuildPositionSet();
                 }
             } else {
                 JSONObject jsonObject = JSON.parseObject(json);
