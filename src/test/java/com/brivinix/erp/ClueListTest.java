@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.brivinix.backend.BackendServer;
 import com.brivinix.clue.R;
 import com.brivinix.clue.adapter.ClueItemAdapter;
 import com.brivinix.clue.adapter.MpCluePageAdapter;
@@ -29,6 +30,8 @@ import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.storage.UserStorageUtil;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -138,6 +141,32 @@ public class ClueListTest {
         callAgain.refreshList();
         waitThroughLocating(() -> !shownRows(list).contains("钱七"));
         assertTrue(shownRows(list).contains("赵六"));
+    }
+
+    @Test
+    public void aLoadMoreThatFailedAsksForTheSamePageAgain() {
+        MpClueListActivity list = openList();
+        waitForRows(list, "张三");
+        // Tab "全部": the user's eleven clues, ten to a page, the oldest on the second.
+        ((TabLayout) list.findViewById(R.id.tablayout)).getTabAt(0).select();
+        waitThroughLocating(() -> shownRows(list).size() == 10);
+        assertFalse(shownRows(list).contains("郑晓明"));
+
+        // The network drops once while the next page loads.
+        BackendServer.Handler pages = app.backend.handler("GET", "solviza/dspForm/pageForDspForm");
+        List<String> asked = new ArrayList<>();
+        app.backend.route("GET", "solviza/dspForm/pageForDspForm", request -> {
+            asked.add(request.param("page"));
+            return asked.size() == 1 ? BackendServer.Reply.error(500, "网络异常") : pages.handle(request);
+        });
+        SmartRefreshLayout refresh = page(list).requireView().findViewById(R.id.refresh);
+        refresh.autoLoadMore();
+        AppRule.waitFor(() -> asked.size() == 1 && refresh.getState() == RefreshState.None);
+        refresh.autoLoadMore();
+        AppRule.waitFor(() -> asked.size() == 2);
+        assertEquals(List.of("2", "2"), asked);
+        AppRule.waitFor(() -> shownRows(list).contains("郑晓明"));
+        assertEquals(11, shownRows(list).size());
     }
 
     @Test
