@@ -147,8 +147,8 @@ public class ClueMapTapTest {
         MapViewCreator.setProxy(null);
     }
 
-    @Test
-    public void tappingAClueMarkerShowsItsBriefCard() throws Exception {
+    /** Opens the clue map, loaded and located at ORIGIN. */
+    private MpClueMapActivity openMap() throws Exception {
         ARouter.getInstance().build("/Clue/erp_clue_map").navigation();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         MpClueMapActivity screen = Robolectric.buildActivity(MpClueMapActivity.class, intent).setup().get();
@@ -164,7 +164,12 @@ public class ClueMapTapTest {
         here.setLatitude(ORIGIN.latitude);
         here.setLongitude(ORIGIN.longitude);
         new ViewModelProvider(screen).get(LocateViewModel.class).locateResult.setValue(new LocateResult(null, 5, here));
+        return screen;
+    }
 
+    @Test
+    public void tappingAClueMarkerShowsItsBriefCard() throws Exception {
+        MpClueMapActivity screen = openMap();
         AppRule.waitFor(() -> clueMarker("赵六") != null);
         Marker zhao = clueMarker("赵六");
         Point at = FLAT.toScreenLocation(zhao.getPosition());
@@ -174,6 +179,31 @@ public class ClueMapTapTest {
         AppRule.waitFor(() -> AppRule.screenTexts(screen).containsAll(List.of("赵六", "13800000004")));
         List<String> card = AppRule.screenTexts(screen);
         assertTrue(card.toString(), !card.contains("13800000001"));
+    }
+
+    @Test
+    public void aClueNotYetContactedShowsItsAssignTimeAfterOneToCallAgain() throws Exception {
+        MpClueMapActivity screen = openMap();
+        AppRule.waitFor(() -> clueMarker("赵六") != null);
+        // 赵六 is to be called again: its card has no time line.
+        Point at = FLAT.toScreenLocation(clueMarker("赵六").getPosition());
+        tap(screen.findViewById(R.id.map_view), at.x, at.y - 5);
+        AppRule.waitForTexts(screen, "赵六");
+
+        // Then a clue not yet contacted: its card shows when it was assigned.
+        MpClueDspBean fresh = null;
+        for (Marker marker : new ArrayList<>(markers)) {
+            Object item = marker.getObject();
+            if (!marker.isRemoved() && item instanceof MpClueClusterItem && ((MpClueClusterItem<?>) item).host instanceof MpClueDspBean
+                    && ((MpClueDspBean) ((MpClueClusterItem<?>) item).host).status == 0) {
+                fresh = (MpClueDspBean) ((MpClueClusterItem<?>) item).host;
+                at = FLAT.toScreenLocation(marker.getPosition());
+            }
+        }
+        assertTrue("a clue not yet contacted is on the map", fresh != null);
+        tap(screen.findViewById(R.id.map_view), at.x, at.y - 5);
+        String assigned = fresh.assignTime;
+        AppRule.waitFor(() -> AppRule.screenTexts(screen).stream().anyMatch(t -> t.startsWith(assigned)));
     }
 
     private Marker clueMarker(String name) {
