@@ -29,6 +29,7 @@ import com.brivinix.common.javascript.webcore.MpCommonWebViewActivity;
 import com.brivinix.common.pdf.RemotePdfActivity;
 import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.common.utils.DateUtils;
+import com.brivinix.inventory.activity.MpServiceExecuteListActivity;
 import com.brivinix.main.ui.main.home.QueryDateSelectActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -190,6 +191,16 @@ public class H5ContainerTest {
         Toast toast = ShadowToast.getLatestToast();
         TextView message = toast.getView().findViewById(android.R.id.message);
         assertEquals("保存成功", message.getText().toString());
+    }
+
+    /** Job 248: the page's button (globalHandler buttonClickAction) opens the list it names. */
+    @Test
+    public void thePagesButtonOpensTheListItNames() throws Exception {
+        MpCommonWebViewActivity container = open("serviceOrder/detail");
+        send(container, "globalHandler", new JSONObject().put("action", "buttonClickAction").put("param", new JSONObject()
+                .put("name", "serviceOrderList").put("tabIndex", 2).put("orderCode", "XS202404007")).toString(), "");
+        Intent list = started(MpServiceExecuteListActivity.class);
+        assertEquals("XS202404007", String.valueOf(list.getExtras().get("orderCode")));
     }
 
     /** Job 248: the page opens the period screen; the period chosen there is its answer. */
