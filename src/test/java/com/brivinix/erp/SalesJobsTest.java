@@ -152,6 +152,22 @@ public class SalesJobsTest {
         AppRule.waitFor(container::isFinishing);
     }
 
+    /** Job 129: a deposit that covers the whole order leaves nothing for the POS, and the app says so. */
+    @Test
+    public void aDepositCoveringTheOrderLeavesNothingForThePos() throws Exception {
+        OrderEndpoints.PreOrder deposit = orders.createPreOrder(user, "1001", "王大山", "13900001001", "玉米", "玉米套餐", 10, "亩", 5_000);
+        OrderEndpoints.Order order = waitingForPayment("玉米种子:50000");
+        order.type = "2";
+        order.preOrderCode = deposit.code;
+        MpCommonWebViewActivity container = page("preOrder/polymeriz/submitOrderFrom", "/Order/order_detail", order.id);
+        H5ContainerTest.send(container, "posCollectionHandler", new JSONObject().put("type", "2").put("id", order.id)
+                .put("sourceCode", deposit.code).put("farmerId", "1001").put("amount", "50000").toString(), "cb_pos");
+
+        sheetWith("收款金额：0.00").findViewById(R.id.rl_push).performClick();
+        AppRule.waitFor(() -> "2".equals(order.status));
+        AppRule.waitFor(() -> AppRule.toastShown("操作成功"));
+    }
+
     /** Jobs 132/253: the sale-out detail page asks its handler which page it is. */
     @Test
     public void theSaleOutPageLearnsItsRoute() throws Exception {
