@@ -197,7 +197,10 @@ public class FunctionJobsTest {
         return m;
     }
 
-    /** Job 41: the IoT equipment list shows the equipment of the farm chosen from the user's farms. */
+    /**
+     * Job 41: the IoT equipment list shows the equipment of the farm chosen from the user's farms;
+     * the farm list dims the screen each time it opens.
+     */
     @Test
     public void iotEquipmentOfTheChosenFarmIsListed() {
         MainEndpoints main = MainEndpoints.of(app.backend.data());
@@ -220,6 +223,12 @@ public class FunctionJobsTest {
         AppRule.waitFor(() -> AppRule.texts(list).contains("虫情灯 CQ002"));
         assertTrue(AppRule.texts(list).toString(), !AppRule.texts(list).contains("气象站 QX001"));
         assertNotNull(AppRule.findText(screen.getWindow().getDecorView(), "东湖农场"));
+        assertEquals(1f, screen.getWindow().getAttributes().alpha, 0.001f);
+
+        // Opened again, the list dims the screen again.
+        AppRule.tap(screen.findViewById(R.id.clSelectFarm));
+        assertTrue(pop.isShowing());
+        assertEquals(0.7f, screen.getWindow().getAttributes().alpha, 0.001f);
     }
 
     /** Job 42: remote fertigation control opens the page the backend gives the user; without one the app says so. */
