@@ -95,6 +95,19 @@ public class ContractListTest {
         assertFalse(page.contains("HT2024003"));
     }
 
+    /** Job 143: an update time that is a plain date, without a time part, still shows. */
+    @Test
+    public void aContractUpdatedOnAPlainDateShowsThatDate() {
+        market.plantContracts.get(0).updateTime = "2024-03-15";
+        logIn("zhangsan");
+        MpContractGrowerActivity list = open("/Contract/contract_grower", MpContractGrowerActivity.class);
+        ViewPager pager = list.findViewById(com.brivinix.common.R.id.inventory_vp_base_list);
+        pager.setCurrentItem(1);
+        AppRule.waitFor(() -> pageShowing(list, "HT2024001") != null);
+        List<String> page = AppRule.texts(pageShowing(list, "HT2024001"));
+        assertTrue(page.toString(), page.contains("2024-03-15"));
+    }
+
     @Test
     public void onlineContractsListAndOneIsClosed() {
         logIn("zhangsan", "onlineContract:cancel");
