@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivinix.backend.GrowerEndpoints;
@@ -65,6 +68,20 @@ public class GrowerListTest {
         ((EditText) list.findViewById(R.id.grower_et_list_search)).setText("王");
         AppRule.waitFor(() -> AppRule.screenTexts(list).contains("王大勇"));
         assertFalse(AppRule.screenTexts(list).contains("赵铁柱"));
+    }
+
+    /** Job 110: a farmer whose area is not known shows "---" as his area. */
+    @Test
+    public void aFarmerWithoutAnAreaShowsADash() {
+        grower.farmer("4").area = null;
+
+        ARouter.getInstance().build("/Grower/grower_special_role_grow_list").navigation();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MpSpecialRoleTypeGrowerListActivity list = Robolectric.buildActivity(MpSpecialRoleTypeGrowerListActivity.class, intent).setup().get();
+        RecyclerView rows = list.findViewById(R.id.grower_list_my);
+        AppRule.waitFor(() -> rows.getChildCount() > 0 && AppRule.findText(rows.getChildAt(0), "赵铁柱") != null);
+        TextView area = rows.getChildAt(0).findViewById(R.id.grower_list_crop_area_value);
+        assertEquals("---", area.getText().toString());
     }
 
     @Test
