@@ -131,6 +131,18 @@ public class GrowerDetailTabsTest {
         AppRule.waitFor(() -> "l2".equals(app.backend.data().grower.farmer("3").defaultAddressId));
     }
 
+    /** An address kept without its province shows as its street address, with no "null" before it. */
+    @Test
+    public void baseInfoShowsAnAddressWithoutProvince() {
+        app.backend.data().grower.locations.get(0).put("province", null);
+        MpGrowerInfoDetailActivity page = openDetail("3");
+        Fragment base = tab(page, "基本信息");
+        AppRule.waitFor(() -> texts(base).contains("家"));
+        TextView address = row(base.requireView(), "家").findViewById(R.id.mp_grower_detail_item_base_info_type_address_end);
+        AppRule.waitFor(() -> !address.getText().toString().trim().isEmpty());
+        assertEquals("山东省济南市历城区唐冶街道", address.getText().toString().trim());
+    }
+
     @Test
     public void contractsTabListsTheFarmersContracts() {
         app.backend.data().grower.contracts.add(new GrowerEndpoints.Contract("k2", "2", "HT2024002", "5000",
