@@ -82,6 +82,18 @@ public class OrderListTest {
         AppRule.waitFor(() -> onlyCodeShown(list, paid.code, waiting.code));
     }
 
+    @Test
+    public void rowsAfterAStatusMinusOneOrderKeepTheirOwnStatus() {
+        OrderEndpoints.Order waiting = orders.create(user, 13, "张三", "13900000001", "复合肥:1200");
+        OrderEndpoints.Order other = orders.create(user, 14, "李四", "13900000002", "除草剂:80");
+        other.status = "-1";
+
+        MpOrderListActivity list = open("/Order/order_list", MpOrderListActivity.class);
+        // Tab "全部", newest first: the "-1" order, then the waiting one with its own status text.
+        AppRule.waitFor(() -> pageWith(list, List.of(other.code, waiting.code, "复合肥")) != null);
+        AppRule.waitFor(() -> pageWith(list, List.of(other.code, waiting.code, "待提交")) != null);
+    }
+
     /** The texts of the tab page that shows all of these, or null while none does (neighbour pages load too). */
     private static List<String> pageWith(Activity activity, List<String> wanted) {
         ViewPager pager = activity.findViewById(com.brivinix.common.R.id.inventory_vp_base_list);
