@@ -88,6 +88,17 @@ public class PreOrder2Test {
     }
 
     @Test
+    public void anOrderWithAFirstPaymentOffersThePayLink() {
+        app.backend.data().grower.preOrders.add(new GrowerEndpoints.Doc(101, new String[]{"farmerName", "code"},
+                "id", "yd4", "code", "YD2024104", "status", "1", "type", "1", "farmerId", 3, "farmerName", "王大勇",
+                "orgCode", "C011", "createTime", "2024-05-07 09:00:00", "firstPayOrderCode", "SK2024104"));
+        logInAndOpen();
+        // Tab "待收定金" (status 1).
+        AppRule.waitFor(() -> AppRule.texts(tab(2)).contains("YD2024104"));
+        AppRule.waitFor(() -> AppRule.findText(tab(2), "获取支付链接") != null);
+    }
+
+    @Test
     public void anOrderAwaitingConfirmationIsConfirmed() {
         AppRule.waitFor(() -> AppRule.findText(tab(1), "定金单确认") != null);
         AppRule.findText(tab(1), "定金单确认").performClick();
