@@ -39,6 +39,7 @@ class PDFFileListActivity : BaseMvvmAppBarActivity<MpCommonActivitySimpleListBin
         setTitle(intent.getStringExtra("title").ifNull("列表"))
         // Stays null when the "intent_key_list" extra is absent. The adapter is then given null.
         mList=intent.getParcelableArrayListExtra("intent_key_list")
+        // The caller gets RESULT_OK only when a non-empty list arrived in the intent.
         if (!mList.isNullOrEmpty()) {
             setResult(Activity.RESULT_OK)
         }
@@ -65,16 +66,6 @@ class PDFFileListActivity : BaseMvvmAppBarActivity<MpCommonActivitySimpleListBin
             val fileDownLoad = mItemAdapter.data.get(position)
             // The tapped item is passed under key "data", with request code 1012.
             RemotePdfActivity.start(mActivity!!, hashMapOf<String,Any>("data" to fileDownLoad),1012)
-        }
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
-
-        // The caller gets RESULT_OK only when a non-empty list arrived in the intent. A missing or
-        // empty list leaves the result unset.
-        if (!mList.isNullOrEmpty()) {
-            setResult(Activity.RESULT_OK)
         }
     }
 

@@ -222,15 +222,6 @@ class RemotePdfActivity : BaseMvvmAppBarActivity<MpCommonRemotePdfActivityBindin
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // RESULT_OK is set only if a file was actually downloaded, which callers using a request
-        // code can check.
-        if (!mViewModel.mFileDownLoad?.cachePath.isNullOrEmpty()) {
-            setResult(RESULT_OK)
-        }
-    }
-
     inner class ClickProxy {
 
         fun save() {

@@ -144,8 +144,8 @@ public class MpPreOrderExecuteRecordAdapter extends BaseQuickAdapter<MpPreOrderE
                 linearLayout.addView(inflate);
                 List<MpPreOrderExecuteRecordBean.StockOutListBean.StockInList> stockInList = stockOutListBean.getStockInList();
                 // Below a stock-out, a null stock-in list gives a yellow line. An empty list makes
-                // it invisible on the last stock-out of the last row and yellow elsewhere, overriding
-                // the visibility set above. A non-empty list gives yellow-to-blue.
+                // it invisible on the last stock-out of the last row and yellow elsewhere,
+                // overriding the visibility set above. A non-empty list gives yellow-to-blue.
                 if (stockInList == null) {
                     tvPreOrderStockOutBottomLine.setBackground(resources.getDrawable(R.drawable.mp_order_pre_order_time_line_yellow));
                 } else {

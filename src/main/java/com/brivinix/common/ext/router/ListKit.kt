@@ -5,7 +5,8 @@ import com.brivinix.common.bean.ItemData
 import com.brivinix.common.storage.UserStorageUtil
 
 /**
- * Keeps only items whose greenChannel is true and that pass extraJudge when given; in debug builds the greenChannel check is skipped.
+ * Keeps only items whose greenChannel is true and that pass extraJudge when given; in debug
+ * builds the greenChannel check is skipped.
  */
 fun List<ItemData>.filterItemList(extraJudge: ((item: ItemData) -> Boolean)? = null): List<ItemData> {
     UserStorageUtil.getPermissionsData()

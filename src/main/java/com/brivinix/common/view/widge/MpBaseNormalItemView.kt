@@ -15,8 +15,7 @@ import com.brivinix.common.utils.DensityUtil
 class MpBaseNormalItemView : LinearLayout, View.OnClickListener {
 
     /**
-     * Both constructors inflate the layout and set this. Every setter relies on
-     * it.
+     * Both constructors inflate the layout and set this. Every setter relies on it.
      */
     private lateinit var view: View
     private var onClick: ((View) -> Unit)? = null

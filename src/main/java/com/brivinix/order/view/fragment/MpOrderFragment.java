@@ -74,8 +74,8 @@ public class MpOrderFragment extends MpAppBaseListFragment<MpOrderListViewPresen
     private MpOrderPayQRDialog qrDialog;
 
     /**
-     * Adapter positions of rows whose pay countdown was above zero when the list last changed. TreeSet
-     * keeps each position once across repeated page loads.
+     * Adapter positions of rows whose pay countdown was above zero when the list last changed.
+     * TreeSet keeps each position once.
      */
     private Set<Integer> positionSet = new TreeSet<>();
     private TimerViewModel timerViewModel;
