@@ -84,7 +84,15 @@ public class MpSiftPreOrderFragment extends MpAppBaseHalfDialogFragment<MpPreOrd
         // Reopening after a confirm reuses the existing adapter with the saved copies and skips
         // the network request. Only the first open fetches the crop list.
         if (saveCropList != null) {
-            adapter.setList(saveCropList);
+            List<MpPreOrderSiftCropsBean> restored = new ArrayList<>();
+            cropNames = "";
+            for (MpPreOrderSiftCropsBean bean : saveCropList) {
+                MpPreOrderSiftCropsBean clone = bean.clone();
+                restored.add(clone);
+                if (clone.isActive())
+                    cropNames = cropNames + clone.getContent() + ",";
+            }
+            adapter.setList(restored);
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } else {
@@ -108,8 +116,12 @@ public class MpSiftPreOrderFragment extends MpAppBaseHalfDialogFragment<MpPreOrd
             // Deselecting A afterwards leaves "B,".
             if (listBean.isActive())
                 cropNames = cropNames + listBean.getContent() + ",";
-            else
-                cropNames = cropNames.replace(listBean.getContent() + ",", "");
+            else {
+                String padded = "," + cropNames;
+                int index = padded.indexOf("," + listBean.getContent() + ",");
+                if (index >= 0)
+                    cropNames = (padded.substring(0, index) + padded.substring(index + listBean.getContent().length() + 1)).substring(1);
+            }
             adapter.notifyDataSetChanged();
         });
 
