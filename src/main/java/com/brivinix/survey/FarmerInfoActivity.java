@@ -402,7 +402,9 @@ public class FarmerInfoActivity extends BaseHasTitleActivity {
             return;
 
         // Refreshed on each launch so that isGrainCrop matches the farmer being edited.
-        // mUserListItemBean is dereferenced here without a null check.
+        // Nothing is launched while there is no bean.
+        if (mUserListItemBean == null)
+            return;
         CROP = new Pair<>(mUserListItemBean.cropId, mUserListItemBean.cropsName);
         Intent intent = new Intent(this, actClazz);
         intent.putExtra("farmerId", mUserListItemBean.userId);
