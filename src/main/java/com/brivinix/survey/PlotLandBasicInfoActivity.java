@@ -57,14 +57,16 @@ public class PlotLandBasicInfoActivity extends BaseDataInfoActivity<PlotLandBasi
 
 
         growthPeriodShowLiveData.observe(this, showPair -> {
+            boolean isCrop = false;
+            boolean isTea = false;
             if (showPair.first != null) {
-                boolean isCrop = showPair.first.booleanValue();
+                isCrop = showPair.first.booleanValue();
             }
             if (showPair.second != null) {
-                boolean isTea = showPair.second.booleanValue();
+                isTea = showPair.second.booleanValue();
             }
-            // Growth period is always notified with 257/false, whatever the pair holds.
-            mBinding.growthPeriod.onNotify(257, false);
+            // Growth period is notified with 257, shown only while both halves of the pair are true.
+            mBinding.growthPeriod.onNotify(257, isCrop && isTea);
         });
 
         mBinding.raiseCrop.addDataChangeCallback(viewItem -> {
@@ -124,15 +126,15 @@ public class PlotLandBasicInfoActivity extends BaseDataInfoActivity<PlotLandBasi
             mBinding.hasFarmDisaster.notifyDepends(1, id == Selects.YES.id());
             mBinding.hasFarmDisaster.notifyDepends(4096, id == Selects.YES.id());
 
-            setGrowthPeriodShow(false, false);
-            mBinding.productionLoss.setRequired(false);
-            mBinding.lossIncome.setRequired(false);
+            setGrowthPeriodShow(false, id == Selects.YES.id());
+            mBinding.productionLoss.setRequired(id == Selects.YES.id());
+            mBinding.lossIncome.setRequired(id == Selects.YES.id());
         });
 
 
         mBinding.needDoSomething.addDataChangeCallback(viewItem -> {
             long id = mBinding.needDoSomething.getItemId();
-            mBinding.needDoSomething.notifyDepends(257, false);
+            mBinding.needDoSomething.notifyDepends(257, id == Selects.YES.id());
             mBinding.needDoSomething.notifyDepends(4096, false);
         });
 
