@@ -49,6 +49,10 @@ import kotlin.jvm.functions.Function1;
 public class ApplicationItemAdapt extends WarpItemAdapt {
     public ShiyaoViewModel mViewModel;
     /**
+     * True while a picked product's factory is being written into the factory field.
+     */
+    private boolean mFactoryFromProduct = false;
+    /**
      * Values of data.mu. updateUi treats any other value, such as 0, as per-mu dosage.
      */
     public static final int DOSAGEPERMU = 1;
@@ -95,7 +99,9 @@ public class ApplicationItemAdapt extends WarpItemAdapt {
                 @Override
                 public String invoke(Goods source) {
                     data.manufactor = source.factory;
+                    mFactoryFromProduct = true;
                     ITextTool.setText(mFactory.mRightTv1, data.manufactor);
+                    mFactoryFromProduct = false;
                     return "";
                 }
             });
@@ -326,7 +332,7 @@ public class ApplicationItemAdapt extends WarpItemAdapt {
                 if (BuildConfig.DEBUG) {
                     Log.e("添加地块施肥", "自动搜索请求===>>[" + s + "]activeStop=" + activeStop);
                 }
-                if (activeStop) {
+                if (activeStop || mFactoryFromProduct) {
                     Log.e("添加地块施肥", "主动停止,退出任务---->>>");
                     return;
                 }

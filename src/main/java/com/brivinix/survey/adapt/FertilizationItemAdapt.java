@@ -48,6 +48,11 @@ public class FertilizationItemAdapt extends WarpItemAdapt {
         super(R.layout.plant_item_shifei_func_layout,(List) data);
     }
 
+    /**
+     * True while a picked product's factory is being written into the factory field.
+     */
+    private boolean mFactoryFromProduct=false;
+
     @Override
     public String getMaxTip() {
         return "增加肥药";
@@ -110,7 +115,9 @@ public class FertilizationItemAdapt extends WarpItemAdapt {
                 @Override
                 public String invoke(Goods source) {
                     data.manufactor=source.factory;
+                    mFactoryFromProduct=true;
                     ITextTool.setText(mFactory.mRightTv1,data.manufactor);
+                    mFactoryFromProduct=false;
                     return "";
                 }
             });
@@ -326,8 +333,9 @@ public class FertilizationItemAdapt extends WarpItemAdapt {
                 if(BuildConfig.DEBUG) {
                     Log.e("添加地块施肥", "自动搜索请求===>>" + "[" + s + "]" + "activeStop=" + activeStop);
                 }
-                // Guards against the echo from the setText below, as in syncCommodityX.
-                if(activeStop){
+                // Guards against the echo from the setText below, as in syncCommodityX, and
+                // against the factory copied from a picked product.
+                if(activeStop||mFactoryFromProduct){
                     Log.e("添加地块施肥","主动停止,退出任务---->>>");
                     return;
                 }
