@@ -121,7 +121,8 @@ public class ChipFuncAdapt extends IBaseQuickAdapter<DictType, BaseViewHolder> {
                     mChip.setSelected(true);
                 } else {
                     // 多选
-                    mChip.setSelected(true);
+                    item.isSelec = !item.isSelec;
+                    mChip.setSelected(item.isSelec);
                 }
                 callback(item);
                 notifyDataSetChanged();
