@@ -8,7 +8,7 @@ import com.brivinix.survey.bean.ApiResp;
 import java.util.List;
 import java.util.Map;
 
-import retrofit2.http.Body;
+import retrofit2.http.QueryMap;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
@@ -28,7 +28,7 @@ public interface DictService {
     LiveData<ApiResp<List<DictType>>> getSelectOccupation();
 
     @GET("solviza/salePackage/getOld")
-    LiveData<ApiResp<String>> salePackage(@Body Map<String, Object> map);
+    LiveData<ApiResp<String>> salePackage(@QueryMap Map<String, Object> map);
 
     //    播种机械化水平
     @GET("solviza/investigation/dict/list/seeding_equipment")
