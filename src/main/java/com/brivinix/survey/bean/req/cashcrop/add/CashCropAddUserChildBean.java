@@ -51,6 +51,9 @@ public class CashCropAddUserChildBean extends CashCropBaseReq {
         if (ObjectUtils.isEmpty(countyName)) {
             countyName="";
         }
+        if (this.address == null) {
+            return null;
+        }
         return  this.provinceName + this.cityName + this.countyName + this.address;
     }
 
