@@ -3,6 +3,7 @@ package com.brivinix.survey.bean.resp;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.brivinix.survey.R;
@@ -104,8 +105,13 @@ public class UserDetailResp extends BaseResp {
 
     public BasicInfonOfFarmerSubmitReq transfer() {
         // Copies through a JSON round trip, matching fields by name. Fastjson reads through the
-        // getters, so formatted values such as area with its unit and the "-" placeholders are
-        // what get copied.
-        return JSON.parseObject(JSON.toJSONString(this), BasicInfonOfFarmerSubmitReq.class);
+        // getters, so the formatted values are replaced with the raw field values before copying.
+        JSONObject json = (JSONObject) JSON.toJSON(this);
+        if (plantation != null) area = plantation.zzmj;
+        json.put("area", area);
+        json.put("serviceArea", serviceArea);
+        json.put("sexName", sexName);
+        json.put("age", age);
+        return JSON.toJavaObject(json, BasicInfonOfFarmerSubmitReq.class);
     }
 }
