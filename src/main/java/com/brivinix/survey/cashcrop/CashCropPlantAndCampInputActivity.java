@@ -270,7 +270,6 @@ public class CashCropPlantAndCampInputActivity extends BaseDataInfoActivityCompa
         // Converts the screen distance into a distance from the scroll view's top. For example,
         // 900 with the top at 200 scrolls by 700.
         distance = distance - nestedScrollViewTop;
-        mBinding.mNestedScrollView.fling(distance);
 
         mBinding.mNestedScrollView.smoothScrollBy(0, distance);
 
