@@ -159,7 +159,7 @@ public class AddPlotApplicationInfoFragment extends BaseOptsFragment {
             ThreadManager.executeOnNetWorkThread(new Runnable() {
                 @Override
                 public void run() {
-                    mItemBean = JSON.parseObject(restoreJson,new TypeReference<ItemWrap<InvestigationFatFrequencies, String>>(){});
+                    final ItemWrap<InvestigationFatFrequencies, String> bean = JSON.parseObject(restoreJson,new TypeReference<ItemWrap<InvestigationFatFrequencies, String>>(){});
 
                     // The key is removed once read, so the stored JSON restores only one screen.
                     // Opening again with the same key finds nothing and leaves the form empty.
@@ -170,6 +170,7 @@ public class AddPlotApplicationInfoFragment extends BaseOptsFragment {
                     ThreadManager.post(new Runnable() {
                         @Override
                         public void run() {
+                            mItemBean = bean;
                             loadWidget();
                         }
                     });
