@@ -180,7 +180,7 @@ public class AddPlotFertilizationInfoFragment extends BaseOptsFragment {
                 @Override
                 public void run() {
 
-                    mItemBean = JSON.parseObject(finalTryRestore, new TypeReference<ItemWrap<InvestigationFatFrequencies, String>>() {
+                    final ItemWrap<InvestigationFatFrequencies, String> parsed = JSON.parseObject(finalTryRestore, new TypeReference<ItemWrap<InvestigationFatFrequencies, String>>() {
                     });
 
                     MMKV.defaultMMKV().remove(key);
@@ -193,6 +193,7 @@ public class AddPlotFertilizationInfoFragment extends BaseOptsFragment {
                     ThreadManager.post(new Runnable() {
                         @Override
                         public void run() {
+                            mItemBean = parsed;
                             loadWidget();
                         }
                     });
@@ -396,9 +397,9 @@ public class AddPlotFertilizationInfoFragment extends BaseOptsFragment {
 
                     mSelectGrowthPeriodDataSource = listResource.data;
                     mChildbearingTime
-                            .setItemId(mInvestigationFatFrequencies.growth)
+                            .setItemId(mInvestigationFatFrequencies.birthPeriod)
                             .setListDataSource(
-                                    FlowFuncLayout.tryFindSelc(listResource.data, mInvestigationFatFrequencies.growth)
+                                    FlowFuncLayout.tryFindSelc(listResource.data, mInvestigationFatFrequencies.birthPeriod)
                             );
 
                 }
