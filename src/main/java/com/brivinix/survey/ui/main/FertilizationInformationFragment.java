@@ -301,10 +301,14 @@ public class FertilizationInformationFragment extends BaseOptsFragment {
     }
 
     private void fertilizerSummary(List<InvestigationFatFrequencies> list) {
-        // A null or empty list returns before clearing, so the previous summary rows and
-        // fatWeightSummary stay as they were.
-        if (list == null || list.size() == 0)
+        // A null or empty list clears the previous summary rows and stores an empty
+        // fatWeightSummary before returning.
+        if (list == null || list.size() == 0) {
+            hashMap.clear();
+            addFertilizerSummaryView.removeAllViews();
+            json.fatWeightSummary = GsonUtils.toJson(new ArrayList<FertilizeReq.FatWeightSummaryBean>());
             return;
+        }
 
         // hashMap is reused across calls and must be emptied first, or totals would double on
         // every onResume or detail reload.
