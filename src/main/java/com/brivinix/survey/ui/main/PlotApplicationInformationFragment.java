@@ -466,6 +466,11 @@ public class PlotApplicationInformationFragment extends BaseOptsFragment{
                     }
                     // The adapter row is replaced first. The request list is then updated at the
                     // same position, so the displayed row and the submitted record match.
+                    if(mAdapt==null){
+                        json.tryReplaceQeqBean(mItemBean.data,mItemBean.position);
+                        syncAdapt();
+                        break;
+                    }
                     mAdapt.tryReplaceQeqBean(mItemBean);
                     List<ItemWrap> data = mAdapt.getData();
                     ItemWrap<InvestigationFatFrequencies,String> target = (ItemWrap<InvestigationFatFrequencies, String>) data.get(mItemBean.position);
