@@ -687,8 +687,8 @@ public abstract class PlotLandInfoParent extends BaseOptsFragment {
                     // needs loading.
                     mSeedingEquipmentDataSource = listResource.data;
                     // The saved entry is matched by equipmentName here, while the item id passed
-                    // in is json.id.
-                    mSeedingEquipmentSelection.setItemId(json.id).setListDataSource(FlowFuncLayout.tryFindSelc(listResource.data, json.equipmentName));
+                    // in is json.equipment.
+                    mSeedingEquipmentSelection.setItemId(json.equipment).setListDataSource(FlowFuncLayout.tryFindSelc(listResource.data, json.equipmentName));
                 }
                 IRemove.removeObserver(seedingequipment, listResource, this);
             }
