@@ -73,7 +73,7 @@ public class ListViewWrap {
         mListView.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(AbsListView view, int scrollState) {
-                if (noData){
+                if (noData || isLoadMore){
                     return;
                 }
                 // Triggers only when scrolling stops or flings while the last row is visible.
