@@ -38,8 +38,8 @@ public class XInputFilter implements InputFilter {
         LogUtils.e("输入","src = "+source+", start = "+start+", end = "+end+", dest = "+dest+", dstart = "+dstart+", dend = "+dend);
         SpannedString sb=new SpannedString(source);
         if (dest.length()!=0){
-            // The candidate is built as the old text followed by the new source.
-            sb = new SpannedString(dest.toString()+source.toString());
+            // The candidate is built as the old text with the range dstart..dend replaced by the new source.
+            sb = new SpannedString(dest.toString().substring(0, dstart)+source.subSequence(start, end).toString()+dest.toString().substring(dend));
         }
         LogUtils.e("输入",sb.toString());
         Spanned dest1 = sb;
