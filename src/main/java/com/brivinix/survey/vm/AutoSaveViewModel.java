@@ -124,8 +124,13 @@ public class AutoSaveViewModel extends BaseViewModel {
                 if (autoSave == null) {
                     continue;
                 }
-                field.setAccessible(true);
-                callback.onFind(autoSave, field, className);
+                try {
+                    field.setAccessible(true);
+                    callback.onFind(autoSave, field, className);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    Log.d(TAG, "--->>: " + e);
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
