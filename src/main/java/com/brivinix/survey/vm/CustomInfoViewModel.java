@@ -42,9 +42,18 @@ public class CustomInfoViewModel extends BaseDataInfoViewModel<CustomInfo> {
     @Override
     protected LiveData<Resource<Object>> save() {
         // A new record still carries NO_ID, so farmerId is stamped before serialising.
-        info.userId = farmerId;
-        JSONObject jsonObject = (JSONObject) JSONObject.toJSON(info);
-        return mSurveyRepository.saveCustom(jsonObject.getInnerMap());
+        // It only keeps farmerId once the server reports success.
+        CustomInfo saved = info;
+        String previousId = saved.userId;
+        saved.userId = farmerId;
+        JSONObject jsonObject = (JSONObject) JSONObject.toJSON(saved);
+        saved.userId = previousId;
+        return Transformations.map(mSurveyRepository.saveCustom(jsonObject.getInnerMap()), input -> {
+            if (input.status == Status.SUCCESS) {
+                saved.userId = farmerId;
+            }
+            return input;
+        });
     }
 
     @Override
