@@ -109,9 +109,11 @@ public final class FarmCostCountViewModel extends BaseDataInfoViewModel<CostCoun
 
     @Override
     protected LiveData<Resource<Object>> save() {
+        String userId = info.userId;
         info.userId = farmerId;
 
         JSONObject jsonObject = (JSONObject) JSONObject.toJSON(info);
+        info.userId = userId;
         return mSurveyRepository.saveCost(jsonObject.getInnerMap());
     }
 
@@ -137,6 +139,7 @@ public final class FarmCostCountViewModel extends BaseDataInfoViewModel<CostCoun
     @Override
     protected void setInfo(CostCountInfo costCountInfo) {
         this.info = costCountInfo;
+        allCost = null;
         // notifyChange refreshes every binding, allCostShow included.
         notifyChange();
     }

@@ -28,8 +28,10 @@ public final class HarvestInfoViewModel extends BaseDataInfoViewModel<HarvestInf
     @Override
     protected LiveData<Resource<Object>> save() {
         // A new record still carries NO_ID, so farmerId is stamped before serialising.
+        String userId = info.userId;
         info.userId = farmerId;
         JSONObject jsonObject = (JSONObject) JSONObject.toJSON(info);
+        info.userId = userId;
         return mSurveyRepository.saveHarvest(jsonObject.getInnerMap());
     }
 

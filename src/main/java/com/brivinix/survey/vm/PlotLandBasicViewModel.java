@@ -70,6 +70,7 @@ public final class PlotLandBasicViewModel extends BaseDataInfoViewModel<LandBasi
     protected LiveData<Resource<Object>> save() {
         // Replaces the "-1" placeholder from createDefault with the real farmer id before the
         // record is sent.
+        String userId = info.userId;
         info.userId =farmerId;
         // Strips a region prefix from the address so that only the part below county level is
         // stored. The names come from the picked location if there is one, otherwise from the
@@ -101,7 +102,7 @@ public final class PlotLandBasicViewModel extends BaseDataInfoViewModel<LandBasi
         // field names.
         JSONObject jsonssf = (JSONObject) JSONObject.toJSON(info);
         Map<String, Object> request = jsonssf.getInnerMap();
-
+        info.userId = userId;
         return mSurveyRepository.addLandBasic(request);
     }
 
@@ -143,7 +144,7 @@ public final class PlotLandBasicViewModel extends BaseDataInfoViewModel<LandBasi
     @Override
     protected LandBasicInfo createDefault() {
         LandBasicInfo info = new LandBasicInfo();
-        // isSaveOrUpdate keys on this "-1", and save() overwrites it with farmerId.
+        // isSaveOrUpdate keys on this "-1"; save() sends farmerId in its place.
         info.userId = "-1";
         info.measures = -1L;
         info.disaster = -1L;

@@ -64,8 +64,9 @@ public final class CashCropPlotLandBasicViewModel extends BaseDataInfoViewModel<
 
     @Override
     protected LiveData<Resource<Object>> save() {
-        // Overwriting userId with farmerId means isSaveOrUpdate is false afterwards, unless
-        // farmerId is itself "-1".
+        // The request carries farmerId as userId. info keeps its "-1", so a failed save is sent
+        // through save() again.
+        String userId = info.userId;
         info.userId = farmerId;
         // Region names from the picked location take precedence over the ones stored on info.
         // Province+city+county is tried first, then city+county. Example: names "A","B","C" and
@@ -94,6 +95,7 @@ public final class CashCropPlotLandBasicViewModel extends BaseDataInfoViewModel<
         }
         // The bean is flattened to a JSONObject, and its backing map is sent as the request body.
         JSONObject jsonObject = (JSONObject) JSONObject.toJSON(info);
+        info.userId = userId;
         return mSurveyRepository.addLandBasic(jsonObject.getInnerMap());
     }
 
