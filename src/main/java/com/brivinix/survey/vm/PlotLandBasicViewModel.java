@@ -82,9 +82,9 @@ public final class PlotLandBasicViewModel extends BaseDataInfoViewModel<LandBasi
             String cc = info.getLocationData().cityName + info.getLocationData().countyName;
             if (info.address != null) {
                 if (info.address.startsWith(pcc)) {
-                    info.address = info.address.replace(pcc, "");
+                    info.address = info.address.substring(pcc.length());
                 } else if (info.address.startsWith(cc)) {
-                    info.address = info.address.replace(cc, "");
+                    info.address = info.address.substring(cc.length());
                 }
             }
         } else {
@@ -92,9 +92,9 @@ public final class PlotLandBasicViewModel extends BaseDataInfoViewModel<LandBasi
             String cc = info.cityName + info.countyName;
             if (info.address != null) {
                 if (info.address.startsWith(pcc)) {
-                    info.address = info.address.replace(pcc, "");
+                    info.address = info.address.substring(pcc.length());
                 } else if (info.address.startsWith(cc)) {
-                    info.address = info.address.replace(cc, "");
+                    info.address = info.address.substring(cc.length());
                 }
             }
         }
@@ -114,9 +114,9 @@ public final class PlotLandBasicViewModel extends BaseDataInfoViewModel<LandBasi
             String cc = info.getLocationData().cityName + info.getLocationData().countyName;
             if (info.address != null) {
                 if (info.address.startsWith(pcc)) {
-                    info.address = info.address.replace(pcc, "");
+                    info.address = info.address.substring(pcc.length());
                 } else if (info.address.startsWith(cc)) {
-                    info.address = info.address.replace(cc, "");
+                    info.address = info.address.substring(cc.length());
                 }
             }
         } else {
@@ -124,9 +124,9 @@ public final class PlotLandBasicViewModel extends BaseDataInfoViewModel<LandBasi
             String cc = info.cityName + info.countyName;
             if (info.address != null) {
                 if (info.address.startsWith(pcc)) {
-                    info.address = info.address.replace(pcc, "");
+                    info.address = info.address.substring(pcc.length());
                 } else if (info.address.startsWith(cc)) {
-                    info.address = info.address.replace(cc, "");
+                    info.address = info.address.substring(cc.length());
                 }
             }
         }

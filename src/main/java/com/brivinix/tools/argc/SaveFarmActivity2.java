@@ -102,9 +102,9 @@ public class SaveFarmActivity2 extends ChooseLocationActivity {
                 String cc = farm.city + farm.district;
 
                 if (detailAddress.startsWith(pcc)) {
-                    detailAddress = detailAddress.replace(pcc, "");
+                    detailAddress = detailAddress.substring(pcc.length());
                 } else if (detailAddress.startsWith(cc)) {
-                    detailAddress = detailAddress.replace(cc, "");
+                    detailAddress = detailAddress.substring(cc.length());
                 }
             }
 

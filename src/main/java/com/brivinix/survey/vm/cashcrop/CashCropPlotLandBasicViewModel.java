@@ -70,16 +70,16 @@ public final class CashCropPlotLandBasicViewModel extends BaseDataInfoViewModel<
         info.userId = farmerId;
         // Region names from the picked location take precedence over the ones stored on info.
         // Province+city+county is tried first, then city+county. Example: names "A","B","C" and
-        // address "ABCroad" give "road". replace() removes every occurrence, not just the prefix.
+        // address "ABCroad" give "road". Only the prefix is removed.
         // A null name concatenates as "null", so that prefix rarely matches.
         if (info.getLocationData() != null) {
             String pcc = info.getLocationData().provinceName + info.getLocationData().cityName + info.getLocationData().countyName; // 省、市、县/区
             String cc = info.getLocationData().cityName + info.getLocationData().countyName;
             if (info.address != null) {
                 if (info.address.startsWith(pcc)) {
-                    info.address = info.address.replace(pcc, "");
+                    info.address = info.address.substring(pcc.length());
                 } else if (info.address.startsWith(cc)) {
-                    info.address = info.address.replace(cc, "");
+                    info.address = info.address.substring(cc.length());
                 }
             }
         } else {
@@ -87,9 +87,9 @@ public final class CashCropPlotLandBasicViewModel extends BaseDataInfoViewModel<
             String cc = info.cityName + info.countyName;
             if (info.address != null) {
                 if (info.address.startsWith(pcc)) {
-                    info.address = info.address.replace(pcc, "");
+                    info.address = info.address.substring(pcc.length());
                 } else if (info.address.startsWith(cc)) {
-                    info.address = info.address.replace(cc, "");
+                    info.address = info.address.substring(cc.length());
                 }
             }
         }
@@ -106,9 +106,9 @@ public final class CashCropPlotLandBasicViewModel extends BaseDataInfoViewModel<
             String cc = info.getLocationData().cityName + info.getLocationData().countyName;
             if (info.address != null) {
                 if (info.address.startsWith(pcc)) {
-                    info.address = info.address.replace(pcc, "");
+                    info.address = info.address.substring(pcc.length());
                 } else if (info.address.startsWith(cc)) {
-                    info.address = info.address.replace(cc, "");
+                    info.address = info.address.substring(cc.length());
                 }
             }
         } else {
@@ -116,9 +116,9 @@ public final class CashCropPlotLandBasicViewModel extends BaseDataInfoViewModel<
             String cc = info.cityName + info.countyName;
             if (info.address != null) {
                 if (info.address.startsWith(pcc)) {
-                    info.address = info.address.replace(pcc, "");
+                    info.address = info.address.substring(pcc.length());
                 } else if (info.address.startsWith(cc)) {
-                    info.address = info.address.replace(cc, "");
+                    info.address = info.address.substring(cc.length());
                 }
             }
         }
