@@ -61,9 +61,11 @@ public class CashCropAddsFuncLayout extends WidgetAbsConstraintLayout {
 
         // btnType defaults to 1 when unset, which gives the transparent background in initView.
         btnType = a.getInt(R.styleable.Plant_cashcrop_add_fun_style_add_btn_type, 1);
-        text = a.getString(R.styleable.Sdk_Func_sdk_func_tip_text);
-        mHintValue = a.getString(R.styleable.Sdk_Func_sdk_func_value_hint_text);
         a.recycle();
+        TypedArray b = context.obtainStyledAttributes(attrs, R.styleable.Sdk_Func);
+        text = b.getString(R.styleable.Sdk_Func_sdk_func_tip_text);
+        mHintValue = b.getString(R.styleable.Sdk_Func_sdk_func_value_hint_text);
+        b.recycle();
     }
 
 
