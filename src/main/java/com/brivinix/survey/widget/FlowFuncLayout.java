@@ -108,6 +108,9 @@ public class FlowFuncLayout extends ViewBase {
     public void setAdapt(ChipFuncAdapt mAdapt) {
 
         this.mChipGroup.removeAllViews();
+        while (mChipGroup.getItemDecorationCount() > 0) {
+            mChipGroup.removeItemDecorationAt(0);
+        }
         mChipGroup.addItemDecoration(new XpsItemDecorations(Tools.dp2px(PADDING10), new GridLeftRightBottomDecoration())
                 .color(Color.TRANSPARENT));
         mChipGroup.resetLayoutMananger(SPANCOUNT).setAdapter(mAdapt);
