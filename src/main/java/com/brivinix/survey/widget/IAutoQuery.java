@@ -39,8 +39,8 @@ public class IAutoQuery {
             public void afterTextChanged(Editable s) {
                 super.afterTextChanged(s);
                 Log.e("自动", "自动搜索=" + s + activeStop);
-                // A dropdown pick sets this flag, which makes exactly one following text change be
-                // ignored before it resets.
+                // Setting this flag makes exactly one following text change be ignored before it
+                // resets.
                 if (activeStop) {
                     activeStop = false;//重置
                     return;
@@ -110,7 +110,7 @@ public class IAutoQuery {
                     final String slecValue = list.get(index);
                     mEtName.dismissDropDown();
                     removeTask();
-                    activeStop = true;//临时中止文本监听的进一步触发
+                    activeStop = false;//重置：选中引起的文本变化已先触发，其任务已在上面取消
                     Log.e("自动", "自动搜索=" + slecValue);
                 }
             });
