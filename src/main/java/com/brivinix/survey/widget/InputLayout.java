@@ -551,9 +551,9 @@ public class InputLayout extends ViewBase {
         if (arrow == 0) {
             CharSequence text = mRightTv2.getText();
             if (text == null || TextUtils.isEmpty(text.toString())) {
-                mRightTv2.setPadding(mRightTv2.getPaddingLeft(), mRightTv2.getPaddingTop(), (int) paddingRight, mRightTv2.getBottom());
+                mRightTv2.setPadding(mRightTv2.getPaddingLeft(), mRightTv2.getPaddingTop(), (int) paddingRight, mRightTv2.getPaddingBottom());
             } else {
-                mRightTv2.setPadding((int) mRight2paddingLeft, mRightTv2.getPaddingTop(), (int) paddingRight, mRightTv2.getBottom());
+                mRightTv2.setPadding((int) mRight2paddingLeft, mRightTv2.getPaddingTop(), (int) paddingRight, mRightTv2.getPaddingBottom());
             }
         } else {
             mRightTv2.setPadding(0, 0, (int) paddingRight, 0);
@@ -561,7 +561,7 @@ public class InputLayout extends ViewBase {
 
         // 0 means not set, so the layout's own padding is kept.
         if (mLeft2paddingLeft != 0) {
-            mLeftTv2.setPadding((int) mLeft2paddingLeft, mLeftTv2.getPaddingTop(), mLeftTv2.getRight(), mLeftTv2.getBottom());
+            mLeftTv2.setPadding((int) mLeft2paddingLeft, mLeftTv2.getPaddingTop(), mLeftTv2.getPaddingRight(), mLeftTv2.getPaddingBottom());
         }
     }
 
