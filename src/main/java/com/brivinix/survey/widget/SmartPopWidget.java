@@ -200,6 +200,9 @@ public class SmartPopWidget extends SmartRefreshLayout {
             // Any status other than SUCCESS or ERROR leaves the refresh and load-more spinners
             // running.
             if (stringResource.status == Status.ERROR) {
+                if (!httpJson.isRefresh()) {
+                    mCurrentPage--;
+                }
                 httpJson.errorHandler();
                 finishHttp();
             }
@@ -230,6 +233,8 @@ public class SmartPopWidget extends SmartRefreshLayout {
                             mSmartPopWindow.mPopupWindow.dismiss();
                         }
                     }
+                    finishRefresh();
+                    finishLoadMore();
                     return;
                 }
                 if (TextUtils.isEmpty(factoryType)) {
@@ -267,7 +272,7 @@ public class SmartPopWidget extends SmartRefreshLayout {
      * 加载更多数据
      */
     public void loadMore() {
-        // The page is raised before the request and is not rolled back if it fails.
+        // The page is raised before the request and is rolled back if it fails with an error.
         mCurrentPage++;
         searchItemNameQeuest();
     }
@@ -364,16 +369,16 @@ public class SmartPopWidget extends SmartRefreshLayout {
         if (mAdapt != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             imm = getContext().getSystemService(InputMethodManager.class);
             if (imm != null) {
-                // At most 20 completions are offered; each carries the adapter item id and empty
-                // text.
+                // At most 20 completions are offered; each carries the adapter item id and the
+                // item name.
                 int count = Math.min(mAdapt.getItemCount(), 20);
                 CompletionInfo[] completions = new CompletionInfo[count];
                 int realLength = 0;
                 for (int i = 0; i < count; i++) {
-                    mAdapt.getItem(i);
+                    Goods item = mAdapt.getItem(i);
 
                     long position = mAdapt.getItemId(i);
-                    completions[realLength] = new CompletionInfo(position, realLength, "");
+                    completions[realLength] = new CompletionInfo(position, realLength, item == null ? "" : item.name);
                     realLength++;
                 }
                 if (realLength != count) {
