@@ -57,7 +57,7 @@ object WeexNavigationExt {
             (parameters["isDefault"] as Boolean?)
         if (parameters["checkBoxEnable"] != null) params["checkBoxEnable"] =
             (parameters["checkBoxEnable"] as Boolean?)
-        navigation("/Tools/choose_address", hashMapOf(BundleKey.EXTRA_FARM to getFarm(parameters)))
+        navigation("/Tools/choose_address", params)
     }
 
     /***
