@@ -91,10 +91,12 @@ public class ChooseAddressActivity extends ChooseLocationActivity {
             }
             String farmName = "";
             // Farm values override those taken from the selected location. If at least one part is
-            // non-null, a null part is concatenated as the text "null".
+            // non-null, a null part is treated as empty text.
             if (farm != null) {
                 if (farm.province != null || farm.city != null || farm.district != null) {
-                    coarseAddress = farm.province + farm.city + farm.district;
+                    coarseAddress = (farm.province == null ? "" : farm.province)
+                            + (farm.city == null ? "" : farm.city)
+                            + (farm.district == null ? "" : farm.district);
                 }
                 if (farm.address != null) {
                     detailAddress = farm.address.replace(coarseAddress, "");
