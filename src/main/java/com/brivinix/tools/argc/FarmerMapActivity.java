@@ -161,9 +161,9 @@ public class FarmerMapActivity extends BaseMapActivity implements ArgcFarmerMapV
             String tel = jsonObject.getString("mobile");
             String code = jsonObject.getString("code");
             String sapCode = jsonObject.getString("sapCode");
-            boolean hasName =!name.isEmpty();
+            boolean hasName = name != null && !name.isEmpty();
             boolean serchName=true;
-            if (keyword!=null){
+            if (keyword!=null && hasName){
                 // Name and mobile are matched as typed, while code and sapCode are matched against
                 // the upper-cased keyword. For example, "ab" matches the code "XAB1".
                 serchName =  name.contains(keyword) || (tel != null && tel.contains(keyword))||(code != null && code.contains(keyword.toUpperCase()))  || (sapCode != null && sapCode.contains(keyword.toUpperCase()));
