@@ -280,6 +280,7 @@ public class FarmerMapActivity2 extends BaseMapActivity implements ArgcFarmerMap
      * requestFarmerData sends page + 1.
      */
     public void requestData() {
+        disposables.clear();
         mFarmerList.clear();
         page = 0;
         showLoadDialog();
@@ -290,8 +291,8 @@ public class FarmerMapActivity2 extends BaseMapActivity implements ArgcFarmerMap
     private int page = 0;
 
     /**
-     * Fetches one page of 50 and calls itself for the next until pagesCount is reached. Runs
-     * entirely on the io scheduler, so mFarmerList is only touched there until the final UI post.
+     * Fetches one page of 50 and calls itself for the next until pagesCount is reached. Results
+     * are handled on the UI thread, so mFarmerList is only touched there.
      */
     private void requestFarmerData() {
         HashMap<String, String> params = new HashMap<>();
@@ -330,7 +331,7 @@ public class FarmerMapActivity2 extends BaseMapActivity implements ArgcFarmerMap
 
         Disposable onFetch = request.subscribeOn(Schedulers.io())
                 .map(new BaseFunction<DataBean<FarmerMapBean>>())
-                .observeOn(Schedulers.io())
+                .observeOn(Schedulers.from(this::runOnUiThread))
                 .subscribe(data -> {
                     mFarmerList.addAll(data.getList());
                     // Example: pagesCount 3 requests pages 1, 2 and 3, appending each; the loading
