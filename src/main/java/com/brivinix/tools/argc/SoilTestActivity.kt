@@ -33,6 +33,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.solviza.map.impl.AmapView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -59,6 +60,7 @@ class SoilTestActivity : BaseMvvmActivity<AcSoilTestingBinding, SoilTestViewMode
 
     private var allDatasHeight = 336f
     private var selectedPosition = -1
+    private var tilesJob: Job? = null
 
     override fun getLayoutId() = R.layout.ac_soil_testing
 
@@ -139,8 +141,8 @@ class SoilTestActivity : BaseMvvmActivity<AcSoilTestingBinding, SoilTestViewMode
         mViewModel?.bindQRLiveData?.observe(this,{ onBindQRcode(it) })
 
         // Tiles are added on the main thread 500 ms after initData. The launch is in GlobalScope,
-        // so finishing the activity does not cancel it.
-        GlobalScope.launch(Dispatchers.Main) {
+        // and the job is cancelled in onDestroy.
+        tilesJob = GlobalScope.launch(Dispatchers.Main) {
             delay(500)
             mapView.addTiles(this@SoilTestActivity)
         }
@@ -310,14 +312,14 @@ class SoilTestActivity : BaseMvvmActivity<AcSoilTestingBinding, SoilTestViewMode
         if(soilPointAdapter.data.size == 0){
 
             behavior.apply {
-                peekHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, SizeUtils.dp2px(noneDataHeight).toFloat(), resources.displayMetrics).toInt()
+                peekHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, noneDataHeight, resources.displayMetrics).toInt()
                 mBinding!!.llListContainer.isVisible = false
                 state = BottomSheetBehavior.STATE_COLLAPSED
             }
         }
         else{
             behavior.apply {
-                peekHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, SizeUtils.dp2px(hasDatasHeight).toFloat(), resources.displayMetrics).toInt()
+                peekHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, hasDatasHeight, resources.displayMetrics).toInt()
                 mBinding!!.llListContainer.isVisible = true
                 state = BottomSheetBehavior.STATE_EXPANDED
             }
@@ -381,6 +383,7 @@ class SoilTestActivity : BaseMvvmActivity<AcSoilTestingBinding, SoilTestViewMode
     }
 
     override fun onDestroy(){
+        tilesJob?.cancel()
         super.onDestroy()
         (mapView as AmapView).onDestroy()
     }
@@ -412,7 +415,7 @@ class SoilTestActivity : BaseMvvmActivity<AcSoilTestingBinding, SoilTestViewMode
                     // query.
                     if(!editAble!! && soilPointAdapter.data.isNotEmpty()){
                         (soilPointAdapter.data[0] as SoilPoint).apply {
-                            mapView.moveToPostion(LatLng(latitude!!,longitude!!))
+                            if(latitude != null && longitude != null) mapView.moveToPostion(LatLng(latitude!!,longitude!!))
                         }
                     }
 
