@@ -11,6 +11,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewbinding.ViewBinding;
 
@@ -46,6 +47,8 @@ public class SoilTestMapView extends BaseMapView {
     private ChooseLocationFun mChooseLocationFun;
     private boolean editAble;
     private Dialog mLoadingDialog;
+    private Observer<LocateResult> mSearchObserver;
+    private Observer<LocateResult> mLocateObserver;
     public NewCommonDialog noServiceDialog;
     public NewCommonDialog noPermissionDialog;
     private static final String LOCATE_MY_POSISTION_START= "locate_my_position_start";
@@ -138,16 +141,26 @@ public class SoilTestMapView extends BaseMapView {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // onLocateResult shows and dismisses this dialog, so locate results are expected only
-        // after the view is attached.
-        mLoadingDialog = DialogCreator.createLoadingDialog(getContext());
+        // onLocateResult shows and dismisses this dialog, and creates it itself if a result
+        // arrives before the view is attached.
+        if (mLoadingDialog == null) {
+            mLoadingDialog = DialogCreator.createLoadingDialog(getContext());
+        }
+        FragmentActivity activity = (FragmentActivity) ActivityUtils.getActivityByContext(getContext());
+        if (mLocateViewModel != null && activity != null) {
+            mLocateViewModel.searchResult.observe(activity, mSearchObserver);
+            mLocateViewModel.locateResult.observe(activity, mLocateObserver);
+        }
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        mLocateViewModel.searchResult.removeObserver(this::onSearchResult);
-        mLocateViewModel.locateResult.removeObserver(result -> onLocateResult(result));
+        if (mLoadingDialog != null) {
+            mLoadingDialog.dismiss();
+        }
+        mLocateViewModel.searchResult.removeObserver(mSearchObserver);
+        mLocateViewModel.locateResult.removeObserver(mLocateObserver);
     }
 
     public Marker addMarker(MarkerOptions markerOptions) {
@@ -169,8 +182,14 @@ public class SoilTestMapView extends BaseMapView {
         // Scoped to the activity, so results from locates or searches started elsewhere in the
         // same activity also reach this view.
         mLocateViewModel = ViewModelProviders.of(activity).get(LocateViewModel.class);
-        mLocateViewModel.searchResult.observe(activity, this::onSearchResult);
-        mLocateViewModel.locateResult.observe(activity, result -> onLocateResult(result));
+        // Made here, not in field initializers: the super constructor already runs init(), and
+        // the second init() must observe with the same instances.
+        if (mSearchObserver == null) {
+            mSearchObserver = this::onSearchResult;
+            mLocateObserver = result -> onLocateResult(result);
+        }
+        mLocateViewModel.searchResult.observe(activity, mSearchObserver);
+        mLocateViewModel.locateResult.observe(activity, mLocateObserver);
 
         mMyLocationFun.setAddressNecessary(true);
     }
@@ -192,6 +211,9 @@ public class SoilTestMapView extends BaseMapView {
     }
 
     private void onLocateResult(LocateResult result) {
+        if (mLoadingDialog == null) {
+            mLoadingDialog = DialogCreator.createLoadingDialog(getContext());
+        }
 
         switch (result.status) {
             // 开始定位

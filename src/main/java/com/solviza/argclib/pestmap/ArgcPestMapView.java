@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.amap.api.location.AMapLocation;
@@ -66,6 +67,8 @@ public abstract class ArgcPestMapView extends BaseMapView implements ArgcPositio
     protected PestsDiseasesJs mPestsDiseasesJs;
 
     protected Dialog mLoadingDialog;
+    private Observer<LocateResult> mSearchObserver;
+    private Observer<LocateResult> mLocateObserver;
 
     protected static final String LOCATE_START = "位置获取中...";
     protected static final String LOCATE_FAILED = "位置获取失败";
@@ -185,11 +188,18 @@ public abstract class ArgcPestMapView extends BaseMapView implements ArgcPositio
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
 
-        // The JS bridge and loading dialog exist only after attach. Location or search results
-        // that arrive earlier would find them null.
+        // The JS bridge exists only after attach. The loading dialog is kept across attaches, and
+        // onLocateResult creates it itself if a result arrives before the first attach.
         mMyLocationFun.setLocationIcon(R.mipmap.argc_pest_map_current_locateion_icon);
         mPestsDiseasesJs = new PestsDiseasesJs(getContext());
-        mLoadingDialog = DialogCreator.createLoadingDialog(getContext());
+        if (mLoadingDialog == null) {
+            mLoadingDialog = DialogCreator.createLoadingDialog(getContext());
+        }
+        FragmentActivity owner = (FragmentActivity) ActivityUtils.getActivityByContext(getContext());
+        if (mLocateViewModel != null && owner != null) {
+            mLocateViewModel.searchResult.observe(owner, mSearchObserver);
+            mLocateViewModel.locateResult.observe(owner, mLocateObserver);
+        }
 
         final BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.from(mView.vgSheet);
         // Runs once, on the first layout, when the sheet peek height is known. Example at 3x
@@ -276,8 +286,14 @@ public abstract class ArgcPestMapView extends BaseMapView implements ArgcPositio
         super.initMap(activity);
         // Scoped to the activity, so observers live as long as the activity lifecycle.
         mLocateViewModel = new ViewModelProvider(activity).get(LocateViewModel.class);
-        mLocateViewModel.searchResult.observe(activity, this::onSearchResult);
-        mLocateViewModel.locateResult.observe(activity, this::onLocateResult);
+        // Made here, not in field initializers: the super constructor already runs init(), and
+        // the second init() must observe with the same instances.
+        if (mSearchObserver == null) {
+            mSearchObserver = this::onSearchResult;
+            mLocateObserver = this::onLocateResult;
+        }
+        mLocateViewModel.searchResult.observe(activity, mSearchObserver);
+        mLocateViewModel.locateResult.observe(activity, mLocateObserver);
 
         mChooseLocationFun = new ChooseLocationFun(mLocateViewModel, activity);
         mChooseLocationFun.setAddressNecessary(true);
@@ -287,8 +303,11 @@ public abstract class ArgcPestMapView extends BaseMapView implements ArgcPositio
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        mLocateViewModel.searchResult.removeObserver(this::onSearchResult);
-        mLocateViewModel.locateResult.removeObserver(this::onLocateResult);
+        if (mLoadingDialog != null) {
+            mLoadingDialog.dismiss();
+        }
+        mLocateViewModel.searchResult.removeObserver(mSearchObserver);
+        mLocateViewModel.locateResult.removeObserver(mLocateObserver);
     }
 
     /**
@@ -296,6 +315,9 @@ public abstract class ArgcPestMapView extends BaseMapView implements ArgcPositio
      * AMapLocation. Only this path shows the loading dialog.
      */
     protected void onLocateResult(LocateResult result) {
+        if (mLoadingDialog == null) {
+            mLoadingDialog = DialogCreator.createLoadingDialog(getContext());
+        }
         switch (result.status) {
             case 1:
                 mLoadingDialog.show();
