@@ -122,7 +122,8 @@ class PestMapActivity : BaseMvvmAppBarActivity<MpToolsPestmapActivityBinding, Pe
     private fun backProcess() {
         // A missing web fragment counts as hidden, so back then falls through to normal activity
         // handling.
-        if (!TypeValueUtils.ifNull(mJZPestFragment?.isHidden, true)) {
+        val webPage = mJZPestFragment?.let { mFragment.indexOf(it) }
+        if (webPage != null && mBinding?.containerView?.currentItem == webPage) {
             // Back is passed through the shared view model instead of closing the activity.
             mCommonWebViewModel?.mGoBackLiveData?.value = false
         } else {
