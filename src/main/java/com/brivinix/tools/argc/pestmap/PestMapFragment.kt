@@ -73,11 +73,11 @@ class PestMapFragment : BaseMvvmFragment<MpToolsFragmentPestMapBinding, PestMapV
                     .setParam("userId", finalUserId)
                     .setParam(
                         "orgCode",
-                        UserStorageUtil.getUserOrg()!!.code
+                        UserStorageUtil.getUserOrg()?.code ?: ""
                     )
                     .setParam(
                         "parentCode",
-                        UserStorageUtil.getUserOrg()!!.parentCode
+                        UserStorageUtil.getUserOrg()?.parentCode ?: ""
                     )
                     .setParam(
                         "happenLocation",
@@ -107,9 +107,9 @@ class PestMapFragment : BaseMvvmFragment<MpToolsFragmentPestMapBinding, PestMapV
             ViewGroup.LayoutParams.MATCH_PARENT
         )
         mBinding?.containerView?.addView(mPestMapView, params)
-        // The owner is the activity, so this observer stays active for the activity's lifetime
-        // rather than the fragment's.
-        mLocateViewModel?.locateResult?.observe(requireActivity()) { result ->
+        // The owner is the fragment's view, so this observer stays active only for the view's
+        // lifetime.
+        mLocateViewModel?.locateResult?.observe(viewLifecycleOwner) { result ->
             if (result != null) {
                 if ("location_manager" != result.task.taskTag) {
                     onLocateResult(result)
@@ -117,7 +117,7 @@ class PestMapFragment : BaseMvvmFragment<MpToolsFragmentPestMapBinding, PestMapV
             }
         }
         mLocateViewModel?.searchResult?.observe(
-            requireActivity()
+            viewLifecycleOwner
         ) { result ->
             if (result != null) {
                 onSearchResult(result)
@@ -129,7 +129,7 @@ class PestMapFragment : BaseMvvmFragment<MpToolsFragmentPestMapBinding, PestMapV
         locateAlerter.setOnlyAlertGpsAndPermission(false)
         // The alerter is a second observer on the same LiveData without the tag filter, so it also
         // receives "location_manager" results.
-        mLocateViewModel?.locateResult?.observe(requireActivity(), locateAlerter)
+        mLocateViewModel?.locateResult?.observe(viewLifecycleOwner, locateAlerter)
 
         val orgName = TypeValueUtils.ifNull(this.activity?.intent?.getStringExtra("orgName"))
         // A missing extra gives 0.0, so the map starts at LatLng(0.0, 0.0).
