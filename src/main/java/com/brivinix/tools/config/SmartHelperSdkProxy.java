@@ -111,7 +111,7 @@ public class SmartHelperSdkProxy {
 
                 if (old.startsWith(url)) {
 
-                    HttpUrl httpUrl = request.url().newBuilder().addQueryParameter("isTianMap", "1").build();
+                    HttpUrl httpUrl = request.url().newBuilder().setQueryParameter("isTianMap", "1").build();
                     Request newRequest = request.newBuilder()
                             .url(httpUrl)
                             .build();
@@ -143,7 +143,7 @@ public class SmartHelperSdkProxy {
 
                 if (old.startsWith(url)) {
 
-                    HttpUrl httpUrl = request.url().newBuilder().addQueryParameter("isTianMap", "1").build();
+                    HttpUrl httpUrl = request.url().newBuilder().setQueryParameter("isTianMap", "1").build();
                     Request newRequest = request.newBuilder()
                             .url(httpUrl)
                             .build();
