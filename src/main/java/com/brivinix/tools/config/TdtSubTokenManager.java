@@ -214,7 +214,8 @@ public class TdtSubTokenManager {
                 return postSubToken;
             }
         } catch (Exception e) {
-
+            reportSubTokenError("error", e.getMessage());
+            reportRegetSubToken("获取subtoken失败,message:" + e.getMessage());
         }
         return null;
     }
