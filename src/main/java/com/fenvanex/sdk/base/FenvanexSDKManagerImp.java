@@ -35,8 +35,8 @@ public class FenvanexSDKManagerImp implements IFenvanexSDKManager {
     private HandlerThread mHandlerThread;
     private NativeHandler mNativeHandler;
 
-    private TickThread tickThread;
-    private boolean TICKFLAG = false;
+    private volatile TickThread tickThread;
+    private volatile boolean TICKFLAG = false;
 
     private static class FenvanexSDKManagerImpHolder
     {
@@ -110,9 +110,7 @@ public class FenvanexSDKManagerImp implements IFenvanexSDKManager {
                     break;
                 case MSG_TICK:
                     synchronized (tickFlag) {
-                        // The result of k() is discarded, so tickFlag.rescode keeps its previous
-                        // value.
-                        JNICall.k();
+                        tickFlag.rescode = JNICall.k();
                         tickFlag.notify();
                     }
                     break;
@@ -149,7 +147,7 @@ public class FenvanexSDKManagerImp implements IFenvanexSDKManager {
                 } catch (InterruptedException e) {
                     LogUtils.ii(TAG, "tickThread is interrupt");
                 }
-            } while (TICKFLAG);
+            } while (TICKFLAG && tickThread == this);
         }
     }
 
@@ -161,6 +159,7 @@ public class FenvanexSDKManagerImp implements IFenvanexSDKManager {
                 mNativeFlag.wait(500);
             } catch (InterruptedException e) {
                 LogUtils.e("Error on wait init :" + e);
+                Thread.currentThread().interrupt();
             }
             return mNativeFlag.rescode;
         }
@@ -250,6 +249,8 @@ public class FenvanexSDKManagerImp implements IFenvanexSDKManager {
                 tickThread.start();
                 TICKFLAG = true;
             } else if (tickThread.isAlive()) {
+                tickThread = new TickThread("tickThread");
+                tickThread.start();
                 TICKFLAG = true;
             } else if (tickThread.getState() == Thread.State.TERMINATED) {
                 tickThread=null;
@@ -322,6 +323,7 @@ public class FenvanexSDKManagerImp implements IFenvanexSDKManager {
     public int sdktick() {
 
         if (!TICKFLAG) {
+            tickThread = new TickThread("tickThread");
             tickThread.start();
             TICKFLAG = true;
         }
