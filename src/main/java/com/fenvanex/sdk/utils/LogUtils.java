@@ -92,6 +92,19 @@ public class LogUtils {
         print(level, tag, msgResult, t);
         //文件记录
         filePrintLog(level, tag, msgResult, t);
+
+        codeLocationIndex++;
+
+        // 输出方法栈内调用
+        while (printStackTrace && codeLocationIndex < sts.length) {
+
+            String stackTraceMsg = getCodeLocation(CodeLocationStyle.SUBSEQUENT, currentThread, sts[codeLocationIndex++]).toString();
+
+            //控制台输出（输出主要信息）
+            print(level, tag, stackTraceMsg, null);
+            //文件记录
+            filePrintLog(level, tag, stackTraceMsg, null);
+        }
     }
 
     private static void printLoger(int level, String tag, String msg, Throwable t, boolean printStackTrace) {
@@ -286,7 +299,7 @@ public class LogUtils {
     }
 
     public static void e(String msg) {
-        e(TAGPENG, msg);
+        printLog(ERROR, TAGPENG, msg, null, false);
     }
     public static void e(String tag, String msg) {
         printLog(ERROR, tag, msg, null, false);
@@ -469,6 +482,7 @@ public class LogUtils {
                     } catch (FileNotFoundException e) {
                         Log.i("LOGUTILS","222222222222222222");
                         e.printStackTrace();
+                        return;
                     }
                     bufferedWriter = new BufferedOutputStream(fileOutputStream);
                 }
