@@ -14,10 +14,10 @@ public class CmccErrorCallback implements ICallback {
     @Override
     public void rtcmConsumer(byte[] bytes, Integer dataLength, Integer code) {
         LogUtil.i("CMCC_dataLength=" + dataLength + "   code" + code);
-        if (dataLength == 0) return;
-
-        // 将差分数据发送给设备
-        BDPJni.sendDataToDevice(bytes);
+        if (dataLength != 0) {
+            // 将差分数据发送给设备
+            BDPJni.sendDataToDevice(bytes);
+        }
 
         if (dm.errorListener == null) {
             return;
