@@ -32,6 +32,7 @@ class DeviceEventHandler implements OnDataReceiveListener {
                 device.receiver.setNtripConnection(device.ntripConnection);
             }
         }
+        if (device.receiver == null) return;
         ((DifferenceManager) device.receiver).errorListener = device.locationListener;
     }
 
