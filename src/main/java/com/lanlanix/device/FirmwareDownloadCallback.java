@@ -47,6 +47,8 @@ public class FirmwareDownloadCallback implements Callback {
                     BDPJni.update(targetFile.getAbsolutePath(), updateInfo);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    LogUtil.i("onFailure:" + e.getMessage());
+                    return;
                 } finally {
                     try {
                         if (is != null) is.close();
@@ -57,6 +59,8 @@ public class FirmwareDownloadCallback implements Callback {
                 }
                 LogUtil.i("下载成功");
             }
+        } else {
+            response.close();
         }
     }
 }
