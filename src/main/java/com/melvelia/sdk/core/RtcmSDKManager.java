@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Message;
+import android.os.SystemClock;
 import android.text.TextUtils;
 
 import com.melvelia.sdk.configs.AccountInfo;
@@ -60,7 +61,7 @@ public class RtcmSDKManager implements IRtcmSDKManager {
     private final RtcmLock auditDSKLock = new RtcmLock("auditDSK");
     private final RtcmLock encConfigDSKLock = new RtcmLock("encConfig");
     private final RtcmLock uploadFileLock = new RtcmLock("fileUpload");
-    private Handler rtcmService;
+    private volatile Handler rtcmService;
     private Handler mCallbackHandler;
     private HandlerThread workerThread;
 
@@ -94,13 +95,22 @@ public class RtcmSDKManager implements IRtcmSDKManager {
      * same monitor before it can set ret and notify, so the notify cannot happen before wait() has
      * released the lock.
      */
-    private int invokeNativeMethodSync(Message msg, RtcmLock rtcmLock) {
+    private synchronized int invokeNativeMethodSync(Message msg, RtcmLock rtcmLock) {
         synchronized (rtcmLock) {
+            rtcmLock.ret = Integer.MIN_VALUE;
             rtcmService.sendMessage(msg);
             try {
                 // The wait is bounded at 30 s, so a native call that never returns cannot block
                 // the caller forever.
-                rtcmLock.wait(30000);
+                long deadline = SystemClock.uptimeMillis() + 30000;
+                long remaining = 30000;
+                while (rtcmLock.ret == Integer.MIN_VALUE && remaining > 0) {
+                    rtcmLock.wait(remaining);
+                    remaining = deadline - SystemClock.uptimeMillis();
+                }
+                if (rtcmLock.ret == Integer.MIN_VALUE) {
+                    rtcmLock.ret = -1;
+                }
             } catch (InterruptedException e) {
                 LogUtil.e("Error on waiting init, e:" + e);
                 // An interrupt is reported as -1, and the interrupt flag is restored for the
@@ -125,7 +135,7 @@ public class RtcmSDKManager implements IRtcmSDKManager {
      * @param sdkConfig SDK initialization configuration
      */
     @Override
-    public final int init(SDKConfig sdkConfig) {
+    public final synchronized int init(SDKConfig sdkConfig) {
         LogUtil.i("invoke init");
         if (sdkConfig == null) {
             throw new RuntimeException("SDK config can not be null.");
@@ -183,13 +193,16 @@ public class RtcmSDKManager implements IRtcmSDKManager {
         if (accountInfo != null) {
             LogUtil.i("account info, key type:" + accountInfo.getKeyType().getValue() + ",key:" + accountInfo.getKey() + ",dev id" + accountInfo.getDeviceId() + ",dev type" + accountInfo.getDeviceType());
         }
+        if (accountInfo == null) {
+            return -2;
+        }
         // The native init runs on the worker thread, not on the caller's thread.
         Message msg = this.rtcmService.obtainMessage(MSG_INIT, accountInfo);
         return invokeNativeMethodSync(msg, initLock);
     }
 
     @Override
-    public int auth() {
+    public synchronized int auth() {
         LogUtil.i("invoke auth");
         if (this.rtcmService == null) {
             // -4 means the worker does not exist, either because init has not succeeded yet or
@@ -202,7 +215,7 @@ public class RtcmSDKManager implements IRtcmSDKManager {
     }
 
     @Override
-    public int activate(int[] capIds, IRtcmSDKActivateCallback callback) {
+    public synchronized int activate(int[] capIds, IRtcmSDKActivateCallback callback) {
         LogUtil.i("invoke activate");
         // Arguments are checked before the worker, so a null argument gives -2 even before init.
         if (null == capIds || null == callback) {
@@ -224,7 +237,7 @@ public class RtcmSDKManager implements IRtcmSDKManager {
     }
 
     @Override
-    public int setCoordSys(int coordSys, IRtcmSDKSetCoordCallback callback) {
+    public synchronized int setCoordSys(int coordSys, IRtcmSDKSetCoordCallback callback) {
         LogUtil.i("invoke setCoordSys:" + coordSys);
         if (null == callback) {
             return -2;
@@ -242,7 +255,7 @@ public class RtcmSDKManager implements IRtcmSDKManager {
     }
 
     @Override
-    public int getCoordSys(IRtcmSDKGetCoordSysCallback callback) {
+    public synchronized int getCoordSys(IRtcmSDKGetCoordSysCallback callback) {
         LogUtil.i("invoke getCoordSys");
         if (null == callback) {
             return -2;
@@ -258,7 +271,7 @@ public class RtcmSDKManager implements IRtcmSDKManager {
     }
 
     @Override
-    public int start(int serviceCapId) {
+    public synchronized int start(int serviceCapId) {
         LogUtil.i("invoke start, cap id:" + serviceCapId);
         if (this.rtcmService == null) {
             return -4;
@@ -270,7 +283,7 @@ public class RtcmSDKManager implements IRtcmSDKManager {
     }
 
     @Override
-    public int stop(int serviceCapId) {
+    public synchronized int stop(int serviceCapId) {
         LogUtil.i("invoke stop, cap id:" + serviceCapId);
         if (this.rtcmService == null) {
             return -4;
@@ -281,7 +294,7 @@ public class RtcmSDKManager implements IRtcmSDKManager {
     }
 
     @Override
-    public int sendGga(final String gga) {
+    public synchronized int sendGga(final String gga) {
         LogUtil.i("invoke sendGga");
         // Here the worker is checked first, so an empty GGA before init gives -4 rather than -202.
         if (this.rtcmService == null) {
@@ -296,7 +309,7 @@ public class RtcmSDKManager implements IRtcmSDKManager {
     }
 
     @Override
-    public int cleanup() {
+    public synchronized int cleanup() {
         LogUtil.i("invoke cleanup");
         int ret;
         if (this.rtcmService != null) {
@@ -321,7 +334,7 @@ public class RtcmSDKManager implements IRtcmSDKManager {
     }
 
     @Override
-    public int auditDSK(String dskName, String certfication, IRtcmSDKAuditDSKCallback callback) {
+    public synchronized int auditDSK(String dskName, String certfication, IRtcmSDKAuditDSKCallback callback) {
         LogUtil.i("invoke auditDSK, name:" + dskName + ",id:" + certfication);
 
         if (TextUtils.isEmpty(dskName) || TextUtils.isEmpty(certfication) || null == callback) {
@@ -348,7 +361,7 @@ public class RtcmSDKManager implements IRtcmSDKManager {
     }
 
     @Override
-    public int sendCmd(int cmd, byte[] data, IRtcmSDKEncConfigCallback callback) {
+    public synchronized int sendCmd(int cmd, byte[] data, IRtcmSDKEncConfigCallback callback) {
         StringBuilder sbLog = new StringBuilder("invoke sendCmd,type:" + cmd);
         // Only the length of the payload is logged. The payload may be null and is passed on as
         // is.
@@ -375,7 +388,7 @@ public class RtcmSDKManager implements IRtcmSDKManager {
     }
 
     @Override
-    public int uploadFile(FileConfig config, IRtcmSDKFileUploadCallback callback) {
+    public synchronized int uploadFile(FileConfig config, IRtcmSDKFileUploadCallback callback) {
         if (null == config || null == callback) {
             return -2;
         }
