@@ -80,6 +80,7 @@ public class IRef {
             atemp.add(field);
         }
         fieldList.addAll(atemp);
+        clazz = clazz.getSuperclass();
 
         while (clazz != null) {
             List<Field> temps = new ArrayList<Field>(

@@ -201,7 +201,8 @@ public class IParseAdaptImpl<T> implements IParseAdapt<T>,ParamCheckType {
             temps.add(f);
         }
         fieldList.addAll(temps);
-        while (clazz != null) {    //遍历自身及所有父类字节码对象
+        clazz = clazz.getSuperclass();
+        while (clazz != null) {    //遍历所有父类字节码对象
             fieldList.addAll(new ArrayList(Arrays.asList(clazz.getDeclaredFields())));// 得到字节码对象的属性即可
             clazz = clazz.getSuperclass();
         }
