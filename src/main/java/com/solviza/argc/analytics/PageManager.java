@@ -16,6 +16,7 @@ import com.solviza.argc.analytics.pro.LogMessages;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Stack;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Singleton that times each page from onPageStart to onPageEnd and queues the result as a JSON
@@ -28,7 +29,7 @@ public class PageManager {
      */
     private static final int BATCH_SIZE = 5;
     private static Context context;
-    private final Map<String, Long> pageStartTimes = new HashMap<>();
+    private final Map<String, Long> pageStartTimes = new ConcurrentHashMap<>();
     Stack<String> pageStack;
     IPageNameMonitor pageNameMonitor;
     private static JSONArray pendingEvents;
@@ -61,7 +62,7 @@ public class PageManager {
                 if (eventsJson.length() > 0) {
                     JSONArray events = JSONArray.parseArray(eventsJson);
                     payload.put("__a", events);
-                    if (payload.size() > 0) {
+                    if (events.size() > 0) {
                         UMProcessDBHelper.getInstance().insertEventsInSubProcess(null,events);
                     }
                 }
@@ -102,7 +103,7 @@ public class PageManager {
             if (pageStartTimes.containsKey(pageName)) {
                 Long startTime;
                 synchronized (pageStartTimes){
-                    startTime = pageStartTimes.get(pageName);
+                    startTime = pageStartTimes.remove(pageName);
                 }
                 if (startTime == null) {
                     return;
