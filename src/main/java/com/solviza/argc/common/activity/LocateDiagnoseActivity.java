@@ -169,8 +169,8 @@ public class LocateDiagnoseActivity extends AppCompatActivity
             mRequirements |= REQUIRE_CELL_NETWORK;
         }
 
-        // The network flag is decided only in the async callback. Locating starts only when every
-        // flag is clear.
+        // The network flag is set at once when there is no connection, otherwise in the async
+        // callback. Locating starts only when every flag is clear.
         if (NetworkUtils.isConnected()) {
             NetworkUtils.isAvailableAsync(available -> {
                 if (!available) {
@@ -183,6 +183,7 @@ public class LocateDiagnoseActivity extends AppCompatActivity
                 mAnimator.start();
             });
         } else {
+            mRequirements |= REQUIRE_NETWORK;
             mAnimator.start();
         }
     }
