@@ -30,10 +30,14 @@ abstract public class BaseAdapter<T, K extends BaseViewHolder> extends BaseQuick
      */
     private RecyclerView mRecyclerView;
     /**
-     * Bumped by every replace; a background diff is applied only if no newer replace has started
-     * since.
+     * Bumped by every replace and syncSetNewData; a background diff is applied only if no newer
+     * replace has started since.
      */
     private int dataVersion;
+    /**
+     * New list of the background diff that may still be applied, null when none.
+     */
+    private List<T> pendingData;
     /**
      * Kept here instead of passed to super, and toggled from getItemCount.
      */
@@ -67,7 +71,7 @@ abstract public class BaseAdapter<T, K extends BaseViewHolder> extends BaseQuick
         Collection<? extends T> nd = newData == null ? new ArrayList<>() : newData;
         // A copy is built rather than changing mData, because the diff needs the old list
         // unchanged.
-        List<T> list = new ArrayList<>(getData());
+        List<T> list = new ArrayList<>(latestData());
         list.addAll(nd);
         replace(list);
     }
@@ -79,7 +83,7 @@ abstract public class BaseAdapter<T, K extends BaseViewHolder> extends BaseQuick
      */
     @Override
     public void addData(@NonNull T data) {
-        List<T> list = new ArrayList<>(getData());
+        List<T> list = new ArrayList<>(latestData());
         list.add(data);
         replace(list);
     }
@@ -92,17 +96,18 @@ abstract public class BaseAdapter<T, K extends BaseViewHolder> extends BaseQuick
      */
     @Override
     public void addData(int position, @NonNull T data) {
-        List<T> list = new ArrayList<>(getData());
+        List<T> list = new ArrayList<>(latestData());
         list.add(position, data);
         replace(list);
     }
 
     /**
      * Removes only the first item matching areItemsTheSame, at once and without a diff or a
-     * dataVersion bump. With the default areItemsTheSame nothing ever matches.
+     * dataVersion bump unless a background diff is still pending. With the default
+     * areItemsTheSame nothing ever matches.
      */
     public void removeData(@NonNull T data) {
-        List<T> list = getData();
+        List<T> list = latestData();
         int i = -1;
         for (int idx = 0; idx < list.size(); idx++) {
             T tmp = list.get(idx);
@@ -112,6 +117,13 @@ abstract public class BaseAdapter<T, K extends BaseViewHolder> extends BaseQuick
             }
         }
         if (i >= 0) {
+            if (pendingData != null) {
+                // A diff still reads the lists, so a copy goes through replace.
+                List<T> copy = new ArrayList<>(list);
+                copy.remove(i);
+                replace(copy);
+                return;
+            }
             list.remove(i);
             int headerLayoutCount = getHeaderLayoutCount();
             // Adapter positions are shifted by the header rows.
@@ -186,6 +198,7 @@ abstract public class BaseAdapter<T, K extends BaseViewHolder> extends BaseQuick
         ArrayList<T> changeList = update == null ? null : new ArrayList<>(update);
         // Bumped before any branch, so a null or first-data call also cancels a pending diff.
         dataVersion++;
+        pendingData = null;
         final List<T> oldItems = mData;
         if (oldItems == null) {
             if (changeList == null) return;
@@ -202,6 +215,7 @@ abstract public class BaseAdapter<T, K extends BaseViewHolder> extends BaseQuick
             } else {
                 final int startVersion = dataVersion;
                 final ArrayList<T> list = changeList;
+                pendingData = list;
                 //后台计算差异
                 new AsyncTask<Void, Void, DiffUtil.DiffResult>() {
 
@@ -273,6 +287,7 @@ abstract public class BaseAdapter<T, K extends BaseViewHolder> extends BaseQuick
                         }
                         // mData is swapped before dispatch so binds caused by the dispatch read
                         // the new list.
+                        pendingData = null;
                         mData = list;
                         diffResult.dispatchUpdatesTo(BaseAdapter.this);
 
@@ -298,9 +313,15 @@ abstract public class BaseAdapter<T, K extends BaseViewHolder> extends BaseQuick
      * 同步设置数据，不计算差异
      */
     public void syncSetNewData(List<T> data) {
-        // Skips replace: no diff and no dataVersion bump, so a diff already running can still
-        // replace this data when it finishes.
+        // Skips replace and its diff, but bumps dataVersion so a diff already running is not
+        // applied over this data.
+        dataVersion++;
+        pendingData = null;
         super.setNewData(data);
+    }
+
+    private List<T> latestData() {
+        return pendingData != null ? pendingData : getData();
     }
 
     /**
