@@ -288,9 +288,13 @@ public class BindingAdapters {
 
     @BindingAdapter(value = {"commonText", "txtRegexp", "enableBreakLine"}, requireAll = false)
     public static void setCommonText(EditText tv, boolean commonText, String regexp, boolean enableBreakLine) {
-        // True attaches a new limiter each time; the tag holds only the latest, which a false
+        // True replaces any earlier limiter with a new one held in the tag, which a false
         // binding detaches.
         if (commonText) {
+            Object oldInputLimiter = tv.getTag(R.id.argclib_common_tag_input_limiter);
+            if (oldInputLimiter instanceof TextWatcher) {
+                tv.removeTextChangedListener((TextWatcher) oldInputLimiter);
+            }
             TextInputLimiter inputLimiter = new TextInputLimiter();
 
             if (!TextUtils.isEmpty(regexp)) {
