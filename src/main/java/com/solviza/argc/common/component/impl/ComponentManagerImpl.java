@@ -105,7 +105,9 @@ public class ComponentManagerImpl implements ComponentManager {
         }
         // Set before hosts and callbacks, so components reading the environment in
         // onEnvironmentChanged see the new one.
-        this.envName = envName;
+        synchronized (this) {
+            this.envName = envName;
+        }
         ApiCenter.getInstance()
                 .configUrl(HttpURL.ZN, cfg.znHost)
                 .configUrl(HttpURL.HN, cfg.hnHost)
