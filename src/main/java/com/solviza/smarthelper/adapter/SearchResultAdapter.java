@@ -48,8 +48,8 @@ public class SearchResultAdapter extends BaseQuickAdapter<Tip, BaseViewHolder> {
         holder.setText(R.id.tv_title, item.getName());
         TextView subTitileTv = holder.getView(R.id.tv_title_sub);
 
-        // A null address contributes nothing; the district is concatenated as returned.
-        subTitileTv.setText(item.getDistrict() + (item.getAddress() == null ? "" : item.getAddress()));
+        // A null district or address contributes nothing.
+        subTitileTv.setText((item.getDistrict() == null ? "" : item.getDistrict()) + (item.getAddress() == null ? "" : item.getAddress()));
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -125,7 +125,7 @@ public class TipSearchItemViewImpl extends TipSearchItemView {
 
 
                 // read tip.district + tip.address
-                tipDistrictTipAddress = tipDistrict + tipAddress;
+                tipDistrictTipAddress = (tipDistrict != null ? tipDistrict : "") + (tipAddress != null ? tipAddress : "");
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // District and address are joined with no separator. For example, district "Haidian"
