@@ -97,12 +97,8 @@ public class LoadingDialog extends Dialog implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy() {
-        Context ctx = mWeakReferenceContext.get();
-        // A finishing Activity leaves the dialog alone. Only a destroy without finishing, such as
-        // a configuration change, dismisses it here.
-        if (ctx != null && ctx instanceof Activity && ((Activity) ctx).isFinishing()) {
-            return;
-        }
+        // A showing dialog is dismissed here on destroy, whether the Activity is finishing or
+        // destroyed without finishing, such as on a configuration change.
         if (isShowing()) {
             dismiss();
         }
