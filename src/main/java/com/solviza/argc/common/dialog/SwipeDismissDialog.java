@@ -43,7 +43,8 @@ public class SwipeDismissDialog implements LifecycleObserver {
     private DialogInterface.OnClickListener onClickListener;
     private DialogInterface.OnDismissListener onDismissListener;
     /**
-     * Stays 0 unless show(long) ran. onHandRelease reuses it as the auto-dismiss delay.
+     * Set by show(long) and reset to 0 by show(). When above 0, onHandRelease and onStartClose
+     * reuse it as the auto-dismiss delay.
      */
     private long duration;
     private Handler mHandler = new Handler();
@@ -162,18 +163,22 @@ public class SwipeDismissDialog implements LifecycleObserver {
             @Override
             public void onHandRelease(SwipeLayout layout, float xvel, float yvel) {
                 super.onHandRelease(layout, xvel, yvel);
-                if (mHandler != null) {
-                    // Re-arms the timeout after a drag, using duration, so it is 0 after a plain
-                    // show().
+                if (mHandler != null && duration > 0) {
+                    // Re-arms the timeout after a drag, using duration, for a dialog shown with
+                    // show(long).
                     mHandler.postDelayed(SwipeDismissDialog.this::dismiss, duration);
                 }
             }
 
             @Override
             public void onStartClose(SwipeLayout layout) {
-                // The layout springs back closed, so drop the re-armed dismiss.
+                // The layout springs back closed, so drop the re-armed dismiss and restart the
+                // timeout for a dialog shown with show(long).
                 if (mHandler != null) {
                     mHandler.removeCallbacksAndMessages(null);
+                    if (duration > 0) {
+                        mHandler.postDelayed(SwipeDismissDialog.this::dismiss, duration);
+                    }
                 }
             }
         };
@@ -264,10 +269,10 @@ public class SwipeDismissDialog implements LifecycleObserver {
     }
 
     public Dialog show(long t) {
-        // duration must be set before show(), and the timer posted after it, because show() clears
-        // all pending callbacks.
-        this.duration = t;
+        // show() resets duration and clears all pending callbacks, so duration is set and the
+        // timer posted after it.
         Dialog dialog = show();
+        this.duration = t;
         if (dialog != null && mHandler != null) {
             mHandler.postDelayed(this::dismiss, t);
         }
@@ -284,6 +289,7 @@ public class SwipeDismissDialog implements LifecycleObserver {
             return this.dialog;
         }
         mHandler.removeCallbacksAndMessages(null);
+        duration = 0;
         // Empty text means the part is absent. An empty button label hides that button.
         boolean noTitle = binding.tvTitle.getText().toString().isEmpty();
         boolean noMsg = binding.tvMsg.getText().toString().isEmpty();
