@@ -487,17 +487,21 @@ public class ImgVideoPlayers extends FrameLayout{
 
                             @Override
                             public boolean onResourceReady(File resource, Object o, Target<File> target, DataSource dataSource, boolean b) {
-                                // Moving, rather than copying, takes the file out of Glide's
-                                // download cache.
-                                if (FileUtils.move(resource, dstVideoFile)) {
-                                    BitmapUtils.notifMediaCanner(dstVideoFile.getAbsolutePath());
-                                    ToastUtils.showShort("已保存到相册");
-                                } else {
-                                    ToastUtils.showShort("保存失败");
-                                }
-                                if (obj.mLoadingIndicator != null) {
-                                    obj.mLoadingIndicator.dismiss();
-                                }
+                                // Copied, not moved, so Glide's download cache keeps its file,
+                                // and off the main thread.
+                                AsyncTask.execute(() -> {
+                                    if (FileUtils.copy(resource, dstVideoFile)) {
+                                        BitmapUtils.notifMediaCanner(dstVideoFile.getAbsolutePath());
+                                        ToastUtils.showShort("已保存到相册");
+                                    } else {
+                                        ToastUtils.showShort("保存失败");
+                                    }
+                                    new Handler(Looper.getMainLooper()).post(() -> {
+                                        if (obj.mLoadingIndicator != null) {
+                                            obj.mLoadingIndicator.dismiss();
+                                        }
+                                    });
+                                });
                                 return true;  // 返回 true，不再通知 target
                             }
                         })

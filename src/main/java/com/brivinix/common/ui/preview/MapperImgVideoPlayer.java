@@ -8,6 +8,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -263,18 +265,22 @@ public class MapperImgVideoPlayer extends FrameLayout  {
 
                         @Override
                         public boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
-                            // The file Glide downloaded is moved into DCIM, whereas saveGif copies
-                            // it.
-                            if(FileUtils.move(resource,dstVideoFile)){
-                                BitmapUtils.notifMediaCanner(dstVideoFile.getAbsolutePath());
-                                ToastUtils.showShort("已保存到相册");
-                            }else{
-                                ToastUtils.showShort("保存失败");
-                            }
+                            // The file Glide downloaded is copied into DCIM off the main thread,
+                            // as saveGif copies it.
+                            AsyncTask.execute(() -> {
+                                if(FileUtils.copy(resource,dstVideoFile)){
+                                    BitmapUtils.notifMediaCanner(dstVideoFile.getAbsolutePath());
+                                    ToastUtils.showShort("已保存到相册");
+                                }else{
+                                    ToastUtils.showShort("保存失败");
+                                }
 
-                            if(mLoadingIndicator!=null){
-                                mLoadingIndicator.dismiss();
-                            }
+                                new Handler(Looper.getMainLooper()).post(() -> {
+                                    if(mLoadingIndicator!=null){
+                                        mLoadingIndicator.dismiss();
+                                    }
+                                });
+                            });
                             return true;
                         }
                     }).preload();

@@ -7,6 +7,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -251,16 +253,20 @@ public class ImgVideoPlayer extends FrameLayout {
 
                 @Override
                 public boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
-                    // The cached download is moved, not copied, into DCIM/Camera.
-                    boolean move = FileUtils.move(resource, dstVideoFile);
-                    if (move) {
-                        BitmapUtils.notifMediaCanner(dstVideoFile.getAbsolutePath());
-                        ToastUtils.showShort("已保存到相册");
-                    } else {
-                        ToastUtils.showShort("保存失败");
-                    }
-                    if (mLoadingIndicator != null)
-                        mLoadingIndicator.dismiss();
+                    // The cached download is copied, not moved, into DCIM/Camera off the main thread.
+                    AsyncTask.execute(() -> {
+                        boolean copy = FileUtils.copy(resource, dstVideoFile);
+                        if (copy) {
+                            BitmapUtils.notifMediaCanner(dstVideoFile.getAbsolutePath());
+                            ToastUtils.showShort("已保存到相册");
+                        } else {
+                            ToastUtils.showShort("保存失败");
+                        }
+                        new Handler(Looper.getMainLooper()).post(() -> {
+                            if (mLoadingIndicator != null)
+                                mLoadingIndicator.dismiss();
+                        });
+                    });
                     return true;
                 }
             }).preload();
