@@ -147,18 +147,15 @@ public class ShowImgVideoActivityImpl extends AppCompatActivity implements ViewP
             mAdapter = new ImgVideoAdapter(mViews);
             mBinding.viewPager.setAdapter(mAdapter);
             mBinding.viewPager.addOnPageChangeListener(this);
-            // An out-of-range index leaves the pager on its first page.
+            // An out-of-range index leaves the pager, and so the label, on its first page.
             if (currentIndex >= 0 && currentIndex < urls.size()) {
                 mBinding.viewPager.setCurrentItem(currentIndex);
+            } else {
+                currentIndex = 0;
             }
             int size = urls.size();
-            // The label is 1-based and capped at size. With 3 items, index 1 shows 2, index 5
-            // shows 3 and index -1 shows 0.
-            currentIndex += 1;
-            if (currentIndex > size) {
-                currentIndex = size;
-            }
-            mBinding.setIndex(currentIndex);
+            // The label is 1-based. With 3 items, index 1 shows 2.
+            mBinding.setIndex(currentIndex + 1);
             mBinding.setTotal(size);
             // The counter is shown only when there is more than one item.
             mBinding.setShowIndex(size > 1);
@@ -194,6 +191,9 @@ public class ShowImgVideoActivityImpl extends AppCompatActivity implements ViewP
                         // Every bound video overwrites these fields, so the last player bound owns
                         // fullscreen and orientation handling.
                         ShowImgVideoActivityImpl.this.mSimpleVideoPlayerTarget = videoCtrlBar;
+                        if (ShowImgVideoActivityImpl.this.orientationUtils != null) {
+                            ShowImgVideoActivityImpl.this.orientationUtils.releaseListener();
+                        }
                         ShowImgVideoActivityImpl.this.orientationUtils = new OrientationUtils(ShowImgVideoActivityImpl.this, videoCtrlBar);
                         ShowImgVideoActivityImpl.this.mSimpleVideoPlayerTarget.getFullscreenButton().setOnClickListener(v -> {
                             if (ShowImgVideoActivityImpl.this.orientationUtils != null) {
@@ -256,7 +256,7 @@ public class ShowImgVideoActivityImpl extends AppCompatActivity implements ViewP
                 }
 
             }
-        } else if (mDelPicSwitich == RRIGHT_BTN_DISPLAY_TYPE_SAVE) {/*保存*/
+        } else if (mDelPicSwitich == RRIGHT_BTN_DISPLAY_TYPE_SAVE && mViews != null) {/*保存*/
             // mViews is in pager order because the adapter was built from it.
             ImgVideoPlayers imgVideoPlayers = mViews.get(currentItem);
             if (imgVideoPlayers != null) {

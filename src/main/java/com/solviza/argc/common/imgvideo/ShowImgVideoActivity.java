@@ -74,6 +74,8 @@ public class ShowImgVideoActivity extends AppCompatActivity implements ViewPager
         // An index outside the list leaves the pager on the first page.
         if (mLastPosition >= 0 && mLastPosition < urls.size())
             mBinding.viewPager.setCurrentItem(mLastPosition);
+        else
+            mLastPosition = 0;
         // The counter is 1-based and shown only when there is more than one item.
         mBinding.setIndex(mLastPosition + 1);
         mBinding.setTotal(urls.size());
@@ -132,6 +134,8 @@ public class ShowImgVideoActivity extends AppCompatActivity implements ViewPager
      */
     public void setupPlayerController(SimpleVideoPlayer videoPlayer) {
         mSimpleVideoPlayerTarget = videoPlayer;
+        if (orientationUtils != null)
+            orientationUtils.releaseListener();
         orientationUtils = new OrientationUtils(this, mSimpleVideoPlayerTarget);
         //init the fullscreen button
         mSimpleVideoPlayerTarget.getFullscreenButton().setOnClickListener(v -> {
@@ -146,6 +150,8 @@ public class ShowImgVideoActivity extends AppCompatActivity implements ViewPager
     }
 
     private void onSave(View v) {
+        if (mViews == null)
+            return;
         ImgVideoPlayer current = mViews.get(mBinding.viewPager.getCurrentItem());
         if (current != null)
             current.saveLocal();
