@@ -52,14 +52,15 @@ public class VideoShowDialog extends AlertDialog implements View.OnClickListener
         setOnShowListener(this);
         // Dismiss-on-finish and looping exclude each other. The enable methods keep at most one of
         // them set.
-        if (mDismissWhenPlayOver) {
-            mView.player.getVideoPlayer().setOnPlayerAutoCompleteListener(() -> {
-                // Close is re-enabled before dismissing, so a blocked close no longer applies once
-                // playback has finished.
-                mCloseEnable = true;
+        mView.player.getVideoPlayer().setOnPlayerAutoCompleteListener(() -> {
+            // Close is re-enabled when playback finishes, so a blocked close no longer applies once
+            // playback has finished.
+            mCloseEnable = true;
+            if (mDismissWhenPlayOver) {
                 dismiss();
-            });
-        } else if (mPlayLoopEnable) {
+            }
+        });
+        if (mPlayLoopEnable) {
             mView.player.setLooping(true);
         }
     }
