@@ -22,7 +22,7 @@ public class CommonParamsInterceptor implements IArgcInterceptor {
         // The config must be set before any request, because it is dereferenced without a null
         // check.
         InitConfig config = ComponentManager.getInstance().getConfig();
-        newBuilder.set("X-Requested-With", "XMLHttpRequest").set("Connection", "Closed").set("version", AppUtils.getAppVersionName()).set("from", "Android");
+        newBuilder.set("X-Requested-With", "XMLHttpRequest").set("Connection", "close").set("version", AppUtils.getAppVersionName()).set("from", "Android");
         // The gt header is added only when znToken is non-null.
         if (config.znToken != null) {
             newBuilder.set("gt", config.znToken);
