@@ -49,6 +49,8 @@ public class OssPathInterceptor implements IArgcInterceptor {
                             return request.newBuilder().url(requestUrl.replace("http://com.solviza.argclibnoosspath/", ossPath)).build();
                         }
                     }
+                } else if (proceed.body() != null) {
+                    proceed.close();
                 }
             }
         }
