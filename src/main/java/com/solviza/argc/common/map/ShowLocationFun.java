@@ -48,7 +48,7 @@ public class ShowLocationFun implements IMapClickObserver, IMapMarkerClickObserv
                         .title(name)
                         .icon(BitmapDescriptorFactory.fromResource(markerIconRes)));
             } else {
-                // On a later attach the existing marker is updated instead of a second one being
+                // If the marker still exists, it is updated instead of a second one being
                 // added.
                 mMarker.setTitle(name);
                 mMarker.setVisible(markerVisible);
@@ -74,6 +74,7 @@ public class ShowLocationFun implements IMapClickObserver, IMapMarkerClickObserv
     public void onDetach() {
         if (mMarker != null) {
             mMarker.remove();
+            mMarker = null;
         }
     }
 
