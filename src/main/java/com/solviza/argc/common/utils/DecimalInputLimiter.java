@@ -53,7 +53,7 @@ public class DecimalInputLimiter implements SimpleTextWatcher {
         // A dot right after limitLength digits leaves no room for decimals, so none are allowed.
         int decimalCount = precision > 0 && decimalOffset != limitLength ? 1 : 0;
         String reg = String.format(Locale.getDefault(), "^\\d{1,%d}(\\.\\d{0,%d}){0,%d}$", integerVariety, precision, decimalCount);
-        if (!text.matches(reg)) {
+        if (integerVariety < 1 || !text.matches(reg)) {
             // Input that breaks the pattern reverts to the text before this edit.
             text = originText;
         } else if (maxValue != null && Double.parseDouble(text) > maxValue) {

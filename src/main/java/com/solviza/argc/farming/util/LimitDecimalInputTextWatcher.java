@@ -76,7 +76,7 @@ public class LimitDecimalInputTextWatcher implements SimpleTextWatcher {
         int dif = newText.length() - originText.length();
         String pattern = String.format(Locale.getDefault(), "^\\d{1,%d}(\\.\\d{0,%d}){0,%d}$",integerLength,precision,limit);
 
-        if (!newText.matches(pattern)) {
+        if (integerLength < 1 || !newText.matches(pattern)) {
             editText.setText(originText);
             // Moves the caret back by the inserted length so it returns to where it was. A
             // negative result falls back to the end.
