@@ -11,10 +11,12 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.amap.api.services.core.LatLonPoint;
@@ -52,6 +54,9 @@ public class ArgcPositionSearchView extends FrameLayout implements TextWatcher, 
     private PositionSearchView mBinding;
     private TipSearchAdapter mTipAdapter;
     private LocateViewModel locateViewModel;
+    private final Observer<LocateResult> resultObserver = this::onSearchResult;
+    // The window the soft-input listener is registered on; the activity is no longer found once destroyed.
+    private Window mSoftInputWindow;
     private boolean exitSearchOnKeyboardHidden = false;
     private boolean exitSearchOnClickBlankArea = true;
 
@@ -128,9 +133,6 @@ public class ArgcPositionSearchView extends FrameLayout implements TextWatcher, 
         });
         mBinding.setOnClick(this);
         mBinding.setIsEmpty(true);
-        // The listener is registered against the activity, so keyboard changes anywhere in that
-        // activity reach onSoftInputChanged().
-        KeyboardUtils.registerSoftInputChangedListener(activity, this);
         mBinding.mRecyclerView.setOnTouchListener((v, event) -> {
             gestureDetector.onTouchEvent(event);
             // Returns false so the RecyclerView still scrolls and handles item clicks. The gesture
@@ -144,7 +146,7 @@ public class ArgcPositionSearchView extends FrameLayout implements TextWatcher, 
         // The view model belongs to the activity, so other views in the same activity share it.
         // Results are observed with the activity as the lifecycle owner.
         locateViewModel = ViewModelProviders.of(parent).get(LocateViewModel.class);
-        locateViewModel.listResult.observe(parent, this::onSearchResult);
+        locateViewModel.listResult.observe(parent, resultObserver);
         mTipAdapter = new TipSearchAdapter();
         mTipAdapter.setOnItemClickListener(this::onTipItemClick);
         mBinding.mRecyclerView.setAdapter(mTipAdapter);
@@ -385,9 +387,22 @@ public class ArgcPositionSearchView extends FrameLayout implements TextWatcher, 
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Activity activity = ActivityUtils.getActivityByContext(getContext());
+        // The listener is registered against the activity, so keyboard changes anywhere in that
+        // activity reach onSoftInputChanged() while this view is attached.
+        mSoftInputWindow = activity.getWindow();
+        KeyboardUtils.registerSoftInputChangedListener(activity, this);
+        locateViewModel.listResult.observe((FragmentActivity) activity, resultObserver);
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         // 离开当前view 所在界面时，主动结束搜索
         stopSearch();
+        KeyboardUtils.unregisterSoftInputChangedListener(mSoftInputWindow);
+        locateViewModel.listResult.removeObserver(resultObserver);
         // Stopping here keeps pending geocode callbacks from running against a detached view.
         super.onDetachedFromWindow();
     }
