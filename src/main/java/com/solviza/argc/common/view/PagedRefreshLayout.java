@@ -63,6 +63,13 @@ public class PagedRefreshLayout extends SmartRefreshLayout {
         if (source != null) ((LiveData<Resource<?>>) source).observeForever(sourceObserver);
     }
 
+    @SuppressWarnings("unchecked")
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (dataSource != null) ((LiveData<Resource<?>>) dataSource).observeForever(sourceObserver);
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
