@@ -174,6 +174,8 @@ public class ImageSelectActivity extends AppCompatActivity {
         } else {
             setResult(RESULT_CANCELED);
         }
+        listener = null;
+        selectListener = null;
         // Finishes without loading a transition animation.
         ActivityUtils.finishActivity(ImageSelectActivity.this, false);
     }
@@ -184,6 +186,8 @@ public class ImageSelectActivity extends AppCompatActivity {
         } else {
             setResult(RESULT_OK, PictureSelector.putIntentResult(result));
         }
+        listener = null;
+        selectListener = null;
         ActivityUtils.finishActivity(ImageSelectActivity.this, false);
     }
 
