@@ -229,11 +229,15 @@ public class ChoosePictureAdapter extends RecyclerView.Adapter {
                 if (position == RecyclerView.NO_POSITION) {
                     return;
                 }
+                boolean wasFull = pictures.size() >= maxItemCount;
                 pictures.remove(position);
                 if (null != onItemClickListener) {
                     onItemClickListener.onItemClick(TYPE_DELETE, position);
                 }
                 notifyItemRemoved(position);
+                if (wasFull) {
+                    notifyItemInserted(pictures.size());
+                }
             });
             itemView.setOnClickListener(v -> {
                 int position = getBindingAdapterPosition();
