@@ -133,8 +133,12 @@ public class FarmListNewAdapterNew extends BaseMultiItemQuickAdapter<FarmListGro
         if (loading != null) {
             loading.postValue(Resource.loading(false));
         }
-        // The first filter starts from the adapter data. Later filters start from the saved
-        // snapshot, so narrowing a range does not compound.
+        // The first filter snapshots the adapter data on this thread. Filters start from the saved
+        // snapshot, so narrowing a range does not compound. deepCopy returns null if
+        // serialization fails, and the snapshot then stays null.
+        if (mRealDataSource == null && getData() != null) {
+            mRealDataSource = deepCopy(getData());
+        }
         List<FarmListGroupBean> data = mRealDataSource == null ? getData() : mRealDataSource;
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<FarmListGroupBean>>() {
             @Override
@@ -148,11 +152,6 @@ public class FarmListNewAdapterNew extends BaseMultiItemQuickAdapter<FarmListGro
             @Override
             public List<FarmListGroupBean> doInBackground() throws Throwable {
                 if (data != null) {
-                    if (mRealDataSource == null) {
-                        // Snapshot taken once. deepCopy returns null if serialization fails, and
-                        // the snapshot then stays null.
-                        mRealDataSource = deepCopy(data);
-                    }
                     switch (from) {
                         case 1:
                             // Filters only for from 1 with both bounds positive. Otherwise data is
