@@ -58,6 +58,7 @@ public class ShowLandListNewAdapter extends BaseDataBindingAdapter<Land, Argclib
         helper.binding.tvArea.setText(Utils.formatTwoDigitsArea(Double.parseDouble(item.landArea)) + "亩  ");
 
 
+        helper.binding.ivLand.setPolygons(null);
         if (item.geometry != null) {
             List<List<LatLng>> landAllPoints = item.geometry.toPointsArray();
             Map<List<Point>, LandShapeMultipleView.ShapeStyle> posMap = new HashMap<>();
