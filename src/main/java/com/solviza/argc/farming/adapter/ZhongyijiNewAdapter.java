@@ -34,11 +34,14 @@ public class ZhongyijiNewAdapter extends BaseDataBindingAdapter<DrugsBean, Argcl
     protected void convert(DataBindingViewHolder<ArgclibFarmingItemAddZhongyijiBinding>
                                    helper, DrugsBean item) {
         helper.binding.tvNameValue.setText(item.drugName);
+        Object oldWatcher = helper.binding.tvUsageValue.getTag(R.id.tv_usage_value);
+        if (oldWatcher instanceof LimitDecimalInputTextWatcher) {
+            helper.binding.tvUsageValue.removeTextChangedListener((LimitDecimalInputTextWatcher) oldWatcher);
+        }
         helper.binding.tvUsageValue.setText(item.weigth);
         LimitDecimalInputTextWatcher mTextWatcher = new LimitDecimalInputTextWatcher(helper.binding.tvUsageValue, 9, 2);
         helper.binding.tvUsageValue.addTextChangedListener(mTextWatcher);
-        // indexOf finds the first equal item, so duplicates resolve to the first match.
-        int pos = getData().indexOf(item);
+        helper.binding.tvUsageValue.setTag(R.id.tv_usage_value, mTextWatcher);
         helper.binding.tvUsageUnit.setText(item.unit);
         // The listener is set before setSelection below, so the selection replaces the unit label
         // with numbers[position].
@@ -60,14 +63,14 @@ public class ZhongyijiNewAdapter extends BaseDataBindingAdapter<DrugsBean, Argcl
         } else {
             helper.binding.spinnerUnit.setSelection(1, true);
         }
-        // Stores the position found at bind time, and the delete click reads it back.
-        helper.setTag(R.id.img_del, pos);
 
         helper.binding.imgDel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
-                    int pos = (int) v.getTag();
+                    // Looked up at click time, as rows above may have been deleted since this bind.
+                    // indexOf finds the first equal item, so duplicates resolve to the first match.
+                    int pos = getData().indexOf(item);
                     // Notifies the removal before removing the item from the data, then passes the
                     // same index to the listener.
                     notifyItemRemoved(pos);
