@@ -119,12 +119,13 @@ public abstract class BaseActivity extends  AppCompatActivity {
         // Stays false if any reflective step fails, so on failure the activity is treated as
         // opaque.
         boolean result = false;
+        TypedArray ta = null;
         try {
             int[] styleableRes;
             Class<?> rStyleableClz = Class.forName("com.android.internal.R$styleable");
             Field field = rStyleableClz.getField("Window");
             styleableRes = (int[]) field.get(null);
-            final TypedArray ta = activity.obtainStyledAttributes(styleableRes);
+            ta = activity.obtainStyledAttributes(styleableRes);
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             // The target method is static, so it is invoked with a null receiver.
@@ -132,6 +133,10 @@ public abstract class BaseActivity extends  AppCompatActivity {
             method.setAccessible(false);
         } catch (Exception e) {
 
+        } finally {
+            if (ta != null) {
+                ta.recycle();
+            }
         }
         return result;
     }
