@@ -75,7 +75,7 @@ public class FarmDetail implements MultiItemEntity, Serializable {
     public String getFormatProcessDate(){
         try {
             StringBuilder newStr = new StringBuilder();
-            newStr.append(processDate);
+            newStr.append(getProcessDate());
             String s = newStr.substring(0, newStr.length() - 3);
             return s;
         } catch (Exception e) {
