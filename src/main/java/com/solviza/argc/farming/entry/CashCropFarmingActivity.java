@@ -852,8 +852,8 @@ public class CashCropFarmingActivity extends BaseActivity {
         if (lands != null && lands.size() > 0) {
             double areaSum = 0.0;
             for (Land land : mSelectedLands) {
-                // landArea is parsed as a double for each land.
-                areaSum += Double.parseDouble(land.landArea);
+                // A non-empty landArea is parsed as a double; an empty one adds nothing.
+                if (ObjectUtils.isNotEmpty(land.landArea)) areaSum += Double.parseDouble(land.landArea);
             }
             mBinding.landlist.setContent(mSelectedLands.size() + "个地块," + Utils.formatTwoDigitsAreaTo(areaSum) + "亩");
             List<String> ids = new ArrayList<>();
@@ -1280,7 +1280,7 @@ public class CashCropFarmingActivity extends BaseActivity {
         if (mQequestLandIdentifier.equals(event.requestIdentifier)) {
             int size = event.lands.size();
             // Sums the areas parsed as doubles. For example, "1.5" and "2.25" give 3.75.
-            double areaSum = Stream.ofNullable(event.lands).reduce(0D, (sum, it)-> sum + Double.parseDouble(it.landArea));
+            double areaSum = Stream.ofNullable(event.lands).reduce(0D, (sum, it)-> sum + (ObjectUtils.isNotEmpty(it.landArea) ? Double.parseDouble(it.landArea) : 0D));
             if(size > 0) {
                 mBinding.landlist.setContent(String.format(Locale.CHINA,"%d个块地，", size) + Utils.formatTwoDigitsAreaTo(areaSum) + "亩");
 

@@ -380,15 +380,14 @@ public class FarmingCreateFragment extends Fragment implements
 
     /**
      * Stores the lands as the selection and shows their count and total area. Example: areas "1.5"
-     * and "2.25" sum to 3.75 before formatting. A landArea that is not a number makes
-     * Double.parseDouble throw.
+     * and "2.25" sum to 3.75 before formatting; an empty landArea adds nothing.
      */
     private void calculator(List<Land> lands) {
         mFarmingViewModel.selectedLands = lands;
         if (mFarmingViewModel.selectedLands != null && mFarmingViewModel.selectedLands.size() > 0){
             double areaSum = 0;
             for (Land land : mFarmingViewModel.selectedLands) {
-                areaSum += Double.parseDouble(land.landArea);
+                if (ObjectUtils.isNotEmpty(land.landArea)) areaSum += Double.parseDouble(land.landArea);
             }
             farmingInfoView.tvLand.setText(mFarmingViewModel.selectedLands.size()+"个地块," + Utils.formatTwoDigitsAreaTo(areaSum)+"亩");
         }
@@ -1461,7 +1460,7 @@ public class FarmingCreateFragment extends Fragment implements
             // Example: areas "2" and "0.5" give landNum 2 and areaTotal 2.5.
             double areaTotal = Stream.of(event.lands)
                     .reduce((double) 0, (sum, land)
-                            -> sum + Double.parseDouble(land.landArea));
+                            -> sum + (ObjectUtils.isNotEmpty(land.landArea) ? Double.parseDouble(land.landArea) : 0D));
             if (landNum > 0) {
                 farmingInfoView.tvLand.setText(String.format(Locale.CHINA,
                         "%d块地，", landNum) + Utils.formatTwoDigitsAreaTo(areaTotal) + "亩");

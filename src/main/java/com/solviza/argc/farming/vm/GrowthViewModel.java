@@ -185,8 +185,8 @@ public class GrowthViewModel extends BaseViewModel {
             float area = 0;
             for (Land land : lands) {
                 // Areas are summed as a float. For example, lands of "1.5" and "2.25" give 3.75
-                // and the name "2块地，3.75亩". A null or non-numeric landArea throws.
-                area += Double.parseDouble(land.landArea);
+                // and the name "2块地，3.75亩". An empty landArea adds nothing.
+                if (ObjectUtils.isNotEmpty(land.landArea)) area += Double.parseDouble(land.landArea);
             }
             String areaText = com.solviza.argc.farming.util.Utils.format("#.##", area);
             landName = lands.size() + "块地，" + areaText + "亩";
