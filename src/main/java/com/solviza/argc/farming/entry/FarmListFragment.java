@@ -79,7 +79,7 @@ public class FarmListFragment extends Fragment implements View.OnClickListener,
     private Land mLand;
     private Farm mFarm;
     /**
-     * Starts at 1 and is only increased by onLoadMore.
+     * Starts at 1, is increased by onLoadMore and is reset to 1 by refreshList.
      */
     private int mCurrentPage = 1;
 
@@ -489,7 +489,7 @@ public class FarmListFragment extends Fragment implements View.OnClickListener,
                     startActivity(intent);
                     break;
                 case 1:
-                    if (mCashCropFarmingResultLauncher != null) {
+                    if (mCashCropFarmingResultLauncher != null && mFarmCropInfo != null) {
                         Intent intent1 = new Intent(getContext(), CashCropFarmingActivity.class);
                         intent1.putExtra("land", mLand);
                         intent1.putExtra("farm", mFarm);
@@ -524,6 +524,7 @@ public class FarmListFragment extends Fragment implements View.OnClickListener,
     }
 
     public void refreshList() {
+        mCurrentPage = 1;
         mViewModel.getFarmLogByPage(mLand,mCurrentPage,mStartDate,mEndDate);
     }
 
