@@ -136,6 +136,8 @@ public class GrowthListFragment extends Fragment implements OnRefreshListener, O
         // shared within the activity.
         mViewModel = new ViewModelProvider(getActivity()).get(FarmGrowthListViewModel.class);
         mViewModel.getGrowthListData().observe(getViewLifecycleOwner(), response -> {
+            // A request's loading state is no answer yet: it neither clears nor steps the page.
+            if (null != response && response.status == Status.LOADING) return;
             // Both indicators are finished on every response, whichever one started the request.
             mRefreshGrowthList.finishLoadMore();
             mRefreshGrowthList.finishRefresh();
@@ -143,15 +145,23 @@ public class GrowthListFragment extends Fragment implements OnRefreshListener, O
             if (null != response) {
                 data = response.data;
                 // The list counts as empty when the response, its data or its list is null, or
-                // when the list has no items. In every empty case the adapter is cleared.
+                // when the list has no items. An empty later page only steps the page counter
+                // back; an empty first page clears the adapter.
                 boolean displayItems = null != data && null != data.getList() && data.getList().size() > 0;
+                if (!displayItems && mCurrentPage > 1) {
+                    mCurrentPage -= 1;
+                    return;
+                }
                 mEmptyGrowthList.setVisibility(displayItems? View.GONE: View.VISIBLE);
                 changeGrowthListDisplay(displayItems? data : null);
+            } else if (mCurrentPage > 1) {
+                mCurrentPage -= 1;
             } else {
                 changeGrowthListDisplay(null);
                 mEmptyGrowthList.setVisibility(View.VISIBLE);
             }
         });
+        mCurrentPage = 1;
         mViewModel.getGrowLogByPage(mLand,mCurrentPage);
     }
 
