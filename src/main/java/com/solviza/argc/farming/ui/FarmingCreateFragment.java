@@ -298,8 +298,9 @@ public class FarmingCreateFragment extends Fragment implements
     }
 
     /**
-     * A non-empty list replaces the picker and marks the record as having phenophases. Edit mode
-     * re-selects the stored phenophase by id. An error clears both the selection and its label.
+     * A non-empty list replaces the picker and marks the record as having phenophases; an empty one
+     * removes both. Edit mode re-selects the stored phenophase by id. An error also drops the
+     * picker and clears both the selection and its label.
      */
     private void onLoadPhenophase(Resource<List<Phenophase>> resource) {
         switch (resource.status){
@@ -319,10 +320,14 @@ public class FarmingCreateFragment extends Fragment implements
                                 Phenophase phenophase = phenophases.get(which);
                                 onPhenophaseSelected(phenophase);
                             }).create();
+                } else {
+                    mPhenophaseDialog = null;
+                    farmingInfoView.setHasPhenophase(false);
                 }
                 break;
             case ERROR:
                 ToastUtils.showShort(resource.message);
+                mPhenophaseDialog = null;
                 mFarmingViewModel.phenophase = null;
                 farmingInfoView.viewPhenophase.setValueText("");
                 farmingInfoView.setHasPhenophase(false);
@@ -1019,7 +1024,8 @@ public class FarmingCreateFragment extends Fragment implements
 
     private void dealSaveResult(){
         EventBus.getDefault().post(new FarmingEvent());
-        getActivity().finish();
+        // The user may have left the screen while the save was pending.
+        if (getActivity() != null) getActivity().finish();
     }
 
     private void initZhengdiViews() {
