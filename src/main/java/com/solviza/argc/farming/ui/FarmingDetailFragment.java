@@ -500,14 +500,15 @@ public class FarmingDetailFragment extends Fragment implements View.OnClickListe
                 farmingDetailBozhongBean.getLogAttr().getMethod(),
                 farmingDetailBozhongBean.getLogAttr().getMuQuantity(), null);
         List<FarmingDetailBozhongBean.LogAttrBean.DrugsBean> drugsBeanList = farmingDetailBozhongBean.getLogAttr().getDrugs();
-        // Drug rows are replaced only when the record has some. An empty or missing list leaves
-        // the adapter's current rows in place.
+        // Drug rows are always replaced. An empty or missing list clears the adapter's rows.
         if (drugsBeanList != null && drugsBeanList.size() > 0) {
             List<DrugsBean> drugsBeans = new ArrayList<>();
             for (FarmingDetailBozhongBean.LogAttrBean.DrugsBean drugsBean : drugsBeanList) {
                 drugsBeans.add(new DrugsBean(drugsBean.getDrugName(), drugsBean.getWeigth(), drugsBean.getUnit()));
             }
             adapter.replaceData(drugsBeans);
+        } else {
+            adapter.replaceData(new ArrayList<DrugsBean>());
         }
         farmingDetailViewZhibo.setSeedBean(seedBean);
     }
@@ -632,13 +633,15 @@ public class FarmingDetailFragment extends Fragment implements View.OnClickListe
         mFarmingCreatorId = farmingDetailDayaoBean.getCreatorId();
         farmingDetailViewDayao.tvMachine.setText(farmingDetailDayaoBean.getLogAttr().getApplianceBrand());
         List<FarmingDetailDayaoBean.LogAttrBean.PesticideMinsBean> drugsBeanList = farmingDetailDayaoBean.getLogAttr().getPesticideMins();
-        // Same rule as for sowing: an empty pesticide list does not replace the adapter's rows.
+        // Same rule as for sowing: an empty pesticide list clears the adapter's rows.
         if (drugsBeanList != null && drugsBeanList.size() > 0) {
             List<DrugsBean> drugsBeans = new ArrayList<>();
             for (FarmingDetailDayaoBean.LogAttrBean.PesticideMinsBean drugsBean : drugsBeanList) {
                 drugsBeans.add(new DrugsBean(drugsBean.getName(), drugsBean.getWeigth(), drugsBean.getUnit()));
             }
             adapter.replaceData(drugsBeans);
+        } else {
+            adapter.replaceData(new ArrayList<DrugsBean>());
         }
     }
 
