@@ -462,6 +462,7 @@ public class GrowthCreationActivity extends AppCompatActivity implements
         switch (resource.status) {
             case SUCCESS:
                 List<Phenophase> phenophases = resource.data;
+                mPhenophaseDialog = null;
                 if (ObjectUtils.isNotEmpty(phenophases)) {
                     // Only an existing log restores its phenophase. New logs wait for the user to
                     // pick one.
@@ -482,12 +483,13 @@ public class GrowthCreationActivity extends AppCompatActivity implements
                                 }
                             }).create();
                 }
-                // Stored even when empty or null, but the dialog is rebuilt only for a non-empty
+                // Stored even when empty or null, but the dialog exists only for a non-empty
                 // list.
                 mViewModel.setPhenophases(phenophases);
                 break;
             case ERROR:
                 ToastUtils.showShort(resource.message);
+                mPhenophaseDialog = null;
                 mViewModel.setPhenophases(null);
                 break;
         }
@@ -599,6 +601,9 @@ public class GrowthCreationActivity extends AppCompatActivity implements
         // Image files are scaled through ImageScaleUtils with 720 and JPEG before upload; other
         // files go up unchanged. Each file gets its own upload LiveData and observer, so results
         // can arrive in any order.
+        int type = mPictureAdapter.getLastClickItemType();
+        GrowthLog.GrowLogPhotos target = type == 1 ? null
+                : mViewModel.growthLog.growLogPhotos.get(mPictureAdapter.getLastClickItemPosition());
         for (String picture : pictures) {
             String filePath = picture;
             if (FileTypeUtils.isImageType(filePath)) {
@@ -606,24 +611,24 @@ public class GrowthCreationActivity extends AppCompatActivity implements
             }
             String ossKey = ResURLGenerator.genResURL(ResourceType.GROWTH_LOG, filePath);
             mViewModel.upload(filePath, ossKey)
-                    .observe(this, this::onUploadPhoto);
+                    .observe(this, resource -> onUploadPhoto(resource, type, target));
         }
     }
 
-    private void onUploadPhoto(Resource<UploadFileTask.UploadInfo> resource) {
+    private void onUploadPhoto(Resource<UploadFileTask.UploadInfo> resource, int type, GrowthLog.GrowLogPhotos target) {
         if (resource.status == Status.SUCCESS) {
             if (resource.data == null) return;
             String picture = resource.data.filePath;
-            // Position and type are read when the upload finishes, not when it starts. Type 1
-            // appends; any other type replaces the photo at that position. This keeps
-            // growLogPhotos index-aligned with the adapter.
-            int position = mPictureAdapter.getLastClickItemPosition();
-            int type = mPictureAdapter.getLastClickItemType();
+            // Type and target photo are captured when the upload starts. Type 1 appends; any
+            // other type replaces the target photo at its current position, if it is still
+            // there. This keeps growLogPhotos index-aligned with the adapter.
             GrowthLog.GrowLogPhotos photo = new GrowthLog.GrowLogPhotos(resource.data.ossKey);
             if (type == 1) {
                 mPictureAdapter.addPicture(picture);
                 mViewModel.growthLog.growLogPhotos.add(photo);
             } else {
+                int position = mViewModel.growthLog.growLogPhotos.indexOf(target);
+                if (position < 0) return;
                 mPictureAdapter.setPicture(picture, position);
                 mViewModel.growthLog.growLogPhotos.set(position, photo);
             }
@@ -1058,7 +1063,7 @@ public class GrowthCreationActivity extends AppCompatActivity implements
                             case "second_double":
                             case "ratio":
                             case "second_ratio":
-                                it.observeValue = Utils.format("#.##", Float.parseFloat(it.observeValue));
+                                it.observeValue = Utils.format("#.##", Double.parseDouble(it.observeValue));
                                 break;
                             case "int":
                             case "second_int":
