@@ -58,6 +58,8 @@ public class GrowthDetailActivity extends AppCompatActivity implements View.OnCl
     private GrowthViewModel mViewModel;
 
     private ChoosePictureAdapter mPictureAdapter;
+    private int mPicturesPaddingTop;
+    private int mPicturesPaddingBottom;
 
     private PopupWindow mMenuPopup;
     private CommonDialog mDeleteDialog;
@@ -155,6 +157,8 @@ public class GrowthDetailActivity extends AppCompatActivity implements View.OnCl
         }
 
         mView.rvPictures.setNestedScrollingEnabled(false);
+        mPicturesPaddingTop = mView.rvPictures.getPaddingTop();
+        mPicturesPaddingBottom = mView.rvPictures.getPaddingBottom();
         mPictureAdapter = new ChoosePictureAdapter();
         mPictureAdapter.setOnItemClickListener((view, position) -> {
             // The position indexes the adapter's own picture list.
@@ -213,6 +217,8 @@ public class GrowthDetailActivity extends AppCompatActivity implements View.OnCl
                 // vertical space.
                 if (pictures.size() == 0){
                     mView.rvPictures.setPadding(mView.rvPictures.getPaddingLeft(), 0, mView.rvPictures.getPaddingRight(), 0);
+                } else {
+                    mView.rvPictures.setPadding(mView.rvPictures.getPaddingLeft(), mPicturesPaddingTop, mView.rvPictures.getPaddingRight(), mPicturesPaddingBottom);
                 }
                 mView.vgGrowthObserverContainer.addItems(data.growLogObserves);
                 mView.vgCropObserverContainer.addItems(data.growLogPlantObserves);
