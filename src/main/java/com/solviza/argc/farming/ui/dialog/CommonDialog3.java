@@ -321,9 +321,10 @@ public class CommonDialog3 implements LifecycleObserver {
         Context history = mWeakReferenceContext.get();
         if (history != null) {
             if (history instanceof Activity) {
-                // A finishing Activity only has its dialog reference cleared and is not dismissed
-                // here. Any other destroyed host has its dialog dismissed.
+                // A finishing Activity has its dialog dismissed and the reference cleared. Any
+                // other destroyed host has its dialog dismissed.
                 if (((Activity) history).isFinishing()) {
+                    dialog.dismiss();
                     dialog = null;
                     return;
                 }
