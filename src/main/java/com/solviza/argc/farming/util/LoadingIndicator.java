@@ -136,6 +136,7 @@ public class LoadingIndicator implements Observer<Boolean>, LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy() {
         dismiss();
+        dismissLoadingInternal();
     }
 
     @Override
