@@ -26,6 +26,7 @@ import com.solviza.argc.farming.R;
 import com.solviza.argc.farming.databinding.ZnDateRangeSelectTimeBinding;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 /**
  * Bottom sheet with two date-only wheels, one for the start day and one for the end day. Both
@@ -234,7 +235,10 @@ public class ZnDateRangeTimeSelectDialog extends BottomSheetDialogFragment {
      * divisor 86400000 fits in an int.
      */
     public int getGapCount() {
-        return (int) ((endDate - startDate) / (1000 * 60 * 60 * 24));
+        TimeZone zone = TimeZone.getDefault();
+        long localEnd = endDate + zone.getOffset(endDate);
+        long localStart = startDate + zone.getOffset(startDate);
+        return (int) ((localEnd - localStart) / (1000 * 60 * 60 * 24));
     }
 
     /**
