@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import com.annimon.stream.Stream;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -57,6 +58,9 @@ public abstract class BaseSelectSettingsItem extends SettingsItem<List<ISelectBe
 
     protected ResourceLiveData<List<DictType>> sourceLiveData;
 
+    /** Observer used when there is no lifecycle owner; registered only while attached to a window. */
+    private Observer<Resource<List<DictType>>> mForeverObserver;
+
     /**
      * This runs from the SettingsItem constructor, before this class's field initializers.
      * sourceLiveData must keep no initializer, or it would be reset after this. super.init() comes
@@ -67,16 +71,33 @@ public abstract class BaseSelectSettingsItem extends SettingsItem<List<ISelectBe
         sourceLiveData = new ResourceLiveData<>();
 
         // With an AppCompatActivity host the observer is removed when the host is destroyed.
-        // observeForever is never removed.
+        // Without one, it is removed when the view is detached and added again when attached.
         Activity hostActivity = ActivityUtils.getActivityByContext(getContext());
         if (hostActivity instanceof AppCompatActivity) {
             AppCompatActivity activity = (AppCompatActivity) hostActivity;
 
             sourceLiveData.observe(activity, this::onSelectItemsLiveData);
         } else {
-            sourceLiveData.observeForever(this::onSelectItemsLiveData);
+            mForeverObserver = this::onSelectItemsLiveData;
+            sourceLiveData.observeForever(mForeverObserver);
         }
         super.init();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mForeverObserver != null) {
+            sourceLiveData.observeForever(mForeverObserver);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mForeverObserver != null) {
+            sourceLiveData.removeObserver(mForeverObserver);
+        }
+        super.onDetachedFromWindow();
     }
 
     private void onSelectItemsLiveData(Resource<List<DictType>> listResource) {

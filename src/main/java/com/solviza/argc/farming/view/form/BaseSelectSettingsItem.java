@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import com.annimon.stream.Stream;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -56,6 +57,11 @@ public abstract class BaseSelectSettingsItem extends SettingsItem<List<ISelectBe
     protected ResourceLiveData<List<Dict>> sourceLiveData;
 
     /**
+     * Observer used when there is no lifecycle owner; registered only while attached to a window.
+     */
+    private Observer<Resource<List<Dict>>> mForeverObserver;
+
+    /**
      * Comma-separated ids and show texts for the initial selection. Both are kept because setIds
      * and setShows each rebuild the initial items from the pair.
      */
@@ -83,11 +89,28 @@ public abstract class BaseSelectSettingsItem extends SettingsItem<List<ISelectBe
             // Tied to the activity's lifecycle, so updates stop when the activity is destroyed.
             sourceLiveData.observe(activity, this::onSelectItemsLiveData);
         } else {
-            // Without an AppCompatActivity there is no lifecycle owner, and this observer stays
-            // registered.
-            sourceLiveData.observeForever(this::onSelectItemsLiveData);
+            // Without an AppCompatActivity there is no lifecycle owner, so this observer is
+            // removed when the view is detached and added again when it is attached.
+            mForeverObserver = this::onSelectItemsLiveData;
+            sourceLiveData.observeForever(mForeverObserver);
         }
         super.init();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mForeverObserver != null) {
+            sourceLiveData.observeForever(mForeverObserver);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mForeverObserver != null) {
+            sourceLiveData.removeObserver(mForeverObserver);
+        }
+        super.onDetachedFromWindow();
     }
 
     /**
@@ -243,6 +266,9 @@ public abstract class BaseSelectSettingsItem extends SettingsItem<List<ISelectBe
 
     public void setSelectItems1(List<? extends ISelectBean> item) {
         mSelectItems = item;
+        if (TextUtils.isEmpty(mIds) && mInitItems == null && ObjectUtils.isEmpty(mData)) {
+            mInitItems = tryCreateInitDataFromIdsShows();
+        }
         refreshView(FLAG_REFRESH_SELECT_LIST);
     }
 
