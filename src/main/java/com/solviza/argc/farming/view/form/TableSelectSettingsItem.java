@@ -161,8 +161,8 @@ public class TableSelectSettingsItem extends BaseSelectSettingsItem {
             // A freshly created TextView has no layout params yet, so new ones are built here.
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) checkItem.getLayoutParams();
             int width = getWeightWidth();
-            int textWidth = getTextWidth(checkItem);
-            // Text wider than a cell widens that cell, and it then gets 4dp side padding.
+            int textWidth = getTextWidth(checkItem) + SizeUtils.dp2px(8);
+            // Text plus padding wider than a cell widens that cell, and it then gets 4dp side padding.
             width = Math.max(width, textWidth);
             if (width == textWidth) {
                 checkItem.setPadding(SizeUtils.dp2px(4), 0, SizeUtils.dp2px(4), 0);
