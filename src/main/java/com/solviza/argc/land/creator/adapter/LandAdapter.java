@@ -75,7 +75,7 @@ public class LandAdapter extends BaseDataBindingAdapter<Pair<LandGroupVo, LandVo
         helper.binding.setOnClickListener(onItemChildClickListener);
 
         // Screen points and styles are built once and cached on the LandVo. Later binds reuse the
-        // cached points as they stand, so the colors are those in force at the first bind.
+        // cached points and refresh their colors from the current showLandColor.
         if (item.second != null && item.second.geometry != null) {
             List<List<LatLng>> coordinateList = item.second.geometry.toPointsArray();
             if (!ObjectUtils.isEmpty(coordinateList) && ObjectUtils.isEmpty(item.second.points)) {
@@ -96,6 +96,11 @@ public class LandAdapter extends BaseDataBindingAdapter<Pair<LandGroupVo, LandVo
                         item.second.points.put(point, style);
                     }
                 }
+            } else if (!ObjectUtils.isEmpty(item.second.points)) {
+                for (PolygonShapeView.ShapeStyle style : item.second.points.values()) {
+                    style.fillColor = showLandColor ? Color.parseColor(item.second.landColor) : 0xFF999999;
+                    style.strokeColor = showLandColor ? Color.TRANSPARENT : 0xFF666666;
+                }
             }
 
             helper.binding.viewLandShape.setPolygons(item.second.points);
@@ -106,8 +111,8 @@ public class LandAdapter extends BaseDataBindingAdapter<Pair<LandGroupVo, LandVo
 
     @Override
     protected boolean areItemsTheSame(Pair<LandGroupVo, LandVo> oldItem, Pair<LandGroupVo, LandVo> newItem) {
-        // Rows are the same item when either the group sides or the land sides are equal.
-        return ObjectUtils.equals(oldItem.first, newItem.first) || ObjectUtils.equals(oldItem.second, newItem.second);
+        // Rows are the same item when both the group sides and the land sides are equal.
+        return ObjectUtils.equals(oldItem.first, newItem.first) && ObjectUtils.equals(oldItem.second, newItem.second);
     }
 
     @Override
