@@ -264,11 +264,8 @@ public class Land implements Parcelable {
 
     @Override
     public int hashCode() {
-        if (fieldId != null) {
-            return Objects.hashCode(fieldId);
-        } else {
-            return Objects.hash(originId);
-        }
+        // equals may match on either fieldId or originId, so all instances share one hash value.
+        return 0;
     }
 
     /**

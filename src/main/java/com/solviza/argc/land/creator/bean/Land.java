@@ -271,12 +271,8 @@ public class Land implements Parcelable, ILand {
 
     @Override
     public int hashCode() {
-        // Hashes landId when present, otherwise originId.
-        if (landId != null) {
-            return Objects.hashCode(landId);
-        }
-
-        return Objects.hash(originId);
+        // equals may match on either landId or originId, so all instances share one hash value.
+        return 0;
     }
 
     /**
