@@ -47,6 +47,8 @@ public class BeidouDriver implements NMEAListener, LocationListener, LifecycleOb
     public BroadcastReceiver mBroadcastReceiver;
     public BeidouTips mDeviceAttachTips;
     public BeidouTips mDeviceDetachTips;
+    private UsbDevice mProbeDevice;
+    private boolean mDetachTipsForDisconnect;
     /**
      * 模式定位类型
      */
@@ -62,6 +64,7 @@ public class BeidouDriver implements NMEAListener, LocationListener, LifecycleOb
     }
 
     public void connectDevice(UsbSerialDriver usbSerialDriver) {
+        mProbeDevice = usbSerialDriver.getDevice();
         // Mode 0 is Context.MODE_PRIVATE.
         SPUtils sp = SPUtils.getInstance(SP_NAME, 0);
         //获取配置信息
@@ -138,6 +141,7 @@ public class BeidouDriver implements NMEAListener, LocationListener, LifecycleOb
      * later in the permission callback, and a denial pushes an empty WLocation.
      */
     public void requestPermission(Context context, UsbSerialDriver usbSerialDriver) {
+        mProbeDevice = usbSerialDriver.getDevice();
         UsbManager mUsbManager = (UsbManager) context.getSystemService(Context.USB_SERVICE);
         if (mUsbManager.hasPermission(usbSerialDriver.getDevice())) {
             //连接打开
@@ -181,9 +185,8 @@ public class BeidouDriver implements NMEAListener, LocationListener, LifecycleOb
                     }
                     case UsbManager.ACTION_USB_DEVICE_DETACHED: {
                         UsbDevice device_add = intent.getParcelableExtra(UsbManager.EXTRA_DEVICE);
-                        // This fires for any detached USB device carrying an EXTRA_DEVICE, not
-                        // only the probe.
-                        if (device_add != null) {
+                        // This fires only when the detached USB device is the probe.
+                        if (device_add != null && device_add.equals(mProbeDevice)) {
                             onError(BeidouSingal.DIVICE_DISCONNECT, BeidouSingal.DIVICE_DISCONNECT_TEXT);
                         }
                         if (Locate.DEBUG)
@@ -258,15 +261,15 @@ public class BeidouDriver implements NMEAListener, LocationListener, LifecycleOb
     }
 
     /**
-     * Both dialogs share mDeviceDetachTips. As a result, a showing weak-signal dialog also
-     * suppresses the disconnect handling below, and a disconnect during it is dropped.
+     * Both dialogs share mDeviceDetachTips. Only a showing disconnect dialog suppresses the
+     * disconnect handling below.
      */
     @Override
     public void onError(int errCode, String msg) {
         switch (errCode) {
             case BeidouSingal.DIVICE_DISCONNECT: {
                 //显示提示设备已经拔掉了
-                if (null != mDeviceDetachTips && mDeviceDetachTips.isShowing()) {
+                if (null != mDeviceDetachTips && mDeviceDetachTips.isShowing() && mDetachTipsForDisconnect) {
                     if (Locate.DEBUG) Log.e(BEIDOU_TAG, "设备已经弹出|||=>>" + BeidouSingal.DIVICE_DISCONNECT_TEXT);
                     return;
                 }
@@ -282,6 +285,7 @@ public class BeidouDriver implements NMEAListener, LocationListener, LifecycleOb
                                 if (which == DialogInterface.BUTTON_POSITIVE)
                                     dialog.dismiss();
                             });
+                    mDetachTipsForDisconnect = true;
                     mDeviceDetachTips.setClickDismiss(true);
                     if (ActivityUtils.isActivityAlive(mContext)) {
                         mDeviceDetachTips.show();
@@ -299,6 +303,7 @@ public class BeidouDriver implements NMEAListener, LocationListener, LifecycleOb
                                 if (which == DialogInterface.BUTTON_POSITIVE)
                                     dialog.dismiss();
                             });
+                    mDetachTipsForDisconnect = false;
                     mDeviceDetachTips.setClickDismiss(true);
                     if (ActivityUtils.isActivityAlive(mContext)) {
                         mDeviceDetachTips.show();
