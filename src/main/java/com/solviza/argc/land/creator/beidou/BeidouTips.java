@@ -356,8 +356,8 @@ public class BeidouTips implements LifecycleObserver {
     }
 
     /**
-     * Drops the click listener. If the Activity is finishing, the dialog reference is only cleared
-     * and not dismissed. Otherwise the dialog is dismissed. isShowing() and dismiss() both check
+     * Drops the click listener. If the Activity is finishing, the dialog is dismissed and its reference
+     * cleared. Otherwise the dialog is dismissed. isShowing() and dismiss() both check
      * for the cleared reference.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
@@ -367,6 +367,9 @@ public class BeidouTips implements LifecycleObserver {
         if (ref != null
                 && ref instanceof Activity
                 && ((Activity) ref).isFinishing()) {
+            if (dialog != null) {
+                dialog.dismiss();
+            }
             dialog = null;
             return;
         }
