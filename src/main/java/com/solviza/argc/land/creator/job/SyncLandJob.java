@@ -200,7 +200,7 @@ public class SyncLandJob extends Worker {
                     }
                 } catch (InterruptedIOException e) {
                     e.printStackTrace();
-                    return Result.success();
+                    return Result.retry();
                 } catch (IOException e) {
                     e.printStackTrace();
                     return Result.retry();
@@ -309,8 +309,7 @@ public class SyncLandJob extends Worker {
             }
         } catch (InterruptedIOException e) {
             e.printStackTrace();
-            landDao.delete(mLandLocalId);
-            return Result.failure();
+            return Result.retry();
         } catch (IOException e) {
             e.printStackTrace();
             return Result.retry();
