@@ -274,7 +274,12 @@ public class FarmLandFun extends DefaultLandPolygonMapper implements IMapLoadObs
                 // Raising the token and emptying the queue drops every step left from the previous
                 // data set before the new one arrives.
                 mDataToken.incrementAndGet();
+                boolean pendingActive =
+                        mHandler.hasMessages(LandHandler.MSG_SET_POLYGON_ACTIVE_STATUS);
                 mHandler.removeCallbacksAndMessages(null);
+                if (pendingActive) {
+                    mHandler.updatePolygonActiveStatusAsync();
+                }
                 break;
         }
     }

@@ -305,7 +305,12 @@ public class FarmLandFun extends DefaultLandPolygonMapper
             // their tokens no longer match.
             case LOADING:
                 mDataToken.incrementAndGet();
+                boolean pendingActive =
+                        mHandler.hasMessages(LandHandler.MSG_SET_POLYGON_ACTIVE_STATUS);
                 mHandler.removeCallbacksAndMessages(null);
+                if (pendingActive) {
+                    mHandler.updatePolygonActiveStatusAsync();
+                }
                 break;
             case SUCCESS:
                 setLandsAsync(resource.data);
