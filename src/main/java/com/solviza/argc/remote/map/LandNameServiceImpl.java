@@ -95,6 +95,7 @@ public class LandNameServiceImpl implements ILandNameService {
             if (!ObjectsCompat.equals(landName, land.landName)) {
                 BitmapDescriptor icon = createLandNameIcon(land);
                 landMarker.setIcon(icon);
+                landMarker.setObject(land.landName);
             }
         }
     }

@@ -143,6 +143,7 @@ public class LandNameServiceImpl implements ILandNameService {
             if (!ObjectsCompat.equals(oldName, newName)) {
                 BitmapDescriptor nameIcon = createLandNameIcon(land);
                 marker.setIcon(nameIcon);
+                marker.setObject(newName);
             }
             // zIndex需要确保比地块高
             float markerZIndex = marker.getZIndex();
@@ -220,7 +221,7 @@ public class LandNameServiceImpl implements ILandNameService {
             if (landName.contains(LINE)) {
                 // Only the first two lines are used. The first is the name, the second the area,
                 // and any further lines are dropped.
-                String[] landNameArray = landName.split(LINE);
+                String[] landNameArray = landName.split(LINE, -1);
                 String topLandName = landNameArray[0];
                 if (topLandName.length() > MAX_LAND_NAME_LENGTH) {
                     topLandName = TextUtils.ellipsize(topLandName, LABEL_PAINT, LABEL_WIDTH, TextUtils.TruncateAt.END).toString();
