@@ -393,6 +393,12 @@ public class ArgcLandListView extends FrameLayout implements View.OnClickListene
                         it.landGroupName = defaultGroup.name;
                     }
                 });
+                mMap.runAfterMapLoad(() -> {
+                    Stream.ofNullable(mAdapter.getData())
+                            .filter(it -> it.first != null && ObjectUtils.equals(defaultGroup.id, it.first.id))
+                            .forEach(it -> it.first.name = defaultGroup.name);
+                    mAdapter.notifyDataSetChanged();
+                });
             }
 
         }
