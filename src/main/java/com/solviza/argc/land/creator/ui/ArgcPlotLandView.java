@@ -594,7 +594,7 @@ public class ArgcPlotLandView extends FrameLayout
                             copy.landGroupId = item.id;
                             copy.landGroupName = item.name;
                             collectLandData(copy);
-                            SyncLandJob.execute(copy, 8, NetworkUtils.isConnected(), mViewModel.farm.isSample());
+                            SyncLandJob.execute(copy, 8, !NetworkUtils.isConnected(), mViewModel.farm.isSample());
                         }
                     } else {
                         mViewModel.setLandGroup(item);
@@ -855,6 +855,10 @@ public class ArgcPlotLandView extends FrameLayout
     @Override
     public void onOfflineLandUpdate(Land land, int type) {
         if (!land.isInFarm(mViewModel.farm)) {
+            return;
+        }
+        if (!Objects.equals(mViewModel.land, land)) {
+            mFarmLandFun.updateLandAsync(land);
             return;
         }
         applyLandUpdate(type, land);
@@ -1325,7 +1329,7 @@ public class ArgcPlotLandView extends FrameLayout
         mConfirmDialog.setConfig(mViewModel.config.confirm);
         mConfirmDialog.setOnKeyListener((dialog, keyCode, event) -> {
             if (keyCode == KeyEvent.KEYCODE_BACK) {
-                if (listener != null) {
+                if (event.getAction() == KeyEvent.ACTION_UP && listener != null) {
                     listener.onExit();
                 }
                 return true;
@@ -1498,7 +1502,7 @@ public class ArgcPlotLandView extends FrameLayout
             return;
         }
 
-        if (!checkInputValid()) {
+        if (isAiIdentification && !TextUtils.isEmpty(land.landName) ? !checkLandArea(land.landArea) : !checkInputValid()) {
             return;
         }
 
@@ -1811,7 +1815,7 @@ public class ArgcPlotLandView extends FrameLayout
         } else {
             Set<IPolygone> set = new HashSet<>();
             enable = true;
-            for (int index = 0; index < polygons.size() - 1; index++) {
+            for (int index = 0; index < polygons.size(); index++) {
                 IPolygone current = polygons.get(index);
                 boolean flag = false;
                 if (!current.isClosed() || current.isCrossed()) {
