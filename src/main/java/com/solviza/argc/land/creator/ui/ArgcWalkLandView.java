@@ -225,6 +225,11 @@ public class ArgcWalkLandView extends FrameLayout implements View.OnClickListene
             mView.tvTime.setBase(mStartTime - mTotalTime);
             mView.tvTime.start();
         } else if (it == 3) {
+            if (mStartTime != 0) {
+                mTotalTime += SystemClock.elapsedRealtime() - mStartTime;
+                mStartTime = 0;
+            }
+            mView.tvTime.stop();
             mFinishDialog = new CommonDialog(getContext())
                     .setTitle("确定结束")
                     .setButton(DialogInterface.BUTTON_POSITIVE, "确认")
@@ -278,6 +283,7 @@ public class ArgcWalkLandView extends FrameLayout implements View.OnClickListene
             mFinishDialog.show();
         } else if (it == 2) {
             mTotalTime += SystemClock.elapsedRealtime() - mStartTime;
+            mStartTime = 0;
             mView.tvTime.stop();
         }
     }
@@ -332,6 +338,7 @@ public class ArgcWalkLandView extends FrameLayout implements View.OnClickListene
         mDrawPolylineFun.clear();
         mView.tvDistance.setText("0.0");
         mView.tvArea.setText("0.0");
+        mView.tvTime.stop();
         mView.tvTime.setText("00:00:00");
         // Cleared so the next walk chooses its signal source again.
         mBeidouDriverSignal = false;
