@@ -62,7 +62,7 @@ public class SaveFarmActivity2 extends ChooseLocationActivity {
         Bundle extras = intent.getExtras();
         if (extras != null) {
             // Without the app class loader the Bundle cannot unmarshal the Farm Parcelable.
-            extras.setClassLoader(getClass().getClassLoader());
+            intent.setExtrasClassLoader(getClass().getClassLoader());
         }
         farm = (intent.getParcelableExtra(EXTRA_FARM));
         String configString = intent.getStringExtra("extra_config");

@@ -36,7 +36,7 @@ public class SaveFarmActivityX extends SaveFarmActivity {
         if (bundle != null) {
             // Set the extras' class loader to this app's loader so the Parcelable Farm can be
             // unmarshalled from the bundle.
-            bundle.setClassLoader(getClass().getClassLoader());
+            intent.setExtrasClassLoader(getClass().getClassLoader());
         }
         farm = intent.getParcelableExtra("extra_farm");
         cfgJson = intent.getStringExtra("extra_config");

@@ -42,7 +42,7 @@ public class SdkChooseLocationActivity extends ChooseLocationActivityImpl {
         if (bundle != null) {
             // Set the extras' class loader to this app's loader so the Parcelable Farm extra can
             // be unmarshalled.
-            bundle.setClassLoader(getClass().getClassLoader());
+            intent.setExtrasClassLoader(getClass().getClassLoader());
         }
         farm = intent.getParcelableExtra(EXTRA_FARM);
         cfgJson = intent.getStringExtra("extra_config");

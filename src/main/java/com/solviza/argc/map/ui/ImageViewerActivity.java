@@ -53,7 +53,7 @@ public class ImageViewerActivity extends GPreviewActivity implements View.OnClic
 
         Bundle bundle = intent.getExtras();
         if (null != bundle) {
-            bundle.setClassLoader(getClass().getClassLoader());
+            intent.setExtrasClassLoader(getClass().getClassLoader());
         }
 
         imgUrls = intent.getParcelableArrayListExtra("imagePaths");

@@ -62,7 +62,7 @@ public class SaveFarmActivity extends ChooseLocationActivity {
         Bundle extras = intent.getExtras();
         if (extras != null) {
             // Lets the Farm parcelable in the extras be unmarshalled with this app's class loader.
-            extras.setClassLoader(getClass().getClassLoader());
+            intent.setExtrasClassLoader(getClass().getClassLoader());
         }
         farm = intent.getParcelableExtra(EXTRA_FARM);
 

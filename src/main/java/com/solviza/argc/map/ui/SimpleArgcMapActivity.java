@@ -80,7 +80,7 @@ public class SimpleArgcMapActivity extends AppCompatActivity {
         Bundle extras = intent.getExtras();
         if (extras != null) {
             // Lets the Farm parcelable be unmarshalled with this app's class loader.
-            extras.setClassLoader(getClass().getClassLoader());
+            intent.setExtrasClassLoader(getClass().getClassLoader());
         }
 
         farm = intent.getParcelableExtra(EXTRA_FARM);

@@ -73,7 +73,7 @@ public class WeatherStationGalleryActivity extends AppCompatActivity
         if (extras != null) {
             // Sets the class loader so the Parcelable WeatherStation can be unmarshalled from the
             // extras.
-            extras.setClassLoader(getClass().getClassLoader());
+            intent.setExtrasClassLoader(getClass().getClassLoader());
         }
         // The station extra is required. If it is null, the title below and every page request
         // throw NullPointerException.

@@ -105,7 +105,7 @@ public class AutoSelectLandActivity extends AppCompatActivity implements OnCreat
         if (extras != null) {
             // The class loader must be set before the Parcelable extras are read, so that Farm and
             // Land can be unparcelled.
-            extras.setClassLoader(getClass().getClassLoader());
+            intent.setExtrasClassLoader(getClass().getClassLoader());
         }
         farm = intent.getParcelableExtra(EXTRA_FARM);
         // 支持调用时将地块传过来。通过内存的方式。

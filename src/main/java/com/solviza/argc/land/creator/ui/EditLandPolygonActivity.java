@@ -77,7 +77,7 @@ public class EditLandPolygonActivity extends AppCompatActivity implements ArgcPl
         if (extras != null) {
             // Sets this module's class loader so the Land and Farm parcelables can be
             // unmarshalled. It must run before the getParcelableExtra calls below.
-            extras.setClassLoader(getClass().getClassLoader());
+            intent.setExtrasClassLoader(getClass().getClassLoader());
         }
 
         isChangeToEdit = getIntent().getBooleanExtra(CHANGE_TO_EDIT, false);

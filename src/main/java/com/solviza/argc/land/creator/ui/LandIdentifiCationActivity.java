@@ -77,7 +77,7 @@ public class LandIdentifiCationActivity extends AppCompatActivity implements OnC
         if (extras != null) {
             // Must run before extra_map_camera_pos is read below, so the parcelable unmarshals
             // with this module's class loader.
-            extras.setClassLoader(getClass().getClassLoader());
+            intent.setExtrasClassLoader(getClass().getClassLoader());
         }
         // May be null; the camera is then left where the view puts it.
         this.mCameraPosition = intent.getParcelableExtra("extra_map_camera_pos");

@@ -54,7 +54,7 @@ public class LandIdentificationtActivity extends AppCompatActivity implements On
 		if (extras != null) {
 			// Parcelable extras such as Farm and CameraPosition must be unmarshalled with this
 			// class loader. Without it, reading them from the extras can fail.
-			extras.setClassLoader(getClass().getClassLoader());
+			intent.setExtrasClassLoader(getClass().getClassLoader());
 		}
 		mCameraPosition = (CameraPosition) intent.getParcelableExtra("extra_map_camera_pos");
 

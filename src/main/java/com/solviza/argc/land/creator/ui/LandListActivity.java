@@ -68,7 +68,7 @@ public class LandListActivity extends AppCompatActivity
 		if (extras != null) {
 			// Selected lands and the farm are Parcelables and must be unmarshalled with this class
 			// loader.
-			extras.setClassLoader(getClass().getClassLoader());
+			intent.setExtrasClassLoader(getClass().getClassLoader());
 		}
 		farm = intent.getParcelableExtra(EXTRA_FARM);
 		ArrayList<? extends Land> selectedLands =

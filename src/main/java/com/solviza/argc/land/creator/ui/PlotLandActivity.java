@@ -81,7 +81,7 @@ public class PlotLandActivity extends AppCompatActivity implements ArgcPlotLandV
             // The class loader lets the extras bundle unparcel this app's Parcelable types (Farm,
             // Land). Without it, getParcelableExtra can fail with ClassNotFoundException during
             // unmarshalling.
-            extras.setClassLoader(getClass().getClassLoader());
+            intent.setExtrasClassLoader(getClass().getClassLoader());
         }
         mFarm = intent.getParcelableExtra(EXTRA_FARM);
         Land land = intent.getParcelableExtra(EXTRA_LAND);

@@ -106,7 +106,7 @@ public class WalkLandActivity extends AppCompatActivity
         Intent params = getIntent();
         Bundle bundle = params.getExtras();
         if (bundle != null) {
-            bundle.setClassLoader(getClass().getClassLoader());
+            params.setExtrasClassLoader(getClass().getClassLoader());
         }
 
         farm = params.getParcelableExtra(EXTRA_FARM);
