@@ -102,10 +102,9 @@ public class LandListViewModel extends BaseViewModel{
             groups.add(0, allGroup);
             FarmLandGroupInfo info = new FarmLandGroupInfo();
             info.farmId = farm.id;
-            // Total area of all local lands. Double.parseDouble throws on a null or non-numeric
-            // landArea.
+            // Total area of all local lands. A null or non-numeric landArea counts as 0.
             info.landArea = Stream.ofNullable(localLands)
-                    .reduce(0d, (s, a) -> s + Double.parseDouble(a.landArea));
+                    .reduce(0d, (s, a) -> s + parseArea(a.landArea));
             info.landCount = localLands.size();
             landGroups.setValue(Resource.success(info));
             notifyPropertyChanged(BR.landGroups);
@@ -171,6 +170,17 @@ public class LandListViewModel extends BaseViewModel{
 
     public List<LandGroupVo> getGroups() {
         return groups;
+    }
+
+    private static double parseArea(String area) {
+        if (area == null) {
+            return 0;
+        }
+        try {
+            return Double.parseDouble(area);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /**
