@@ -103,16 +103,17 @@ public class PlotLandViewModel extends FarmLandViewModel {
                     if (ObjectUtils.isEmpty(landGroups)) {
                         input = Resource.success(Stream.of(createDefaultGroup()).toList());
                     } else {
+                        boolean found = false;
                         for (LandGroup group : landGroups) {
                             if (group.landDefault) {
                                 group.name = LandCreatorComponent.getInstance().getConfig().defaultGroupName;
                             }
                             // The first group the land belongs to supplies the land's group id and
                             // is marked selected.
-                            if (land.isInGroup(group)) {
+                            if (!found && land.isInGroup(group)) {
                                 land.landGroupId = group.id;
                                 group.selected = true;
-                                break;
+                                found = true;
                             }
                         }
                     }
