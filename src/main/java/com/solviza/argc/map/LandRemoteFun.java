@@ -175,6 +175,7 @@ public class LandRemoteFun implements IMapCameraChangeObserver, Observer<Resourc
         // LOADING wipes every overlay and queued message before new data arrives. ERROR only
         // toasts and leaves existing overlays in place.
         if (resource.status == Status.LOADING) {
+            mImagesData = null;
             clearImagesAsync();
         } else if (resource.status == Status.SUCCESS) {
             mImagesData = resource.data;

@@ -164,6 +164,7 @@ public class LandRemoteFun implements IMapCameraChangeObserver, Observer<Resourc
         // LOADING clears current overlays and requests. SUCCESS replaces the data and loads what
         // is on screen.
         if (resource.status == Status.LOADING) {
+            mImagesData = null;
             clearImagesAsync();
         } else if (resource.status == Status.SUCCESS) {
             mImagesData = resource.data;
