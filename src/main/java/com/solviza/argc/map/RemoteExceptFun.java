@@ -418,7 +418,7 @@ public class RemoteExceptFun implements IMapLoadObserver, Observer<Resource<List
 
     public void setRemoteExceptAsync(List<FieldAbnormalBean> allAbnormalGeometry) {
         // Before onCreate, mHandler is null and this call does nothing.
-        if (ObjectUtils.isNotEmpty(mAllAbnormalGeometry) && mHandler != null) {
+        if (ObjectUtils.isNotEmpty(allAbnormalGeometry) && mHandler != null) {
             // Beans are keyed by fieldId. Beans with an empty fieldId are dropped, and distinct()
             // removes equal beans before keying.
             Map<String, List<AbnormalGeometry>> obj = Stream.ofNullable(allAbnormalGeometry).withoutNulls()
@@ -430,7 +430,13 @@ public class RemoteExceptFun implements IMapLoadObserver, Observer<Resource<List
                         public String apply(FieldAbnormalBean it) {
                             return it.fieldId;
                         }
-                    }, it -> it.data));
+                    }, it -> it.data, (a, b) -> {
+                        List<AbnormalGeometry> merged = new ArrayList<>(a);
+                        if (b != null) {
+                            merged.addAll(b);
+                        }
+                        return merged;
+                    }));
             mHandler.setRemoteExceptAsync(obj);
         }
     }
