@@ -420,6 +420,11 @@ public abstract class BaseClusterFun<T> implements IMapLoadObserver, IMapCameraC
         return obj != null && getClass() == obj.getClass();
     }
 
+    @Override
+    public int hashCode() {
+        return getClass().hashCode();
+    }
+
     public abstract LatLng getLatLng(T host);
 
     public abstract int getOrder(T host);
