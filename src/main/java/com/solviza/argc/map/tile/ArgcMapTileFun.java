@@ -1,6 +1,5 @@
 package com.solviza.argc.map.tile;
 
-import android.graphics.Point;
 import android.text.TextUtils;
 
 import com.amap.api.maps.model.LatLng;
@@ -30,11 +29,11 @@ public class ArgcMapTileFun extends BaseMapTileFun {
         // This template takes z, y, x in that order, while the fallback template below takes x, y,
         // z.
         String tileUrl = String.format(
-                Locale.getDefault(),
+                Locale.US,
                 baseTileUrl,
                 z, y, x
         );
-        LatLng latLng = map.getProjection().fromScreenLocation(new Point(x, y));
+        LatLng latLng = tileCenterToLatLng(x, y, z);
         if (regionIntoTaiWan(latLng)) {
             tileUrl = "";
         } else if (mNoTileUrls.contains(tileUrl)) {
@@ -43,13 +42,20 @@ public class ArgcMapTileFun extends BaseMapTileFun {
             }
             if (!TextUtils.isEmpty(fallbackTileUrl)) {
                 tileUrl = String.format(
-                        Locale.getDefault(),
+                        Locale.US,
                         fallbackTileUrl,
                         x, y, z
                 );
             }
         }
         return tileUrl;
+    }
+
+    private static LatLng tileCenterToLatLng(int x, int y, int z) {
+        double n = Math.pow(2, z);
+        double lng = (x + 0.5) / n * 360.0 - 180.0;
+        double lat = Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1 - 2 * (y + 0.5) / n))));
+        return new LatLng(lat, lng);
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.solviza.map.auth.tile;
 
-import android.graphics.Point;
 import android.text.TextUtils;
 
 import com.amap.api.maps.model.LatLng;
@@ -41,8 +40,8 @@ public class ArgcMapTileFun extends BaseMapTileFun {
         }
         // The base template takes z, y, x in that order. For example, z=5, y=12, x=26 gives
         // .../tile/5/12/26.
-        String url = String.format(Locale.getDefault(), baseTileUrl, z, y, x);
-        LatLng screenLocation = map.getProjection().fromScreenLocation(new Point(x, y));
+        String url = String.format(Locale.US, baseTileUrl, z, y, x);
+        LatLng screenLocation = tileCenterToLatLng(x, y, z);
 
         // Tiles whose point falls in the regionIntoTaiWan box get an empty URL.
         if(regionIntoTaiWan(screenLocation)){
@@ -58,10 +57,17 @@ public class ArgcMapTileFun extends BaseMapTileFun {
                 fallbackTileUrl = StringUtils.getString(R.string.google_map_tile_url);
             }
             if (!TextUtils.isEmpty(fallbackTileUrl)) {
-                url = String.format(Locale.getDefault(), fallbackTileUrl, x, y, z);
+                url = String.format(Locale.US, fallbackTileUrl, x, y, z);
             }
         }
         return url;
+    }
+
+    private static LatLng tileCenterToLatLng(int x, int y, int z) {
+        double n = Math.pow(2, z);
+        double lng = (x + 0.5) / n * 360.0 - 180.0;
+        double lat = Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1 - 2 * (y + 0.5) / n))));
+        return new LatLng(lat, lng);
     }
 
     public void setBaseTileUrl(String baseTileUrl) {
