@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -215,6 +216,7 @@ abstract public class BaseMapTileFun implements IMapCameraChangeObserver, TilePr
 
         @Override
         public void run() {
+            Response response = null;
             try {
                 Request.Builder builder = new Request.Builder();
                 // Header hooks run before the URL and method are set.
@@ -223,7 +225,7 @@ abstract public class BaseMapTileFun implements IMapCameraChangeObserver, TilePr
                         .get()
                         .url(tileUrl)
                         .build());
-                Response response = call.execute();
+                response = call.execute();
                 if (response.isSuccessful() && null != response.body()) {
                     if (ArgcxTileConfig.DEBUG) {
                         ArgcTileLog.print("[BaseMapTileFun]" + " 下载成功: " + tileUrl);
@@ -249,6 +251,7 @@ abstract public class BaseMapTileFun implements IMapCameraChangeObserver, TilePr
                     // A 401 only calls onSubTokenExpire; it is not thrown, so onTileLoadFail is
                     // not called and no retry is scheduled.
                     if (response.code() == TianMapConfig.API_401) {
+                        mLoadingTasks.remove(tileUrl);
                         onSubTokenExpire();
                     } else {
                         // Other failing codes are thrown so the catch below handles them like
@@ -267,6 +270,10 @@ abstract public class BaseMapTileFun implements IMapCameraChangeObserver, TilePr
                 if (!onTileLoadFail(tileUrl, x, y, z, exception)) {
                     refresh(1000);
                 }
+            } finally {
+                if (response != null) {
+                    response.close();
+                }
             }
         }
     }
@@ -276,12 +283,11 @@ abstract public class BaseMapTileFun implements IMapCameraChangeObserver, TilePr
     }
 
     protected void loadTile(String tileUrl, int x, int y, int z) {
-        Future<?> future = mExecutor.submit(new LoadTileTask(tileUrl, x, y, z));
+        FutureTask<Void> future = new FutureTask<>(new LoadTileTask(tileUrl, x, y, z), null);
         Pair<int[], Future<?>> pair = new Pair<>(new int[]{x, y, z}, future);
-        // A task that has already finished removed its own entry, so it is not registered.
-        if (!future.isDone()) {
-            mLoadingTasks.put(tileUrl, pair);
-        }
+        // Registered before it runs, so the task's own removal always finds its entry.
+        mLoadingTasks.put(tileUrl, pair);
+        mExecutor.execute(future);
     }
 
     @Override

@@ -34,6 +34,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import okhttp3.Call;
@@ -187,6 +188,7 @@ public abstract class BaseMapTileFun implements IMapCameraChangeObserver, TilePr
 
         @Override
         public void run() {
+            Response response = null;
             try {
                 Request.Builder builder = new Request.Builder().get().url(tileUrl);
                 if (MapTileManager.getInstance().isEnable()) {
@@ -195,7 +197,7 @@ public abstract class BaseMapTileFun implements IMapCameraChangeObserver, TilePr
                 }
                 Request request = builder.build();
                 Call call = client.newCall(request);
-                Response response = call.execute();
+                response = call.execute();
                 if (response.isSuccessful() && response.body() != null) {
                     InputStream input = response.body().byteStream();
                     byte[] bytes = readStreamAsBytesArray(input);
@@ -210,6 +212,7 @@ public abstract class BaseMapTileFun implements IMapCameraChangeObserver, TilePr
                 } else {
                     // A 401 goes to subTokenInValid and skips onTileLoadFail.
                     if (response.code()==401){
+                        mLoadingTasks.remove(tileUrl);
                         subTokenInValid(response);
                     }else {
                         throw new HttpException(response.code());
@@ -222,18 +225,20 @@ public abstract class BaseMapTileFun implements IMapCameraChangeObserver, TilePr
                 if (!onTileLoadFail(tileUrl, x, y, z, e)) {
                     refresh(1000);
                 }
+            } finally {
+                if (response != null) {
+                    response.close();
+                }
             }
         }
     }
 
     protected void loadTile(String tileUrl,int x, int y, int z) {
-        // The entry is stored only if the task has not already finished and removed itself.
-        Future<?> future = mExecutor.submit(new LoadTileTask(tileUrl,x, y, z));
+        // The entry is stored before the task runs, so the task's own removal always finds it.
+        FutureTask<Void> future = new FutureTask<>(new LoadTileTask(tileUrl,x, y, z), null);
         Pair<int[], Future<?>> pair = new Pair<>(new int[]{x, y, z}, future);
-        if (!future.isDone()) {
-
-            mLoadingTasks.put(tileUrl, pair);
-        }
+        mLoadingTasks.put(tileUrl, pair);
+        mExecutor.execute(future);
     }
 
     /**
