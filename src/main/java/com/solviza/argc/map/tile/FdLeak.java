@@ -19,7 +19,7 @@ public interface FdLeak {
     default void onHttpRequestSetup(Request.Builder builder) {
         if (null != builder) {
             // 禁用保持活动
-            builder.addHeader("Connection", "Closed");
+            builder.addHeader("Connection", "close");
         }
         if (ArgcxTileConfig.DEBUG) {
             ArgcTileLog.print("关闭长链接命中...............");
