@@ -21,12 +21,12 @@ public class MmkvTileCacheManager implements TileCacheManager {
     protected String cacheName;
     protected final MMKV mIdTable;
     protected final Map<String, MMKV> mMmkvMap = new HashMap<>();
-    protected int cacheTimeMills;
+    protected long cacheTimeMills;
 
     public MmkvTileCacheManager(String cacheName, int cacheTimeSec) {
         this.cacheName = cacheName;
         // Kept in milliseconds so it compares directly with currentTimeMillis differences.
-        this.cacheTimeMills = cacheTimeSec * 1000;
+        this.cacheTimeMills = cacheTimeSec * 1000L;
         mMemoryCache = new LruCache<>(32);
         // MMKV must be initialized before mmkvWithID. It is done here only if that has not already
         // happened.

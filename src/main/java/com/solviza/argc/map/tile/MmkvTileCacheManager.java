@@ -18,14 +18,14 @@ import java.util.Map;
  */
 public class MmkvTileCacheManager implements TileCacheManager {
     protected String cacheName;
-    protected int cacheTimeMills;
+    protected long cacheTimeMills;
     protected LruCache<String, Tile> mMemoryCache;
     protected final MMKV mIdTable;
     protected final Map<String, MMKV> mMmkvMap = new HashMap<>();
 
     public MmkvTileCacheManager(String cacheName, int cacheTimeSec) {
         this.cacheName = cacheName;
-        this.cacheTimeMills = cacheTimeSec * 1000;
+        this.cacheTimeMills = cacheTimeSec * 1000L;
         mMemoryCache = new LruCache<>(32);
         // MMKV must be initialized before mmkvWithID is called, and a null root dir means it has
         // not been initialized yet.
