@@ -177,11 +177,13 @@ abstract public class BaseMapTileFun implements IMapCameraChangeObserver, TilePr
     }
 
     /**
-     * Needs onAttach to have run first; mTileOverlay is null before it and after destroy.
+     * mTileOverlay exists only between onAttach and destroy; otherwise only the flag is kept.
      */
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
-        mTileOverlay.setVisible(enabled);
+        if (mTileOverlay != null) {
+            mTileOverlay.setVisible(enabled);
+        }
     }
 
     public Priority getLoadPriority() {

@@ -154,8 +154,10 @@ public abstract class BaseMapTileFun implements IMapCameraChangeObserver, TilePr
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
-        // Needs onAttach first. mTileOverlay is null before it and after destroy.
-        mTileOverlay.setVisible(enabled);
+        // mTileOverlay exists only between onAttach and destroy; otherwise only the flag is kept.
+        if (mTileOverlay != null) {
+            mTileOverlay.setVisible(enabled);
+        }
     }
 
     public Priority getLoadPriority() {

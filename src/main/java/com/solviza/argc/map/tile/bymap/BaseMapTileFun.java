@@ -37,6 +37,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import okhttp3.Call;
@@ -96,6 +97,11 @@ public abstract class BaseMapTileFun implements TileProvider, LifecycleObserver,
    * Holds a z-index set before onAttach, which applies it to the new overlay.
    */
   private Integer zIndex;
+  /**
+   * Lifecycle and camera listener registered in onAttach, removed again in destroy.
+   */
+  private Lifecycle mLifecycle;
+  private AMap.OnCameraChangeListener mCameraChangeListener;
 
   public BaseMapTileFun() {
     mClient = new OkHttpClient.Builder()
@@ -224,8 +230,10 @@ public abstract class BaseMapTileFun implements TileProvider, LifecycleObserver,
 
   public void setEnabled(boolean enabled) {
     this.enabled = enabled;
-    // Requires onAttach to have run, and destroy not yet, because mTileOverlay is set only there.
-    mTileOverlay.setVisible(enabled);
+    // mTileOverlay exists only between onAttach and destroy; otherwise only the flag is kept.
+    if (mTileOverlay != null) {
+      mTileOverlay.setVisible(enabled);
+    }
   }
 
   public Priority getLoadPriority() {
@@ -241,13 +249,11 @@ public abstract class BaseMapTileFun implements TileProvider, LifecycleObserver,
    * @param z       the z
    */
   protected void loadTile(final String tileUrl, final int x, final int y, final int z) {
-    Future<?> future = mExecutor.submit(new LoadTileTask(tileUrl, x, y, z));
+    FutureTask<Void> future = new FutureTask<>(new LoadTileTask(tileUrl, x, y, z), null);
     Pair<int[], Future<?>> pair = new Pair<>(new int[]{x, y, z}, future);
-    // A task that already finished has removed its own entry. Recording it now would leave a stale
-    // key, and getTile would skip this URL.
-    if (!future.isDone()) {
-      mLoadingTasks.put(tileUrl, pair);
-    }
+    // The entry is recorded before the task starts, so the task's own removal always follows it.
+    mLoadingTasks.put(tileUrl, pair);
+    mExecutor.execute(future);
   }
 
   /**
@@ -291,11 +297,11 @@ public abstract class BaseMapTileFun implements TileProvider, LifecycleObserver,
 
     @Override
     public void run() {
+      Response response = null;
       try {
         Request.Builder builder = new Request.Builder();
         onHttpRequestSetup(builder);
         Call call = mClient.newCall(builder.get().url(tileUrl).build());
-        Response response = null;
         // Blocking call. dispatcher().cancelAll() or an interrupt makes it throw, which lands in
         // the catch below.
         response = call.execute();
@@ -328,6 +334,7 @@ public abstract class BaseMapTileFun implements TileProvider, LifecycleObserver,
           }
         } else if (response.code() == TianMapConfig.API_401) {
           //子token过期了
+          mLoadingTasks.remove(tileUrl);
           onSubTokenExpire();
         } else {
           // Any other non-success code goes through the catch, so onTileLoadFail decides on a
@@ -347,6 +354,10 @@ public abstract class BaseMapTileFun implements TileProvider, LifecycleObserver,
         if (!stop) {
           //不能停止，则重新获取
           refresh(1000);
+        }
+      } finally {
+        if (response != null && response.body() != null) {
+          response.close();
         }
       }
     }
@@ -521,11 +532,12 @@ public abstract class BaseMapTileFun implements TileProvider, LifecycleObserver,
     // Only a LifecycleOwner context gets automatic stop, start and destroy handling.
     if (context instanceof LifecycleOwner) {
       LifecycleOwner owner = (LifecycleOwner) context;
-      owner.getLifecycle().addObserver(this);
+      mLifecycle = owner.getLifecycle();
+      mLifecycle.addObserver(this);
     }
 
-    // Each onAttach adds another listener. Cancelling off-screen downloads needs map to be set.
-    this.map.addOnCameraChangeListener(new AMap.OnCameraChangeListener() {
+    // Removed again in destroy. Cancelling off-screen downloads needs map to be set.
+    mCameraChangeListener = new AMap.OnCameraChangeListener() {
       @Override
       public void onCameraChange(CameraPosition cameraPosition) {
         BaseMapTileFun.this.onCameraChange(cameraPosition);
@@ -536,7 +548,8 @@ public abstract class BaseMapTileFun implements TileProvider, LifecycleObserver,
         //手势结束移动地图就取消
         BaseMapTileFun.this.onCameraChangeFinish(cameraPosition);
       }
-    });
+    };
+    this.map.addOnCameraChangeListener(mCameraChangeListener);
   }
 
   public int getPriority() {
@@ -580,6 +593,14 @@ public abstract class BaseMapTileFun implements TileProvider, LifecycleObserver,
     }
     // After this, refresh() skips the overlay, and setZIndex stores the value again.
     mTileOverlay = null;
+    if (mLifecycle != null) {
+      mLifecycle.removeObserver(this);
+      mLifecycle = null;
+    }
+    if (map != null && mCameraChangeListener != null) {
+      map.removeOnCameraChangeListener(mCameraChangeListener);
+      mCameraChangeListener = null;
+    }
   }
 
   public void clearCache() {
