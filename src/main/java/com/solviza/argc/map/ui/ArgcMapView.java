@@ -311,7 +311,7 @@ public class ArgcMapView extends FrameLayout implements com.solviza.map.polygon.
         }
         boolean landAreaChecked = landAreaCheckedFlag == 1;
         if (landAreaCheckedFlag == -1) {
-            landAreaChecked = mViewModel.config.defaultShowLandNameChecked;
+            landAreaChecked = mViewModel.config.defaultShowLandAreaChecked;
         }
         mView.cbEnableLandName.setChecked(landNameChecked);
         mView.cbEnableLandArea.setChecked(landAreaChecked);
