@@ -30,6 +30,7 @@ public class CountDownView extends FrameLayout implements Handler.Callback {
     private int mMin = 0;
     private int mSecond = 0;
     private boolean mEnable;
+    private boolean mPending;
     private Handler mHander;
     private OnCountDownEndListener mOnCountDownEndListener;
 
@@ -78,10 +79,10 @@ public class CountDownView extends FrameLayout implements Handler.Callback {
         mBinding.setHour(forMatString(mHour + mDay * 24));
         mBinding.setMinute(forMatString(mMin));
         mBinding.setSecond(forMatString(mSecond));
-        mBinding.setLessMinute(mMin < 1);
-        // Compares mHour only, so a multi-day remainder with 0 hours still counts as less than an
+        mBinding.setLessMinute(mMin < 1 && mHour == 0 && mDay == 0);
+        // Compares mHour and mDay, so only a remainder under one hour counts as less than an
         // hour.
-        mBinding.setLessHour(mHour < 1);
+        mBinding.setLessHour(mHour < 1 && mDay == 0);
         // When exactly one second remains, the minute texts are forced to "00".
         if (mMin == 0 && mHour == 0 && mSecond == 1) {
             showZeroData();
@@ -116,6 +117,7 @@ public class CountDownView extends FrameLayout implements Handler.Callback {
 
     public void reset() {
         mHander.removeMessages(TICK);
+        mPending = false;
         mDay = mHour = mMin = mSecond = 0;
         refreshDataToView();
     }
@@ -185,9 +187,13 @@ public class CountDownView extends FrameLayout implements Handler.Callback {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // Ticks are honoured only while attached. A tick arriving while detached is swallowed and
-        // not rescheduled, so the countdown stays stopped until start is called again.
+        // Ticks are honoured only while attached. A tick arriving while detached is held and
+        // sent again here, so the countdown resumes once the view is attached.
         mEnable = true;
+        if (mPending) {
+            mPending = false;
+            mHander.sendEmptyMessage(TICK);
+        }
     }
 
     @Override
@@ -203,6 +209,9 @@ public class CountDownView extends FrameLayout implements Handler.Callback {
 
     @Override
     public boolean handleMessage(Message msg) {
+        if (msg.what == TICK && !mEnable) {
+            mPending = true;
+        }
         if (msg.what == TICK && mEnable) {
             mHander.removeMessages(TICK);
             if (valueDown()) {
