@@ -2,6 +2,7 @@ package com.solviza.argc.map.ui;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,6 +35,7 @@ public class NitrogenLandAnalysisDialog extends AlertDialog implements Lifecycle
     private double landArea;    // 地块面积
     private String landCrop;    // 地块作物
     private RemoteDetailImageBean remoteImageBean;  // 最新的遥感图片详情
+    private Lifecycle mLifecycle;
 
     public NitrogenLandAnalysisDialog(Context context) {
         this(context, R.style.Theme_dialog);
@@ -81,7 +83,12 @@ public class NitrogenLandAnalysisDialog extends AlertDialog implements Lifecycle
         mView.setLandName(landName);
         mView.setLandCrop(landCrop);
         analysisNitrogen();
-        mView.close.setOnClickListener(view -> dismiss());
+        mView.close.setOnClickListener(view -> {
+            dismiss();
+            if (mLifecycle != null) {
+                mLifecycle.removeObserver(this);
+            }
+        });
 
         Window mWindow = getWindow();
         WindowManager.LayoutParams lp = mWindow.getAttributes();
@@ -90,11 +97,11 @@ public class NitrogenLandAnalysisDialog extends AlertDialog implements Lifecycle
         lp.width = (int) (ScreenUtils.getScreenWidth() * 0.9);
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         mWindow.setAttributes(lp);
-        // Only a LifecycleOwner context gets the automatic dismiss on destroy. Any other context
-        // must dismiss the dialog itself.
-        if (getContext() instanceof LifecycleOwner) {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) getContext();
-            Lifecycle mLifecycle = lifecycleOwner.getLifecycle();
+        // Only a context that is or wraps a LifecycleOwner gets the automatic dismiss on destroy.
+        // Any other context must dismiss the dialog itself.
+        LifecycleOwner lifecycleOwner = findLifecycleOwner(getContext());
+        if (lifecycleOwner != null) {
+            mLifecycle = lifecycleOwner.getLifecycle();
             mLifecycle.addObserver(this);
         }
     }
@@ -133,6 +140,16 @@ public class NitrogenLandAnalysisDialog extends AlertDialog implements Lifecycle
                 mView.nitrogenOverArea.setText(area + "亩");
             }
         }
+    }
+
+    private static LifecycleOwner findLifecycleOwner(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof LifecycleOwner) {
+                return (LifecycleOwner) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof LifecycleOwner ? (LifecycleOwner) context : null;
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.solviza.argc.weather.disaster;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -20,6 +21,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.contrarywind.adapter.WheelAdapter;
@@ -73,8 +75,10 @@ public class DateYearRangePicker extends AlertDialog implements LifecycleObserve
         window.setAttributes(params);
         setCancelable(true);
         setCanceledOnTouchOutside(true);
-        if (getContext() instanceof LifecycleOwner) {
-            ((LifecycleOwner) getContext()).getLifecycle().addObserver(this);
+        // getContext() is the theme wrapper, so the owner is looked up through it.
+        Activity activity = ActivityUtils.getActivityByContext(getContext());
+        if (activity instanceof LifecycleOwner) {
+            ((LifecycleOwner) activity).getLifecycle().addObserver(this);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.solviza.argc.weathers.disaster;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -20,6 +21,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.contrarywind.adapter.WheelAdapter;
@@ -79,9 +81,10 @@ public class DateYearRangePicker extends AlertDialog implements LifecycleObserve
         window.setAttributes(lp);
         setCancelable(true);
         setCanceledOnTouchOutside(true);
-        // Auto-dismissal on destroy only happens when the context is a LifecycleOwner.
-        if (getContext() instanceof LifecycleOwner) {
-            ((LifecycleOwner) getContext()).getLifecycle().addObserver(this);
+        // Auto-dismissal on destroy only happens when the context is or wraps a LifecycleOwner.
+        Activity activity = ActivityUtils.getActivityByContext(getContext());
+        if (activity instanceof LifecycleOwner) {
+            ((LifecycleOwner) activity).getLifecycle().addObserver(this);
         }
     }
 
