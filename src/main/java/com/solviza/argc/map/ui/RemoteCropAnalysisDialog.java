@@ -2,6 +2,7 @@ package com.solviza.argc.map.ui;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -71,8 +72,9 @@ public class RemoteCropAnalysisDialog extends AlertDialog implements LifecycleOb
         mView.remoteLoopView.init(landName, landArea, RemoteCropLoopShowView.TYPE_VIEW_SHOW_REMOTE_GROWTH);
         mView.remoteLoopView.startLoopLandRemote(landAllRemotes);
         mView.close.setOnClickListener(view -> onDismiss());
-        if (getContext() instanceof LifecycleOwner) {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) getContext();
+        // getContext() is the theme wrapper, so the owner is looked up through it.
+        LifecycleOwner lifecycleOwner = findLifecycleOwner(getContext());
+        if (lifecycleOwner != null) {
             Lifecycle mLifecycle = lifecycleOwner.getLifecycle();
             mLifecycle.addObserver(this);
         }
@@ -87,7 +89,21 @@ public class RemoteCropAnalysisDialog extends AlertDialog implements LifecycleOb
         if (isShowing()) {
             mView.remoteLoopView.destroy();
             dismiss();
+            LifecycleOwner lifecycleOwner = findLifecycleOwner(getContext());
+            if (lifecycleOwner != null) {
+                lifecycleOwner.getLifecycle().removeObserver(this);
+            }
         }
+    }
+
+    private static LifecycleOwner findLifecycleOwner(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof LifecycleOwner) {
+                return (LifecycleOwner) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof LifecycleOwner ? (LifecycleOwner) context : null;
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
