@@ -41,6 +41,7 @@ public class RemoteCropLoopShowView extends FrameLayout {
     public static final int LOOP_REMOTE_CLOUD_MAX = 30;
     private List<RemoteDetailImageBean> landAllRemotes; // 有图片显示的遥感数据
     private int currentLandRemoteIndex = 0; // 展示遥感照片的索引
+    private volatile Target<Bitmap> shownTarget; // 当前显示图片对应的加载目标
     private ArgclibMapRemoteCropLoopBinding mView;
 
     public static final int TYPE_VIEW_SHOW_LAND_DETAIL = 0;     // 场景地块详情
@@ -132,6 +133,11 @@ public class RemoteCropLoopShowView extends FrameLayout {
                     @Override
                     public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                         mView.loopShow.setImageBitmap(resource);
+                        Target<Bitmap> previousTarget = shownTarget;
+                        if (previousTarget != null && previousTarget != target) {
+                            Glide.with(activity).clear(previousTarget);
+                        }
+                        shownTarget = target;
                         return true;
                     }
                 })
