@@ -45,6 +45,7 @@ public class RemoteGenerateTipsView extends FrameLayout implements View.OnClickL
     public ArgclibMapRemoteGenerateTipsViewBinding mView;
 
     public ViewPagerAdapter viewPagerAdapter;
+    private ViewPager.OnPageChangeListener mPageChangeListener;
     public int itemCount;
     public boolean hasShowed;
     public List<String> urls;
@@ -159,7 +160,10 @@ public class RemoteGenerateTipsView extends FrameLayout implements View.OnClickL
 
         //设置页签切换
         switchIndicator(targetItemPosition % itemCount);
-        mView.vp.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        if (mPageChangeListener != null) {
+            mView.vp.removeOnPageChangeListener(mPageChangeListener);
+        }
+        mPageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 // Pause every visible player first, so that at most the newly selected page plays.
@@ -174,7 +178,8 @@ public class RemoteGenerateTipsView extends FrameLayout implements View.OnClickL
                 ImgVideoPlayer video = views.get(relPosition);
                 video.load(urls.get(relPosition));
             }
-        });
+        };
+        mView.vp.addOnPageChangeListener(mPageChangeListener);
         mView.vp.setCurrentItem(targetItemPosition);
     }
 
