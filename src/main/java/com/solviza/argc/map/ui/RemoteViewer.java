@@ -375,7 +375,7 @@ public class RemoteViewer extends FrameLayout {
         switch (listResource.status) {
             case SUCCESS:
                 List<NitrogenCropBean> list = listResource.data;
-                mViewModel.supportNitrogen = false;
+                mViewModel.supportNitrogen = ObjectUtils.isNotEmpty(list);
                 if (mThematicAdapter == null) {
                     mThematicAdapter = new RemoteThematicAdapter();
                     showThematicDataByImageGroup(new RemoteImageGroup(), 0, true);
