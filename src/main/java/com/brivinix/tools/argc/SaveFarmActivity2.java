@@ -44,6 +44,9 @@ public class SaveFarmActivity2 extends ChooseLocationActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mUploadFarm = savedInstanceState.getParcelable("upload_farm");
+        }
 
         mViewModel = ViewModelProviders.of(this).get(FarmViewModel.class);
         mViewModel.saveFarm.observe(this, this::onSaveFarm);
@@ -54,6 +57,12 @@ public class SaveFarmActivity2 extends ChooseLocationActivity {
         // mChooseView is read after super.onCreate(), which has to have set it up.
         mapView.getMapManager().getMapFunctions().getUiSettings().setTiltGesturesEnabled(false);
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("upload_farm", mUploadFarm);
     }
 
     @Override

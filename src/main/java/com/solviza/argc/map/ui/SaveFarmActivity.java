@@ -36,9 +36,18 @@ public class SaveFarmActivity extends ChooseLocationActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mUploadFarm = savedInstanceState.getParcelable("upload_farm");
+        }
         mViewModel = new ViewModelProvider(this).get(FarmViewModel.class);
         mViewModel.saveFarm.observe(this, this::onSaveFarm);
         mLoadingDialog = DialogCreator.createLoadingDialog(this);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("upload_farm", mUploadFarm);
     }
 
     @Override
