@@ -122,7 +122,7 @@ public class WeatherStationDetailView extends FrameLayout implements BaseQuickAd
                     pictures = pictures.substring(0, pictures.length() - 1);
                 }
                 Stream.of(pictures.split(";")).forEach(it -> {
-                    if (Stream.of(data).allMatch(p -> !ObjectUtils.equals(p.picture, it))) {
+                    if (!it.isEmpty() && Stream.of(data).allMatch(p -> !ObjectUtils.equals(p.picture, it))) {
                         WeatherStationPic pic = new WeatherStationPic();
                         pic.picture = it;
                         data.add(pic);
