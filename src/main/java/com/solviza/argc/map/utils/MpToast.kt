@@ -1,6 +1,7 @@
 package com.solviza.argc.map.utils
 
 import android.graphics.drawable.Drawable
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
@@ -143,7 +144,7 @@ object MpToast {
         }
 
         builder.mTextSize?.let {
-            message.textSize = SizeUtils.dp2px(it).toFloat()
+            message.setTextSize(TypedValue.COMPLEX_UNIT_PX, SizeUtils.dp2px(it).toFloat())
         }
 
         builder.mBgColor?.let {
