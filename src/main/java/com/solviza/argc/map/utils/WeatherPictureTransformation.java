@@ -18,7 +18,7 @@ import java.security.MessageDigest;
  * Stamps the logo into the bottom-right corner of each loaded picture.
  */
 public class WeatherPictureTransformation extends BitmapTransformation {
-    public static final String ID = "com.solviza.argc.map.utils.WeatherPictureTransformation";
+    public static final String ID = "com.solviza.argc.map.utils.WeatherPictureTransformation.v2";
 
     /**
      * Glide matches cached results by this key, equals and hashCode; every instance is equal, so a
@@ -53,7 +53,7 @@ public class WeatherPictureTransformation extends BitmapTransformation {
         Canvas canvas = new Canvas(toReuse);
         canvas.drawBitmap(inBitmap, 0, 0, null);
 
-        canvas.drawBitmap(waterMarker, srcWidth - wmWidth, srcHeight - wmHeight, null);
+        canvas.drawBitmap(waterMarker, srcWidth - max, srcHeight - min, null);
         return toReuse;
     }
 
