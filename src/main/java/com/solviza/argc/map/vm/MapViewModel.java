@@ -131,6 +131,7 @@ public class MapViewModel extends BaseLandViewModel implements RadioGroup.OnChec
     @Bindable
     public MediatorLiveData<Resource<List<RemoteDetailImageBean>>> remoteImageSingle = new MediatorLiveData<Resource<List<RemoteDetailImageBean>>>();
     public MutableLiveData<Land> selectLand = new MutableLiveData<>();
+    private LiveData<Resource<List<RemoteDetailImageBean>>> mRemoteImagesSource;
     private MutableLiveData<Long> failureSpecificationTrigger = new MutableLiveData<>();
     @Bindable
     public ResourceLiveData<List<RemoteImageGroup>> remoteImageGroups = new ResourceLiveData<>();
@@ -405,6 +406,10 @@ public class MapViewModel extends BaseLandViewModel implements RadioGroup.OnChec
             // finished requests do not stay registered.
             LiveData<Resource<List<RemoteDetailImageBean>>> source =
                     loadRemoteImages(Collections.singletonList(code), group, fieldIds.toArray(new String[]{}));
+            if (mRemoteImagesSource != null) {
+                remoteImages.removeSource(mRemoteImagesSource);
+            }
+            mRemoteImagesSource = source;
             //添加上一个数据源
             remoteImages.addSource(
                     source,
@@ -468,7 +473,7 @@ public class MapViewModel extends BaseLandViewModel implements RadioGroup.OnChec
         // or ERROR.
         remoteImageSingle.addSource(source,res->{
             remoteImageSingle.setValue(res);
-            notifyPropertyChanged(BR.remoteImages);
+            notifyPropertyChanged(BR.remoteImageSingle);
             if (res.status == Status.SUCCESS || res.status == Status.ERROR) {
                 //请求结束后移除数据源
                 remoteImageSingle.removeSource(source);

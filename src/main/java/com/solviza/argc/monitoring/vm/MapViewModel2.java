@@ -83,6 +83,7 @@ public class MapViewModel2 extends BaseLandViewModel implements RadioGroup.OnChe
     protected final AkatRepository mRemoteRepository;
     private boolean mAbnormalRemoteEnabled;
     private String imagingTime;
+    private LiveData<Resource<List<RemoteDetailImageBean>>> mRemoteImagesSource;
     private MutableLiveData<Long> failureSpecificationTrigger = new MutableLiveData<>();
 
     {
@@ -223,6 +224,10 @@ public class MapViewModel2 extends BaseLandViewModel implements RadioGroup.OnChe
             return;
         }
         LiveData<Resource<List<RemoteDetailImageBean>>> tmp = this.loadRemoteImages(Collections.singletonList(code), group, fieldIds.toArray(new String[0]));
+        if (mRemoteImagesSource != null) {
+            remoteImages.removeSource(mRemoteImagesSource);
+        }
+        mRemoteImagesSource = tmp;
         // The source is removed once it reaches SUCCESS or ERROR, so a finished repository
         // LiveData is no longer kept by remoteImages.
         remoteImages.addSource(tmp, it -> {
@@ -322,7 +327,7 @@ public class MapViewModel2 extends BaseLandViewModel implements RadioGroup.OnChe
         // The source is removed once the request reaches SUCCESS or ERROR.
         remoteImageSingle.addSource(tmp, it -> {
             remoteImageSingle.setValue(it);
-            notifyPropertyChanged(BR.remoteImages);
+            notifyPropertyChanged(BR.remoteImageSingle);
             if (it.status == SUCCESS || it.status == ERROR) {
                 remoteImageSingle.removeSource(tmp);
             }
