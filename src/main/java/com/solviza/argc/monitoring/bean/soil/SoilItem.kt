@@ -4,13 +4,13 @@ import com.solviza.argc.monitoring.R
 
 class SoilItem(var depth: String?, var temperature: String?, var humidity: String?) {
     val humidityPlusUnit: String? get() {
-        return humidity?.toDouble()?.let {
+        return humidity?.toDoubleOrNull()?.let {
             String.format("%.1f", it) + "%"
         } ?: humidity
     }
 
     val temperaturePlusUnit: String? get() {
-        return temperature?.toDouble()?.let {
+        return temperature?.toDoubleOrNull()?.let {
             String.format("%.1f", it) + "℃"
         } ?: temperature
     }
