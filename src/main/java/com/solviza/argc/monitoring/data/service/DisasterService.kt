@@ -47,7 +47,7 @@ interface DisasterService {
     /** 查询预警气象详情
      */
     @GET("/akat/monitor/meteorology/alert/current_data_detail")
-    suspend fun currentDataDetail(@Body code: String): ApiResponse<EarlyWarning>
+    suspend fun currentDataDetail(@Query("code") code: String): ApiResponse<EarlyWarning>
 
 
     /** 根据区县查询预警气象信息
