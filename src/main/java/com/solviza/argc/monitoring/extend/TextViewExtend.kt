@@ -10,9 +10,9 @@ import android.widget.TextView
  */
 fun TextView.orangeGradient() {
     val width = this.paint.textSize * this.text.length
-    // The gradient spans the view's current width, so the view must already be laid out.
+    // The gradient spans the estimated text width, so the view need not be laid out yet.
     val gradient = LinearGradient(
-        0f, 0f, this.width.toFloat(), 0f,
+        0f, 0f, width, 0f,
         Color.parseColor("#FFFF9952"), Color.parseColor("#FFF85122"),
         Shader.TileMode.CLAMP
     )
