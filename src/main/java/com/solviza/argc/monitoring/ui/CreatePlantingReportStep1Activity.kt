@@ -139,7 +139,7 @@ class CreatePlantingReportStep1Activity :
             { view, year, monthOfYear, dayOfMonth ->
                 calendar[year, monthOfYear] = dayOfMonth
                 var task = viewModel.task
-                var date = calendar.time
+                var date = TimeUtils.string2Date(TimeUtils.date2String(calendar.time, "yyyy-MM-dd"), "yyyy-MM-dd")
                 task.sowedDate = TimeUtils.date2String(date, "yyyy-MM-dd")
                 // A stored harvest date is kept only if it falls 0 to 365 whole days after the new
                 // sowing date. A date 366 or more days later, or one before sowing, is cleared.
