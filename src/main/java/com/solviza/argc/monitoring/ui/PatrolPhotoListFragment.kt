@@ -47,10 +47,11 @@ class PatrolPhotoListFragment :
         patrolPhotoListAdapter.setHasStableIds(true)
         patrolPhotoListAdapter.setOnItemClickListener(this)
         patrolPhotoListAdapter.setOnItemChildClickListener { _, _, position ->
-            if (viewModel.selectList.size >= 50) {
-                ToastUtils.showShort("列表中最多展示50项")
-            }
             val item = patrolPhotoListAdapter.getItem(position)
+            if (!item.select && viewModel.selectList.size >= 50) {
+                ToastUtils.showShort("列表中最多展示50项")
+                return@setOnItemChildClickListener
+            }
             // The item's select flag and its membership in viewModel.selectList change together on
             // every toggle, so the two stay in step.
             item.select = !item.select
