@@ -21,6 +21,7 @@ import com.solviza.argc.monitoring.event.PlantingReportRefreshEvent
 import com.solviza.argc.monitoring.utils.deletePdfFile
 import com.solviza.core.activity.BaseActivity
 import com.solviza.monitoring.webview.CodeWebViewModel
+import java.io.IOException
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -107,8 +108,14 @@ class PreViewWebActivity : BaseActivity<WebViewBinding, CodeWebViewModel>(R.layo
                 // last ".", so the name is "report01".
                 val start = url.lastIndexOf("/") + 1
                 val end = url.lastIndexOf(".")
+                val size = try {
+                    getSize(url)
+                } catch (e: IOException) {
+                    viewModel.launchUI { ToastUtils.showShort("下载失败") }
+                    return@launch
+                }
                 val plantingReport = PlantingReport().apply {
-                    reportFileSize = getSize(url)
+                    reportFileSize = size
                     reportFileUrl = url
                     reportName = url.substring(start, end)
                     deletePdfFile(reportName)
@@ -134,7 +141,7 @@ class PreViewWebActivity : BaseActivity<WebViewBinding, CodeWebViewModel>(R.layo
     internal fun getSize(path: String): Long {
         val url = URL(path)
         // getContentLength returns -1 when the server sends no length. Network errors here
-        // propagate out of the coroutine.
+        // propagate to the caller.
         val conn = url.openConnection()
         val size = conn.contentLength //根据响应获取文件大小
         conn.getInputStream().close()
