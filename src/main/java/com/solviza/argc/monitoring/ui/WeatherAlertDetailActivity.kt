@@ -30,7 +30,9 @@ class WeatherAlertDetailActivity : BaseActivity<WeatherAlertDetailBinding, BaseV
 
     override fun onDestroy() {
         super.onDestroy()
-        // The stored alert is removed with this screen, so it lasts only as long as this screen.
-        WeatherAlertStore.remove()
+        // The stored alert is removed when this screen finishes, so it lasts only as long as this screen.
+        if (isFinishing) {
+            WeatherAlertStore.remove()
+        }
     }
 }
