@@ -21,10 +21,13 @@ class DisasterPredictionAdapter : BaseQuickAdapter<DisasterPrediction, BaseDataB
             withRound(ivImg, img, 8, R.drawable.argclib_monitoring_icon_disaster_prediction)
             tvTitle.text = item.disasterName
             tvContent.text = item.feature
-            // The level and the plan label are set only when a disaster level name is present.
+            // The level and the plan label are set when a disaster level name is present, else cleared.
             item.agrometeoDisasterForecast?.disasterLevel?.name?.let {
                 disasterLevelView.setProbability(it)
                 tvProgram.text = StringUtils.getString(R.string.argclib_monitoring_disaster_prevention_plan)
+            } ?: run {
+                disasterLevelView.setProbability("")
+                tvProgram.text = ""
             }
         }
     }
