@@ -23,8 +23,8 @@ class FarmInfoListAdapter(context:Fragment) : BaseQuickAdapter<FarmDashboardBean
 
 
     override fun convert(holder: BaseDataBindingHolder<FarmInfoListItemBinding>, item: FarmDashboardBean) {
-        // Rows are not recycled. Each bind adds an item decoration and a new adapter to
-        // farmWarnList.
+        // Rows are not recycled. Each bind sets a new adapter on farmWarnList; its item
+        // decoration is added only once.
         holder.setIsRecyclable(false)
         holder.dataBinding?.apply {
             item.farmInfo?.let { farmInfo ->
@@ -105,7 +105,7 @@ class FarmInfoListAdapter(context:Fragment) : BaseQuickAdapter<FarmDashboardBean
 
                 if(ObjectUtils.isNotEmpty(warnInfo.warning)){
                     farmWarnList.visibility = View.VISIBLE
-                    farmWarnList.addItemDecoration(
+                    if (farmWarnList.itemDecorationCount == 0) farmWarnList.addItemDecoration(
                             SpacesItemDecoration(
                                     SizeUtils.dp2px(
                                             3f
