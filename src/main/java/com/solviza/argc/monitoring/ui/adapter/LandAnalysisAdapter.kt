@@ -63,9 +63,12 @@ class LandAnalysisAdapter :
         mPieChart: PieChart,
         yieList: List<LandAnalysis.HistoryInfoDTO.YieldInfoDTO>,
     ) {
-        // An empty or null list returns before setData, so the chart keeps whatever data it last
-        // held.
-        if (ObjectUtils.isEmpty(yieList)) return
+        // An empty or null list clears the chart and returns before setData, so no data from the
+        // item it showed before is kept.
+        if (ObjectUtils.isEmpty(yieList)) {
+            mPieChart.clear()
+            return
+        }
         val entries: ArrayList<PieEntry> = ArrayList()
         val cileColors = mutableListOf<Int>()
         for (item in yieList) {
