@@ -29,8 +29,10 @@ class LandInfoListAdapter :
 
         holder.dataBinding?.run {
             try {
-                // With null or empty coordinates nothing is drawn, so imgItemLeft keeps whatever
-                // it showed before.
+                // With null or empty coordinates nothing is drawn, and seedPolygonView is hidden
+                // so it does not show an earlier shape.
+                seedPolygonView.visibility =
+                    if (item.coordinates?.takeIf { it.isNotEmpty() } == null) View.INVISIBLE else View.VISIBLE
                 item.coordinates?.takeIf { it.isNotEmpty() }?.run {
                     var storkeColor = Color.parseColor("#13C26B")//质地线的色值
                     var fillColor = Color.parseColor("#3013C26B")//填充色
