@@ -40,6 +40,7 @@ class PestsDayAdapter :
                 val color = Color.parseColor(item.color)
                 drawable.setColor(color)
                 it.status.background = drawable
+                it.status.visibility = View.VISIBLE
             }
         }
 
