@@ -69,6 +69,11 @@ public class FirstProvider extends BaseNodeProvider {
         ImageView checkImage = helper.getView(R.id.argclib_monitoring_imageview);
         DrawPath viewB = helper.findView(R.id.argclib_monitoring_drawpath_b);
         TextView title = helper.getView(R.id.title);
+        // Drop a hide still pending from an earlier collapse of this view.
+        Object pendingHide = viewB.getTag(R.id.argclib_monitoring_drawpath_b);
+        if (pendingHide instanceof Runnable) {
+            viewB.removeCallbacks((Runnable) pendingHide);
+        }
         if (entity.isExpanded()) {
             if (isAnimate) {
                 // 100 ms rotation to 180° when expanded; collapsing rotates back to 0°.
@@ -95,7 +100,9 @@ public class FirstProvider extends BaseNodeProvider {
             if (itemPosition == count - 1) {
                 helper.setVisible(R.id.argclib_monitoring_drawpath_t, true);
                 // Hiding is delayed by 100 ms to match the arrow animation.
-                viewB.postDelayed(() -> viewB.setVisibility(View.GONE), 100);
+                Runnable hide = () -> viewB.setVisibility(View.GONE);
+                viewB.setTag(R.id.argclib_monitoring_drawpath_b, hide);
+                viewB.postDelayed(hide, 100);
             }
         }
         // Runs last so it overrides the branches above: the first node never shows the top line,
