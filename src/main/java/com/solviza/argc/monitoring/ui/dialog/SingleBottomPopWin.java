@@ -82,7 +82,7 @@ public class SingleBottomPopWin extends PopupWindow implements View.OnClickListe
         binding.getRoot().setOnTouchListener((v, event) -> {
             int y = (int) event.getY();
             if (event.getAction() == MotionEvent.ACTION_UP) {
-                if (y < binding.getRoot().getHeight()) dismiss();
+                if (!isOverChild(binding.getRoot(), (int) event.getX(), y)) dismiss();
             }
             return true;
         });
@@ -133,6 +133,17 @@ public class SingleBottomPopWin extends PopupWindow implements View.OnClickListe
 
     public void setSelectedParam(String selectedParam) {
         this.selectedParam = selectedParam;
+    }
+
+    private static boolean isOverChild(View root, int x, int y) {
+        if (!(root instanceof ViewGroup)) return false;
+        ViewGroup group = (ViewGroup) root;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child.getVisibility() == View.VISIBLE && x >= child.getLeft() && x < child.getRight()
+                    && y >= child.getTop() && y < child.getBottom()) return true;
+        }
+        return false;
     }
 
     public interface OnSingleBottomPopWinListener {
