@@ -47,12 +47,12 @@ class AgriculturalSituationMonitoringFragment :
         // The fieldTask observer in initData writes tempViewModel.latLng, so this must be assigned
         // before that observer fires.
         tempViewModel = ViewModelProvider(requireActivity()).get(TempRainViewModel::class.java)
-        // This observer follows the activity lifecycle, not this fragment's.
-        tempViewModel.rainGraphData.observe(requireActivity()){
+        // This observer follows this fragment's view lifecycle.
+        tempViewModel.rainGraphData.observe(viewLifecycleOwner){
             if (it.status == Status.SUCCESS) {
                 // The last bar entry's marker holds this year's total in value1 and last year's in
                 // value2.
-                val accumulatedRainfall =it.data?.lastBarEntries?.last()?.data as TempRainMarker
+                val accumulatedRainfall =it.data?.lastBarEntries?.lastOrNull()?.data as? TempRainMarker ?: return@observe
                 // 累计降雨
                 val currentRain = accumulatedRainfall.value1
                 val lastYearRain = accumulatedRainfall.value2
@@ -69,7 +69,7 @@ class AgriculturalSituationMonitoringFragment :
             val currentTemp = it.first
             val lastYearTemp = it.second
             binding.tvTemperature.text = "${currentTemp.roundToInt()}℃"
-            // 与上年比较
+            // 与上年比较: second is already this year's total minus last year's (calDiff).
             val compareTemp = lastYearTemp
             val tempInt = compareTemp.roundToInt()
             setAccumulatedTemperatureStatus(tempInt, binding.tvTemperatureCompare, "℃")
