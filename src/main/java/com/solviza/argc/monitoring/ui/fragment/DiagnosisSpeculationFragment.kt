@@ -44,7 +44,7 @@ class DiagnosisSpeculationFragment :
             ViewModelProvider(requireActivity()).get(WeatherDisasterViewModel::class.java)
         // The temp/rain header and line show only after a successful load with non-empty last bar
         // entries. Loading, errors, null data and empty entries all hide them.
-        tempViewModel.tempGraphData.observe(requireActivity()) {
+        tempViewModel.tempGraphData.observe(viewLifecycleOwner) {
             var visibility = View.GONE
             if (it.status == Status.SUCCESS) {
                 visibility =
@@ -55,7 +55,7 @@ class DiagnosisSpeculationFragment :
 
         // Each new field task reloads data for its coordinates: disasters from a month ago through
         // today, plus soil fertility for the same point.
-        viewModel.fieldTask.observe(requireActivity()) { task ->
+        viewModel.fieldTask.observe(viewLifecycleOwner) { task ->
             val option = WeatherDisasterViewModel.DisasterSearchOption().apply {
                 endTime = thatDay()
                 startTime = aMonthAgo()
