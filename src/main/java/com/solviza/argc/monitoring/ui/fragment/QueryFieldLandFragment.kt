@@ -61,6 +61,9 @@ class QueryFieldLandFragment : BaseListFragment<MonitorDiagnosisLandInfo, QueryF
     // 非正常状态列表数据是否需要刷新标记
     private var refreshErrList = true
 
+    // 非正常状态列表观察者是否已注册
+    private var errLandObserved = false
+
     companion object {
 
         @JvmStatic
@@ -193,11 +196,15 @@ class QueryFieldLandFragment : BaseListFragment<MonitorDiagnosisLandInfo, QueryF
 
         viewModel.landInfoList.observe(this, this)
         // The unusual list arrives whole, so load-more ends with no more data and refresh finishes
-        // on every delivery.
-        viewModel.errLandInfoList.observe(this) {
-            mAdapter.setNewInstance(it)
-            binding.refreshLayout.finishLoadMoreWithNoMoreData()
-            binding.refreshLayout.finishRefresh()
+        // on every delivery while the unusual tab is shown.
+        if (!errLandObserved) {
+            errLandObserved = true
+            viewModel.errLandInfoList.observe(this) {
+                if (mDataTag != 1) return@observe
+                mAdapter.setNewInstance(it)
+                binding.refreshLayout.finishLoadMoreWithNoMoreData()
+                binding.refreshLayout.finishRefresh()
+            }
         }
     }
 
@@ -224,8 +231,9 @@ class QueryFieldLandFragment : BaseListFragment<MonitorDiagnosisLandInfo, QueryF
                 // 非正常状态地块数据有变化，添加到非正常状态地块缓存LIST(这里先清空非正常状态地块缓存LIST)
                 if (viewModel.addNewDataToErrLandList) {
                     viewModel.addNewDataToErrLandList = false
+                    val errLandData = mAdapter.data.toList()
                     viewModel.errLandCacheList.clear()
-                    viewModel.errLandCacheList.addAll(mAdapter.data)
+                    viewModel.errLandCacheList.addAll(errLandData)
                 }
 
                 // 设置缓存的列表数据
@@ -252,8 +260,9 @@ class QueryFieldLandFragment : BaseListFragment<MonitorDiagnosisLandInfo, QueryF
                 // 全部地块数据有变化，添加到全部地块缓存LIST(这里先清空全部地块缓存LIST)
                 if (viewModel.addNewDataToAllLandList) {
                     viewModel.addNewDataToAllLandList = false
+                    val allLandData = mAdapter.data.toList()
                     viewModel.landInfoCacheList.clear()
-                    viewModel.landInfoCacheList.addAll(mAdapter.data)
+                    viewModel.landInfoCacheList.addAll(allLandData)
                 }
 
                 // 首次请求加载非正常状态数据，再次切换则取缓存数据
@@ -342,6 +351,7 @@ class QueryFieldLandFragment : BaseListFragment<MonitorDiagnosisLandInfo, QueryF
             viewModel.isErrLoading = true
         } else {
             viewModel.isLoading = true
+            refreshErrList = true
         }
         searchStr = keyWork
         loadData(true)
