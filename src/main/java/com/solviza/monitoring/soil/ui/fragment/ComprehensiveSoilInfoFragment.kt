@@ -113,10 +113,11 @@ class ComprehensiveSoilInfoFragment : DialogFragment() {
         mBinding.comprehensiveSoilFertilityView.setComprehensiveDate(sortedData.fertilityInfo?.charts?.comprehensive)
         detailData=sortedData.fertilityInfo
 
-        // The detail link is only ever shown here, never hidden, and only when the fertility table
-        // has rows.
+        // The detail link is shown only when the fertility table has rows, else hidden.
         if (null != detailData && null != detailData!!.table&&detailData!!.table!!.size!=0) {
             mBinding.layoutJumpDetail.visibility = View.VISIBLE
+        } else {
+            mBinding.layoutJumpDetail.visibility = View.GONE
         }
         val chartItems = sortedData.fertilityInfo?.charts?.items
         if (chartItems != null) {

@@ -132,6 +132,8 @@ class ComprehensiveSoilInfoFragment :
         // detailData on, so the detail screen is never reached without it.
         if (detailData != null && !detailData?.table.isNullOrEmpty()) {
             binding.layoutJumpDetail.visibility = View.VISIBLE
+        } else {
+            binding.layoutJumpDetail.visibility = View.GONE
         }
         // A missing item list passes null to the chart, which drops items left over from an
         // earlier result.
