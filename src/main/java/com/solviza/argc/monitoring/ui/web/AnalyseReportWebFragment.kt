@@ -29,6 +29,8 @@ class AnalyseReportWebFragment : BaseFragment<AnalyseWebViewBinding, AnalyseRepo
 
     private var popupWindow: EditPopupWindow? = null
 
+    private var shareRequested = false
+
     override fun initView(savedInstanceState: Bundle?) {
         report = arguments?.getParcelable("extra_data")
         binding.appbar.setClickListener(this)
@@ -38,6 +40,8 @@ class AnalyseReportWebFragment : BaseFragment<AnalyseWebViewBinding, AnalyseRepo
         binding.webView.settings.domStorageEnabled = true
         arguments?.getString("url")?.let { binding.webView.loadUrl(it) }
         viewModel.shareCode.observe(this) { code ->
+            if (!shareRequested) return@observe
+            shareRequested = false
             val url = hashMapOf("data" to code, "isShare" to 1, "reportId" to report?.id,
                 "farmId" to report?.farmId).getAnalyseReportDetailUrl()
             MonitorInitialize.getClientCall()?.share(requireContext(), url, report?.reportName)
@@ -48,7 +52,10 @@ class AnalyseReportWebFragment : BaseFragment<AnalyseWebViewBinding, AnalyseRepo
         popupWindow?.dismiss()
         val bean = report ?: return
         when (view.id) {
-            R.id.tv_share -> bean.id?.let { viewModel.getShareCode(it) }
+            R.id.tv_share -> bean.id?.let {
+                shareRequested = true
+                viewModel.getShareCode(it)
+            }
             R.id.tv_download -> ActivityUtils.startActivity(
                 bundleOf("extra_data" to bean,
                     "extra_title" to R.string.argclib_monitoring_planting_analyse_before_report),
