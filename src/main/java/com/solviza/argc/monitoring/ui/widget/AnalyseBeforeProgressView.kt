@@ -15,6 +15,8 @@ class AnalyseBeforeProgressView(context: Context, attrs: AttributeSet? = null) :
     BaseCustomView<AnalyseBeforeProgressBinding>(R.layout.argclib_monitoring_view_before_analyse_progress, context, attrs) {
     private var timer: CountDownTimer? = null
 
+    private var loadingTimer: Timer? = null
+
     private var needShowProgress = true
 
     override fun initView(context: Context, attrs: AttributeSet?) {
@@ -23,6 +25,7 @@ class AnalyseBeforeProgressView(context: Context, attrs: AttributeSet? = null) :
 
     fun onDestroy() {
         timer?.cancel()
+        loadingTimer?.cancel()
     }
 
     /**
@@ -33,6 +36,7 @@ class AnalyseBeforeProgressView(context: Context, attrs: AttributeSet? = null) :
         if (needShowProgress) {
             var num = 0
             val timer = Timer()
+            loadingTimer = timer
             val timerTask: TimerTask = object : TimerTask() {
                 override fun run() {
                     num++
