@@ -33,6 +33,7 @@ class DisasterLevelView(context: Context, attrs: AttributeSet? = null) :
      * values outside 0..100 fall back to low.
      */
     fun setProbability(probability: Int){
+        resetBars()
         val levelStr: String
         if (probability in 0..40) {
             levelStr = "低"
@@ -58,6 +59,7 @@ class DisasterLevelView(context: Context, attrs: AttributeSet? = null) :
      * An unrecognized label colors nothing but is still shown as the text.
      */
     fun setProbability(probability: String){
+        resetBars()
         when(probability){
             "轻度"->{
                 low()
@@ -81,6 +83,11 @@ class DisasterLevelView(context: Context, attrs: AttributeSet? = null) :
             }
         }
         binding.tvLevel.text = probability
+    }
+
+    private fun resetBars() {
+        listOf(binding.v1, binding.v2, binding.v3, binding.v4, binding.v5, binding.v6, binding.v7, binding.v8)
+            .forEach { it.setBackgroundColor(Color.parseColor(color)) }
     }
 
     fun low(){
