@@ -33,6 +33,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.brivinix.backend.BackendServer;
 import com.brivinix.backend.LoginEndpoints;
 import com.brivinix.backend.SurveyEndpoints;
 import com.brivinix.common.bean.LoginData;
@@ -449,6 +450,28 @@ public class SurveyRecordsTest {
         FarmerInfoActivity page = farmerPage(farmer);
         FarmCostAccountActivity form = openSection(page, p -> p.mCostInformationEntry, FarmCostAccountActivity.class);
         fillRequired(content(form));
+        submit(form);
+        assertEquals(farmer.id, stored("cost", farmer).get("userId").getAsString());
+    }
+
+    /** Job 192: a cost account whose first save fails is saved when submitted again. */
+    @Test
+    public void costAccountIsSavedWhenSubmittedAgainAfterAFailedSave() {
+        SurveyEndpoints.Farmer farmer = farmer("韦粮农", "13900000413");
+        BackendServer.Handler save = app.backend.handler("POST", "solviza/investigation/cost/save");
+        boolean[] failed = {false};
+        app.backend.route("POST", "solviza/investigation/cost/save", request -> {
+            if (failed[0]) {
+                return save.handle(request);
+            }
+            failed[0] = true;
+            return BackendServer.Reply.error(500, "网络异常");
+        });
+        FarmCostAccountActivity form = openSection(farmerPage(farmer), p -> p.mCostInformationEntry, FarmCostAccountActivity.class);
+        fillRequired(content(form));
+        submit(form);
+        AppRule.waitFor(() -> form.mViewModel.postInfoLiveData.getValue() != null && form.mViewModel.postInfoLiveData.getValue().status == Status.ERROR);
+        later();
         submit(form);
         assertEquals(farmer.id, stored("cost", farmer).get("userId").getAsString());
     }
