@@ -236,6 +236,16 @@ public class FarmerMapTest {
     }
 
     @Test
+    public void legacyMapLeavesOffAFarmerWithoutAName() {
+        String farmers = "{\"farmerList\":[{\"id\":7,\"name\":\"孙大田\",\"mobile\":\"13900000071\",\"code\":\"NH7\",\"lat\":36.69,\"lng\":117.25},"
+                + "{\"id\":9,\"mobile\":\"13900000091\",\"code\":\"NH9\",\"lat\":36.70,\"lng\":117.30}],\"allFarmerList\":[]}";
+        ARouter.getInstance().build("/Tools/farmer_map").withString("farmerList", farmers).navigation();
+        Robolectric.buildActivity(FarmerMapActivity.class, started(FarmerMapActivity.class)).setup();
+
+        assertEquals(List.of("孙大田"), farmersShown());
+    }
+
+    @Test
     public void aFarmChosenOnTheMapIsSavedForTheChosenFarmer() {
         ARouter.getInstance().build("/Grower/grower_choose_grow_list").withInt("from", MpChooseGrowerActivity.FROM_CREATE_FARM).navigation();
         MpChooseGrowerActivity choose = Robolectric.buildActivity(MpChooseGrowerActivity.class, started(MpChooseGrowerActivity.class)).setup().get();
