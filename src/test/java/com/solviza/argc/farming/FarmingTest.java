@@ -223,6 +223,23 @@ public class FarmingTest {
         AppRule.waitForTexts(saved, "坐果前追施复合肥", "1个地块,8.50亩", "创建人", "李农技");
     }
 
+    /** A land saved without an area (as the AI batch save keeps one) counts on the cash-crop screen and adds no area. */
+    @Test
+    public void aLandWithoutAnAreaCountsOnTheCashCropScreen() throws Exception {
+        Map<String, Object> bare = new LinkedHashMap<>();
+        bare.put("landId", "302");
+        bare.put("farmId", "31");
+        bare.put("landName", "北坡地");
+        bare.put("landGroupName", "默认分组");
+        app.backend.data().land.lands.add(bare);
+        post("m/farming/save", "{\"farmId\":\"31\",\"cropId\":\"G001\",\"cropName\":\"苹果\",\"area\":\"8.5\"}");
+        Activity entry = entryScreen();
+        AppRule.waitFor(() -> AppRule.screenTexts(entry).contains("苹果"));
+        entry.findViewById(R.id.iv_add_farm).performClick();
+        Activity screen = nextScreen(CashCropFarmingActivity.class);
+        AppRule.waitFor(() -> AppRule.screenTexts(screen).contains("2个地块,8.50亩"));
+    }
+
     /** A farm whose crop is not set yet takes no farming record: the add button says why. */
     @Test
     public void aFarmWithoutACropTakesNoRecord() {
