@@ -2,6 +2,9 @@ package com.solviza.argc.monitoring;
 
 import static com.solviza.argc.monitoring.MonitorPreviewTest.started;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -25,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -49,7 +53,7 @@ public class MonitorToolsTest {
         rows.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
-    /** Job 210: the district's alerts in the alert list; a tapped one opens its detail. */
+    /** Job 210: the district's alerts in the alert list; a tapped one opens its detail, which keeps its alert when turned. */
     @Test
     public void aWeatherAlertOpensItsDetail() {
         ArgcToolsEndpoints.of(app.backend.data()).alert("110114", "暴雨黄色预警", "预计未来6小时降雨量将达50毫米以上", "黄色");
@@ -61,7 +65,9 @@ public class MonitorToolsTest {
         // The list's title is its header: the alert is the second row.
         clickRow(list, 1);
 
-        WeatherAlertDetailActivity detail = started(WeatherAlertDetailActivity.class);
+        // It still shows its alert after the phone is turned.
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        WeatherAlertDetailActivity detail = Robolectric.buildActivity(WeatherAlertDetailActivity.class, intent).setup().recreate().get();
         assertTrue(AppRule.screenTexts(detail).containsAll(List.of("暴雨黄色预警", "　　预计未来6小时降雨量将达50毫米以上")));
     }
 
