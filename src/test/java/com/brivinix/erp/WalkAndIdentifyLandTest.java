@@ -136,6 +136,26 @@ public class WalkAndIdentifyLandTest {
         assertNull(started(EditLandPolygonActivity.class));
     }
 
+    /** A USB stick unplugged during a walk with the probe is not taken for the probe: the probe's signal stays shown. */
+    @Test
+    public void anotherUsbDeviceUnpluggedLeavesTheProbeConnected() {
+        WalkLandActivity activity = walkScreen(LandScreensTest.farmOnBackend(app));
+        probeSends(gga(0, 0, 4));
+        activity.findViewById(R.id.btn_start).performClick();
+
+        UsbDevice stick = new UsbDevice.Builder("/dev/bus/usb/001/003", 0x0781, 0x5567, 0, 0, 0, "SanDisk",
+                "Cruzer Blade", "1.0", new UsbConfiguration[0], "4C530001", false, false, false, false, false).build(new android.hardware.usb.IUsbSerialReader.Stub() {
+                    @Override
+                    public String getSerial(String packageName) {
+                        return "4C530001";
+                    }
+                });
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_DETACHED).putExtra(UsbManager.EXTRA_DEVICE, stick));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(AppRule.texts(activity.mWalkView).contains("固定定位"));
+    }
+
     /**
      * The RTCM chain: the probe's positions go up to the NTRIP caster set for the probe, but only
      * GGA sentences with a fix (an empty one is not sent), and the caster's corrections go down to
