@@ -25,6 +25,7 @@ import com.brivinix.common.bottomsheetmap.BottomSheetMapView;
 import com.brivinix.common.bottomsheetmap.MeteorologyDiseasesJs;
 import com.brivinix.common.javascript.CommonWebActivity;
 import com.brivinix.common.ext.router.NavigationExtKt;
+import com.brivinix.common.javascript.webcore.MpBaseWebView;
 import com.brivinix.common.javascript.webcore.MpCommonWebViewActivity;
 import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.media.zxing.activity.CaptureActivity;
@@ -226,6 +227,25 @@ public class ToolsMapsTest {
         String url = report.getStringExtra("url");
         assertTrue(url, url.contains("/external/diseases/?userId=" + user.id) && url.contains("orgCode=" + user.orgCode));
         map.finish();
+    }
+
+    /** Job 157: back on the pest map's own tab closes it, though the warning page's tab is there too. */
+    @Test
+    public void backOnThePestMapTabClosesIt() {
+        app.backend.data().tools.reportRule(user.orgCode).resource = java.util.Arrays.asList("0", "2");
+        WeexNavigationExt.INSTANCE.jumpPestMap(30.52, 114.31, "武汉中心");
+        PestMapActivity map = Robolectric.buildActivity(PestMapActivity.class,
+                H5ContainerTest.started(PestMapActivity.class)).setup().get();
+        ViewPager2 pages = map.findViewById(R.id.container_view);
+        AppRule.waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() == 2);
+        pages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        pages.layout(0, 0, 1080, 1920);
+        AppRule.waitFor(() -> !AppRule.views(pages, MpBaseWebView.class).isEmpty());
+        // The user had opened a page within the warning tab before coming back to the map tab.
+        shadowOf((android.webkit.WebView) AppRule.views(pages, MpBaseWebView.class).get(0).getView()).setCanGoBack(true);
+        map.onBackPressed();
+        assertTrue(map.isFinishing());
     }
 
     private static PestMapFragment pestMap(PestMapActivity map) {

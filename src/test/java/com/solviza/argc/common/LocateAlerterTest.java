@@ -2,6 +2,7 @@ package com.solviza.argc.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -96,5 +97,14 @@ public class LocateAlerterTest {
         row.performClick();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+    }
+
+    /** Offline, the diagnosis lists the unusable network rather than calling the phone ready. */
+    @Test
+    public void offlineTheDiagnosisListsTheNetwork() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        LocateDiagnoseActivity diagnosis = Robolectric.buildActivity(LocateDiagnoseActivity.class).setup().get();
+        AppRule.waitFor(() -> AppRule.screenTexts(diagnosis).contains("诊断信息如下"));
+        assertTrue(AppRule.screenTexts(diagnosis).contains("当前网络不可用，请更换网络连接"));
     }
 }
