@@ -26,6 +26,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.autonavi.amap.mapcore.interfaces.IProjection;
+import com.brivinix.backend.BackendServer;
 import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.event.Event;
 import com.brivinix.common.storage.UserStorageUtil;
@@ -54,11 +55,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 
 /**
  * The farmer maps (issues 6 and 10): job 86, the agronomist's farmers on the map reached from his
@@ -146,7 +151,13 @@ public class FarmerMapTest {
 
     /** Saves a farm of that name on the save-farm screen just started, where the locator finds the user; gives the backend's. */
     private Map<String, Object> saveFarm(String name) {
-        SaveFarmActivity2 screen = Robolectric.buildActivity(SaveFarmActivity2.class, started(SaveFarmActivity2.class)).setup().get();
+        return saveFarm(name, screen -> { });
+    }
+
+    /** As saveFarm(name); whileSaving is done to the screen once the farm is sent. */
+    private Map<String, Object> saveFarm(String name, Consumer<ActivityController<SaveFarmActivity2>> whileSaving) {
+        ActivityController<SaveFarmActivity2> controller = Robolectric.buildActivity(SaveFarmActivity2.class, started(SaveFarmActivity2.class)).setup();
+        SaveFarmActivity2 screen = controller.get();
 
         // The place the locator finds (it gives no position under Robolectric).
         AMapLocation here = new AMapLocation("gps");
@@ -174,8 +185,9 @@ public class FarmerMapTest {
         assertNotNull(form);
         form.tvExtra.setText(name);
         form.btnConfirm.performClick();
+        whileSaving.accept(controller);
 
-        AppRule.waitFor(screen::isFinishing);
+        AppRule.waitFor(() -> controller.get().isFinishing());
         Map<String, Object> farm = null;
         for (Map<String, Object> f : app.backend.data().land.farms.values()) {
             if (name.equals(f.get("name"))) {
@@ -245,22 +257,50 @@ public class FarmerMapTest {
         assertEquals(List.of("孙大田"), farmersShown());
     }
 
-    @Test
-    public void aFarmChosenOnTheMapIsSavedForTheChosenFarmer() {
+    /** Chooses that farmer to get a new farm, which opens the save-farm screen. */
+    private static MpChooseGrowerActivity chooseFarmerForANewFarm(String name) {
         ARouter.getInstance().build("/Grower/grower_choose_grow_list").withInt("from", MpChooseGrowerActivity.FROM_CREATE_FARM).navigation();
         MpChooseGrowerActivity choose = Robolectric.buildActivity(MpChooseGrowerActivity.class, started(MpChooseGrowerActivity.class)).setup().get();
-        AppRule.waitFor(() -> AppRule.screenTexts(choose).contains("王大勇"));
+        AppRule.waitFor(() -> AppRule.screenTexts(choose).contains(name));
         RecyclerView rows = choose.findViewById(com.brivinix.grower.R.id.order_rv_choose_farmer);
         for (int i = 0; i < rows.getChildCount(); i++) {
-            if (AppRule.findText(rows.getChildAt(i), "王大勇") != null) {
+            if (AppRule.findText(rows.getChildAt(i), name) != null) {
                 rows.getChildAt(i).performClick();
             }
         }
         AppRule.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return choose;
+    }
+
+    @Test
+    public void aFarmChosenOnTheMapIsSavedForTheChosenFarmer() {
+        chooseFarmerForANewFarm("王大勇");
         Map<String, Object> farm = saveFarm("王家果园");
         assertNotNull(farm);
         assertEquals(36.68, (Double) farm.get("lat"), 1e-6);
         assertEquals("山东省济南市历城区港沟街道", farm.get("address"));
+    }
+
+    @Test
+    public void aFarmSavedAsThePhoneIsTurnedIsStillSavedAndClosesTheChooser() {
+        // The backend replies only once the phone has been turned.
+        CountDownLatch turned = new CountDownLatch(1);
+        BackendServer.Handler save = app.backend.handler("POST", "m/farm/saveFarm");
+        app.backend.route("POST", "m/farm/saveFarm", request -> {
+            try {
+                turned.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return save.handle(request);
+        });
+        MpChooseGrowerActivity choose = chooseFarmerForANewFarm("王大勇");
+        Map<String, Object> farm = saveFarm("王家果园", screen -> {
+            screen.recreate();
+            turned.countDown();
+        });
+        assertNotNull(farm);
+        assertTrue(choose.isFinishing());
     }
 
     @Test
