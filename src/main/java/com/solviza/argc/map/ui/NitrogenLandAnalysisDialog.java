@@ -142,7 +142,8 @@ public class NitrogenLandAnalysisDialog extends AlertDialog implements Lifecycle
         }
     }
 
-    private static LifecycleOwner findLifecycleOwner(Context context) {
+    /** The lifecycle owner a dialog's context wraps (a themed dialog's context is a wrapper), or null. */
+    static LifecycleOwner findLifecycleOwner(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof LifecycleOwner) {
                 return (LifecycleOwner) context;

@@ -2,7 +2,6 @@ package com.solviza.argc.map.ui;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -73,7 +72,7 @@ public class RemoteCropAnalysisDialog extends AlertDialog implements LifecycleOb
         mView.remoteLoopView.startLoopLandRemote(landAllRemotes);
         mView.close.setOnClickListener(view -> onDismiss());
         // getContext() is the theme wrapper, so the owner is looked up through it.
-        LifecycleOwner lifecycleOwner = findLifecycleOwner(getContext());
+        LifecycleOwner lifecycleOwner = NitrogenLandAnalysisDialog.findLifecycleOwner(getContext());
         if (lifecycleOwner != null) {
             Lifecycle mLifecycle = lifecycleOwner.getLifecycle();
             mLifecycle.addObserver(this);
@@ -89,21 +88,11 @@ public class RemoteCropAnalysisDialog extends AlertDialog implements LifecycleOb
         if (isShowing()) {
             mView.remoteLoopView.destroy();
             dismiss();
-            LifecycleOwner lifecycleOwner = findLifecycleOwner(getContext());
+            LifecycleOwner lifecycleOwner = NitrogenLandAnalysisDialog.findLifecycleOwner(getContext());
             if (lifecycleOwner != null) {
                 lifecycleOwner.getLifecycle().removeObserver(this);
             }
         }
-    }
-
-    private static LifecycleOwner findLifecycleOwner(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof LifecycleOwner) {
-                return (LifecycleOwner) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return context instanceof LifecycleOwner ? (LifecycleOwner) context : null;
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
