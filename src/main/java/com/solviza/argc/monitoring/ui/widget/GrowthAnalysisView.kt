@@ -282,7 +282,6 @@ class GrowthAnalysisView(
     private fun observeData() {
         // If the context does not resolve to a FragmentActivity, no observers are added at all.
         val context = ActivityUtils.getActivityByContext(context) as FragmentActivity? ?: return
-        context.lifecycle.addObserver(this)
         mViewModel.page.observe(context, this::onPageChanged)
         mViewModel.thematicCode.observe(context) { code -> onThematicChanged(code) }
 
@@ -473,6 +472,7 @@ class GrowthAnalysisView(
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
         binding.map.onDestroy()
+        if (::mPlotThread.isInitialized) mPlotThread.quitSafely()
     }
 
     override fun createPolygonStyle(land: Land): PolygonStyle {
