@@ -34,7 +34,7 @@ class GrowthPeriodListView @JvmOverloads constructor(
         // The smallest and largest tempRain are handed to the adapter as (min, max) before the
         // data; an empty list leaves the pair at the starting values.
         var min = Float.MAX_VALUE
-        var max = Float.MIN_VALUE
+        var max = -Float.MAX_VALUE
         for (i in list) {
             val dayTemp = i.tempRain
             max = max(max.toDouble(), dayTemp.toDouble()).toFloat()

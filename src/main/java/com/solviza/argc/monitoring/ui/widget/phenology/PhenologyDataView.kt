@@ -115,7 +115,7 @@ class PhenologyDataView(context: Context, attrs: AttributeSet?) :
     private fun setDataToView(data: List<PhenologyData.PhenologyDataChild>?) {
         if (data == null) return
         val container = binding.container
-        var max = Float.MIN_VALUE
+        var max = -Float.MAX_VALUE
         var min = Float.MAX_VALUE
         for (child in data) {
             val temp = child.tempRain
