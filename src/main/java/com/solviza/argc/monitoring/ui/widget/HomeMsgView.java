@@ -220,7 +220,7 @@ public class HomeMsgView extends FrameLayout implements LifecycleObserver {
             stopScroll();
             // Stops any running loop first so two loops never run together, then restarts after
             // 200 ms.
-            mView.rvMsg.postDelayed(() -> mScrollTask.run(), 200);
+            postDelayed(mScrollTask, 200);
         }
 
     }
