@@ -99,7 +99,7 @@ class PestsView2 @JvmOverloads constructor(
 
         // select the first day once the day list has been laid out
         binding.root.postDelayed({
-            onSelect(0)
+            if (pestsDayAdapter.data.isNotEmpty()) onSelect(0)
         }, 200)
     }
 
