@@ -109,6 +109,7 @@ class WeatherView(context: Context, attrs: AttributeSet?) : BaseCustomView<Weath
     private fun disasterPrediction(list:List<DisasterPrediction>){
         // An empty list hides the diagnosis section.
         binding.clDiagnosis.visibility = if(list.isEmpty()) View.GONE else View.VISIBLE
+        binding.diagnosisLayout.removeAllViews()
         list.forEach {
             var disasterLevel=DisasterLevelEnum.findDisasterLevel(it.agrometeoDisasterForecast?.disasterLevel?.name?:"")
             // Entries whose level findDisasterLevel does not match add no row.
