@@ -124,10 +124,10 @@ class FormInputSearchView : BaseFormInputView<FormInputSearch> {
     }
 
     /**
-     * Always reports required, whatever the required flag holds. resetRequired changes only the
+     * Reports the required flag. resetRequired changes both the flag and the
      * marker.
      */
-    override fun isRequired(): Boolean = true
+    override fun isRequired(): Boolean = required
 
     /**
      * Whitespace-only text counts as empty.
