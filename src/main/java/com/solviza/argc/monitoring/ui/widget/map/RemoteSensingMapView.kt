@@ -345,6 +345,7 @@ class RemoteSensingMapView constructor(
 
     fun tileDestroy() {
         imgTile?.run { mMapManager.removeObserver(this) }
+        ciaTile?.run { mMapManager.removeObserver(this) }
         // Dropping the references makes the next satellite-on create fresh image and annotation
         // tiles.
         ciaTile = null
