@@ -315,7 +315,12 @@ class RemoteViewer(context: Context, attrs: AttributeSet?) :
                     layoutManager.scrollToPosition(rsList.size - 1)
                     showThematicDataByImageGroup(rsList[rsList.size - 1], 0, false)
                     if (isRemotePage) {
-                        onThematicItemClick(0)
+                        val first = mThematicAdapter.getItem(0)
+                        if (first != null && first.selected) {
+                            findNewSelectRemoteImageGroup(first.code)
+                        } else {
+                            onThematicItemClick(0)
+                        }
                     }
                 }
                 run {
