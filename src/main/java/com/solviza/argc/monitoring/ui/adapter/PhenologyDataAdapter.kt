@@ -37,8 +37,9 @@ class PhenologyDataAdapter :
             tvDate.setTextColor(textColor)
             pair?.let {
                 // Linear position in the range. With 10..30 and 20 the result is 0.5. Equal bounds
-                // make the float division yield NaN or Infinity, not throw.
-                val pointValuePercent = (item.tempRain - it.first) / (it.second - it.first) * 1f
+                // put the point in the middle.
+                val range = it.second - it.first
+                val pointValuePercent = if (range == 0f) 0.5f else (item.tempRain - it.first) / range * 1f
                 temp.pointValue = item.tempRain
                 temp.pointValuePercent = pointValuePercent
                 temp.setmHideTitle()

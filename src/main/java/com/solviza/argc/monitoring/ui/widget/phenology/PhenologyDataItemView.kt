@@ -41,7 +41,8 @@ class PhenologyDataItemView(context: Context, attrs: AttributeSet?) :
         binding.tvDate.setTextColor(titleColor)
         // This is the fraction of the shared range the value sits at, e.g. min 100, max 300, value
         // 250 gives 0.75. The shared pair keeps every item on the same vertical scale.
-        val temp: Float = (item.tempRain - pair.first) / (pair.second!! - pair.first)
+        val range: Float = pair.second!! - pair.first
+        val temp: Float = if (range == 0f) 0.5f else (item.tempRain - pair.first) / range
         binding.temp.setPointValue(item.tempRain)
         binding.temp.setPointValuePercent(1f * temp)
         binding.temp.setmHideTitle()
