@@ -166,7 +166,7 @@ class PhenologyDataView(context: Context, attrs: AttributeSet?) :
             // previous child to use.
             if (item.current && index != 0) {
                 binding.horizontalScrollView.postDelayed({
-                    binding.horizontalScrollView.smoothScrollBy(
+                    binding.horizontalScrollView.smoothScrollTo(
                         container.getChildAt(index - 1).x.toInt(), 0
                     )
                 }, 200)
