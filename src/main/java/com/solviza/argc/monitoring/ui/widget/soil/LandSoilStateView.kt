@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.fastjson.JSONObject
 import com.annimon.stream.Stream
@@ -56,15 +57,18 @@ class LandSoilStateView : FrameLayout {
 
     private lateinit var mViewModel : SoilViewModel
 
+    private val mFertilityObserver = Observer<List<JSONObject>> { onLandSoilFertilityResult(it) }
+
     /**
-     * The observer follows the activity's lifecycle. Each call adds another observer and starts
-     * another query.
+     * The observer follows the activity's lifecycle. Each call replaces the previous observer and
+     * starts another query.
      */
     fun initFromActivity(activity: FragmentActivity, lat: String, lng: String) {
-        mViewModel = ViewModelProvider(activity).get(SoilViewModel::class.java)
-        mViewModel.landSoilFertility.observe(activity) {
-            onLandSoilFertilityResult(it)
+        if (::mViewModel.isInitialized) {
+            mViewModel.landSoilFertility.removeObserver(mFertilityObserver)
         }
+        mViewModel = ViewModelProvider(activity).get(SoilViewModel::class.java)
+        mViewModel.landSoilFertility.observe(activity, mFertilityObserver)
         mViewModel.querySoilFertilityByLocation(lat, lng)
     }
 
@@ -89,9 +93,9 @@ class LandSoilStateView : FrameLayout {
         if(ObjectUtils.isEmpty(mapData)) {
             return
         }
-        // Rows are only appended, never removed, so each result delivered adds a complete table
-        // below the previous one.
+        // Rows from the previous result are removed, so each result delivered replaces the table.
         val tableRoot = mBinding.dataTableRoot
+        tableRoot.removeAllViews()
         // PH 相关数据
         var progressViewsWeightSum = 0f
         // Adds up the five range columns (index 2 onward): 5 × 1.0 = 5.0. The name and value
