@@ -114,6 +114,11 @@ fun downloadFile(
                 response.use {
                     val buf = ByteArray(2048)
                     var len = 0
+                    if (!it.isSuccessful) {
+                        state = DownloadState.Failure(IOException("HTTP " + it.code))
+                        progressBlock.invoke(state)
+                        return
+                    }
                     val fos = FileOutputStream(file)
                     val body = it.body ?: return
                     // OkHttp gives -1 when the length is unknown, so Progress.total can be -1.
