@@ -9,8 +9,9 @@ import http.Tools;
 import java.math.BigDecimal;
 
 /**
- * Accepts decimals with at most two fractional digits that are no larger than maxInput. The text
- * checked is dest followed by source, as though typing always happens at the end.
+ * Accepts decimals with at most two fractional digits that are no larger than maxInput. filter
+ * checks dest with the replaced range swapped for source; filter2 checks dest followed by source,
+ * as though typing always happens at the end.
  */
 public class MoneyFilter implements InputFilter {
     public static final int MAX_VALUE = 999999999;
@@ -48,8 +49,9 @@ public class MoneyFilter implements InputFilter {
                                Spanned dest, int dstart, int dend) {
         SpannedString sb = new SpannedString(source);
         //如果输入了数据，就把原本输入的数据和新输入的数据合在一起
-        if (dest.length() != 0) {
-            sb = new SpannedString(dest.toString() + source.toString());
+        if (dest.length() != 0 && end > start) {
+            sb = new SpannedString(dest.subSequence(0, dstart).toString() + source.subSequence(start, end)
+                    + dest.subSequence(dend, dest.length()).toString());
         }
         LogUtils.e("输入", sb.toString());
 

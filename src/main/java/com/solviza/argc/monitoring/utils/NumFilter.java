@@ -52,8 +52,10 @@ public class NumFilter implements InputFilter {
             return src.toString();
         }
 
-        // Checks the old text with the new characters appended at the end.
-        Spanned spannedstr = new SpannedString(dest.toString() + src.toString());
+        // Checks the old text with the replaced range swapped for the new characters.
+        Spanned spannedstr = new SpannedString(dest.subSequence(0, dstart).toString()
+                + src.subSequence(start, end).toString()
+                + dest.subSequence(dend, dest.length()).toString());
 
         if (!spannedstr.toString().matches(REGEX)) {
             if (isDecimal) {
