@@ -134,6 +134,8 @@ public class MapViewModel extends BaseLandViewModel implements RadioGroup.OnChec
 
     private String imagingTime;
 
+    private LiveData<Resource<List<RemoteDetailImageBean>>> mPreparedImageSource;
+
     public String remoteDate;
 
 
@@ -286,8 +288,10 @@ public class MapViewModel extends BaseLandViewModel implements RadioGroup.OnChec
         String[] fieldIdArray = fieldIds.toArray(new String[0]);
         LiveData<Resource<List<RemoteDetailImageBean>>> preparedImageList = loadRemoteImages(Collections.singletonList(thematicCode), group, fieldIdArray);
 
-        // Each call adds its own source. It stays attached while LOADING, is detached on SUCCESS
-        // or ERROR, and null emissions are ignored.
+        // Each call adds its own source and detaches the previous call's source. It stays attached
+        // while LOADING, is detached on SUCCESS or ERROR, and null emissions are ignored.
+        if (mPreparedImageSource != null) remoteImages.removeSource(mPreparedImageSource);
+        mPreparedImageSource = preparedImageList;
         remoteImages.addSource(preparedImageList, res -> {
             if (res == null) return;// 忽略
             notifyPropertyChanged(BR.remoteImages);
@@ -373,7 +377,7 @@ public class MapViewModel extends BaseLandViewModel implements RadioGroup.OnChec
         // selections each keep their own source until then.
         remoteImageSingle.addSource(preparedImageList, res -> {
             remoteImageSingle.setValue(res);
-            notifyPropertyChanged(BR.remoteImages);
+            notifyPropertyChanged(BR.remoteImageSingle);
             if (res.status == Status.SUCCESS || res.status == Status.ERROR) remoteImageSingle.removeSource(preparedImageList);
         });
 
