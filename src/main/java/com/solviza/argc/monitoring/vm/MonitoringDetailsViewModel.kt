@@ -193,7 +193,7 @@ class MonitoringDetailsViewModel :
             } ?: return@launch
             if (phenologyApiResponse.status != 0) return@launch
             val data = phenologyApiResponse.data ?: return@launch
-            val phenologyList = data.phenologyList ?: return@launch
+            val phenologyList = data.phenologyList?.takeIf { it.isNotEmpty() } ?: return@launch
             // The temperature request spans from the first phase's start to the last phase's
             // start.
             val start = phenologyList.first().phenophaseStart
@@ -265,7 +265,7 @@ class MonitoringDetailsViewModel :
         val thatDay = thatDay()
         val map = hashMapOf<String, Any?>()
         map["uuid"] = uuid
-        map["startTime"] = thatDay
+        map["startDate"] = thatDay
         map["endDate"] = thatDay
         map["pageNum"] = 1
         map["pageSize"] = 1
