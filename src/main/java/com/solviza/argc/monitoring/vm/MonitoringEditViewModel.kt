@@ -82,7 +82,8 @@ class MonitoringEditViewModel : BaseViewModel() {
         task.id = null
         launch({ repository.createMonitorTask(HttpUtils.createBodyKeepNull(task)) }, {
         }, {
-        }, { _, _ ->
+        }, { _, msg ->
+            ToastUtils.showShort(msg)
         }, true)
     }
 
@@ -90,7 +91,8 @@ class MonitoringEditViewModel : BaseViewModel() {
     private fun edit(task: TaskBody) {
         launch({ repository.editMonitorTask(HttpUtils.createBodyKeepNull(task)) }, {
         }, {
-        }, { _, _ ->
+        }, { _, msg ->
+            ToastUtils.showShort(msg)
         }, true)
     }
 
