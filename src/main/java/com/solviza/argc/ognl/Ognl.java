@@ -98,10 +98,10 @@ public final class Ognl {
             return text;
         }
         if (type == int.class || type == Integer.class) {
-            return Integer.decode(text);
+            return Integer.valueOf(text);
         }
         if (type == long.class || type == Long.class) {
-            return Long.decode(text);
+            return Long.valueOf(text);
         }
         if (type == boolean.class || type == Boolean.class) {
             return Boolean.parseBoolean(text);
@@ -113,10 +113,10 @@ public final class Ognl {
             return Float.parseFloat(text);
         }
         if (type == short.class || type == Short.class) {
-            return Short.decode(text);
+            return Short.valueOf(text);
         }
         if (type == byte.class || type == Byte.class) {
-            return Byte.decode(text);
+            return Byte.valueOf(text);
         }
         if (type == char.class || type == Character.class) {
             return text.isEmpty() ? '\0' : text.charAt(0);
