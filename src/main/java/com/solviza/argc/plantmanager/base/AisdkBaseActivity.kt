@@ -100,6 +100,7 @@ abstract class AisdkBaseActivity<T : ViewBinding?> : AppCompatActivity(), Which 
 
 
     override fun onDestroy() {
+        dismissPressDialog()
         super.onDestroy()
 
         // 将所有的订阅事件，全部取消订阅
