@@ -289,10 +289,12 @@ class AisdkCameraActivity : AisdkBaseActivity<AisdkCameraActivityBinding>(), Vie
                     future.addListener({
                         try {
                             val result = future.get() as FocusMeteringResult
-                            if (result.isFocusSuccessful) {
-                                vb.focusView.onFocusSuccess()
-                            } else {
-                                vb.focusView.onFocusFailed()
+                            runOnUiThread {
+                                if (result.isFocusSuccessful) {
+                                    vb.focusView.onFocusSuccess()
+                                } else {
+                                    vb.focusView.onFocusFailed()
+                                }
                             }
                         } catch (e: Exception) {
                             AiLogUtils.e(e.toString())
