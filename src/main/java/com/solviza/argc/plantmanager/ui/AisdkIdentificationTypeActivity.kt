@@ -85,6 +85,8 @@ class AisdkIdentificationTypeActivity : AisdkBaseActivity<AisdkActivityIdentific
             this.bitmap = vb.csmIv.cameraLensView.cropCameraLensRectBitmap(bitmap, false)
             //发送裁剪后的图片
             EventBus.getDefault().postSticky(DiseasesResults(this.bitmap))
+            // The result screen now owns the cropped bitmap, so it is not recycled here.
+            this.bitmap = null
             val bundle = Bundle()
             // currentCropType must already be set, or the notNull delegate throws. The recognize
             // click sets it before location is requested.
@@ -164,7 +166,10 @@ class AisdkIdentificationTypeActivity : AisdkBaseActivity<AisdkActivityIdentific
         mLocateTask = task
         when (type) {
             // 定位失败
-            4 -> ToastUtils.showShort("定位失败,请稍后再试")
+            4 -> {
+                stopScannerLoadingState()
+                ToastUtils.showShort("定位失败,请稍后再试")
+            }
             // 定位成功
             5 -> {
                 val iLocationBean = obj as AMapLocation
@@ -183,7 +188,7 @@ class AisdkIdentificationTypeActivity : AisdkBaseActivity<AisdkActivityIdentific
         // If the bitmap cannot be saved, nothing is uploaded.
         path?.also {
             viewModel.upLoad(it, adress, currentCropType)
-        }
+        } ?: stopScannerLoadingState()
     }
 
     private fun stopScannerLoadingState() {
