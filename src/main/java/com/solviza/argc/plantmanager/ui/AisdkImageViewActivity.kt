@@ -145,7 +145,10 @@ class AisdkImageViewActivity : AisdkBaseActivity<AisdkScanningImageViewActivityB
         // Type 4 means location failed. Type 5 carries an AMapLocation whose address is sent with
         // the upload. Any other type only stores the task.
         when (type) {
-            4 -> ToastUtils.showShort("定位失败,请稍后再试")
+            4 -> {
+                ToastUtils.showShort("定位失败,请稍后再试")
+                resetRecognizeView()
+            }
             5 -> {
                 val location = obj as AMapLocation
                 scanerView(location.getAddress())
@@ -158,9 +161,22 @@ class AisdkImageViewActivity : AisdkBaseActivity<AisdkScanningImageViewActivityB
         val cropRect = vb.csmIv.cameraLensView.cropCameraLensRectBitmap(bitmap, false)
         val file = AisdkFileUtils.saveBitmap(this, cropRect)
         // The upload happens only when the cropped image was saved to a file.
-        if (file != null) viewModel.upLoad(file, adress)
+        if (file != null) viewModel.upLoad(file, adress) else resetRecognizeView()
 
 
+    }
+
+    private fun resetRecognizeView() {
+        anim?.stop()
+        anim = null
+        vb.csmIv.stop()
+        vb.apply {
+            loadingIv.visibility = View.GONE
+            recognizingTv.visibility = View.GONE
+            startToRecognizeIv.visibility = View.VISIBLE
+            remakeFuncIv.visibility = View.VISIBLE
+        }
+        imageViewOnMultiTouchListener.setCanMove(true)
     }
 
     override fun initData() {
@@ -180,8 +196,9 @@ class AisdkImageViewActivity : AisdkBaseActivity<AisdkScanningImageViewActivityB
             }
             val bitmap = vb.image.getDrawingCache(true)
             val cropRect = vb.csmIv.cameraLensView.cropCameraLensRectBitmap(bitmap, false)
-            // The crop is kept in the field so onDestroy can recycle it.
-            this.bitmap = cropRect
+            // The crop is kept in the field so onDestroy can recycle it, unless the next screen
+            // receives it.
+            this.bitmap = if (scannerType == 0 || scannerType == 3) null else cropRect
             vb.csmIv.stop()
             vb.apply {
                 loadingIv.visibility = View.GONE
@@ -216,7 +233,9 @@ class AisdkImageViewActivity : AisdkBaseActivity<AisdkScanningImageViewActivityB
                         finish()
                     } else {
                         //病虫害类型
-                        EventBus.getDefault().postSticky(DiseasesTypeResults(bitmap = bitmap))
+                        // The type screen crops the whole picture with its own lens, so it gets a
+                        // copy of it: the drawing cache is freed with this screen's view.
+                        EventBus.getDefault().postSticky(DiseasesTypeResults(bitmap = bitmap?.copy(Bitmap.Config.ARGB_8888, false)))
                         ActivityUtils.startActivity(
                             AisdkIdentificationTypeActivity::class.java,
                         )
