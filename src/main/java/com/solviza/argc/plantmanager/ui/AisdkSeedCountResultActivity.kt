@@ -54,12 +54,12 @@ class AisdkSeedCountResultActivity : AisdkBaseActivity<AisdkSeedCountResultActiv
         binding?.layoutSeedCountResult?.post(Runnable {
             val heightTop = vb.layoutSeedCountResult.measuredHeight
             val layoutParamsBottom = vb.layoutBottom.layoutParams
-            layoutParamsBottom.height = heightTop / 160 * 69
+            layoutParamsBottom.height = heightTop * 69 / 160
             val heightImg = vb.layoutImg.measuredHeight
             val layoutParamsImg = vb.imgSeedCountPic.layoutParams
-            layoutParamsImg.height = heightImg / 80 * 55
+            layoutParamsImg.height = heightImg * 55 / 80
             val layoutParamsImgBottom = vb.viewId.layoutParams
-            layoutParamsImgBottom.height = heightImg / 80 * 25
+            layoutParamsImgBottom.height = heightImg * 25 / 80
         })
 
 
