@@ -97,6 +97,8 @@ class CountingFruitResultsActivity :
             .statusBarDarkFont(true)
             .hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR)
             .init()
+        // The result popup is shown once; a later focus only applies the bars again.
+        if (popupWindow.isShowing) return
 
         val viewP = AisdkDialogDiseaseRecognitionResultBinding.inflate(layoutInflater)
         popupWindow = PopupWindow(viewP.root, LinearLayout.LayoutParams.MATCH_PARENT,
