@@ -24,6 +24,13 @@ class CropSelectView(
         binding.onClick = this
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (arrayView.isEmpty()) {
+            arrayView.addAll(mutableListOf(binding.tab1, binding.tab2, binding.tab3))
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         arrayView.clear()
