@@ -55,6 +55,9 @@ class DiseasesAndInsectPestsPhotoViewModel : BaseScanningPhotoViewModel() {
                 } else {
                     StringUtils.getString(R.string.diseases_insectpests_not_recognized)
                 }
+                if (file.isFile && file.exists()) {
+                    file.delete()
+                }
             })
     }
 
