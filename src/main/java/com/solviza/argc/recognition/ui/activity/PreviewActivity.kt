@@ -186,6 +186,11 @@ class PreviewActivity : BaseActivityHilt<ImagePreviewBinding, PreviewViewModel>(
         when (type) {
             4 -> {
                 ToastUtils.showShort("定位失败,请稍后再试")
+                anim?.stop()
+                anim = null
+                loadingComplete()
+                binding.csmIv.visibility = View.VISIBLE
+                imageViewOnMultiTouchListener.setCanMove(true)
             }
             5 -> {
                 // The result object is cast to AMapLocation only for type 5.
@@ -204,6 +209,13 @@ class PreviewActivity : BaseActivityHilt<ImagePreviewBinding, PreviewViewModel>(
         val file = AisdkFileUtils.saveBitmap(this, exactCameraLensRect)
         file?.apply {
             viewModel.upLoad(this, address)
+        }
+        if (file == null) {
+            anim?.stop()
+            anim = null
+            loadingComplete()
+            binding.csmIv.visibility = View.VISIBLE
+            imageViewOnMultiTouchListener.setCanMove(true)
         }
     }
 
