@@ -80,6 +80,7 @@ open class CameraViewModel : BaseViewModel() {
 
             } catch (exc: Exception) {
                 ToastUtils.showShort(R.string.use_binding_failed)
+                return@addListener
             }
             launchUI {
                 _captureUiState.emit(CaptureState.CaptureReady)
