@@ -1,5 +1,7 @@
 package com.solviza.argc.remote.bean;
 
+import java.util.Arrays;
+
 import androidx.annotation.Nullable;
 import androidx.core.math.MathUtils;
 
@@ -23,6 +25,11 @@ public class RemoteImageGroup extends GroupRemoteImageBean {
         return ObjectUtils.equals(imageDate, that.imageDate) &&
                 ObjectUtils.equals(satelliteCode, that.satelliteCode) &&
                 ObjectUtils.equals(thematicCode, that.thematicCode);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(new Object[]{imageDate, satelliteCode, thematicCode});
     }
 
     public static final int LIMIT_REMOTE_CLOUD_MAX = 30;
