@@ -111,7 +111,7 @@ public class MultiPolygon implements Parcelable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(coordinates, type);
+        return Objects.hash(Arrays.deepHashCode(coordinates), type);
     }
 
 }
