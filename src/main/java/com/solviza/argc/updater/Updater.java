@@ -129,10 +129,27 @@ public class Updater<T extends IUpdateInfo> {
                 SPUtils.getInstance().put(KEY_SAVE_APK_PATH, updateInfo.getSaveApkPath());
 
                 StatusUtil.Status status = null;
-                try {
-                    status = getDownloadStatus();
-                } catch (Exception e) {
-                    e.printStackTrace();
+                while (true) {
+                    try {
+                        status = getDownloadStatus();
+                        break;
+                    } catch (InterruptedException e) {
+                        throw e;
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        RetryHandler retryHandler = new RetryHandler();
+                        mMainHandler.post(() -> {
+                            if (updateListener != null) {
+                                updateListener.onFailure(
+                                        Updater.this,
+                                        STEP_DOWNLOAD_APK,
+                                        e,
+                                        retryHandler
+                                );
+                            }
+                        });
+                        retryHandler.await();
+                    }
                 }
 
                 if (status == null)
