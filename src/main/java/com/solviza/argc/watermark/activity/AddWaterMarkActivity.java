@@ -96,7 +96,7 @@ public class AddWaterMarkActivity extends AppCompatActivity implements View.OnCl
     public String replaceOldPic(Bitmap bitmap, String name) {
         long start = System.currentTimeMillis();
         File file = new File(name);
-        FileOutputStream outputStream;
+        FileOutputStream outputStream = null;
         try {
             outputStream = new FileOutputStream(file);
             boolean isCompress = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
@@ -108,6 +108,14 @@ public class AddWaterMarkActivity extends AppCompatActivity implements View.OnCl
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (outputStream != null) {
+                try {
+                    outputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         Log.i("zq", "replace:" + (System.currentTimeMillis() - start));
         return file.getAbsolutePath();
