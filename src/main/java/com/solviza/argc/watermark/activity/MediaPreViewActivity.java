@@ -244,7 +244,7 @@ public class MediaPreViewActivity extends AppCompatActivity implements View.OnCl
                 intent.putExtra("group_key", groupCodeList.get(selectGroupItemPos));
                 startActivityForResult(intent, 3);
             }
-        } else {
+        } else if (v.getId() == R.id.bottom_t_layout || v.getId() == R.id.bottom_group_layout) {
             ToastUtils.showShort("数据异常");
         }
 
