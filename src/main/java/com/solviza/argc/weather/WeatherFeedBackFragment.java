@@ -148,6 +148,14 @@ public class WeatherFeedBackFragment extends BaseDialogFragment implements Lifec
         fragment.show(fragmentManager, TAG);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (getContext() instanceof LifecycleOwner) {
+            ((LifecycleOwner) getContext()).getLifecycle().removeObserver(this);
+        }
+    }
+
     /**
      * The host is being destroyed and its state may already be saved, so the state-loss-tolerant
      * dismiss is used.
