@@ -121,6 +121,7 @@ public class WeatherHistDisasterActivity extends WeatherBaseActivity implements 
     protected void onLocate(Task task, int status, Object object) {
         switch (status) {
             case 12:
+                mBinding.refreshLayout.finishRefresh();
                 showAlertDialogByNoPermission();
                 break;
             case 5:

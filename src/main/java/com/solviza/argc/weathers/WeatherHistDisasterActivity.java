@@ -75,8 +75,8 @@ public class WeatherHistDisasterActivity extends WeatherBaseActivity implements 
     }
 
     /**
-     * Status 5 delivers a location and status 4 means it failed. Any other status leaves the
-     * refresh indicator as it is.
+     * Status 5 delivers a location, status 4 means it failed, and status 12 stops the refresh.
+     * Any other status leaves the refresh indicator as it is.
      */
     protected void onLocate(Task task, int status, Object obj) {
         switch (status) {
@@ -98,6 +98,9 @@ public class WeatherHistDisasterActivity extends WeatherBaseActivity implements 
                 mBinding.refreshLayout.finishRefresh();
             }
             break;
+            case 12:
+                mBinding.refreshLayout.finishRefresh();
+                break;
             case 4:
                 mBinding.refreshLayout.finishRefresh();
                 ToastUtils.showShort("获取当前位置失败");
