@@ -379,7 +379,7 @@ public class WeatherViewModel extends LocateViewModel {
                 // The default farm is highlighted only when the intent has neither a location nor
                 // a target farm. Otherwise only the farm whose id matches the target is
                 // highlighted.
-                boolean show = ("1".equals(propertyModel.isDefault) && intent.location == null && !intent.hasTargetFarm()) || targetId.equals(propertyModel.id);
+                boolean show = ("1".equals(propertyModel.isDefault) && intent.location == null && !intent.hasTargetFarm()) || (!targetId.isEmpty() && targetId.equals(propertyModel.id));
                 MarkerOptions options = createMarkerOptions(latLng, show ? bitmapDescriptorB : bitmapDescriptor)
                         .title(propertyModel.name);
 

@@ -367,10 +367,10 @@ public class WeatherViewModel extends LocateViewModel {
                 }
 
                 // && binds tighter than ||. A default farm is highlighted only when there is no
-                // explicit location and no target farm. A farm whose id matches the intent's farm
-                // id is highlighted in every case.
+                // explicit location and no target farm. A farm whose non-empty id matches the
+                // intent's farm id is highlighted in every case.
                 boolean showInfo = "1".equals(farm.isDefault) && weatherIntent.location == null && !weatherIntent.hasTargetFarm() ||
-                        farmId.equals(farm.id);
+                        (!farmId.isEmpty() && farmId.equals(farm.id));
 
                 {
                     MarkerOptions option = createMarkerOptions(latg, showInfo ? defaultBitmapDescriptor : normalBitmapDescriptor);
