@@ -55,6 +55,9 @@ public class WeatherStationsAdapter extends BaseDataBindingAdapter<WeatherStatio
             // The reused inner adapter has any item click listener removed, so taps on grid cells
             // do nothing.
             adapter.setOnItemClickListener(null);
+        } else {
+            helper.binding.tvWeatherTime.setText(null);
+            helper.binding.rvWeatherList.setAdapter(null);
         }
 
     }
