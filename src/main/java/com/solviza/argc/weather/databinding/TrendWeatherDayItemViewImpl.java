@@ -194,7 +194,7 @@ public class TrendWeatherDayItemViewImpl extends TrendWeatherDayItemView {
                 }
 
                 // read (model.windScale.code) + ("级")
-                modelWindScaleCodeJavaLangString = (modelWindScaleCode) + ("级");
+                modelWindScaleCodeJavaLangString = modelWindScaleCode != null ? (modelWindScaleCode) + ("级") : null;
         }
         // Slot order: 1 timeName, 2 timeShort, 3 and 4 am icon and name, 5 and 6 pm icon and name,
         // 7 wind direction, 8 wind scale.

@@ -177,7 +177,7 @@ public class TrendWeatherHourItemViewImpl extends TrendWeatherHourItemView {
 
 
             // Appends the unit suffix; for example, a code "3" gives "3级".
-            modelWindScaleCodeWithUnit = modelWindScaleCode + "级";
+            modelWindScaleCodeWithUnit = modelWindScaleCode != null ? modelWindScaleCode + "级" : null;
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
