@@ -37,7 +37,8 @@ public class Weather40DaysTipFragment extends BaseDialogFragment implements Life
 
     private void initView() {
         mBinding.btnGotIt.setOnClickListener(v -> dismiss());
-        // Every call to onCreateDialog adds this observer to the host lifecycle again.
+        // Every call to onCreateDialog adds this observer to the host lifecycle; onDestroyView
+        // removes it.
         if (getContext() instanceof LifecycleOwner) {
             ((LifecycleOwner) getContext()).getLifecycle().addObserver(this);
         }
@@ -46,6 +47,14 @@ public class Weather40DaysTipFragment extends BaseDialogFragment implements Life
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     private void onDestory() {
         dismissAllowingStateLoss();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (getContext() instanceof LifecycleOwner) {
+            ((LifecycleOwner) getContext()).getLifecycle().removeObserver(this);
+        }
+        super.onDestroyView();
     }
 
     @Override
