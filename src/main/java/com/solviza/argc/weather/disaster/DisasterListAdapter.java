@@ -184,7 +184,7 @@ class DisasterListAdapter extends BaseDataBindingAdapter<DisasterListModel,
                 // the row's bottom then goes past the list's bottom.
                 binding.getRoot().postDelayed(() -> {
                     int bottom = binding.getRoot().getBottom();
-                    if (bottom > getRecyclerView().getBottom()) {
+                    if (bottom > getRecyclerView().getHeight()) {
                         getRecyclerView().smoothScrollToPosition(
                                 (int) binding.getRoot().getTag());
                     }

@@ -153,7 +153,7 @@ class DisasterListAdapter
                     // The bottom is read 100 ms after expanding so it reflects the expanded
                     // content's layout.
                     int bottom = binding.getRoot().getBottom();
-                    if (bottom > getRecyclerView().getBottom()) {
+                    if (bottom > getRecyclerView().getHeight()) {
                         getRecyclerView().smoothScrollToPosition((int) binding.getRoot().getTag());
                     }
                 }, 100);
