@@ -103,6 +103,9 @@ public class WeatherDisasterControlView extends FrameLayout implements DateYearR
         });
         mBinding.searchSelf.setOnClickListener(v -> {
             mViewModel.onPageClick(4, null);
+            if (isSearchSelfSwitching) {
+                return;
+            }
             switchSearchInner(!mBinding.getIsSelfSearch(), mBinding.getIsSelfSearch());
         });
 
