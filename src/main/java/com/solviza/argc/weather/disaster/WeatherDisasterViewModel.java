@@ -342,6 +342,7 @@ public class WeatherDisasterViewModel extends LocateViewModel {
 			DisasterListModel that = (DisasterListModel) o;
 			return count == that.count &&
 					type.equals(that.type) &&
+					expand == that.expand &&
 					barEntries.equals(that.barEntries);
 		}
 
