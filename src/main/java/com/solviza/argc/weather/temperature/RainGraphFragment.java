@@ -442,9 +442,9 @@ public class RainGraphFragment extends BaseTempRainFragment<RainGraphView> imple
     }
 
     protected void onYearChange(Integer year) {
-        TempRainViewModel.createWeatherSettingByYear(
+        mViewModel.setRainSetting(TempRainViewModel.createWeatherSettingByYear(
                 mViewModel.mRainSetting.getValue(), 1, year, mViewModel.startTime
-        );
+        ));
     }
 
     @Override
