@@ -152,6 +152,7 @@ public class TempGraphFragment extends BaseTempRainFragment<TempGraphView> imple
         if (!isPortrait) {
             with.appendSpace(width);
         }
+        with.create();
     }
 
     @Override
@@ -496,7 +497,8 @@ public class TempGraphFragment extends BaseTempRainFragment<TempGraphView> imple
     }
 
     protected void onYearChange(Integer year) {
-        TempRainViewModel.createWeatherSettingByYear(mViewModel.mTempSetting.getValue(), 0, year, mViewModel.startTime);
+        WeatherSetting weatherSetting = TempRainViewModel.createWeatherSettingByYear(mViewModel.mTempSetting.getValue(), 0, year, mViewModel.startTime);
+        mViewModel.setTempSetting(weatherSetting);
     }
 
     @Override
