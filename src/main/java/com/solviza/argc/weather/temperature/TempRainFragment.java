@@ -173,8 +173,14 @@ public class TempRainFragment extends Fragment implements IPageWidget {
 
         // The graph view is the default tab. Its tag lets onCheckedChange find it again instead of
         // creating a second one.
-        currentFragment = createGraphFragment();
-        fragmentTransaction.add(R.id.content, currentFragment, VIEW_GRAPH);
+        currentFragment = fragmentManager.findFragmentByTag(VIEW_NUM);
+        if (currentFragment == null || currentFragment.isHidden()) {
+            currentFragment = fragmentManager.findFragmentByTag(VIEW_GRAPH);
+        }
+        if (currentFragment == null) {
+            currentFragment = createGraphFragment();
+            fragmentTransaction.add(R.id.content, currentFragment, VIEW_GRAPH);
+        }
         // The commit goes ahead even after state has been saved. The addition may then be missing
         // after the activity is restored.
         fragmentTransaction.commitAllowingStateLoss();
