@@ -265,7 +265,7 @@ public class TempRainRootView extends BasePageView<com.solviza.argc.weather.data
                 fragmentTransaction.add(R.id.content, currentFragment, TAG_TEMP);
             }
             // TOTO 这里对 Fragment 进行切换
-            mBinding.setGoneSwitchYear(true);
+            mBinding.setGoneSwitchYear(false);
             mBinding.syvSwitchYear.setYear(mViewModel.mTempYear.getValue());
         } else if (checkedId == R.id.rb_rain) {
             currentFragment = fragmentManager.findFragmentByTag(TAG_RAIN);
@@ -273,7 +273,7 @@ public class TempRainRootView extends BasePageView<com.solviza.argc.weather.data
                 currentFragment = TempRainFragment.newInstance(TAG_RAIN, null);
                 fragmentTransaction.add(R.id.content, currentFragment, TAG_RAIN);
             }
-            mBinding.setGoneSwitchYear(true);
+            mBinding.setGoneSwitchYear(false);
             mBinding.syvSwitchYear.setYear(mViewModel.mRainYear.getValue());
         } else if (checkedId == R.id.rb_history_data) {
             // TOTO 这里对 Fragment 进行切换
