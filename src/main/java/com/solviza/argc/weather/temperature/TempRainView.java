@@ -90,7 +90,9 @@ public class TempRainView extends FrameLayout {
     @Override
     public void setVisibility(int visibility) {
         super.setVisibility(visibility);
-        visibleLiveData.setValue(visibility);
+        if (!Integer.valueOf(visibility).equals(visibleLiveData.getValue())) {
+            visibleLiveData.setValue(visibility);
+        }
     }
 
     public void initFromHome(Fragment fragment) {
