@@ -516,9 +516,12 @@ public class TempRainViewModel extends BaseViewModel {
                     // Lists 1 and 2 always hold the selected type and lists 4 and 5 the other one.
                     // This branch routes each pair to the normal or active label so both labels
                     // stay filled whichever type is shown. Each label is (current total, current
-                    // minus last year). Only element 0 of each list is read, so each list needs at
-                    // least one item.
-                    if (active) {
+                    // minus last year). Only element 0 of each list is read, so the labels are
+                    // posted only when each of these four lists holds at least one item.
+                    if (ObjectUtils.isEmpty(tempRainInfos1) || ObjectUtils.isEmpty(tempRainInfos2)
+                            || ObjectUtils.isEmpty(tempRainInfos4) || ObjectUtils.isEmpty(tempRainInfos5)) {
+                        // No label values without data.
+                    } else if (active) {
                         mTempNormalLabelData.postValue(Pair.create(tempRainInfos4.get(0).value,
                                 calDiff(tempRainInfos4.get(0).value,tempRainInfos5.get(0).value)));
                         mTempActiveLabelData.postValue(Pair.create(tempRainInfos1.get(0).value,
@@ -581,9 +584,11 @@ public class TempRainViewModel extends BaseViewModel {
                 , getAverageRainInfoList(latLng, startDate, endDate)              //获取同期历史降雨信息集合
                 , (tempRainInfos1, tempRainInfos2, tempRainInfos3) -> {
                     // The label is (current rain total, current minus last year), rounded as in
-                    // calDiff. It reads element 0, so both lists must be non-empty.
-                    mRainLabelData.postValue(Pair.create(tempRainInfos1.get(0).value,
-                            calDiff(tempRainInfos1.get(0).value, tempRainInfos2.get(0).value)));
+                    // calDiff. It reads element 0, so it is posted only when both lists are non-empty.
+                    if (!ObjectUtils.isEmpty(tempRainInfos1) && !ObjectUtils.isEmpty(tempRainInfos2)) {
+                        mRainLabelData.postValue(Pair.create(tempRainInfos1.get(0).value,
+                                calDiff(tempRainInfos1.get(0).value, tempRainInfos2.get(0).value)));
+                    }
                     TempRainEntry tempRainEntry = tempRainInfoToEntry(tempRainInfos1, tempRainInfos2, tempRainInfos3, 2);
                     return tempRainEntry;
                 })
@@ -679,7 +684,11 @@ public class TempRainViewModel extends BaseViewModel {
         // ends as the lowest y among the entries it is compared with.
         for (int i = 0; i < n; i++) {
             HistoryData item = historyDatas1.get(n - 1 - i);
-            if (item == null || item.historyData == null) {
+            HistoryData lastItem = historyDatas2.get(n - 1 - i);
+            HistoryData averItem = historyDatas3.get(n - 1 - i);
+            // A day missing any of its three values is skipped whole, so the series stay paired.
+            if (item == null || item.historyData == null || lastItem == null || lastItem.historyData == null
+                    || averItem == null || averItem.historyData == null) {
                 continue;
             }
             TempRainMarker marker = new TempRainMarker();
@@ -695,7 +704,7 @@ public class TempRainViewModel extends BaseViewModel {
                 tempRainEntry.leftMinValue = barEntry1.getY();
             }
 
-            item = historyDatas2.get(n - 1 - i);
+            item = lastItem;
             marker.value2 = item.historyData.value;
             BarEntry barEntry2 = new BarEntry(i, (float) item.historyData.value);
             barEntry2.setData(marker);
@@ -704,14 +713,13 @@ public class TempRainViewModel extends BaseViewModel {
                 tempRainEntry.leftMinValue = barEntry2.getY();
             }
 
-            item = historyDatas3.get(n - 1 - i);
+            item = averItem;
             marker.value3 = item.historyData.value;
             Entry entry = new Entry(i, (float) item.historyData.value);
-            barEntry2.setY(entry.getY());
             entry.setData(marker);
             averLineEntries.add(entry);
-            if (barEntry2.getY() < tempRainEntry.leftMinValue) {
-                tempRainEntry.leftMinValue = barEntry2.getY();
+            if (entry.getY() < tempRainEntry.leftMinValue) {
+                tempRainEntry.leftMinValue = entry.getY();
             }
         }
         tempRainEntry.barEntries = barEntries;
