@@ -20,8 +20,8 @@ public class WeatherStationsUtils {
     public static String conversionWindDirection(String s) {
         double v = Double.parseDouble(s);
         // There are eight 45-degree sectors, with bounds every 45 degrees starting at 22.5. Values
-        // below 22.5 or above 337.5 wrap into the first sector, so 350 gives "南风".
-        if (v < D_22_5 || v > D_337_5) {
+        // below 22.5 or at or above 337.5 wrap into the first sector, so 350 gives "南风".
+        if (v < D_22_5 || v >= D_337_5) {
             return "南风";
         } else if (v >= D_22_5 && v <= D_67_5) {
             return "西南风";
@@ -32,11 +32,11 @@ public class WeatherStationsUtils {
         } else if (v >= D_157_5 && v < D_202_5) {
             return "北风";
         } else if (v >= D_202_5 && v < D_247_5) {
-            return "北风";
+            return "东北风";
         } else if (v >= D_247_5 && v < D_292_5) {
             return "东风";
         } else if (v >= D_292_5 && v < D_337_5) {
-            return "东风";
+            return "东南风";
         } else {
             return "未知";
         }
