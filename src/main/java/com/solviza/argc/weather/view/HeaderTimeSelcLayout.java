@@ -188,7 +188,12 @@ public class HeaderTimeSelcLayout extends LinearLayout implements View.OnClickLi
         // Draws the grey divider only between the two lines, never above or below them.
         setShowDividers(SHOW_DIVIDER_MIDDLE);
         setDividerPadding(SizeUtils.dp2px(12));
-        setDividerDrawable(new ColorDrawable(ColorUtils.getColor(R.color.argclib_weather_c_C6CAD3)));
+        setDividerDrawable(new ColorDrawable(ColorUtils.getColor(R.color.argclib_weather_c_C6CAD3)) {
+            @Override
+            public int getIntrinsicHeight() {
+                return 1;
+            }
+        });
 
         // Children must be inflated into this layout before the findViewById calls below.
         View.inflate(getContext(), R.layout.argclib_weather_header_time_selc_layout, this);
