@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.fastjson.JSON;
@@ -55,6 +56,11 @@ public class HomeWeatherView extends BasePageView<com.solviza.argc.weather.datab
 
     protected HomeWeatherViewListener mListener;
 
+    private final Observer<LocateResult> mLocateObserver = this::onLocateResult;
+    private final Observer<Resource<HomeWeatherNew>> mTodayWeatherObserver = this::onTodayWeatherResult;
+    private final Observer<Resource<List<WeatherAlert>>> mWeatherAlertObserver = this::onWeatherAlertListResult;
+    private final Observer<Resource<List<FarmingExponent>>> mFarmingExponentObserver = this::on48HourFarmingExponentResult;
+
 
     public HomeWeatherView(Context context) {
         super(context);
@@ -84,10 +90,10 @@ public class HomeWeatherView extends BasePageView<com.solviza.argc.weather.datab
         mViewModel = ViewModelProviders.of(getActivity()).get(HomeWeatherViewModel.class);
         mBinding.tvDate.setText(mViewModel.getLocateData());
 
-        mViewModel.locateResult.observe(getActivity(), this::onLocateResult);
-        mViewModel.getTodayWeatherResult().observe(getActivity(), this::onTodayWeatherResult);
-        mViewModel.getWeatherAlertResult().observe(getActivity(), this::onWeatherAlertListResult);
-        mViewModel.getFarmingExponentLiveData().observe(getActivity(), this::on48HourFarmingExponentResult);
+        mViewModel.locateResult.observe(getActivity(), mLocateObserver);
+        mViewModel.getTodayWeatherResult().observe(getActivity(), mTodayWeatherObserver);
+        mViewModel.getWeatherAlertResult().observe(getActivity(), mWeatherAlertObserver);
+        mViewModel.getFarmingExponentLiveData().observe(getActivity(), mFarmingExponentObserver);
 
         refreshData();
 
@@ -127,6 +133,28 @@ public class HomeWeatherView extends BasePageView<com.solviza.argc.weather.datab
                 mListener.onViewClick(NOTIFICATION_POSITION,null);
             }
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mViewModel != null) {
+            mViewModel.locateResult.observe(getActivity(), mLocateObserver);
+            mViewModel.getTodayWeatherResult().observe(getActivity(), mTodayWeatherObserver);
+            mViewModel.getWeatherAlertResult().observe(getActivity(), mWeatherAlertObserver);
+            mViewModel.getFarmingExponentLiveData().observe(getActivity(), mFarmingExponentObserver);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mViewModel != null) {
+            mViewModel.locateResult.removeObserver(mLocateObserver);
+            mViewModel.getTodayWeatherResult().removeObserver(mTodayWeatherObserver);
+            mViewModel.getWeatherAlertResult().removeObserver(mWeatherAlertObserver);
+            mViewModel.getFarmingExponentLiveData().removeObserver(mFarmingExponentObserver);
+        }
+        super.onDetachedFromWindow();
     }
 
     public void setListener(HomeWeatherViewListener listener) {

@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.fastjson.JSON;
@@ -53,6 +54,10 @@ public class HomeWeatherView extends BasePageView<com.solviza.argc.weathers.data
     protected static final String TAG = "HomeWeatherView";
     protected HomeWeatherViewListener mListener;
     protected HomeWeatherViewModel mViewModel;
+    private final Observer<LocateResult> mLocateObserver = this::onLocateResult;
+    private final Observer<Resource<HomeWeatherNew>> mTodayWeatherObserver = this::onTodayWeatherResult;
+    private final Observer<Resource<List<WeatherAlert>>> mWeatherAlertObserver = this::onWeatherAlertListResult;
+    private final Observer<Resource<List<FarmingExponent>>> mFarmingExponentObserver = this::on48HourFarmingExponentResult;
 
 
     public HomeWeatherView(@NonNull Context context) {
@@ -80,10 +85,10 @@ public class HomeWeatherView extends BasePageView<com.solviza.argc.weathers.data
         // and weather data.
         mViewModel = ViewModelProviders.of(getActivity()).get(HomeWeatherViewModel.class);
         mBinding.tvDate.setText(mViewModel.getLocateData());
-        mViewModel.locateResult.observe(getActivity(), this::onLocateResult);
-        mViewModel.getTodayWeatherResult().observe(getActivity(), this::onTodayWeatherResult);
-        mViewModel.getWeatherAlertResult().observe(getActivity(), this::onWeatherAlertListResult);
-        mViewModel.getFarmingExponentLiveData().observe(getActivity(), this::on48HourFarmingExponentResult);
+        mViewModel.locateResult.observe(getActivity(), mLocateObserver);
+        mViewModel.getTodayWeatherResult().observe(getActivity(), mTodayWeatherObserver);
+        mViewModel.getWeatherAlertResult().observe(getActivity(), mWeatherAlertObserver);
+        mViewModel.getFarmingExponentLiveData().observe(getActivity(), mFarmingExponentObserver);
         // Locating starts as soon as the view is inflated.
         refreshData();
         WeatherConfig config = WeatherComponent.getInstance().getConfig();
@@ -96,6 +101,28 @@ public class HomeWeatherView extends BasePageView<com.solviza.argc.weathers.data
                 mBinding.ivNotificationList.setVisibility(GONE);
             }
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mViewModel != null) {
+            mViewModel.locateResult.observe(getActivity(), mLocateObserver);
+            mViewModel.getTodayWeatherResult().observe(getActivity(), mTodayWeatherObserver);
+            mViewModel.getWeatherAlertResult().observe(getActivity(), mWeatherAlertObserver);
+            mViewModel.getFarmingExponentLiveData().observe(getActivity(), mFarmingExponentObserver);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mViewModel != null) {
+            mViewModel.locateResult.removeObserver(mLocateObserver);
+            mViewModel.getTodayWeatherResult().removeObserver(mTodayWeatherObserver);
+            mViewModel.getWeatherAlertResult().removeObserver(mWeatherAlertObserver);
+            mViewModel.getFarmingExponentLiveData().removeObserver(mFarmingExponentObserver);
+        }
+        super.onDetachedFromWindow();
     }
 
     protected void onClick(View view) {
