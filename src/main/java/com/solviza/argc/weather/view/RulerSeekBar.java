@@ -166,6 +166,7 @@ public class RulerSeekBar extends AppCompatSeekBar implements Runnable, SeekBar.
                     play(mSpeedDelay);
                 } else {
                     pause();
+                    threadStatus = Status.PAUSE;
                 }
             } else {
                 progress(i + 1);
