@@ -183,9 +183,11 @@ public class WeatherSettingView extends FrameLayout implements View.OnClickListe
                 mFactorAdapter.syncSetNewData(adapterData);
                 // A restored visible state is shown immediately, without the slide animation.
                 show(setting, true);
-                // When visible, the factor panel is reopened regardless of the saved
-                // weatherFactorVisibility.
-                showWeatherFactors(true);
+                // The factor panel is reopened only when the saved weatherFactorVisibility
+                // recorded it visible.
+                if (saveState.weatherFactorVisibility == View.VISIBLE) {
+                    showWeatherFactors(true);
+                }
             }
             super.onRestoreInstanceState(saveState.getSuperState());
         } else {
