@@ -137,8 +137,8 @@ public class TrendPathLinearLayout extends LinearLayout {
         Path clipPath = new Path(linePath);
         if (mConfigurator.isPathClose(pathIndex)) {
             // A closed path spans the full width, so the fill drops to both bottom corners.
-            clipPath.lineTo(getRight(), getBottom());
-            clipPath.lineTo(getLeft(), getBottom());
+            clipPath.lineTo(getWidth(), getHeight());
+            clipPath.lineTo(0, getHeight());
         } else {
             // An open path is filled only under its own span. If either end point is null, close()
             // joins the last point straight back to the first.
@@ -153,7 +153,7 @@ public class TrendPathLinearLayout extends LinearLayout {
         // Save and restore keep the clip limited to this fill.
         int count = c.save();
         c.clipPath(clipPath);
-        fillDrawable.setBounds(getLeft(), getTop(), getRight(), getBottom());
+        fillDrawable.setBounds(0, 0, getWidth(), getHeight());
         fillDrawable.draw(c);
         c.restoreToCount(count);
     }
@@ -227,7 +227,7 @@ public class TrendPathLinearLayout extends LinearLayout {
         float cubicIntensity = mConfigurator.getCubicIntensity(pathIndex);
         if (isLinePathClose) {
             startIndex = 0;
-            prev = new PointF(getLeft(), (first.y + second.y) / 2f);
+            prev = new PointF(0, (first.y + second.y) / 2f);
         } else {
             startIndex = 1;
             prev = first;
@@ -263,7 +263,7 @@ public class TrendPathLinearLayout extends LinearLayout {
         if (isLinePathClose) {
             prevPrev = prev;
             prev = cur;
-            cur = new PointF(getRight(), prev.y);
+            cur = new PointF(getWidth(), prev.y);
             next = cur;
             float startDiffX = (cur.x - prevPrev.x) * cubicIntensity;
             float startDiffY = (cur.y - prevPrev.y) * cubicIntensity;
