@@ -57,8 +57,9 @@ public class WeatherDetailGuideDialog extends Dialog implements LifecycleObserve
       Glide.with(getContext()).asGif().load(R.drawable.argclib_weather_gif_guide_scroll).into(binding.image0);
     }
     // Observes the host lifecycle so the dialog is dismissed when the activity is destroyed.
-    if (getContext() instanceof LifecycleOwner) {
-      ((LifecycleOwner) getContext()).getLifecycle().addObserver(this);
+    Activity activity = ActivityUtils.getActivityByContext(getContext());
+    if (activity instanceof LifecycleOwner) {
+      ((LifecycleOwner) activity).getLifecycle().addObserver(this);
     }
   }
 

@@ -3,6 +3,7 @@ package com.solviza.argc.weathers;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -61,9 +62,17 @@ public class WeatherDetailGuideDialog extends Dialog implements LifecycleObserve
             Glide.with(getContext()).asGif().load(R.drawable.argclib_weather_gif_guide_scroll).into(binding.image0);
         }
         // Observes the host lifecycle so the dialog is dismissed when the activity is destroyed.
-        if (getContext() instanceof LifecycleOwner) {
-            ((LifecycleOwner) getContext()).getLifecycle().addObserver(this);
+        LifecycleOwner owner = findLifecycleOwner(getContext());
+        if (owner != null) {
+            owner.getLifecycle().addObserver(this);
         }
+    }
+
+    private static LifecycleOwner findLifecycleOwner(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof LifecycleOwner)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof LifecycleOwner ? (LifecycleOwner) context : null;
     }
 
     private void setShowType(int type) {
