@@ -128,6 +128,14 @@ public class WeatherFeedBackFragment extends BaseDialogFragment implements Lifec
         dialog.show(manager, TAG);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (getContext() instanceof LifecycleOwner) {
+            ((LifecycleOwner) getContext()).getLifecycle().removeObserver(this);
+        }
+    }
+
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     private void onDestory() {
         // State loss is allowed because the host may already have saved its state by now.
