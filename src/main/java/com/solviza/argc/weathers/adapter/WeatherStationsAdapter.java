@@ -32,7 +32,7 @@ public class WeatherStationsAdapter extends BaseQuickAdapter<WeatherStations, Ba
             binding.tvWeatherName.setBackgroundResource(R.drawable.argclib_weather_stations_title_bg);
             binding.tvWeatherTime.setBackgroundResource(R.drawable.argclib_weather_stations_title_bg);
         }
-        // A null or empty type list leaves the time text and the inner grid unchanged.
+        // A null or empty type list clears the time text and empties the inner grid.
         if (ObjectUtils.isNotEmpty(item.getList())) {
             WeatherStationsType type = item.getList().get(0);
             // The update time shown comes from the first type entry only.
@@ -53,6 +53,11 @@ public class WeatherStationsAdapter extends BaseQuickAdapter<WeatherStations, Ba
             binding.rvWeatherList.setAdapter(adapter);
             adapter.setNewInstance(item.getList());
             adapter.setOnItemClickListener(null);
+        } else {
+            binding.tvWeatherTime.setText("");
+            if (binding.rvWeatherList.getTag() != null) {
+                ((WeatherStationsTypeAdapter) binding.rvWeatherList.getTag()).setNewInstance(null);
+            }
         }
 
     }
