@@ -92,9 +92,8 @@ public class WeatherDisasterControlView extends FrameLayout implements
         mViewModel = ViewModelProviders.of(((FragmentActivity) ActivityUtils.getActivityByContext(getContext())))
                 .get(WeatherDisasterViewModel.class);
 
-        // This cast needs the view's own context to be a LifecycleOwner. Unlike the line above, it
-        // does not unwrap a ContextWrapper, so a wrapped context throws ClassCastException.
-        mViewModel.locationNameLiveData.observe((LifecycleOwner) getContext(),
+        // Like the line above, the owner is the host activity, unwrapped from the view's context.
+        mViewModel.locationNameLiveData.observe((LifecycleOwner) ActivityUtils.getActivityByContext(getContext()),
                 farmName -> mBinding.setFarmName(farmName));
 
 
@@ -379,6 +378,7 @@ public class WeatherDisasterControlView extends FrameLayout implements
                     mBinding.setIsSelfSearch(targetState);
                 }
             });
+            isSearchSelfSwitching = true;
             ofInt.start();
         } else {
             mBinding.searchSelfRoot.getLayoutParams().height = targetHeight;
