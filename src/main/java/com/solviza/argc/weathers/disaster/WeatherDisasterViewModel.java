@@ -362,7 +362,7 @@ public class WeatherDisasterViewModel extends LocateViewModel {
 
         @Override
         public int hashCode() {
-            return Objects.hash(type, count, barEntries, expand);
+            return Objects.hash(type, count, barEntries);
         }
     }
 
