@@ -192,6 +192,7 @@ public class HistoryDataFragment extends BaseTempRainFragment<HistoryDataView> {
         adapter.replaceData(new ArrayList<>());
         topList.clear();
         topList.addAll(setting.factors);
+        historyExcelAdapter.setAllData(null, topList, null);
         mViewModel.getHistoryDataList(
                 mViewModel.latLng,
                 setting);
