@@ -91,14 +91,22 @@ public class TempRainFragment extends Fragment {
   }
 
   /**
-   * Adds the graph child under its tag as the initial tab. Allowing state loss avoids an exception
-   * if the state has already been saved.
+   * Adds the graph child under its tag as the initial tab, unless a child is already restored.
+   * Allowing state loss avoids an exception if the state has already been saved.
    */
   @Override
   public void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
     mBinding.rgTabGroup.setOnCheckedChangeListener(this::onCheckedChange);
     fragmentManager = getChildFragmentManager();
+    currentFragment = fragmentManager.findFragmentByTag(VIEW_GRAPH);
+    Fragment num = fragmentManager.findFragmentByTag(VIEW_NUM);
+    if (num != null && !num.isHidden()) {
+      currentFragment = num;
+    }
+    if (currentFragment != null) {
+      return;
+    }
     fragmentTransaction = fragmentManager.beginTransaction();
     currentFragment = createGraphFragment();
     fragmentTransaction.add(R.id.content, currentFragment, VIEW_GRAPH);
