@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.amap.api.maps.model.LatLng;
@@ -41,6 +42,8 @@ public class TempRainView extends FrameLayout {
      * visible.
      */
     private final MutableLiveData<Integer> visibleLiveData = new MutableLiveData<>();
+    private final Observer<Resource<Double>> tempObserver = this::onLoadTempInfo;
+    private final Observer<Resource<Double>> rainObserver = this::onLoadRainInfo;
 
     public TempRainView(@NonNull Context context) {
         super(context);
@@ -101,8 +104,8 @@ public class TempRainView extends FrameLayout {
         // Changes that arrive before an init method has set the view model are ignored.
         if (mViewModel != null && visibility != null) {
             if (visibility == View.VISIBLE) {
-                mViewModel.tempInfo.observe(fragment, this::onLoadTempInfo);
-                mViewModel.rainInfo.observe(fragment, this::onLoadRainInfo);
+                mViewModel.tempInfo.observe(fragment, tempObserver);
+                mViewModel.rainInfo.observe(fragment, rainObserver);
             } else {
                 // This removes every observer the owner holds on both LiveData objects, not only
                 // the ones added above.
