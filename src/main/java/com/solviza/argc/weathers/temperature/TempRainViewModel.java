@@ -508,12 +508,14 @@ public class TempRainViewModel extends BaseViewModel {
                 getTempInfoList(latLng, startDate, endDate, biologicalZero, !active),
                 getTempInfoList(latLng, getLastYearDate(startDate), getLastYearDate(endDate), biologicalZero, !active),
                 (infos1, infos2, infos3, infos4, infos5) -> {
-                    if (active) {
+                    boolean hasLabels = !ObjectUtils.isEmpty(infos1) && !ObjectUtils.isEmpty(infos2)
+                            && !ObjectUtils.isEmpty(infos4) && !ObjectUtils.isEmpty(infos5);
+                    if (hasLabels && active) {
                         // Each label pairs this period's value with its difference from the same
                         // period a year earlier.
                         mTempNormalLabelData.postValue(Pair.create(infos4.get(0).value, calDiff(infos4.get(0).value, infos5.get(0).value)));
                         mTempActiveLabelData.postValue(Pair.create(infos1.get(0).value, calDiff(infos1.get(0).value, infos2.get(0).value)));
-                    } else {
+                    } else if (hasLabels) {
                         mTempNormalLabelData.postValue(Pair.create(infos1.get(0).value, calDiff(infos1.get(0).value, infos2.get(0).value)));
                         mTempActiveLabelData.postValue(Pair.create(infos4.get(0).value, calDiff(infos4.get(0).value, infos5.get(0).value)));
                     }
@@ -562,7 +564,9 @@ public class TempRainViewModel extends BaseViewModel {
                 getRainInfoList(latLng, getLastYearDate(startDate), getLastYearDate(endDate)),
                 getAverageRainInfoList(latLng, startDate, endDate),
                 (infos1, infos2, infos3) -> {
-                    mRainLabelData.postValue(Pair.create(infos1.get(0).value, calDiff(infos1.get(0).value, infos2.get(0).value)));
+                    if (!ObjectUtils.isEmpty(infos1) && !ObjectUtils.isEmpty(infos2)) {
+                        mRainLabelData.postValue(Pair.create(infos1.get(0).value, calDiff(infos1.get(0).value, infos2.get(0).value)));
+                    }
                     return tempRainInfoToEntry(infos1, infos2, infos3, 2);
                 }).observeForever(data -> {
             rainGraphData.postValue(data);
@@ -643,7 +647,7 @@ public class TempRainViewModel extends BaseViewModel {
     }
 
     /**
-     * Entries whose current-year item or its historyData is null are skipped. Their x value is not
+     * Entries where any of the three items or its historyData is null are skipped. Their x value is not
      * reused, so the chart leaves a gap rather than shifting later points left. Points are read
      * from the end of each list, as in tempRainInfoToEntry.
      */
@@ -667,7 +671,11 @@ public class TempRainViewModel extends BaseViewModel {
 
         for (int i = 0; i < minSize; i++) {
             info1 = data1.get(minSize - 1 - i);
-            if (info1 == null || info1.historyData == null) {
+            info2 = data2.get(minSize - 1 - i);
+            info3 = data3.get(minSize - 1 - i);
+            if (info1 == null || info1.historyData == null
+                    || info2 == null || info2.historyData == null
+                    || info3 == null || info3.historyData == null) {
                 continue;
             }
             marker = new TempRainMarker();
@@ -683,7 +691,6 @@ public class TempRainViewModel extends BaseViewModel {
                 tempRainEntry.leftMinValue = barEntry.getY();
             }
 
-            info2 = data2.get(minSize - 1 - i);
             marker.value2 = info2.historyData.value;
             barEntry2 = new BarEntry(i, (float) info2.historyData.value);
             barEntry2.setData(marker);
@@ -692,14 +699,12 @@ public class TempRainViewModel extends BaseViewModel {
                 tempRainEntry.leftMinValue = barEntry2.getY();
             }
 
-            info3 = data3.get(minSize - 1 - i);
             marker.value3 = info3.historyData.value;
             Entry entry = new Entry(i, (float) info3.historyData.value);
-            barEntry2.setY(entry.getY());
             entry.setData(marker);
             averLineEntries.add(entry);
-            if (barEntry2.getY() < tempRainEntry.leftMinValue) {
-                tempRainEntry.leftMinValue = barEntry2.getY();
+            if (entry.getY() < tempRainEntry.leftMinValue) {
+                tempRainEntry.leftMinValue = entry.getY();
             }
         }
         tempRainEntry.barEntries = barEntries;
