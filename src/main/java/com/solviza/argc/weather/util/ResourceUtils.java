@@ -362,7 +362,7 @@ public class ResourceUtils {
     /**
      * The source is detached once it reaches SUCCESS or ERROR, and that final value is still
      * mapped and set. A null resource skips the status check but is still passed to map. If map
-     * throws, nothing is set.
+     * throws, an error is set for a final SUCCESS or ERROR, and otherwise nothing is set.
      */
     public static <T1,R> void addResourceSource(MediatorLiveData<? super Resource<R>> mediatorLiveData,
                                                                            @NonNull LiveData<Resource<T1>> source,
@@ -382,6 +382,10 @@ public class ResourceUtils {
                 mediatorLiveData.setValue(map.apply(resource));
             }catch (Exception e){
                 e.printStackTrace();
+                // A final SUCCESS or ERROR that fails to map ends as an error, not in its old state.
+                if (resource != null && (resource.status == Status.SUCCESS || resource.status == Status.ERROR)) {
+                    mediatorLiveData.setValue(Resource.error(e.getMessage(), null));
+                }
             }
         });
     }

@@ -303,8 +303,13 @@ public class ResourceUtils {
             try {
                 mediatorLiveData.setValue(function.apply(resource));
             } catch (Exception e) {
-                // Exceptions are only printed. The mediator keeps its previous value.
+                // Exceptions are printed. For a final SUCCESS or ERROR the mediator gets an error
+                // carrying the exception message; otherwise it keeps its previous value.
                 e.printStackTrace();
+                if (resource != null && (resource.status == Status.SUCCESS || resource.status == Status.ERROR)) {
+                    Resource<R> errorResource = Resource.error(e.getMessage(), null);
+                    mediatorLiveData.setValue(errorResource);
+                }
             }
         });
     }
