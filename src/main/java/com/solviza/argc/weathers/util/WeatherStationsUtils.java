@@ -23,7 +23,7 @@ public class WeatherStationsUtils {
         // Non-numeric input throws NumberFormatException. "NaN" fails every comparison and returns
         // "未知".
         double windDirection_d = Double.parseDouble(windDirection);
-        if(windDirection_d < D_22_5 || windDirection_d > D_337_5){
+        if(windDirection_d < D_22_5 || windDirection_d >= D_337_5){
             return "南风";
         }
         // Branches are tested in order, so a shared boundary such as 67.5 goes to the earlier
@@ -41,13 +41,13 @@ public class WeatherStationsUtils {
             return "北风";
         }
         if(windDirection_d >= D_202_5 && windDirection_d < D_247_5){
-            return "北风";
+            return "东北风";
         }
         if(windDirection_d >= D_247_5 && windDirection_d < D_292_5){
             return "东风";
         }
         if(windDirection_d >= D_292_5 && windDirection_d < D_337_5){
-            return "东风";
+            return "东南风";
         }
         return "未知";
     }
