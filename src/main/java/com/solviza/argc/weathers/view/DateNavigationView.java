@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -35,7 +36,7 @@ public class DateNavigationView extends LinearLayout implements INavigation {
         // Children may draw outside their own bounds.
         setClipChildren(false);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.NavigationView);
-        textSize = typedArray.getDimension(R.styleable.NavigationView_text_size, 14);
+        textSize = typedArray.getDimension(R.styleable.NavigationView_text_size, SizeUtils.sp2px(14));
         typedArray.recycle();
     }
 
@@ -69,7 +70,7 @@ public class DateNavigationView extends LinearLayout implements INavigation {
             android.widget.LinearLayout.LayoutParams textlp = new android.widget.LinearLayout.LayoutParams(
                     android.widget.LinearLayout.LayoutParams.WRAP_CONTENT,
                     android.widget.LinearLayout.LayoutParams.WRAP_CONTENT);
-            textView.setTextSize(textSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
             textView.setGravity(Gravity.CENTER);
             textView.setLayoutParams(textlp);
             textView.setText(titles[i]);
