@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -39,8 +40,8 @@ public class WeatherTypeNavigationView extends LinearLayout implements INavigati
 
         setClipChildren(false);
         TypedArray tp = context.obtainStyledAttributes(attrs, R.styleable.NavigationView);
-        // Falls back to 16 when the attribute is not set.
-        textSize = tp.getDimension(R.styleable.NavigationView_text_size, 16);
+        // Falls back to 16sp when the attribute is not set.
+        textSize = tp.getDimension(R.styleable.NavigationView_text_size, SizeUtils.sp2px(16));
         tp.recycle();
     }
 
@@ -76,7 +77,7 @@ public class WeatherTypeNavigationView extends LinearLayout implements INavigati
             layout.setLayoutParams(lp);
             TextView tvTitle = new TextView(context);
             LinearLayout.LayoutParams tplp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            tvTitle.setTextSize(textSize);
+            tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
             tvTitle.setGravity(Gravity.CENTER);
             tvTitle.setLayoutParams(tplp);
             tvTitle.setText(titles.get(y).getName());
