@@ -185,7 +185,9 @@ public class WeatherSettingView extends FrameLayout implements View.OnClickListe
                 mFactorAdapter.setNewInstance(weatherFactors);
 
                 show(setting, true);
-                showWeatherFactors(true);
+                if (saveState.weatherFactorVisibility == VISIBLE) {
+                    showWeatherFactors(true);
+                }
             }
             super.onRestoreInstanceState(saveState.getSuperState());
         } else {
