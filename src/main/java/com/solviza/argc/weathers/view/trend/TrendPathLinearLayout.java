@@ -125,14 +125,14 @@ public class TrendPathLinearLayout extends LinearLayout {
         // afterwards.
         Path filledPath = new Path(path);
         if (mConfigurator.isPathClose(lineIndex)) {
-            filledPath.lineTo(getRight(), getBottom());
-            filledPath.lineTo(getLeft(), getBottom());
+            filledPath.lineTo(getWidth(), getHeight());
+            filledPath.lineTo(0, getHeight());
         } else {
             PointF first = getChildItemPoint(0, lineIndex);
             PointF last = getChildItemPoint(getChildCount() - 1, lineIndex);
             if (first != null && last != null) {
-                filledPath.lineTo(last.x, getBottom());
-                filledPath.lineTo(first.x, getBottom());
+                filledPath.lineTo(last.x, getHeight());
+                filledPath.lineTo(first.x, getHeight());
             }
         }
         filledPath.close();
@@ -142,7 +142,7 @@ public class TrendPathLinearLayout extends LinearLayout {
         c.clipPath(filledPath);
         // The drawable covers the whole layout, and the clip cuts it down to the area under the
         // curve.
-        fillDrawable.setBounds(getLeft(), getTop(), getRight(), getBottom());
+        fillDrawable.setBounds(0, 0, getWidth(), getHeight());
         fillDrawable.draw(c);
         c.restoreToCount(saved);
     }
@@ -210,7 +210,7 @@ public class TrendPathLinearLayout extends LinearLayout {
 
         // When closed, the curve starts at a virtual point on the left edge, level with the
         // midpoint of the first two y values. Loop index 0 then draws the segment into child 0.
-        PointF prev = isLinePathClose ? new PointF(getLeft(), (first.y + second.y) / 2) : first;
+        PointF prev = isLinePathClose ? new PointF(0, (first.y + second.y) / 2) : first;
         PointF cur = prev;
         PointF next = cur;
 
@@ -223,14 +223,23 @@ public class TrendPathLinearLayout extends LinearLayout {
 
         while (index < getChildCount()) {
             // 上一点，当前点，下一点，
+            PointF point = (lastIndex == index ? next : getChildItemPoint(index, lineIndex));
+            if (point == null) {
+                index++;
+                continue;
+            }
             PointF prevPrev = prev;
             prev = cur;
-            cur = (lastIndex == index ? next : getChildItemPoint(index, lineIndex));
+            cur = point;
 
             // At the last child, `next` is that same child, which flattens the curve's ending
             // tangent.
             lastIndex = index + 1 < getChildCount() ? index + 1 : index;
             next = getChildItemPoint(lastIndex, lineIndex);
+            if (next == null) {
+                next = cur;
+                lastIndex = -1;
+            }
 
             // The control points follow neighbour slopes. Example with k=0.2, prevPrev(0,0),
             // prev(10,0), cur(20,10) and next(30,10): the first control point is (14,2) and the
@@ -254,7 +263,7 @@ public class TrendPathLinearLayout extends LinearLayout {
             // When closed, the curve finishes at the right edge at the last point's height.
             // Because end equals cur, the second control point lies on the straight line between
             // prev and cur.
-            cur = new PointF(getRight(), prev.y);
+            cur = new PointF(getWidth(), prev.y);
             PointF end = cur;
 
             float prevX = (cur.x - prevPrev.x) * cubicIntensity;
