@@ -208,9 +208,9 @@ public class ArgcFarmerMapView extends BaseMapView implements
     @Override
     public boolean onEditorAction(TextView textView,
                                   int actionId, KeyEvent keyEvent) {
-        // actionId is tested as a bit mask against IME_ACTION_SEARCH. A match is consumed even
+        // actionId is compared for equality with IME_ACTION_SEARCH. A match is consumed even
         // with no listener set, so the keyboard's default action does not run.
-        if ((actionId & EditorInfo.IME_ACTION_SEARCH) ==
+        if (actionId ==
                 EditorInfo.IME_ACTION_SEARCH) {
             // The raw text is passed on as typed, including an empty string.
             String input = mView.etInput.getText().toString();
