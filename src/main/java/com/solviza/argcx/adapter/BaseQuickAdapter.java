@@ -230,13 +230,14 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             setNewInstance(list);
             return;
         }
-        boolean wasEmpty = data.isEmpty();
         List<T> newList = list == null ? new ArrayList<T>() : list;
-        this.data = newList;
-        differ.submitList(new ArrayList<>(newList));
-        if (wasEmpty != newList.isEmpty()) {
-            notifyDataSetChanged();
-        }
+        differ.submitList(new ArrayList<>(newList), () -> {
+            boolean wasEmpty = data.isEmpty();
+            this.data = newList;
+            if (wasEmpty != newList.isEmpty()) {
+                notifyDataSetChanged();
+            }
+        });
     }
 
     /**
