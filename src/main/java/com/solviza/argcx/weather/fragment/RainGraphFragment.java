@@ -113,9 +113,9 @@ public class RainGraphFragment extends BaseTempRainFragment<RainGraphView> imple
         mViewModel = new ViewModelProvider(parent).get(TempRainViewModel.class);
         // A year change builds a new setting and stores it. That fires mRainSetting, which reloads
         // the data, so the year never fetches data directly.
-        mViewModel.mRainYear.observe(this, this::onYearChange);
-        mViewModel.mRainSetting.observe(this, this::onRainSettingChange);
-        mViewModel.rainGraphData.observe(this, this::onRainGraphDataLoad);
+        mViewModel.mRainYear.observe(getViewLifecycleOwner(), this::onYearChange);
+        mViewModel.mRainSetting.observe(getViewLifecycleOwner(), this::onRainSettingChange);
+        mViewModel.rainGraphData.observe(getViewLifecycleOwner(), this::onRainGraphDataLoad);
     }
 
     /**
