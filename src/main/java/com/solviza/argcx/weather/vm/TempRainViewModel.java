@@ -479,6 +479,10 @@ public class TempRainViewModel extends BaseViewModel {
                     // opposite type. Both the normal and the active labels are therefore refreshed
                     // whichever type is selected. Each label pairs this period's first value with
                     // its difference from last year.
+                    if (ObjectUtils.isEmpty(tempRainInfoList) || ObjectUtils.isEmpty(lastYearRainInfoList)
+                            || ObjectUtils.isEmpty(infos4) || ObjectUtils.isEmpty(infos5)) {
+                        return tempRainInfoToEntry(tempRainInfoList, lastYearRainInfoList, averageRainInfoList, 0);
+                    }
                     if (isActive) {
                         mTempNormalLabelData.postValue(Pair.create(infos4.get(0).value,
                                 calDiff(infos4.get(0).value, infos5.get(0).value)));
@@ -521,8 +525,10 @@ public class TempRainViewModel extends BaseViewModel {
                 getRainInfoList(latLng, getLastYearDate(setting.startDate), getLastYearDate(setting.endDate)),
                 getAverageRainInfoList(latLng, setting.startDate, setting.endDate),
                 (tempRainInfoList, lastYearRainInfoList, averageRainInfoList) -> {
-                    mRainLabelData.postValue(Pair.create(tempRainInfoList.get(0).value,
-                            calDiff(tempRainInfoList.get(0).value, lastYearRainInfoList.get(0).value)));
+                    if (!ObjectUtils.isEmpty(tempRainInfoList) && !ObjectUtils.isEmpty(lastYearRainInfoList)) {
+                        mRainLabelData.postValue(Pair.create(tempRainInfoList.get(0).value,
+                                calDiff(tempRainInfoList.get(0).value, lastYearRainInfoList.get(0).value)));
+                    }
                     return tempRainInfoToEntry(tempRainInfoList, lastYearRainInfoList, averageRainInfoList, 2);
                 }
         ).observeForever(rainGraphData::postValue);
@@ -611,9 +617,12 @@ public class TempRainViewModel extends BaseViewModel {
         // Indexed from the end, as in tempRainInfoToEntry, so x runs oldest to newest.
         for (int i = 0; i < tempNum; i++) {
             HistoryData historyData = historyDataList.get(tempNum - 1 - i);
-            // A missing record skips its x position instead of shifting later entries left, which
-            // leaves a gap in the chart.
-            if (historyData == null || historyData.historyData == null) {
+            HistoryData lastYearData = lastYearHistoryDataList.get(tempNum - 1 - i);
+            HistoryData averageData = averageHistoryDataList.get(tempNum - 1 - i);
+            // A day missing any of its three records skips its x position instead of shifting
+            // later entries left, which leaves a gap in the chart.
+            if (historyData == null || historyData.historyData == null || lastYearData == null || lastYearData.historyData == null
+                    || averageData == null || averageData.historyData == null) {
                 continue;
             }
             TempRainMarker marker = new TempRainMarker();
@@ -627,7 +636,7 @@ public class TempRainViewModel extends BaseViewModel {
                 tempRainEntry.leftMinValue = barEntry.getY();
             }
 
-            historyData = lastYearHistoryDataList.get(tempNum - 1 - i);
+            historyData = lastYearData;
             marker.value2 = historyData.historyData.value;
             barEntry = new BarEntry(i, (float) historyData.historyData.value);
             barEntry.setData(marker);
@@ -636,10 +645,10 @@ public class TempRainViewModel extends BaseViewModel {
                 tempRainEntry.leftMinValue = barEntry.getY();
             }
 
-            historyData = averageHistoryDataList.get(tempNum - 1 - i);
+            historyData = averageData;
             marker.value3 = historyData.historyData.value;
             Entry entry = new Entry(i, (float) historyData.historyData.value);
-            barEntry.setY(entry.getY());
+            barEntry = entry;
             entry.setData(marker);
             averLineEntries.add(entry);
             if (barEntry.getY() < tempRainEntry.leftMinValue) {
