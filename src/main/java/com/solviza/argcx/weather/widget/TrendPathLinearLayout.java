@@ -100,6 +100,7 @@ public class TrendPathLinearLayout extends LinearLayout {
     protected void dispatchDraw(Canvas canvas) {
         // Lines are drawn before the children so the children's dots and text paint over them.
         drawLines(canvas);
+        drawDivider(canvas);
         super.dispatchDraw(canvas);
     }
     
@@ -134,15 +135,15 @@ public class TrendPathLinearLayout extends LinearLayout {
         // A closed path already reaches both side edges, so only the bottom corners are added. An
         // open path drops down from the last and first points' x instead.
         if (mConfigurator.isPathClose(lineIndex)) {
-            filledPath.lineTo(getRight(), getBottom());
-            filledPath.lineTo(getLeft(), getBottom());
+            filledPath.lineTo(getWidth(), getHeight());
+            filledPath.lineTo(0, getHeight());
         } else {
             PointF first = getChildItemPoint(0, lineIndex);
             PointF last = getChildItemPoint(getChildCount() - 1, lineIndex);
             // If either end child has no point, close() only joins the path back to its start.
             if (first != null && last != null) {
-                filledPath.lineTo(last.x, getBottom());
-                filledPath.lineTo(first.x, getBottom());
+                filledPath.lineTo(last.x, getHeight());
+                filledPath.lineTo(first.x, getHeight());
             }
         }
         filledPath.close();
@@ -150,7 +151,7 @@ public class TrendPathLinearLayout extends LinearLayout {
         // before the stroke is drawn.
         int save = c.save();
         c.clipPath(filledPath);
-        fillDrawable.setBounds(getLeft(), getTop(), getRight(), getBottom());
+        fillDrawable.setBounds(0, 0, getWidth(), getHeight());
         fillDrawable.draw(c);
         c.restoreToCount(save);
     }
@@ -248,7 +249,7 @@ public class TrendPathLinearLayout extends LinearLayout {
         // A closed path starts at the left edge, at the midpoint height of the first two points.
         if (isLinePathClose) {
             //闭合时从左边界、第一个和第二个的中间高度开始
-            prev = new PointF(getLeft(), (first.y + second.y) / 2);
+            prev = new PointF(0, (first.y + second.y) / 2);
         } else {
             prev = first;
         }
@@ -261,20 +262,25 @@ public class TrendPathLinearLayout extends LinearLayout {
         // A closed path starts from a synthetic point, so child 0 gets a segment. An open path
         // already starts at child 0.
         for (int index = isLinePathClose ? 0 : 1; index < getChildCount(); index++) {
-            PointF prevPrev = prev;
-            prev = cur;
             // Reuses the point fetched as next in the previous pass instead of asking the provider
             // again.
-            cur = (nextIndex == index ? next : (getChildItemPoint(index, lineIndex)));
+            PointF point = (nextIndex == index ? next : (getChildItemPoint(index, lineIndex)));
             // At the last child, next is the child itself, so the end tangent uses only prev to
             // cur.
             nextIndex = index + 1 < getChildCount() ? index + 1 : index;
             next = getChildItemPoint(nextIndex, lineIndex);
+            if (point == null) {
+                continue;
+            }
+            PointF prevPrev = prev;
+            prev = cur;
+            cur = point;
+            PointF tangentEnd = next != null ? next : cur;
             //控制线
             float prevDx = (cur.x - prevPrev.x) * cubicIntensity; //以一点为基准，控制点为percent*横坐标差
             float prevDy = (cur.y - prevPrev.y) * cubicIntensity;
-            float curDx = (next.x - prev.x) * cubicIntensity;
-            float curDy = (next.y - prev.y) * cubicIntensity;
+            float curDx = (tangentEnd.x - prev.x) * cubicIntensity;
+            float curDy = (tangentEnd.y - prev.y) * cubicIntensity;
             linePath.cubicTo(prev.x + prevDx, prev.y + prevDy, cur.x - curDx, cur.y - curDy, cur.x, cur.y);
         }
         if (isLinePathClose) {
@@ -283,7 +289,7 @@ public class TrendPathLinearLayout extends LinearLayout {
             prev = cur;
             // Ends at the right edge at the last point's height. Setting next = cur bases the
             // final tangent on prev→end.
-            cur = new PointF(getRight(), prev.y);
+            cur = new PointF(getWidth(), prev.y);
             next = cur;
             float prevDx = (cur.x - prevPrev.x) * cubicIntensity; //以一点为基准，控制点为percent*横坐标差
             float prevDy = (cur.y - prevPrev.y) * cubicIntensity;
