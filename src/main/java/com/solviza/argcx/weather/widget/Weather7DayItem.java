@@ -80,8 +80,8 @@ public class Weather7DayItem extends FrameLayout implements
         float temperature = model.getTemperature();
         // maxMinDayPair.first is the minimum and second the maximum. For example, with a range of
         // 10 to 30, a temperature of 25 gives (25 - 10) / 20 = 0.75.
-        float percent = (temperature - maxMinDayPair.first) /
-                (maxMinDayPair.second - maxMinDayPair.first);
+        float range = maxMinDayPair.second - maxMinDayPair.first;
+        float percent = range == 0 ? 0.5f : (temperature - maxMinDayPair.first) / range;
         mViewBinding.temp.setPointValue(temperature);
         mViewBinding.temp.setPointValuePercent(percent);
         mViewBinding.temp.refreshView();

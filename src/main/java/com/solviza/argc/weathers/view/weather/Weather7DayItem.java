@@ -27,6 +27,7 @@ import com.solviza.argc.weathers.view.trend.ITrendPointProvider;
 import com.solviza.argc.weathers.view.trend.TrendPointView;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * One column with a single temperature point (id 0) and optional tag labels, bound from a
@@ -73,9 +74,10 @@ public class Weather7DayItem extends FrameLayout implements ITrendPointProvider,
     public void bindItemModel(Weather7DayModel model, @NonNull Pair<Float, Float> dayArea) {
         mViewBinding.setModel(model);
         final float temp = model.getTemperature();
-        // Maps temp into [first, second]; for 20..30 and 24 this gives 0.4. Bounds must differ,
-        // since equal bounds make the float division produce NaN or Infinity.
-        final float percent = (temp - dayArea.first) / (dayArea.second - dayArea.first) * 1f;
+        // Maps temp into [first, second]; for 20..30 and 24 this gives 0.4. Equal bounds give the
+        // middle, 0.5, since the float division would produce NaN or Infinity.
+        final float percent = Objects.equals(dayArea.second, dayArea.first) ? 0.5f :
+                (temp - dayArea.first) / (dayArea.second - dayArea.first) * 1f;
         mViewBinding.temp.setPointValue(temp);
         mViewBinding.temp.setPointValuePercent(percent);
         mViewBinding.temp.refreshView();
