@@ -742,8 +742,10 @@ public class CameraActivity extends AppCompatActivity
                 mRecorder.stopRecord(false);
                 final int errorCode = mCameraManager.getErrorCode();
                 if (errorCode == 0) {
-                    dealMediaFile();
-                    exitWithResult();
+                    runOnUiThread(() -> {
+                        dealMediaFile();
+                        exitWithResult();
+                    });
                 } else {
                     runOnUiThread(() -> {
                         mView.vgControls.setStatus(1);
