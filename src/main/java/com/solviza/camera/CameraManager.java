@@ -252,8 +252,13 @@ public class CameraManager {
             Camera.Parameters params = camera.getParameters();
             if (params.getMaxNumFocusAreas() > 0) {
                 // Camera focus areas use -1000..1000 on both axes.
-                int cx = x * 2000 / previewView.getWidth() - 1000;
-                int cy = y * 2000 / previewView.getHeight() - 1000;
+                int vx = x * 2000 / previewView.getWidth() - 1000;
+                int vy = y * 2000 / previewView.getHeight() - 1000;
+                // 预览坐标按显示方向反向旋转到传感器坐标，前置摄像头再做水平镜像
+                int orientation = computeDisplayOrientation();
+                int cx = orientation == 90 ? vy : orientation == 180 ? -vx : orientation == 270 ? -vy : vx;
+                int cy = orientation == 90 ? -vx : orientation == 180 ? -vy : orientation == 270 ? vx : vy;
+                if (cameraFacing == Camera.CameraInfo.CAMERA_FACING_FRONT) cx = -cx;
                 Rect rect = new Rect(clamp(cx - 100), clamp(cy - 100), clamp(cx + 100), clamp(cy + 100));
                 params.setFocusAreas(Collections.singletonList(new Camera.Area(rect, 1000)));
                 if (params.getSupportedFocusModes().contains(Camera.Parameters.FOCUS_MODE_AUTO)) {
