@@ -18,6 +18,7 @@ public class Player implements DefaultLifecycleObserver {
     private final Context context;
     private MediaPlayer mediaPlayer;
     private boolean playing;
+    private Surface videoSurface;
 
     public Player(Context context) {
         this.context = context.getApplicationContext();
@@ -33,7 +34,8 @@ public class Player implements DefaultLifecycleObserver {
         mediaPlayer = new MediaPlayer();
         try {
             mediaPlayer.setDataSource(path);
-            mediaPlayer.setSurface(new Surface(surface));
+            videoSurface = new Surface(surface);
+            mediaPlayer.setSurface(videoSurface);
             mediaPlayer.setOnCompletionListener(mp -> {
                 playing = false;
                 if (listener != null) {
@@ -77,6 +79,10 @@ public class Player implements DefaultLifecycleObserver {
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
+        }
+        if (videoSurface != null) {
+            videoSurface.release();
+            videoSurface = null;
         }
         playing = false;
     }
