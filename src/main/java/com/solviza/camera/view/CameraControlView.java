@@ -133,6 +133,7 @@ public class CameraControlView extends FrameLayout implements View.OnClickListen
                 view.btnStart.setRingColor(0x883AC943);
                 this.type = TYPE_VIDEO;
             }
+            view.setType(this.type);
         } else {
             if (type != this.type) {
                 // Before the first layout the root width is 0, so the switch is posted to run
@@ -237,6 +238,7 @@ public class CameraControlView extends FrameLayout implements View.OnClickListen
             ObjectAnimator switchAnimator = ObjectAnimator.ofFloat(view.vgSwitchType, "alpha", 0f, 1);
             switchAnimator.setStartDelay(100);
             switchAnimator.setDuration(200);
+            ObjectAnimator galleryAnimator = ObjectAnimator.ofFloat(view.btnGallery, "translationX", view.btnGallery.getTranslationX(), 0);
 
             AnimatorSet animatorSet = new AnimatorSet();
             animatorSet.addListener(new AnimatorListenerAdapter() {
@@ -251,7 +253,7 @@ public class CameraControlView extends FrameLayout implements View.OnClickListen
                     view.setControlEnabled(true);
                 }
             });
-            animatorSet.playTogether(confirmAnimator, switchAnimator);
+            animatorSet.playTogether(confirmAnimator, switchAnimator, galleryAnimator);
             mConfirmAnimator = animatorSet;
             mConfirmAnimator.start();
         } else if (status == STATUS_REVIEW) {
