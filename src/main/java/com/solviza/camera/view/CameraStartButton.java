@@ -137,6 +137,7 @@ public class CameraStartButton extends View {
         int centerY = height / 2;
 
         // 绘制外圈，内圆
+        int layer = canvas.saveLayer(0, 0, width, height, null, Canvas.ALL_SAVE_FLAG);
         mPaint.setXfermode(null);
         mPaint.setColor(ringColor);
         canvas.drawCircle(centerX, centerY, ringRadius, mPaint);
@@ -147,6 +148,7 @@ public class CameraStartButton extends View {
         // button. Drawing the button earlier would let the clear erase it.
         mPaint.setXfermode(mClearMode);
         canvas.drawCircle(centerX, centerY, x, mPaint);
+        canvas.restoreToCount(layer);
 
         // 绘制内部图形
         mPaint.setXfermode(null);
