@@ -162,6 +162,8 @@ abstract class BaseActivityHilt<V : ViewDataBinding, VM : BaseViewModel> : AppCo
     override fun onDestroy() {
         // PermissionAspect is notified before super.onDestroy runs.
         PermissionAspect.aspectOf().onActivityDestroy(Factory.makeJP(`ajc$tjp_0`, this, this))
+        mLoading?.dismiss()
+        mLoading = null
         super.onDestroy()
         // binding is lateinit, so this relies on onCreate having reached initBinding.
         binding.unbind()
