@@ -3,6 +3,7 @@ package com.solviza.core.bus
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Events by key, delivered through LiveData. Observers are remembered by who registered them so a
@@ -10,7 +11,7 @@ import androidx.lifecycle.Observer
  */
 object LiveDataBus {
 
-    private val channels = HashMap<String, MutableLiveData<Any?>>()
+    private val channels = ConcurrentHashMap<String, MutableLiveData<Any?>>()
 
     private val owned = HashMap<LifecycleOwner, MutableList<Pair<String, Observer<Any?>>>>()
 
