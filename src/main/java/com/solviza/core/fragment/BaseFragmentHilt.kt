@@ -201,6 +201,8 @@ abstract class BaseFragmentHilt<V : ViewDataBinding, VM : BaseViewModel> : Fragm
             EventBusUtils.unregister(this)
         }
         removeLiveDataBus(this)
+        dismissLoadingDialog()
+        mLoading = null
     }
 
     /**
