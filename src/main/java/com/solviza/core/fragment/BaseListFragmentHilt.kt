@@ -214,8 +214,8 @@ abstract class BaseListFragmentHilt<T, VM: BaseViewModel> :
         when (resource.status) {
             Status.LOADING -> onLoading(resource.message)
             Status.ERROR -> onError(resource.message)
-            // SUCCESS with null data only dismisses the dialog; the refresh indicators are not
-            // finished.
+            // SUCCESS with null data dismisses the dialog and finishes the refresh indicators
+            // without changing the list.
             Status.SUCCESS -> onSuccessHandler(resource.data)
             else -> {
             }
@@ -226,6 +226,9 @@ abstract class BaseListFragmentHilt<T, VM: BaseViewModel> :
         dismissLoadingDialog()
         if (data != null) {
             onLoad(data.isLastPage, data.list)
+        } else {
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
         }
     }
 
