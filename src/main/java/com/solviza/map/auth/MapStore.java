@@ -57,6 +57,6 @@ public class MapStore {
 
     public void setTileUrl(String tileUrl) {
         this.tileUrl = tileUrl;
-        sp.putString(AUTH_MAP_TILE_HOST_KEY, "");
+        sp.putString(AUTH_MAP_TILE_HOST_KEY, tileUrl);
     }
 }
