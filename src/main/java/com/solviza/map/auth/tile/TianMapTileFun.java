@@ -36,8 +36,7 @@ public class TianMapTileFun extends BaseMapTileFun {
         String token = MapStore.getInstance().getToken();
         MapTileListener mapTileListener = MapTileManager.getInstance().getMapTileListener();
         if(StringUtils.isTrimEmpty(token)){
-            if (!connecting) {
-                connecting = true;
+            if (claimConnecting()) {
                 if (mapTileListener != null) mapTileListener.tokenInvalid();
             }else{
                 delayStart();
@@ -54,6 +53,11 @@ public class TianMapTileFun extends BaseMapTileFun {
             }
             return false;
         }
+        return true;
+    }
+    private static synchronized boolean claimConnecting() {
+        if (connecting) return false;
+        connecting = true;
         return true;
     }
     private synchronized void delayStart(){
@@ -76,6 +80,8 @@ public class TianMapTileFun extends BaseMapTileFun {
     public static void reconnect() {
         //删除延时启动的任务
         TileServiceJob.getInstance().tileDelayRemove();
-        connecting = false;
+        synchronized (TianMapTileFun.class) {
+            connecting = false;
+        }
     }
 }
