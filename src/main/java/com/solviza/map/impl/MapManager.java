@@ -86,12 +86,25 @@ public class MapManager {
      * The manager tears itself down when the lifecycle reaches ON_DESTROY.
      */
     public void setLifecycle(Lifecycle lifecycle) {
+        if (this.lifecycle == lifecycle) {
+            return;
+        }
         if (this.lifecycle != null) {
             this.lifecycle.removeObserver(lifecycleObserver);
+            for (IMapObserver observer : observers) {
+                if (observer instanceof LifecycleObserver) {
+                    this.lifecycle.removeObserver((LifecycleObserver) observer);
+                }
+            }
         }
         this.lifecycle = lifecycle;
         if (lifecycle != null) {
             lifecycle.addObserver(lifecycleObserver);
+            for (IMapObserver observer : observers) {
+                if (observer instanceof LifecycleObserver) {
+                    lifecycle.addObserver((LifecycleObserver) observer);
+                }
+            }
         }
     }
 
@@ -135,6 +148,9 @@ public class MapManager {
         List<IMapObserver> all = new ArrayList<>(observers);
         observers.clear();
         for (IMapObserver observer : all) {
+            if (observer instanceof LifecycleObserver && lifecycle != null) {
+                lifecycle.removeObserver((LifecycleObserver) observer);
+            }
             observer.onDetach();
         }
     }
