@@ -200,7 +200,7 @@ public class MapTouchEventDispatcher implements IMapTouchEventDispatcher {
             }
             if (observer instanceof IMapTouchObserver) {
                 MotionEvent copy = MotionEvent.obtain(event);
-                boolean consumed = ((IMapTouchObserver) observer).onMapTouch(event);
+                boolean consumed = ((IMapTouchObserver) observer).onMapTouch(copy);
                 copy.recycle();
                 if (consumed) return true;
             }
@@ -291,7 +291,7 @@ public class MapTouchEventDispatcher implements IMapTouchEventDispatcher {
             float bottom = top + height;
             // The touch point is rotated by the marker's rotate angle before it is compared with
             // the unrotated icon box.
-            matrix.setRotate(angle, u, v);
+            matrix.setRotate(angle, point.x, point.y);
             float[] points = new float[]{touchedX, touchedY};
             matrix.mapPoints(points);
             touchedX = points[0];
