@@ -225,7 +225,8 @@ public abstract class BaseLocator<O extends BaseLocateOption, T extends Task> im
                                 // saved here and restored on it.
                                 double localAlt = argument.getAltitude();
                                 // Blocks the filter thread until the geocode search finishes. Any
-                                // failure leaves argument null, which counts as unavailable.
+                                // failure but an interrupt leaves argument null, which counts as
+                                // unavailable.
                                 argument = Locate.with(getOption().getContext())
                                         .toSearch()
                                         .useGeo()
@@ -239,6 +240,11 @@ public abstract class BaseLocator<O extends BaseLocateOption, T extends Task> im
                                 findGpsByTianMapServ = true;
                             } catch (InterruptedException | ExecutionException e) {
                                 findGpsByTianMapServ = false;
+                                if (e instanceof InterruptedException) {
+                                    // 任务被取消
+                                    Thread.currentThread().interrupt();
+                                    break;
+                                }
                             } catch (Exception e) {
                                 findGpsByTianMapServ = false;
                             }
