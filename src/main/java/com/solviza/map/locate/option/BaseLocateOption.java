@@ -324,13 +324,15 @@ public abstract class BaseLocateOption extends Option {
 
     @Override
     public void copyValues(Option o) {
-        // types is shared with the source array. requiredProvider, allowCache, httpTimeout and
-        // filters are not copied by this method.
+        // types is shared with the source array. filters is not copied by this method.
         super.copyValues(o);
         if (o instanceof BaseLocateOption) {
             BaseLocateOption option = (BaseLocateOption) o;
             this.accuracy = option.accuracy;
             this.types = option.types;
+            this.requiredProvider = option.requiredProvider;
+            this.allowCache = option.allowCache;
+            this.httpTimeout = option.httpTimeout;
             this.timeout = option.timeout;
             this.addressNecessary = option.addressNecessary;
             this.adCodeNecessary = option.adCodeNecessary;
