@@ -10,8 +10,8 @@ public class IpSearchOption extends BaseSearchOption {
     protected String ipType;
     protected Boolean addressNecessary;
     /**
-     * Null means unset. setDefaultValues turns it into true, so only an explicit false turns it
-     * off.
+     * Null means unset. setDefaultValues turns it into false, so only an explicit true turns it
+     * on.
      */
     private Boolean useInsecureProtocol;
 
@@ -62,7 +62,7 @@ public class IpSearchOption extends BaseSearchOption {
             ipType("4");
         }
         if (useInsecureProtocol == null) {
-            this.useInsecureProtocol(true);
+            this.useInsecureProtocol(false);
         }
     }
 
