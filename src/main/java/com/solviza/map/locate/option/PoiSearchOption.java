@@ -156,6 +156,7 @@ public class PoiSearchOption extends BaseSearchOption {
             this.location = ((PoiSearchOption) src).location;
             this.city = ((PoiSearchOption) src).city;
             this.cityLimit = ((PoiSearchOption) src).cityLimit;
+            this.distanceSort = ((PoiSearchOption) src).distanceSort;
             this.category = ((PoiSearchOption) src).category;
             this.searchBounds = ((PoiSearchOption) src).searchBounds;
         }
