@@ -266,7 +266,7 @@ public class MySrcLocationManager implements LocationListener {
             mCurrentLatlng.setAltitude(location.getAltitude());
 
             // 通知所有已注册的监听者
-            for(@NonNull OnMyManagerLocationChangeListener pOnMyManagerLocationChangeListener : mOnMyManagerLocationChangeListenerList){
+            for(@NonNull OnMyManagerLocationChangeListener pOnMyManagerLocationChangeListener : new ArrayList<>(mOnMyManagerLocationChangeListenerList)){
                 pOnMyManagerLocationChangeListener.onMyLocationChanged(mCurrentLatlng, deliveredLocation.getAccuracy(),deliveredLocation.getProvider());
             }
         }
