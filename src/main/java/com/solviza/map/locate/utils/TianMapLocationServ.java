@@ -91,9 +91,10 @@ public class TianMapLocationServ {
         if(location == null)
             return;
 
-        // With no loop, only the first fix is forwarded. A round marked first always forwards.
+        // With no loop, only the first fix is forwarded. In loop mode a round marked first always
+        // forwards.
         if((!isLoop && this.mLocation == null)  //非循环且尚无位置
-                || isFirstLocation) {   //首次定位
+                || (isLoop && isFirstLocation)) {   //首次定位
 
             LocationListener mLL;
             this.mLocation = location;
@@ -125,15 +126,15 @@ public class TianMapLocationServ {
         }
         /**注意点：每次启动会回调之前缓存的位置*/
         MySrcLocationManager.getInstance();
-        // Null when the cached fix is stale. Loop polling then stops; it restarts only through
-        // notifyLocationChanged on a first round.
+        // Null when the cached fix is stale. On a first round, loop polling then waits for
+        // notifyLocationChanged to restart it.
         this.mLocation = getLastLatlng();
         if(mL != null && (mLL = mL.get()) != null){
             if(this.mLocation != null)
                 mLL.onLocationChanged(mLocation);
         }
-        if(isLoop && this.mLocation != null)//循环模式下按间隔继续定位
-            startLocation();
+        if(isLoop && (this.mLocation != null || !isFirstLocation))//循环模式下按间隔继续定位
+            startLocation(false);
     }
 
 
