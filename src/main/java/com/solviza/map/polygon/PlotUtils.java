@@ -29,7 +29,10 @@ import com.solviza.map.polygon.vo.VertexStyle;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import org.apache.commons.math3.stat.regression.RegressionResults;
 import org.apache.commons.math3.stat.regression.SimpleRegression;
@@ -644,6 +647,9 @@ Log.e("角度", "angle....................." + angle + "角度..................
 
     public static final String TAG_POLYGON_DISTANCE_KEY = "tag_polygon_distance_key";
 
+    private static final Set<IPolygone> DISTANCE_LISTENED_POLYGONS =
+            Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
     /**绘制最后连线段测量信息*/
     public static void drawLastLineSegmentDistance(IPolygone polygone){
 
@@ -786,13 +792,15 @@ Log.e("角度", "angle....................." + angle + "角度..................
         polygone.setTag(tagName, marker);
         // The marker is stored under tagName, so drawMutipleLineSegmentDistance skips this segment
         // while the tag is present.
-        polygone.addOnStatusChangeListener((trigger, status) -> {
-            int type = OnStatusChangeListener.getChangedStatus(trigger, status);
-            if (type == 65536) {
-                //闭合后更新所有测量标识坐标
-                polygone.tryClearTagsCompat();
-            }
-        });
+        if (DISTANCE_LISTENED_POLYGONS.add(polygone)) {
+            polygone.addOnStatusChangeListener((trigger, status) -> {
+                int type = OnStatusChangeListener.getChangedStatus(trigger, status);
+                if (type == 65536) {
+                    //闭合后更新所有测量标识坐标
+                    polygone.tryClearTagsCompat();
+                }
+            });
+        }
     }
 
     public static final int TAG_POLYGON_LAND_AREA_NAME = -10086;
