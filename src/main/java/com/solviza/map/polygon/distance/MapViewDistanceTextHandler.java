@@ -25,7 +25,10 @@ import com.solviza.map.polygon.vo.VertexStyle;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
  * <pre>
@@ -44,6 +47,12 @@ public class MapViewDistanceTextHandler implements IDistanceTextHandler<IPolygon
      * markers of one edge get separate tags.
      */
     String key;
+    /**
+     * The owners that already have the status listener. A new handler is made for each redraw,
+     * so this is kept across handlers.
+     */
+    private static final Set<IPolygone> LISTENED_OWNERS =
+            Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     public MapViewDistanceTextHandler(IVertex start, IVertex end, String key) {
         this.start = start;
         this.end = end;
@@ -225,15 +234,17 @@ public class MapViewDistanceTextHandler implements IDistanceTextHandler<IPolygon
         // The tag is stored under key + inner, e.g. ending in "false" for the outer label;
         // setTag(String) has to be overridden to keep it.
         owner.setTag(key + inner, marker);
-        // A new listener is added on every call. When the changed bits equal 65536 (bit 16), all
+        // A listener is added once per owner. When the changed bits equal 65536 (bit 16), all
         // string-tagged overlays are removed.
-        owner.addOnStatusChangeListener((obj, status) -> {
-            //删除 draw text selected
-            int changedStatus = OnStatusChangeListener.getChangedStatus(obj, status);
-            if (changedStatus == 65536) {
-                owner.tryClearTagsCompat();
-            }
-        });
+        if (LISTENED_OWNERS.add(owner)) {
+            owner.addOnStatusChangeListener((obj, status) -> {
+                //删除 draw text selected
+                int changedStatus = OnStatusChangeListener.getChangedStatus(obj, status);
+                if (changedStatus == 65536) {
+                    owner.tryClearTagsCompat();
+                }
+            });
+        }
     }
 
     public enum Quadrant {
