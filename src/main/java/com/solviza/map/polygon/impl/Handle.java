@@ -110,6 +110,8 @@ public class Handle implements IHandle {
             setStatusFlag(visible, 8192);
             invalidate();
             notifyStatusChanged(status);
+        } else {
+            setStatusFlag(visible, 8192);
         }
     }
 
