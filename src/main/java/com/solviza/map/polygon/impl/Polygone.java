@@ -146,6 +146,9 @@ public class Polygone implements IPolygone {
                 IPlotterFactoryHolder.createNormals(this, list, vertices);
             }
             focusedVertex = null;
+            if (handle != null && handle.getIndicatedVertex() != null) {
+                handle.indicate(null);
+            }
             setStatusFlag(isClose && list.size() >= 3, STATUS_CLOSED);
             updateMiddleVertices();
             checkCross();
@@ -507,7 +510,7 @@ public class Polygone implements IPolygone {
         if (positions.isEmpty()) {
             return null;
         }
-        if (positions.size() >= 3) {
+        if (isClosed() && positions.size() >= 3) {
             Geometry polygon = JtsHelper.getInstance().toPolygon(positions);
             if (polygon != null && polygon.getArea() > 0) {
                 org.locationtech.jts.geom.Point centroid = polygon.getCentroid();
