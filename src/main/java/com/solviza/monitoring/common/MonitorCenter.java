@@ -203,7 +203,9 @@ public class MonitorCenter {
         Object service = cacheServices.get(cacheKey);
         if (service == null) {
             // mBuilder is shared, so its base URL is set again before every build.
-            service = mBuilder.baseUrl(baseUrl).build().create(serviceClass);
+            synchronized (this) {
+                service = mBuilder.baseUrl(baseUrl).build().create(serviceClass);
+            }
             cacheServices.put(cacheKey, service);
         }
         // This cast is unchecked; it holds because the cache key starts with this class's name.
