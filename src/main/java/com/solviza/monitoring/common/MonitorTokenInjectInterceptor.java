@@ -85,16 +85,16 @@ public class MonitorTokenInjectInterceptor implements IArgcInterceptor {
         // carry the text in a new body.
         String text = responseBody.string();
         if (TextUtils.isEmpty(text)) {
-            return response;
+            return response.newBuilder().body(ResponseBody.create(responseBody.contentType(), text)).build();
         }
         JSONObject json;
         try {
             json = JSON.parseObject(text);
         } catch (Exception e) {
-            return response;
+            return response.newBuilder().body(ResponseBody.create(responseBody.contentType(), text)).build();
         }
         if (json == null) {
-            return response;
+            return response.newBuilder().body(ResponseBody.create(responseBody.contentType(), text)).build();
         }
         String status = json.getString("status");
         // Clears the stored token and notifies the client call. The body is replaced with status
