@@ -46,6 +46,7 @@ class SwitchLayerDialog(context: Context) : BaseDialog<SwitchLayerDialogBinding>
 
     private fun select(index: Int) {
         if (lastSelection == index) return
+        lastSelection = index
         // All labels are reset to the unselected style before the chosen one is highlighted, so
         // only one stands out.
         textViewList.forEach {
@@ -59,7 +60,7 @@ class SwitchLayerDialog(context: Context) : BaseDialog<SwitchLayerDialogBinding>
 
     override fun onClick(view: View) {
         // The dialog is dismissed first. The highlight change and the listener call still follow
-        // for the tapped layer.
+        // for the tapped layer unless it is already selected.
         this.dismiss()
         // Only layers 1 and 2 log an analytics event. Tapping layer 0 logs nothing.
         when (view) {
