@@ -57,7 +57,7 @@ class ComprehensiveSoilFertilitySearchFragment : DialogFragment(), OnItemClickLi
         // The view model is scoped to the activity, so its results are shared with other users of
         // that activity.
         locateViewModel = ViewModelProviders.of(requireActivity()).get(LocateViewModel::class.java)
-        locateViewModel?.listResult?.observe(requireActivity(),
+        locateViewModel?.listResult?.observe(this,
             Observer<LocateResult> { locateResult: LocateResult ->
                 onSearchResult(
                     locateResult
