@@ -16,9 +16,9 @@ class LineView @JvmOverloads constructor(
     init {
         // Skipped in the layout preview, where these helpers lack the app-wide context.
         if (!isInEditMode) {
-            // px2dp turns 10px into a dp count that is then used as pixels: at density 3 this is
-            // 3px.
-            minimumHeight = SizeUtils.px2dp(10f)
+            // dp2px turns 10dp into the pixel count for this screen: at density 3 this is
+            // 30px.
+            minimumHeight = SizeUtils.dp2px(10f)
             background =
                 ColorDrawable(ColorUtils.getColor(R.color.argclib_monitoring_color_f7f7f7))
         }
