@@ -18,11 +18,11 @@ class NutrientListAdapter :
             tvNameSub.text = if (item.symbol.isNullOrEmpty()) "--" else item.symbol
             tvName.text = if (item.name.isNullOrEmpty()) "--" else item.name
             tvTestValue.text =
-                if (item.value.isNullOrEmpty()) "--" else String.format("%.2f", item.value?.toFloat())
+                if (item.value.isNullOrEmpty()) "--" else item.value?.toFloatOrNull()?.let { String.format("%.2f", it) } ?: "--"
             tvUnit.text = if (item.unit.isNullOrEmpty()) "--" else item.unit
             // An empty or missing proportion leaves the bar at 0.
             progressBar.progress = if (item.proportion.isNullOrEmpty()) 0.0 else {
-                item.proportion!!.toDouble()
+                item.proportion!!.toDoubleOrNull() ?: 0.0
             }
 
             // parseColor throws on a malformed string, so a bad color falls back to the same green
