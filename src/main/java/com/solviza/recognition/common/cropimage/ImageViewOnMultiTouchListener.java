@@ -29,13 +29,13 @@ public class ImageViewOnMultiTouchListener implements View.OnTouchListener {
                 lastY = event.getRawY();
                 break;
             case MotionEvent.ACTION_POINTER_DOWN:
-                startSpacing = spacing(event);
+                startSpacing = spacing(event) * v.getScaleX();
                 startScale = v.getScaleX();
                 break;
             case MotionEvent.ACTION_MOVE:
                 if (event.getPointerCount() >= 2) {
                     if (startSpacing > 0) {
-                        float scale = startScale * spacing(event) / startSpacing;
+                        float scale = startScale * spacing(event) * v.getScaleX() / startSpacing;
                         v.setScaleX(scale);
                         v.setScaleY(scale);
                     }
