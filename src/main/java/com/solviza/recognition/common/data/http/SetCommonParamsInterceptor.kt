@@ -83,7 +83,11 @@ class SetCommonParamsInterceptor : IArgcInterceptor {
         // string() consumes the body, so it is rebuilt from the same text below before the
         // response is returned.
         val source = body.string()
-        val code = JSON.parseObject(source).getString(CODE)
+        val code = try {
+            JSON.parseObject(source)?.getString(CODE)
+        } catch (e: Exception) {
+            null
+        }
         // A 403 here is the "code" field inside a successful JSON body, not the HTTP status.
         if (TextUtils.equals(STR403, code)) {
             // The stored token must be cleared first, because getToken returns any stored value
