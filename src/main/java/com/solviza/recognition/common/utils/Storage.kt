@@ -91,6 +91,12 @@ object Storage {
      */
     fun clear() {
         sp.clear()
+        session.clear()
+        userId = null
+        clientId = null
+        clientSecret = null
+        baseUrl = null
+        authorization = null
     }
 
 
