@@ -98,8 +98,8 @@ public class SentryReport implements IReport {
 
     @Override
     public void clearUser() {
-        // Only the SDK scope is cleared; the stored reportUser is kept, so getUser still returns
-        // the last user set.
+        // Clears both the SDK scope and the stored reportUser, so getUser returns an empty user.
+        this.reportUser = null;
         Sentry.configureScope(scope -> scope.setUser(null));
     }
 
