@@ -131,10 +131,11 @@ public class ImgVideoPlayers extends FrameLayout{
             mBinding.videoPlayer.setUp(url, true, null);
             trySetVideo(mBinding.videoPlayer);
         } else {
-            // A fresh loading overlay is inflated and added on every image load. If inflation
+            // A fresh loading overlay replaces the previous one on every image load. If inflation
             // fails, loading still proceeds, with whatever overlay field remains.
             try {
                 LoadingPicLayout loadingPicLayout=(LoadingPicLayout) LayoutInflater.from(getContext()).inflate(R.layout.sdk_loading_func_parent_layout,this,false);
+                cancel();
                 mLoadingPicLayout=loadingPicLayout;
                 addView(loadingPicLayout);
             }catch (Exception e){
@@ -149,13 +150,13 @@ public class ImgVideoPlayers extends FrameLayout{
     }
 
     /**
-     * Requests a square decode sized to the screen width on both sides, center-cropped. For
+     * Requests a decode sized against the screen width on both sides, without cropping. For
      * example, a 1080-pixel-wide screen requests 1080x1080. Nothing is requested unless the
      * context is an Activity that is not finishing.
      */
     private void loadPic() {
         int width = Resources.getSystem().getDisplayMetrics().widthPixels;
-        RequestOptions options = new RequestOptions().override(width, width).centerCrop();
+        RequestOptions options = new RequestOptions().override(width, width);
         if (null!=getContext()&&getContext() instanceof Activity){
             if (((Activity) getContext()).isFinishing()){
                 return;
@@ -447,7 +448,9 @@ public class ImgVideoPlayers extends FrameLayout{
                 imgName = String.format("%1$s_%2$s.jpg", appName, String.valueOf(System.currentTimeMillis()));
                 // Requires the image view to hold a BitmapDrawable, which the non-GIF load path
                 // sets.
-                res = BitmapUtils.saveBitmapToDCIM(((BitmapDrawable) drawable).getBitmap(), imgName);
+                if (drawable instanceof BitmapDrawable) {
+                    res = BitmapUtils.saveBitmapToDCIM(((BitmapDrawable) drawable).getBitmap(), imgName);
+                }
             }
 
             ToastUtils.showShort(res ? "已保存到相册" : "保存失败");
