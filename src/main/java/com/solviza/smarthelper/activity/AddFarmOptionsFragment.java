@@ -318,6 +318,9 @@ public class AddFarmOptionsFragment extends BaseHasNoTitleFragment {
                 @Override
                 public void onResponse(List<BaseSelcFuncBean> datas) {
                     try {
+                        if (mSelcFuncAdapt != null) {
+                            return;
+                        }
                         if (datas != null && mAddFarmOptionsFuncLayout.mContentRecyclerView != null) {
                             // Three columns with 6dp spacing. This must agree with
                             // resetLayoutMananger(3) on the next line.
@@ -464,7 +467,9 @@ public class AddFarmOptionsFragment extends BaseHasNoTitleFragment {
         times = time;
         //第一次进入默认开启请求天气
         requestLocation();
-        mEditFarmSubFuncLayout.setVisibility(View.GONE);
+        if (!isEditModel) {
+            mEditFarmSubFuncLayout.setVisibility(View.GONE);
+        }
     }
 
     public void tryFeedbackUi() {
