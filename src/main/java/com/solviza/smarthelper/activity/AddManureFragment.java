@@ -860,11 +860,11 @@ public class AddManureFragment extends BaseHasNoTitleFragment {
                             List<EvilBean> zwshengzhangOther=findLabelType("3",bingchongcaoList,false);
                             List<EvilBean> zwyingyangOther=findLabelType("5",bingchongcaoList,false);
 
-                            EvilBean yingyangMudiItem = tryCreateItem(result, zwshengzhang, "植物营养目的",false);
-                            EvilBean shengzhangItem = tryCreateItem(result, zwyingyang, "植物生长调节目的",false);
+                            EvilBean yingyangMudiItem = tryCreateItem(result, zwyingyang, "植物营养目的",false);
+                            EvilBean shengzhangItem = tryCreateItem(result, zwshengzhang, "植物生长调节目的",false);
 
-                            EvilBean yingyangMudiOtherItem = tryCreateItem(result, zwshengzhangOther, "植物营养目的",true);
-                            EvilBean shengzhangOtherItem = tryCreateItem(result, zwyingyangOther, "植物生长调节目的",true);
+                            EvilBean yingyangMudiOtherItem = tryCreateItem(result, zwyingyangOther, "植物营养目的",true);
+                            EvilBean shengzhangOtherItem = tryCreateItem(result, zwshengzhangOther, "植物生长调节目的",true);
 
                             if (mSelcItemYingyang == null) {
                                 mSelcItemYingyang = new HashMap<>();
@@ -880,8 +880,8 @@ public class AddManureFragment extends BaseHasNoTitleFragment {
                             safeAppend(shengzhangItem, shengzhangSource);
                             safeAppend(shengzhangOtherItem, shengzhangSource);
 
-                            puts(yingyangMudiSource, "3", mSelcItemYingyang);
-                            puts(shengzhangSource, "5", mSelcItemYingyang);
+                            puts(yingyangMudiSource, "5", mSelcItemYingyang);
+                            puts(shengzhangSource, "3", mSelcItemYingyang);
 
 
                             adapt.setNewData(result);
