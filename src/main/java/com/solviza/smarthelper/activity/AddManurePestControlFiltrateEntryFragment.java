@@ -351,11 +351,14 @@ public class AddManurePestControlFiltrateEntryFragment extends ViewpagerEntryFra
     @Override
     public void initData() {
         super.initData();
-        // Errors are ignored, so on failure the tabs stay without lists and no earlier picks are
-        // restored.
+        // On failure a message is shown and the screen closes without sending a selection, so the
+        // caller keeps its earlier picks.
         IHtmlHttpRequestImpl.execGet(new GetAssistantDiseaseByCropIdListReq("" + cropid), new HttpCallbackInternal<EvilResp>() {
             @Override
             public void onError(int code, String errorMessage) {
+                ToastUtil.show(errorMessage);
+                if (getActivity() != null)
+                    getActivity().finish();
             }
 
             @Override
@@ -458,7 +461,7 @@ public class AddManurePestControlFiltrateEntryFragment extends ViewpagerEntryFra
         ArrayList<EvilBean> temp = unPack(labelType, mSelcItem);
         for (EvilBean item : temp) {
 
-            if ("0".equals(item.labelId) && labelType.equals(labelType) && !TextUtils.isEmpty(item.labelName)) {
+            if ("0".equals(item.labelId) && labelType.equals(item.labelType) && !TextUtils.isEmpty(item.labelName)) {
                 bean = item;
             }
         }
