@@ -227,8 +227,8 @@ public class EditFarmFragment extends BaseHasNoTitleFragment {
                             if (type == 5 && obj instanceof AMapLocation) {
                                 AMapLocation value = (AMapLocation) obj;
                                 addressValues = new RAddAddressBean();
-                                addressValues.setLatitude("" + mTarget.getLongitude());
-                                addressValues.setLongitude("" + mTarget.getLatitude());
+                                addressValues.setLatitude("" + mTarget.getLatitude());
+                                addressValues.setLongitude("" + mTarget.getLongitude());
                                 addressValues.setProvinceName(mTarget.getProvinceName());
                                 addressValues.setCityName(mTarget.getCityName());
                                 addressValues.setCountyName(value.getDistrict());
@@ -397,6 +397,7 @@ public class EditFarmFragment extends BaseHasNoTitleFragment {
             addressValues1.setCountyName(district);
             addressValues1.setAddress(address);
             addressValues1.setAddressDetails(address);
+            ajc$this.addressValues = addressValues1;
             ajc$this.tryFitAddress(ajc$this.mAddressIRecyclerView,addressValues1);
         } else if (type == 4) {
             ToastUtils.showShort("定位失败!!");
