@@ -106,8 +106,8 @@ public class NewFarmEntryFragment extends BaseHasNoTitleFragment  implements Con
     public UserListResp mUserListResp;
     /**
      * One request object lives as long as the fragment and is overwritten on each submit. Fields
-     * that are only set conditionally, such as the address fields and serviceArea, keep whatever
-     * an earlier submit put there.
+     * that are only set conditionally, such as the address fields, keep whatever an earlier
+     * submit put there.
      */
     InsertFarmDataReq json = new InsertFarmDataReq().debug();
     public RAddAddressBean addressValues;
@@ -616,12 +616,13 @@ public class NewFarmEntryFragment extends BaseHasNoTitleFragment  implements Con
             // 农场类型
             SelcFuncAdapt mFarmTypesAdapt = (SelcFuncAdapt) mFarmTypesIRecyclerView.getAdapter();
             BaseSelcFuncBean mFarmTypes = mFarmTypesAdapt.findSelc();
+            json.serviceArea = "";
             if (mFarmTypes.isSelc()) {
                 json.type = mFarmTypes.getValue();
                 switch (json.type) {
                     case "2":
                         // serviceArea is written only for farm type "2". For any other type it
-                        // keeps its previous value on this reused request.
+                        // stays empty.
                         json.serviceArea = mTotalFarmAreaFuncLayout.mEtName.getText().toString().trim();
                         break;
                     case "1":
