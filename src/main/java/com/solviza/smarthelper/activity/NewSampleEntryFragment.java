@@ -151,6 +151,7 @@ public class NewSampleEntryFragment extends BaseHasNoTitleFragment {
                 int count = getData().size();
 
                 // Disabled rows always show empty text, even if a name was stored on them.
+                mTestFarmNameFuncLayout.mEtName.setTag(R.id.test_farm_name_func_layout, null);
                 if (item.isEnable) {
                     if (TextUtils.isEmpty(item.name)) {
                         mTestFarmNameFuncLayout.mEtName.setText("");
@@ -160,17 +161,22 @@ public class NewSampleEntryFragment extends BaseHasNoTitleFragment {
                 } else {
                     mTestFarmNameFuncLayout.mEtName.setText("");
                 }
+                mTestFarmNameFuncLayout.mEtName.setTag(R.id.test_farm_name_func_layout, item);
 
 
                 // A watcher is attached only while the EditText has no tag, which keeps a rebound
-                // view from stacking several watchers. Each watcher writes into the item it was
-                // created with.
+                // view from stacking several watchers. The watcher writes into the item currently
+                // bound to the view.
                 if (null == mTestFarmNameFuncLayout.mEtName.getTag()) {
                     mTestFarmNameFuncLayout.mEtName.addTextChangedListener(new TextWatcherAdapt(mTestFarmNameFuncLayout.mEtName, mIndex) {
                         @Override
                         public void afterTextChanged(String s) {
                             super.afterTextChanged(s);
                             final String company = s;
+                            final LandsBean bound = (LandsBean) mTestFarmNameFuncLayout.mEtName.getTag(R.id.test_farm_name_func_layout);
+                            if (null == bound) {
+                                return;
+                            }
 
                             if (!TextUtils.isEmpty(company)) {
                                 final List<LandsBean> groupCompares = getData();
@@ -179,12 +185,12 @@ public class NewSampleEntryFragment extends BaseHasNoTitleFragment {
                                         temp.name.equals(company);
                                     }
                                 }
-                                item.name = s;
+                                bound.name = s;
                                 LogUtils.e("输入", "company=" + company);
                             }
                             // Runs on empty text too, so clearing a row also clears its stored
                             // name.
-                            item.name = s;
+                            bound.name = s;
                         }
                     });
                 }
@@ -368,8 +374,9 @@ public class NewSampleEntryFragment extends BaseHasNoTitleFragment {
                         }
 
                         // All options are cleared first, then the ones whose value equals
-                        // json.type are selected. The last match becomes mBaseSelcFuncBean. This
-                        // replaces any bean built by the text watcher when typeName was set above.
+                        // json.type are selected. For the custom type the bean built by the text
+                        // watcher when typeName was set above is kept; otherwise the last match
+                        // becomes mBaseSelcFuncBean.
                         for (BaseSelcFuncBean it : mTurangZhidiData) {
                             it.selc = false;
                         }
@@ -378,7 +385,9 @@ public class NewSampleEntryFragment extends BaseHasNoTitleFragment {
 
                             if (("" + json.type).equals(it.getValue())) {
                                 it.selc = true;
-                                mBaseSelcFuncBean = it;
+                                if (!"0".equals(json.type)) {
+                                    mBaseSelcFuncBean = it;
+                                }
                             }
                         }
 
