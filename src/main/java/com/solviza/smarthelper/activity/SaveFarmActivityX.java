@@ -52,6 +52,7 @@ public class SaveFarmActivityX extends SaveFarmActivity {
                     }
                     ChooseLocationView.Config cfg = new ChooseLocationView.Config();
                     cfg.title = "设置果园位置";
+                    String parsedDetail = null;
                     if (farm != null) {
                         StringBuilder coarseAddress = new StringBuilder();
                         if (!TextUtils.isEmpty(farm.province) && farm.province.equals(farm.city)) {//直辖市或者直辖县级市
@@ -67,6 +68,9 @@ public class SaveFarmActivityX extends SaveFarmActivity {
                             // is why the second replace removes "null".
                             String detailAddress = farm.address.replace(coarseAddress.toString(), "").replace("null", "");
                             LogUtils.e("定位","定位位置处理:["+ detailAddress+"]");
+                            if (!TextUtils.isEmpty(farm.province) && farm.province.equals(farm.city)) {
+                                parsedDetail = detailAddress;
+                            }
                         }
                     }
                     String coarse = "";
@@ -78,10 +82,11 @@ public class SaveFarmActivityX extends SaveFarmActivity {
                     cfg.coarseAddress = new InputData<>("地理位置", coarse, "点击地图选取位置", false, 1000);
                     String detail = "";
                     if (farm != null) {
-                        // Strips the plain province+city+district prefix from the stored address.
+                        // Strips the plain province+city+district prefix from the stored address,
+                        // or uses the city+district strip above where province equals city.
                         // For example, province "P", city "C", district "D" and address "PCD Lane
                         // 3" give " Lane 3".
-                        detail = StringUtils.null2Length0(farm.address).replace(coarse, "");
+                        detail = parsedDetail != null ? parsedDetail : StringUtils.null2Length0(farm.address).replace(coarse, "");
                     }
                     cfg.detailAddress = new InputData<>("详细地址", detail, "点击地图选取位置", true, 50);
                     cfg.extra = null;
@@ -93,6 +98,7 @@ public class SaveFarmActivityX extends SaveFarmActivity {
                     if (farm != null && farm.lng != null) {
                         location.setLongitude(farm.lng);
                     }
+                    fits(location);
                     // The location is preselected only when some address text exists. A farm with
                     // coordinates but no address text opens with nothing chosen.
                     if (!TextUtils.isEmpty(coarse) || !TextUtils.isEmpty(detail)) {
@@ -107,18 +113,21 @@ public class SaveFarmActivityX extends SaveFarmActivity {
             @Override
             public void onDenied(List<String> permissionsDeniedForever, List<String> permissionsDenied) {
                 // A denial can still be reported while the locate permissions are actually held.
-                // In that case no dialog is shown.
+                // In that case no dialog is shown and the chooser is built as if granted.
                 boolean granted = PermissionUtils.isGranted(Locate.LOCATE_PERMISSIONS) && PermissionCheckUtils.checkLocationsPermission(Locate.LOCATE_PERMISSIONS[0]);
                 if (granted) {
+                    onGranted(permissionsDenied);
                     return;
                 }
 
                 new AlertDialog.Builder(SaveFarmActivityX.this).setTitle("权限获取失败").setMessage("赋予定位软件才能正常工作，请赋予权限后重试").setPositiveButton("重试", (dialogInterface, i) -> {
                     dialogInterface.dismiss();
                     // Retry opens the app settings only when some permission was denied forever.
-                    // Otherwise it just closes the dialog.
+                    // Otherwise it requests the permission again.
                     if (!ObjectUtils.isEmpty(permissionsDeniedForever)) {
                         PermissionUtils.launchAppDetailsSettings();
+                    } else {
+                        initChooseView();
                     }
                 }).setNegativeButton("取消", (dialogInterface, i) -> {
                     dialogInterface.dismiss();

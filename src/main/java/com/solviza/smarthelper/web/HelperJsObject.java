@@ -745,6 +745,8 @@ public class HelperJsObject extends BaseJsObject {
                                         dialog.dismiss();
                                         if (!ObjectUtils.isEmpty(permissionsDeniedForever)) {
                                             PermissionUtils.launchAppDetailsSettings();
+                                        } else {
+                                            onLocationPermission();
                                         }
 
                                     })
@@ -752,6 +754,8 @@ public class HelperJsObject extends BaseJsObject {
                                         dialog.dismiss();
                                         ToastUtils.showShort("请赋予权限后重试");
                                     }).show();
+                        } else {
+                            getLocation();
                         }
                     }
 
