@@ -51,8 +51,8 @@ public class SdkChooseLocationActivity extends ChooseLocationActivityImpl {
         PermissionUtils.permission("LOCATION").callback(new PermissionUtils.FullCallback() {
             @Override
             public void onGranted(List<String> permissionsGranted) {
-                // The chooser view is initialised only here, after the location permission has
-                // been granted.
+                // The chooser view is initialised only after the location permission has been
+                // granted.
                 play();
             }
             @Override
@@ -61,15 +61,18 @@ public class SdkChooseLocationActivity extends ChooseLocationActivityImpl {
                 // reported denial.
                 boolean granted = PermissionUtils.isGranted(Locate.LOCATE_PERMISSIONS) && PermissionCheckUtils.checkLocationsPermission(Locate.LOCATE_PERMISSIONS[0]);
                 if (granted) {
+                    play();
                     return;
                 }
 
                 new AlertDialog.Builder(SdkChooseLocationActivity.this).setTitle("权限获取失败").setMessage("赋予定位软件才能正常工作，请赋予权限后重试").setPositiveButton("重试", (dialogInterface, i) -> {
                     dialogInterface.dismiss();
                     // Only a permanent denial sends the user to the app settings. Otherwise Retry
-                    // just closes the dialog.
+                    // requests the permission again.
                     if (!ObjectUtils.isEmpty(permissionsDeniedForever)) {
                         PermissionUtils.launchAppDetailsSettings();
+                    } else {
+                        initChooseView();
                     }
                 }).setNegativeButton("取消", (dialogInterface, i) -> {
                     dialogInterface.dismiss();
@@ -94,6 +97,7 @@ public class SdkChooseLocationActivity extends ChooseLocationActivityImpl {
             } else {
                 cfg.title = "设置果园位置";
             }
+            String farmDetail = null;
             if (farm != null) {
                 StringBuilder coarseAddress = new StringBuilder();
                 if (!TextUtils.isEmpty(farm.province) && farm.province.equals(farm.city)) {//直辖市或者直辖县级市
@@ -109,6 +113,9 @@ public class SdkChooseLocationActivity extends ChooseLocationActivityImpl {
                     // replace.
                     String detailAddress = farm.address.replace(coarseAddress.toString(), "").replace("null", "");
                     LogUtils.e("定位","定位位置处理:["+ detailAddress+"]");
+                    if (!TextUtils.isEmpty(farm.province) && farm.province.equals(farm.city)) {
+                        farmDetail = detailAddress;
+                    }
                 }
             }
             String coarse = "";
@@ -118,9 +125,10 @@ public class SdkChooseLocationActivity extends ChooseLocationActivityImpl {
             cfg.coarseAddress = new InputData<>("地理位置", coarse, "点击地图选取位置", false, 1000);
             String detail = "";
             if (farm != null) {
-                // Removes the concatenated area prefix from the address. For example, "AB" + "C"
-                // with address "ABC No.5" leaves " No.5".
-                detail = StringUtils.null2Length0(farm.address).replace(coarse, "");
+                // Removes the concatenated area prefix (city and district only where province
+                // equals city) from the address. For example, "AB" + "C" with address "ABC No.5"
+                // leaves " No.5".
+                detail = farmDetail != null ? farmDetail : StringUtils.null2Length0(farm.address).replace(coarse, "");
             }
             cfg.detailAddress = new InputData<>("详细地址", detail, "点击地图选取位置", true, 50);
             cfg.extra = null;
