@@ -194,6 +194,7 @@ public class SelcFuncFragment extends SdkBaseListviewFragment {
 					if (mCurrentPage >1) {
 						mCurrentPage--;
 					}
+					stopRefresh();
 				}
 
 				@Override
@@ -224,6 +225,7 @@ public class SelcFuncFragment extends SdkBaseListviewFragment {
 							mCurrentPage--;
 						}
 					}
+					stopRefresh();
 				}
 			});
 			break;
