@@ -64,6 +64,7 @@ public class FarmListFragment extends AddFuncListFragment   {
                     @Override
                     public void onStart() {
                         super.onStart();
+                        json.page = 1;
                         showLoading();
                     }
 
@@ -71,6 +72,7 @@ public class FarmListFragment extends AddFuncListFragment   {
                     public void onSafeResponse(BasePageListResp<FarmListResp> response) {
                         if(response!=null&&mAdapt!=null) {
                             // Search results always replace the list and are not appended.
+                            mCurrentPage = 1;
                             mAdapt.setNewData(response.getList());
                         }
                         hideLoading();
