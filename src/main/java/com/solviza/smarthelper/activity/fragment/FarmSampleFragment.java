@@ -27,7 +27,7 @@ public class FarmSampleFragment extends AddFuncListFragment {
     SampleListFuncAdapt mAdapt = new SampleListFuncAdapt();
     /**
      * Shared with the search header, so the header's searches and this fragment's paging send the
-     * same request object, including page.
+     * same request object.
      */
     final SampleListReq json = new SampleListReq();
 
@@ -84,6 +84,7 @@ public class FarmSampleFragment extends AddFuncListFragment {
                         if(response!=null&&mAdapt!=null) {
                             // Search results replace the whole list. Only execHttpRequest appends
                             // pages.
+                            mCurrentPage = 1;
                             mAdapt.setNewData(response.getList());
                         }
                         hideLoading();
@@ -118,6 +119,7 @@ public class FarmSampleFragment extends AddFuncListFragment {
                 if (loadmore)
                     mCurrentPage--;
                 ToastUtil.showShort(getContext(), errorMessage);
+                json.page = 1;
                 endTask();
             }
 
@@ -146,6 +148,7 @@ public class FarmSampleFragment extends AddFuncListFragment {
                 }
                 // endTask runs whether or not the response or adapter was null, so each request is
                 // finished once.
+                json.page = 1;
                 endTask();
             }
         });
