@@ -258,12 +258,16 @@ public class FarmActivity extends BaseActivity {
                 builder.setPositiveButton("删除", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
+                        final Object previous = mFarmLandViewModel.deleteLand.getValue();
                         mFarmLandViewModel.deleteLand(land);
                         // Observed after the delete starts. Results reach onDeleteLand only while
                         // this activity is at least started.
+                        mFarmLandViewModel.deleteLand.removeObservers(FarmActivity.this);
                         mFarmLandViewModel.deleteLand.observe(FarmActivity.this,
                                 objectResource -> {
-                                    onDeleteLand(objectResource);
+                                    if (objectResource != previous) {
+                                        onDeleteLand(objectResource);
+                                    }
                                 });
                         dialog.dismiss();
                     }
