@@ -20,6 +20,8 @@ import http.EventBusHelper;
  */
 public class LandEntryActivity extends FarmActivity {
 
+    private boolean mDeleteLandObserved;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -79,8 +81,11 @@ public class LandEntryActivity extends FarmActivity {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 mFarmLandViewModel.deleteLand(land);
-                                mFarmLandViewModel.deleteLand.observe(LandEntryActivity.this,
-                                        objectResource -> onDeleteLand(objectResource));
+                                if (!mDeleteLandObserved) {
+                                    mDeleteLandObserved = true;
+                                    mFarmLandViewModel.deleteLand.observe(LandEntryActivity.this,
+                                            objectResource -> onDeleteLand(objectResource));
+                                }
                                 dialog.dismiss();
                             }
                         });
