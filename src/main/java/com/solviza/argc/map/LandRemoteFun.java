@@ -150,11 +150,11 @@ public class LandRemoteFun implements IMapCameraChangeObserver, Observer<Resourc
         }
     }
 
-    protected void addOrUpdateImageAsync(RemoteDetailImageBean bean, BitmapDescriptor image) {
+    protected void addOrUpdateImageAsync(RemoteDetailImageBean bean, BitmapDescriptor image, int dataToken) {
         Message message = mHandler.obtainMessage();
         message.what = RemoteHandler.MSG_ADD_OR_UPDATE_IMAGE;
         message.obj = new Pair<>(bean, image);
-        message.arg1 = mDataToken.get();
+        message.arg1 = dataToken;
         message.sendToTarget();
     }
 
@@ -500,7 +500,7 @@ public class LandRemoteFun implements IMapCameraChangeObserver, Observer<Resourc
                 image = BitmapDescriptorUtils.fromBitmap(cache);
             }
             if (image != null) {
-                addOrUpdateImageAsync(bean, image);
+                addOrUpdateImageAsync(bean, image, dataToken);
             } else {
                 // A download for this id is already running.
                 if (mTargets.containsKey(bean.id)) {
@@ -566,7 +566,7 @@ public class LandRemoteFun implements IMapCameraChangeObserver, Observer<Resourc
                     mMmkv.encode(bean.id, buffer.array());
                 }
                 BitmapDescriptor image = BitmapDescriptorUtils.fromBitmap(resource);
-                addOrUpdateImageAsync(bean, image);
+                addOrUpdateImageAsync(bean, image, dataToken);
             }
             // Returning true keeps Glide from also handing the bitmap to the target.
             return true;

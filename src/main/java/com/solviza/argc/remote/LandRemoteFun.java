@@ -145,11 +145,11 @@ public class LandRemoteFun implements IMapCameraChangeObserver, Observer<Resourc
         }
     }
 
-    protected void addOrUpdateImageAsync(RemoteDetailImageBean bean, BitmapDescriptor image) {
+    protected void addOrUpdateImageAsync(RemoteDetailImageBean bean, BitmapDescriptor image, int dataToken) {
         Message message = mHandler.obtainMessage();
         message.what = RemoteHandler.MSG_ADD_OR_UPDATE_IMAGE;
         message.obj = new Pair<>(bean, image);
-        message.arg1 = mDataToken.get();
+        message.arg1 = dataToken;
         message.sendToTarget();
     }
 
@@ -477,7 +477,7 @@ public class LandRemoteFun implements IMapCameraChangeObserver, Observer<Resourc
             }
 
             if (image != null) {
-                addOrUpdateImageAsync(bean, image);
+                addOrUpdateImageAsync(bean, image, dataToken);
             } else {
                 // A request for this image is already in flight, so a duplicate is not started.
                 if (mTargets.containsKey(bean.id)) {
@@ -542,7 +542,7 @@ public class LandRemoteFun implements IMapCameraChangeObserver, Observer<Resourc
                     mMmkv.encode(bean.id, buffer.array());
                 }
                 BitmapDescriptor image = BitmapDescriptorExpandUtils.fromBitmap(resource);
-                addOrUpdateImageAsync(bean, image);
+                addOrUpdateImageAsync(bean, image, dataToken);
             }
             // Returning true tells Glide the bitmap was handled here, so the target is not given
             // it. The overlay is updated through the handler thread instead.
