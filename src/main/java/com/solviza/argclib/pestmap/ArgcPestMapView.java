@@ -478,8 +478,8 @@ public abstract class ArgcPestMapView extends BaseMapView implements ArgcPositio
             host = initConfig.zfHost;
         }
         String url = host + "plantDiseases.html?" + "lon=" + lng + "&lat=" + lat;
-        mView.webView.loadUrl(url);
         mView.webView.addJavascriptInterface(mPestsDiseasesJs, "android");
+        mView.webView.loadUrl(url);
     }
 
     protected void moveToLatLng(LatLng latLng) {
