@@ -35,8 +35,12 @@ class ComprehensiveSoilFertilitySearchFragment : DialogFragment(), OnItemClickLi
     private var mAdapter: SearchFragmentRltListAdapter? = null
     var searchItemClick: ((Tip) -> Unit)? = null
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, R.style.MyDialogFragmentStyle)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         initParams()
         mSearchBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context),

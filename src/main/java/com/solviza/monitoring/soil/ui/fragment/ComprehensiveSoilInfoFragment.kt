@@ -47,12 +47,16 @@ class ComprehensiveSoilInfoFragment : DialogFragment() {
 
     var detailData: FertilityInfo? = null;
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, R.style.MyDialogFragmentStyle)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        setStyle(STYLE_NO_TITLE, R.style.MyDialogFragmentStyle)
         mBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
             R.layout.soil_info_query_fragment_layout,
