@@ -11,6 +11,7 @@ import com.solviza.argc.http.Status;
 import com.solviza.argc.http.annotation.HttpURL;
 import com.solviza.argc.weather.bean.RainNum;
 import com.solviza.argc.weather.bean.TempNum;
+import com.solviza.argc.weather.bean.TempRainEntry;
 import com.solviza.argc.weather.bean.WeatherSetting;
 import com.solviza.argc.weather.temperature.TempRainViewModel;
 
@@ -102,6 +103,26 @@ public class TempRainHistoryTest {
         Resource<List<TempNum>> rows = await(viewModel.tempNumList);
         assertEquals(Status.SUCCESS, rows.status);
         assertEquals(27.0, rows.data.get(0).info.value, 0.001);
+    }
+
+    @Test
+    public void dailyTemperatureGraphShowsLastYearsTemperatureBesideTheAverage() {
+        LocalDate end = LocalDate.now().minusDays(1);
+        LocalDate start = end.minusDays(1);
+        for (LocalDate d = start; !d.isAfter(end); d = d.plusDays(1)) {
+            record(d, 20, 0);
+            record(d.minusYears(1), 12, 0);
+            record(d.minusYears(2), 4, 0);
+        }
+        TempRainViewModel viewModel = new TempRainViewModel();
+
+        viewModel.getDayTempGraphDataList(FIELD, period(start, end));
+
+        Resource<TempRainEntry> graph = await(viewModel.dayTempGraphData);
+        assertEquals(Status.SUCCESS, graph.status);
+        // Last year's bar is last year's 12 °C; the line is the earlier years' average, (12 + 4) / 2.
+        assertEquals(12.0, graph.data.lastBarEntries.get(0).getY(), 0.001);
+        assertEquals(8.0, graph.data.averLineEntries.get(0).getY(), 0.001);
     }
 
     @Test
