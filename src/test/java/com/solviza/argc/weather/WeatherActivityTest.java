@@ -163,6 +163,13 @@ public class WeatherActivityTest {
     }
 
     @Test
+    public void temperaturePageOffersTheYearSwitch() {
+        TempRainActivity.start("气象详情页积温积雨", new TempRainIntent().setLat(WUHAN.latitude).setLng(WUHAN.longitude).setFromTemp(true));
+        TempRainActivity screen = started(TempRainActivity.class);
+        AppRule.waitFor(() -> screen.findViewById(R.id.syv_switch_year).isShown());
+    }
+
+    @Test
     public void historicalDisasterPageListsTheDisastersOfTheYears() {
         int year = LocalDate.now().getYear() - 1;
         record(LocalDate.of(year, 7, 3), 27.0, 31.0, 24.0, 62.0);
