@@ -22,6 +22,7 @@ import com.brivinix.common.bean.OrgData;
 import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.tools.WeexNavigationExt;
 import com.brivinix.tools.config.MapperFarmSdkManager;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.solviza.smarthelper.activity.AddTestCropActivity;
 import com.solviza.smarthelper.activity.EditFarmActivity;
@@ -29,7 +30,9 @@ import com.solviza.smarthelper.activity.EditTurangEnvActivity;
 import com.solviza.smarthelper.activity.FarmListEntryActivity;
 import com.solviza.smarthelper.activity.LocationAddressActivity;
 import com.solviza.smarthelper.activity.NewFarmEntryActivity;
+import com.solviza.smarthelper.activity.fragment.FarmListFragment;
 import com.solviza.smarthelper.bean.RAddAddressBean;
+import com.solviza.smarthelper.bean.resp.farm.FarmListResp;
 import com.solviza.smarthelper.widget.edit.OnlyInputFuncLayout;
 import com.solviza.smarthelper.bean.req.InsertFarmDataReq;
 import com.solviza.smarthelper.bean.req.find.FindFarmReq;
@@ -118,6 +121,48 @@ public class SmartHelperTest {
         AppRule.waitFor(() -> AppRule.screenTexts(page).containsAll(List.of("东坡果园", "农场列表", "试验列表")));
         assertNotNull(AppRule.findText(page.getWindow().getDecorView(), "农场列表"));
         assertNotNull(AppRule.findText(page.getWindow().getDecorView(), "试验列表"));
+    }
+
+    /** The farm names the farm list holds, in its order. */
+    private static List<String> farmNames(FarmListFragment list) {
+        List<String> names = new ArrayList<>();
+        for (Object row : ((BaseQuickAdapter<?, ?>) list.mIRecyclerView.getAdapter()).getData()) {
+            names.add(((FarmListResp) row).name);
+        }
+        return names;
+    }
+
+    /**
+     * Job 232: after a second page was loaded, a search from the list's header shows the first page
+     * of the results again, and loading more goes on with their second page.
+     */
+    @Test
+    public void aSearchAfterLoadingMoreStartsAtTheFirstPage() {
+        for (int i = 1; i <= 11; i++) {
+            createFarm(String.format("果园%02d", i));
+        }
+        FarmListEntryActivity page = openFarmList();
+        AppRule.waitFor(() -> AppRule.screenTexts(page).contains("果园11"));
+        FarmListFragment list = null;
+        for (Fragment tabs : page.getSupportFragmentManager().getFragments()) {
+            for (Fragment tab : tabs.getChildFragmentManager().getFragments()) {
+                if (tab instanceof FarmListFragment) {
+                    list = (FarmListFragment) tab;
+                }
+            }
+        }
+        FarmListFragment farms = list;
+        farms.execOnLoadMore();
+        AppRule.waitFor(() -> farmNames(farms).contains("果园01"));
+
+        farms.getView().findViewById(com.solviza.smarthelper.R.id.serach_tv).performClick();
+        AppRule.waitFor(() -> !farmNames(farms).contains("果园01"));
+        assertEquals(10, farmNames(farms).size());
+        assertEquals("果园11", farmNames(farms).get(0));
+
+        farms.execOnLoadMore();
+        AppRule.waitFor(() -> farmNames(farms).contains("果园01"));
+        assertEquals(11, farmNames(farms).size());
     }
 
     /** "+ 新建农场" of the farm list: the new-farm form. */
