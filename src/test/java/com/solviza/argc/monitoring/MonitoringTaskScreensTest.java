@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brivinix.backend.BackendServer;
 import com.brivinix.backend.MonitoringAEndpoints;
 import com.brivinix.erp.AppRule;
 import com.solviza.argc.http.ApiCenter;
@@ -48,6 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Jobs 207, 211 and 212 of the monitor platform as a signed-in user reaches them: a field's monitoring
@@ -274,6 +276,22 @@ public class MonitoringTaskScreensTest {
         WeatherIntent weather = extras.getParcelable("data");
         assertEquals(31.95, weather.point.latitude, 1e-9);
         assertEquals(118.84, weather.point.longitude, 1e-9);
+    }
+
+    /** Job 206: a cotton field whose pest calendar has no days yet still shows its details. */
+    @Test
+    public void detailsOfACottonFieldWithAnEmptyPestCalendarAreShown() throws Exception {
+        task("G1", "东坡1号地", "F1", "东坡农场");
+        app.backend.data().monitoringA.tasks.get(0).fields.put("cropCode", "cotton");
+        app.backend.route("POST", "akat/monitor/cottonPestPrediction/queryPredictionCalendar",
+                request -> BackendServer.Reply.ok(Map.of("dataOfDay", Map.of())));
+        Robolectric.buildActivity(Activity.class).setup();
+        MonitorLauncher.startMonitoringDetails(field());
+        MonitoringDetailsActivity details = MonitorPreviewTest.started(MonitoringDetailsActivity.class);
+        AppRule.waitFor(() -> details.getViewModel().getInsectSituationPrediction().getValue() != null);
+        // the pest card selects its first day once the day list is laid out
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        assertTrue(details.findViewById(R.id.pestsView2).isShown());
     }
 
     /** Job 207's rule: a task whose end date is not after its sowing date is not saved. */
