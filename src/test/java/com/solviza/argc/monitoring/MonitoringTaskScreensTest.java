@@ -294,9 +294,8 @@ public class MonitoringTaskScreensTest {
         assertTrue(details.findViewById(R.id.pestsView2).isShown());
     }
 
-    /** Job 207's rule: a task whose end date is not after its sowing date is not saved. */
-    @Test
-    public void refusesAnEndDateBeforeTheSowingDate() {
+    /** The edit screen of task 7, a rice field with the given dates, its commit tapped. */
+    private MonitoringEditActivity commitRiceTaskEdit(String sowingDate, String endDate) {
         Robolectric.buildActivity(Activity.class).setup();
         TaskBody task = field();
         task.setId("7");
@@ -304,14 +303,29 @@ public class MonitoringTaskScreensTest {
         task.setCategoryName("粮食作物");
         task.setCropCode("japonica_rice");
         task.setCropName("粳稻");
-        task.setSowingDate("2026-05-20");
-        task.setEndDate("2026-05-01");
+        task.setSowingDate(sowingDate);
+        task.setEndDate(endDate);
         MonitorLauncher.startMonitoringEdit(task);
         MonitoringEditActivity edit = MonitorPreviewTest.started(MonitoringEditActivity.class);
         edit.findViewById(R.id.tvCommit).performClick();
+        return edit;
+    }
+
+    /** Job 207's rule: a task whose end date is not after its sowing date is not saved. */
+    @Test
+    public void refusesAnEndDateBeforeTheSowingDate() {
+        MonitoringEditActivity edit = commitRiceTaskEdit("2026-05-20", "2026-05-01");
 
         assertEquals(edit.getString(R.string.argclib_monitoring_greater_than_the_sowing_date), toastText());
         assertTrue(app.backend.data().monitoringA.tasks.isEmpty());
+    }
+
+    /** Job 207: an edit the platform refuses (the task is gone there) is not dropped silently. */
+    @Test
+    public void tellsWhyTheEditOfATaskWasNotSaved() {
+        commitRiceTaskEdit("2026-05-01", "2026-10-01");
+
+        AppRule.waitFor(() -> AppRule.toastShown("监测任务不存在"));
     }
 
     /**
