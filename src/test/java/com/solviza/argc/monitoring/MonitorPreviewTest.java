@@ -11,6 +11,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brivinix.backend.BackendServer;
 import com.brivinix.backend.MonitoringEndpoints;
 import com.brivinix.erp.AppRule;
 import com.solviza.argc.monitoring.bean.Farm;
@@ -93,5 +94,30 @@ public class MonitorPreviewTest {
         // Downloaded once, the report opens in the viewer straight from the list.
         rows.getChildAt(0).performClick();
         started(PreviewPdfActivity.class);
+    }
+
+    /** Job 205: a report whose file is gone from its host is not opened as a downloaded file. */
+    @Test
+    public void aReportGoneBeforeItsDownloadIsNotOpened() throws Exception {
+        MonitoringEndpoints.PlantReport report = app.backend.data().monitoring.plantReport(101, "F1", "东坡农场", "玉米");
+        report.reportStatus = "2";
+        // not downloaded before (the folder is the one of the JVM's first test)
+        FileUtilsKt.deletePdfFile("东坡农场玉米种植服务报告");
+        Robolectric.buildActivity(Activity.class).setup();
+        MonitorLauncher.startPlantingReportList(new Farm("F1", "东坡农场", 1));
+        ContainerActivity list = started(ContainerActivity.class);
+        AppRule.waitFor(() -> AppRule.screenTexts(list).contains("东坡农场玉米种植服务报告"));
+        ((RecyclerView) list.findViewById(com.solviza.core.R.id.rv_list)).getChildAt(0).performClick();
+        PreviewTheFileActivity preview = started(PreviewTheFileActivity.class);
+        // the file host no longer has it
+        app.backend.route("GET", "akat/monitor/plantReport/file", request -> BackendServer.Reply.error(404, "报告不存在").http(404));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        AppRule.pauseBetweenTaps();
+        preview.findViewById(R.id.tv_download).performClick();
+
+        AppRule.waitFor(() -> AppRule.toastShown(preview.getString(R.string.argclib_monitoring_download_failed)));
+        assertFalse(new File(FileUtilsKt.getPdfRoot() + "东坡农场玉米种植服务报告").exists());
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
