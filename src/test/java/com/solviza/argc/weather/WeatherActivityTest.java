@@ -106,6 +106,20 @@ public class WeatherActivityTest {
     }
 
     @Test
+    public void forecastHoursOfAStationWithoutWindShowNoWindScale() {
+        // The station records no wind speed, so the hours come without a wind scale.
+        LocalDate today = LocalDate.now();
+        record(today.minusYears(1), 20.0, 26.0, 14.0, 0);
+        record(today.plusDays(1).minusYears(1), 20.0, 26.0, 14.0, 0);
+        Map<String, Object> params = new HashMap<>();
+        params.put("data", new WeatherIntent().setLatLng(WUHAN));
+        NavigationExtKt.navigation("/Tools/weather_2", params, 0);
+        View hours = started(WeatherActivity2.class).findViewById(R.id.weather48Hours);
+        AppRule.waitFor(() -> AppRule.texts(hours).contains("晴"));
+        assertFalse(AppRule.texts(hours).toString(), AppRule.texts(hours).stream().anyMatch(t -> t.contains("null")));
+    }
+
+    @Test
     public void theForecastOf40DaysOutsideTheMonitoredDistrictsIsThePlacesOwn() {
         LocalDate today = LocalDate.now();
         // 郑州站 has last year's today and tomorrow, 六合站 (南京, a monitored district) the day after.
