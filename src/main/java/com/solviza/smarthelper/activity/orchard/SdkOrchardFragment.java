@@ -1,5 +1,6 @@
 package com.solviza.smarthelper.activity.orchard;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Base64;
 import android.view.LayoutInflater;
@@ -445,16 +446,17 @@ public class SdkOrchardFragment extends SdkBaseListviewFragment {
                 e.printStackTrace();
             }
             mAction.setVisibility(View.VISIBLE);
+            endRef();
             mSmartRefreshLayout.setVisibility(View.INVISIBLE);
             mOrchardResp = response;
             mOrchardHeadFuncLayout.setOrchardResp(response).setFarmId(response.id + "").mOrchardFromNames.setText(response.getName());
             // The web page is rebuilt only on a global refresh. The URL is host +
-            // "orchardFarming/<id>?appKey=...&token=<Base64 of the stored token>".
+            // "orchardFarming/<id>?appKey=...&token=<URL-encoded Base64 of the stored token>".
             if (refreshGlobal) {
                 Bundle data = new Bundle();
                 HelperSdk.isDEBUG();
                 String token = (String) SPUtil.getParam(getActivity(), "sdk_token", "");
-                token = Base64.encodeToString(token.getBytes(), Base64.DEFAULT);
+                token = Uri.encode(Base64.encodeToString(token.getBytes(), Base64.NO_WRAP));
                 String url = SdkConfig
                     .obtainHost(SdkConfig.getCurrenScene())
                     .optHtmlHost();

@@ -1,5 +1,6 @@
 package com.solviza.smarthelper.activity.orchard;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Base64;
 import android.view.LayoutInflater;
@@ -205,7 +206,7 @@ public class SdkOrchardFragment2 extends BaseHasNoTitleFragment {
                 HelperSdk.isDEBUG();
                 String token = (String) SPUtil.getParam(getActivity(), "sdk_token", "");
                 //对token进行base64编码
-                token = Base64.encodeToString(token.getBytes(), Base64.DEFAULT);
+                token = Uri.encode(Base64.encodeToString(token.getBytes(), Base64.NO_WRAP));
 
                 String url = SdkConfig.obtainHost(SdkConfig.getCurrenScene()).optHtmlHost();
                 // The host must end with "/" because the path is appended directly. For example,
