@@ -31,6 +31,7 @@ public class ContactAddressAdapter extends BaseLvAdapter<ContactAddressBean> {
     public ContactAddressAdapter(Context mContext, List<ContactAddressBean> mDatas, int mType) {
         super(mContext, mDatas);
         this.type = mType;
+        this.isModify = mType != TYPE_NAVI;
         this.context = mContext;
     }
 
@@ -112,10 +113,16 @@ public class ContactAddressAdapter extends BaseLvAdapter<ContactAddressBean> {
                 @Override
                 public void onClick(View v) {
 
-                    // Coordinates are stored as strings. A missing or non-numeric value throws
-                    // here.
-                    Double lat = Double.parseDouble(itemData.getLatitude());
-                    Double lon = Double.parseDouble(itemData.getLongitude());
+                    // Coordinates are stored as strings. A missing or non-numeric value ends the
+                    // click here.
+                    Double lat;
+                    Double lon;
+                    try {
+                        lat = Double.parseDouble(itemData.getLatitude());
+                        lon = Double.parseDouble(itemData.getLongitude());
+                    } catch (NumberFormatException | NullPointerException e) {
+                        return;
+                    }
 
                     //gps坐标转高德,如果转换有问题，则继续使用老的经纬度
                     if (lat != null && lon != null) {
