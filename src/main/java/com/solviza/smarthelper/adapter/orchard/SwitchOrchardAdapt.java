@@ -35,9 +35,14 @@ public class SwitchOrchardAdapt extends IBaseQuickAdapter<OrchardListChangeResp,
     }
 
     /**
-     * Busy-waits until every item has been bound and received its adapter position.
+     * Ensures every item has an adapter position; items not bound yet take it from their data index.
      */
     public void waiting() {
+        for (int i = 0; i < mData.size(); i++) {
+            if (mData.get(i).position == -1) {
+                mData.get(i).position = i + getHeaderLayoutCount();
+            }
+        }
         while (true) {
             int size = 0;
             for (OrchardListChangeResp item : mData) {
