@@ -72,6 +72,7 @@ public abstract class BaseTitleActivity extends BaseActivity {
             onBackClick(TitleBar.getBackView());
         });
         TitleBar.setOnRightImageClick(this::onRightImageClick);
+        TitleBar.getRightButton().setOnClickListener(this::onRightButtonClick);
         addBtn.setOnClickListener(this::onAddBtnClick);
     }
 
@@ -281,7 +282,7 @@ public abstract class BaseTitleActivity extends BaseActivity {
     }
 
     /**
-     * setupViews wires only right-image clicks to the title bar, not this handler.
+     * setupViews wires right-button clicks from the title bar to this handler.
      */
     protected void onRightButtonClick(View forwardView) {
 
