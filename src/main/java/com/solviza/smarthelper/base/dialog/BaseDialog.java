@@ -195,6 +195,9 @@ public class BaseDialog extends DialogFragment implements IViewHolderWrap<BaseDi
     public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
         //拦截点击
         if (keyCode == KeyEvent.KEYCODE_BACK) {//根据设置KEYCODE_BACK进行操作
+            if (event.getAction() != KeyEvent.ACTION_UP) {
+                return true;
+            }
             LogUtils.e(TAG, "BaseDialog:关闭");
             // Back is always consumed. A cancelable dialog closes; otherwise mICallback gets the
             // root view and the dialog stays open.
@@ -391,8 +394,7 @@ public class BaseDialog extends DialogFragment implements IViewHolderWrap<BaseDi
                                 getSystemService(Context.INPUT_METHOD_SERVICE);
 
                 if (lInputManager.isActive()) {
-                    lInputManager.toggleSoftInput(
-                            InputMethodManager.SHOW_IMPLICIT, InputMethodManager.HIDE_NOT_ALWAYS);
+                    lInputManager.showSoftInput(mRootView, InputMethodManager.SHOW_IMPLICIT);
                     LogUtils.e(TAG, "BaseDialog:关闭软键盘");
                 }
             }
@@ -631,6 +633,9 @@ public class BaseDialog extends DialogFragment implements IViewHolderWrap<BaseDi
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
+        if (mOnDismissListener != null) {
+            mOnDismissListener.onDismiss(dialog);
+        }
         LogUtils.e(TAG, "BaseDialog:-----onDismiss-----");
     }
 
