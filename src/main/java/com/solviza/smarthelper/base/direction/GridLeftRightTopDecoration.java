@@ -84,7 +84,7 @@ public class GridLeftRightTopDecoration extends GridDecoration {
              *
              * 光亮为左边添加
              */
-            int leftt = parent.getPaddingLeft();
+            int leftt = 0;
             int topp = child.getTop();
             int rightt = child.getLeft();
             int bottomm = child.getTop() - paddingLR;
