@@ -231,7 +231,10 @@ public class LocationAddressFragment extends BaseFragment implements MapViewLayo
     }
 
     public void setAdd(Tip tip) {
-        // tip.getPoint() must be non-null, or this line throws.
+        // Tips without a point have nothing to look up.
+        if (tip.getPoint() == null) {
+            return;
+        }
         LatLng xy = new LatLng(tip.getPoint().getLatitude(), tip.getPoint().getLongitude());
         Locate.with(getContext())
                 .toSearch()
