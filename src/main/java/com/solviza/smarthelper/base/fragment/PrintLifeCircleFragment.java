@@ -297,6 +297,7 @@ private long startTime;
         try {
             mF = fClass.newInstance();
             Bundle m =new Bundle();
+            m.putInt("key_selc_type", sl);
             mF.setArguments(m);
         } catch (Exception e) {
             e.printStackTrace();
