@@ -118,8 +118,8 @@ public class InsertCropsReq extends BaseReq {
     /**
      * Throws IException with a user-facing message at the first failing field, so the order of the
      * checks decides which message is shown. Optional numeric fields are checked only when
-     * non-empty. A value that does not parse as a number is only logged and is accepted; only a
-     * parsed value of zero or less is rejected.
+     * non-empty. A value that does not parse as a number is rejected, as is a parsed value of zero
+     * or less.
      */
     public void check(boolean isAddCropEnv) {
         if (eidtEnv == 1) {
@@ -141,6 +141,7 @@ public class InsertCropsReq extends BaseReq {
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    throw new IException("碱解氮格式不正确");
                 }
             }
             if (!Tools.isEmpty(p)) {
@@ -151,6 +152,7 @@ public class InsertCropsReq extends BaseReq {
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    throw new IException("有效磷格式不正确");
                 }
             }
             if (!Tools.isEmpty(k)) {
@@ -161,6 +163,7 @@ public class InsertCropsReq extends BaseReq {
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    throw new IException("速效钾格式不正确");
                 }
             }
             if (!Tools.isEmpty(fat)) {
@@ -171,6 +174,7 @@ public class InsertCropsReq extends BaseReq {
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    throw new IException("有机质格式不正确");
                 }
             }
             // pH is only parsed, so zero or negative values are not refused here, unlike the other
@@ -180,6 +184,7 @@ public class InsertCropsReq extends BaseReq {
                     double data = Double.valueOf(ph);
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    throw new IException("ph格式不正确");
                 }
             }
             if (!Tools.isEmpty(fe)) {
@@ -190,6 +195,7 @@ public class InsertCropsReq extends BaseReq {
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    throw new IException("fe格式不正确");
                 }
             }
             if (!Tools.isEmpty(zn)) {
@@ -200,6 +206,7 @@ public class InsertCropsReq extends BaseReq {
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    throw new IException("zn格式不正确");
                 }
             }
             if (!Tools.isEmpty(b)) {
@@ -210,6 +217,7 @@ public class InsertCropsReq extends BaseReq {
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    throw new IException("b格式不正确");
                 }
             }
             if (!Tools.isEmpty(si)) {
@@ -220,6 +228,7 @@ public class InsertCropsReq extends BaseReq {
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    throw new IException("si格式不正确");
                 }
             }
             if (!Tools.isEmpty(ca)) {
@@ -230,6 +239,7 @@ public class InsertCropsReq extends BaseReq {
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    throw new IException("交换性ca格式不正确");
                 }
             }
             if (!Tools.isEmpty(mg)) {
@@ -240,6 +250,7 @@ public class InsertCropsReq extends BaseReq {
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    throw new IException("交换性mg格式不正确");
                 }
             }
 
@@ -265,8 +276,8 @@ public class InsertCropsReq extends BaseReq {
                 if (Tools.isEmpty(cropArea)) {
                     throw new IException("作物面积不能为空");
                 }
-                // cropArea is already known to be non-empty here. "abc" passes because the parse
-                // failure is only logged, while "0" or "-1" throws.
+                // cropArea is already known to be non-empty here. "abc" throws because it does not
+                // parse, and "0" or "-1" throws as well.
                 try {
                     double data = Double.valueOf(cropArea);
                     if (data <= 0) {
@@ -274,25 +285,27 @@ public class InsertCropsReq extends BaseReq {
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    throw new IException("作物面积格式不正确");
                 }
 
                 if (Tools.isEmpty(age)) {
                     throw new IException("树龄不能为空");
                 }
                 try {
-                    // Age is parsed as a whole number. "2.5" fails to parse and is accepted
-                    // without the sign check, while "0" throws.
+                    // Age is parsed as a whole number. "2.5" fails to parse and throws, as
+                    // does "0".
                     int data = Integer.valueOf(age);
                     if (data <= 0) {
                         throw new IException("树龄不能为0");
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    throw new IException("树龄格式不正确");
                 }
             }
 
-            // Row spacing, plant spacing and plants per mu are optional in both crop modes. Only a
-            // parsed value of zero or less is refused.
+            // Row spacing, plant spacing and plants per mu are optional in both crop modes. A value
+            // that does not parse, or is zero or less, is refused.
             if (!Tools.isEmpty(row)) {
                 try {
                     double data = Double.valueOf(row);
@@ -301,6 +314,7 @@ public class InsertCropsReq extends BaseReq {
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    throw new IException("行距格式不正确");
                 }
             }
             if (!Tools.isEmpty(plant)) {
@@ -311,6 +325,7 @@ public class InsertCropsReq extends BaseReq {
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    throw new IException("株距格式不正确");
                 }
             }
             if (!Tools.isEmpty(mu)) {
@@ -321,6 +336,7 @@ public class InsertCropsReq extends BaseReq {
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    throw new IException("亩株数格式不正确");
                 }
             }
 
@@ -343,6 +359,7 @@ public class InsertCropsReq extends BaseReq {
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    throw new IException("碱解氮格式不正确");
                 }
             }
             if (!Tools.isEmpty(p)) {
@@ -353,6 +370,7 @@ public class InsertCropsReq extends BaseReq {
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    throw new IException("有效磷格式不正确");
                 }
             }
             if (!Tools.isEmpty(k)) {
@@ -363,6 +381,7 @@ public class InsertCropsReq extends BaseReq {
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    throw new IException("速效钾格式不正确");
                 }
             }
             if (!Tools.isEmpty(fat)) {
@@ -373,6 +392,7 @@ public class InsertCropsReq extends BaseReq {
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    throw new IException("有机质格式不正确");
                 }
             }
             if (!Tools.isEmpty(ph)) {
@@ -380,6 +400,7 @@ public class InsertCropsReq extends BaseReq {
                     double data = Double.valueOf(ph);
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    throw new IException("ph格式不正确");
                 }
             }
             if (!Tools.isEmpty(fe)) {
@@ -390,6 +411,7 @@ public class InsertCropsReq extends BaseReq {
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    throw new IException("fe格式不正确");
                 }
             }
             if (!Tools.isEmpty(zn)) {
@@ -400,6 +422,7 @@ public class InsertCropsReq extends BaseReq {
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    throw new IException("zn格式不正确");
                 }
             }
             if (!Tools.isEmpty(b)) {
@@ -410,6 +433,7 @@ public class InsertCropsReq extends BaseReq {
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    throw new IException("b格式不正确");
                 }
             }
             if (!Tools.isEmpty(si)) {
@@ -420,6 +444,7 @@ public class InsertCropsReq extends BaseReq {
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    throw new IException("si格式不正确");
                 }
             }
             if (!Tools.isEmpty(ca)) {
@@ -430,6 +455,7 @@ public class InsertCropsReq extends BaseReq {
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    throw new IException("交换性ca格式不正确");
                 }
             }
             if (!Tools.isEmpty(mg)) {
@@ -440,6 +466,7 @@ public class InsertCropsReq extends BaseReq {
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    throw new IException("交换性mg格式不正确");
                 }
             }
             if (!Tools.isEmpty(cultivate) && "0".equals(cultivate)) {
