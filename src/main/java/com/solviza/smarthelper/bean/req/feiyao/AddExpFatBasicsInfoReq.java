@@ -709,7 +709,7 @@ public class AddExpFatBasicsInfoReq extends BaseReq {
                             throw new IException("稀释倍数不能为0");
                         }
                     } catch (NumberFormatException e) {
-                        e.printStackTrace();
+                        throw new IException("稀释倍数格式不正确");
                     }
 
 
@@ -725,7 +725,7 @@ public class AddExpFatBasicsInfoReq extends BaseReq {
                             throw new IException("亩用量不能为0");
                         }
                     } catch (NumberFormatException e) {
-                        e.printStackTrace();
+                        throw new IException("亩用量格式不正确");
                     }
                     break;
 
@@ -740,7 +740,7 @@ public class AddExpFatBasicsInfoReq extends BaseReq {
                             throw new IException("株用量不能为0");
                         }
                     } catch (NumberFormatException e) {
-                        e.printStackTrace();
+                        throw new IException("株用量格式不正确");
                     }
                     break;
                 // For an unmatched medType, type 1 needs both dilution and mu, and type 2 needs
@@ -799,7 +799,7 @@ public class AddExpFatBasicsInfoReq extends BaseReq {
                         throw new IException("氮不能为0");
                     }
                 } catch (NumberFormatException e) {
-                    e.printStackTrace();
+                    throw new IException("氮格式不正确");
                 }
             }
             if (!Tools.isEmpty(arg2)) {
@@ -809,7 +809,7 @@ public class AddExpFatBasicsInfoReq extends BaseReq {
                         throw new IException("磷不能为0");
                     }
                 } catch (NumberFormatException e) {
-                    e.printStackTrace();
+                    throw new IException("磷格式不正确");
                 }
             }
             if (!Tools.isEmpty(arg3)) {
@@ -819,7 +819,7 @@ public class AddExpFatBasicsInfoReq extends BaseReq {
                         throw new IException("钾不能为0");
                     }
                 } catch (NumberFormatException e) {
-                    e.printStackTrace();
+                    throw new IException("钾格式不正确");
                 }
             }
 
@@ -831,7 +831,7 @@ public class AddExpFatBasicsInfoReq extends BaseReq {
                         throw new IException("钙不能为0");
                     }
                 } catch (NumberFormatException e) {
-                    e.printStackTrace();
+                    throw new IException("钙格式不正确");
                 }
             }
             if (!Tools.isEmpty(arg5)) {
@@ -841,7 +841,7 @@ public class AddExpFatBasicsInfoReq extends BaseReq {
                         throw new IException("镁不能为0");
                     }
                 } catch (NumberFormatException e) {
-                    e.printStackTrace();
+                    throw new IException("镁格式不正确");
                 }
             }
             if (!Tools.isEmpty(arg6)) {
@@ -851,7 +851,7 @@ public class AddExpFatBasicsInfoReq extends BaseReq {
                         throw new IException("硫不能为0");
                     }
                 } catch (NumberFormatException e) {
-                    e.printStackTrace();
+                    throw new IException("硫格式不正确");
                 }
             }
             if (!Tools.isEmpty(arg7)) {
@@ -861,7 +861,7 @@ public class AddExpFatBasicsInfoReq extends BaseReq {
                         throw new IException("其他不能为0");
                     }
                 } catch (NumberFormatException e) {
-                    e.printStackTrace();
+                    throw new IException("其他格式不正确");
                 }
             }
 
