@@ -88,11 +88,13 @@ public class CommMsg<T> implements IMessageEvent<T> {
     }
 
     /**
-     * This changes state rather than querying it. code is halved by a right shift, so 200 becomes
-     * 100 and isSuccess turns false. A second call gives 50.
+     * This changes state rather than querying it. code is halved by a right shift unless that would
+     * give SUCCESS_CODE, so 200 becomes 100 and isSuccess turns false. A second call gives 50.
      */
     public CommMsg<T> isError() {
-        this.code >>= 1;
+        if ((this.code >> 1) != SUCCESS_CODE) {
+            this.code >>= 1;
+        }
         return this;
     }
 
