@@ -7,6 +7,7 @@ import com.solviza.smarthelper.uitl.LogUtils;
 import com.solviza.smarthelper.uitl.TextUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -102,7 +103,7 @@ public class IEventStatisticImpl implements IEventStatistic {
             }
 
             if (LogUtils.isShow)
-                Log.e("友盟埋点", "eventId = [" + eventId + "], eventTouchPoint = [" + eventTouchPoint + "], from = [" + from + "], duration = [" + calcTime + "], args = [" + args + "]");
+                Log.e("友盟埋点", "eventId = [" + eventId + "], eventTouchPoint = [" + eventTouchPoint + "], from = [" + from + "], duration = [" + calcTime + "], args = [" + Arrays.toString(args) + "]");
         }
     }
 
