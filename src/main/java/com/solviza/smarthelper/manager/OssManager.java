@@ -101,7 +101,7 @@ public class OssManager {
         conf.setMaxConcurrentRequest(5); // 最大并发请求数，5个
         conf.setMaxErrorRetry(2); // 失败后最大重试次数，2次
         OSSLog.enableLog(); //开启OSS日志
-        oss = new OSSClient(context, endpoint, credentialProvider);
+        oss = new OSSClient(context, endpoint, credentialProvider, conf);
         // Returns the shared instance, which is this object when it was obtained through
         // getInstance.
         return instance;
