@@ -1,5 +1,6 @@
 package com.solviza.smarthelper.net;
 
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
@@ -302,7 +303,7 @@ public class NetObserver implements INet, LifecycleObserver {
                 if (entry.getKey() != null && entry.getValue() != null) {
                     sb.append(entry.getKey());
                     sb.append('=');
-                    sb.append(entry.getValue());
+                    sb.append(Uri.encode(String.valueOf(entry.getValue())));
                     sb.append('&');
                 }
             }
@@ -359,17 +360,18 @@ public class NetObserver implements INet, LifecycleObserver {
                     LogUtils.dTag(TAG, "result=" + result);
                 }
 
-                if (handler == null) {
+                final WRHandler h = handler;
+                if (h == null) {
                     return;
                 }
 
                 // With no type set, the callback receives the raw string. Otherwise it receives
                 // the object parsed into that type.
                 if (type == null) {
-                    handler.post(new CallbackEntity(mCallback, res));
+                    h.post(new CallbackEntity(mCallback, res));
                 } else {
                     try {
-                        handler.post(new CallbackEntity(mCallback, GsonUtils.fromJson(res, type)));
+                        h.post(new CallbackEntity(mCallback, GsonUtils.fromJson(res, type)));
                     } catch (Exception e) {
                         e.printStackTrace();
 
@@ -385,7 +387,8 @@ public class NetObserver implements INet, LifecycleObserver {
     }
 
     private void loadError(String msg, Callback callback) {
-        if (handler == null || callback == null) {
+        final WRHandler h = handler;
+        if (h == null || callback == null) {
             return;
         }
 
@@ -393,11 +396,11 @@ public class NetObserver implements INet, LifecycleObserver {
         // matching the success path.
         if (type == null) {
             BaseBean bean = new BaseBean(msg);
-            handler.post(new CallbackEntity(callback, GsonUtils.toJson(bean)));
+            h.post(new CallbackEntity(callback, GsonUtils.toJson(bean)));
         } else {
             BaseBean bean = new BaseBean(msg);
 
-            handler.post(new CallbackEntity(callback, GsonUtils.fromJson(GsonUtils.toJson(bean), type)));
+            h.post(new CallbackEntity(callback, GsonUtils.fromJson(GsonUtils.toJson(bean), type)));
         }
     }
 
