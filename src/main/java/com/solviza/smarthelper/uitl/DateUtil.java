@@ -217,6 +217,8 @@ public class DateUtil {
 				return hour + "小时以前";
 			} else if (min > 0) {
 				return min + "分钟以前";
+			} else if (l >= 0) {
+				return min + "分钟以前";
 			}
 		} catch (ParseException e) {
 			e.printStackTrace();
