@@ -1,6 +1,7 @@
 package com.solviza.recognition.common.cropimage;
 
 import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
@@ -11,6 +12,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.ImageViewTarget;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.listener.OnImageCompleteCallback;
+import com.luck.picture.lib.widget.longimage.ImageSource;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
 /**
@@ -65,6 +67,9 @@ public class GlideEngine implements ImageEngine {
                     callback.onHideLoading();
                 }
                 imageView.setImageDrawable(resource);
+                if (resource instanceof BitmapDrawable) {
+                    longImageView.setImage(ImageSource.bitmap(((BitmapDrawable) resource).getBitmap()));
+                }
             }
         });
     }
