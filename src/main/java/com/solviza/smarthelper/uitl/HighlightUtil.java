@@ -82,8 +82,8 @@ public class HighlightUtil {
                 return style;
             }
             List<Integer> list = new ArrayList<>();
-            // key is compiled as a regex, so metacharacters change what matches. The span length
-            // is still key.length(), not the length of the match. An invalid pattern is caught
+            // key is compiled as a regex, so metacharacters change what matches. The span covers
+            // the matched text, whose length may differ from key. An invalid pattern is caught
             // below, and the view still receives the unstyled builder.
             Pattern p = Pattern.compile(key);
             Matcher m = p.matcher(source);
@@ -106,9 +106,9 @@ public class HighlightUtil {
                     int index = list.get(i);
                     if (index != -1) {
                         if (hightLightColor == 0) {
-                            style.setSpan(new ForegroundColorSpan(0xffff0000), index, index + key.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+                            style.setSpan(new ForegroundColorSpan(0xffff0000), index, m.end(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                         } else {
-                            style.setSpan(new ForegroundColorSpan(hightLightColor), index, index + key.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+                            style.setSpan(new ForegroundColorSpan(hightLightColor), index, m.end(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
                         }
                     }
                 }
@@ -174,7 +174,7 @@ public class HighlightUtil {
                 System.out.println("开始:" + m.start());
                 int start = m.start();
                 list.add(start);
-                doop.put(start, key.length());
+                doop.put(start, m.end() - start);
             }
         }
 
@@ -249,7 +249,7 @@ public class HighlightUtil {
                 System.out.println(m.start());
                 int start = m.start();
                 list.add(start);
-                doop.put(start, key.length());
+                doop.put(start, m.end() - start);
                 positions.put(start, i);
                 chmod.put(start, fitColor.chmodSize);
                 System.out.println("---------------");
