@@ -7,7 +7,9 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.request.RequestOptions;
@@ -17,6 +19,7 @@ import com.solviza.smarthelper.Shell;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.concurrent.ExecutionException;
 
 /**
@@ -158,7 +161,7 @@ public class ImageManager {
         RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(6));
         options.error(R.mipmap.default_image);
         options.placeholder(R.mipmap.default_image);
-        options.centerCrop();
+        options.transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(6)));
         options.diskCacheStrategy(DiskCacheStrategy.ALL);
         String realPath = getFullUrlPath(url);
         Glide.with(context).load(realPath)
@@ -213,7 +216,17 @@ public class ImageManager {
         // Blocks until the image is decoded. Glide rejects this call on the main thread.
         Bitmap bitmap = futureTarget.get();
         // PNG is lossless, so the quality value 100 has no effect.
-        boolean compress = bitmap.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(file));
+        FileOutputStream out = new FileOutputStream(file);
+        boolean compress = false;
+        try {
+            compress = bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } finally {
+            try {
+                out.close();
+            } catch (IOException e) {
+                compress = false;
+            }
+        }
         // Hands the bitmap back to Glide. It must not be used after this line.
         Glide.with(context).clear(futureTarget);
         return compress;
