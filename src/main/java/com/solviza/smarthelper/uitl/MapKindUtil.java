@@ -451,7 +451,7 @@ public static List<String> getFarmRemoteLandIds(boolean needLandId) {
         stringBuffer.append("我的位置");
         stringBuffer.append("&destination=");
         stringBuffer.append("name:");
-        stringBuffer.append(desName);//name
+        stringBuffer.append(Uri.encode(desName));//name
         stringBuffer.append("|latlng:");
         stringBuffer.append(location);//40.057406655722 | 116.2964407172222
 
@@ -506,7 +506,7 @@ public static List<String> getFarmRemoteLandIds(boolean needLandId) {
     public static LatLng getItemCenter(List<LatLng> land){
         LatLng centerLatlng=null;
         if(land!=null&&!land.isEmpty()){
-            float lat=0,lng=0;
+            double lat=0,lng=0;
             int size = land.size();
             for (LatLng latLng:land) {
                 lat+=latLng.latitude;

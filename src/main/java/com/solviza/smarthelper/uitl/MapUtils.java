@@ -317,7 +317,7 @@ public class MapUtils {
         }
         //起点名称
         stringBuffer.append("&origin=").append("我的位置")
-                .append("&destination=").append("name:").append(desName).append("|latlng:").append(location);
+                .append("&destination=").append("name:").append(Uri.encode(desName)).append("|latlng:").append(location);
 
 
         try {
