@@ -140,6 +140,6 @@ public class ClueCallTest {
         maps.findViewById(com.brivinix.common.R.id.tv_gao_de).performClick();
         Intent route = startedWithAction(Intent.ACTION_VIEW);
         assertEquals("com.autonavi.minimap", route.getPackage());
-        assertTrue(route.getDataString(), route.getDataString().startsWith("androidamap://route?") && route.getDataString().contains("dname=武汉市江夏区"));
+        assertTrue(route.getDataString(), route.getDataString().startsWith("androidamap://route?") && "武汉市江夏区".equals(route.getData().getQueryParameter("dname")));
     }
 }

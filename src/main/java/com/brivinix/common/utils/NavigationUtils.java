@@ -65,7 +65,7 @@ public class NavigationUtils {
             stringBuffer.append("&dlon=");
             stringBuffer.append(gcj02Point.getLongitude());
             stringBuffer.append("&dname=");
-            stringBuffer.append(address);
+            stringBuffer.append(Uri.encode(address));
             stringBuffer.append("&dev=");
             stringBuffer.append("0");
             stringBuffer.append("&m=");

@@ -418,7 +418,7 @@ public static List<String> getFarmRemoteLandIds(boolean needLandId) {
         stringBuffer.append("&dlon=");
         stringBuffer.append(lon);//经度
         stringBuffer.append("&dname=");
-        stringBuffer.append(poiname);
+        stringBuffer.append(Uri.encode(poiname));
         stringBuffer.append("&dev=");
         stringBuffer.append(dev);
         stringBuffer.append("&m=");//驾车路线规划方式。可选参数

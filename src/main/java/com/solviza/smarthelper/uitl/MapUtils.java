@@ -284,7 +284,7 @@ public class MapUtils {
         //设置终点
         stringBuffer.append("&dlat=").append(lat)
                 .append("&dlon=").append(lon)
-                .append("&dname=").append(poiname)
+                .append("&dname=").append(Uri.encode(poiname))
         ;
 
         stringBuffer.append("&dev=").append(dev).append("&m=")
@@ -388,15 +388,15 @@ public class MapUtils {
      */
     public static LatLng getItemCenter(List<LatLng> land) {
 
-        // Returns the plain average of the vertices, not the area centroid. The sums are floats,
-        // so each coordinate keeps only about 7 significant digits. A closed ring counts its first
+        // Returns the plain average of the vertices, not the area centroid. The sums are doubles,
+        // so each coordinate keeps full double precision. A closed ring counts its first
         // vertex twice: the square (0,0),(0,2),(2,2),(2,0) gives (1,1), but with (0,0) repeated at
         // the end it gives (0.8,0.8).
         if (land == null || land.isEmpty()) {
             return null;
         }
-        float laitude = 0;
-        float longitude = 0;
+        double laitude = 0;
+        double longitude = 0;
         int count = land.size();
         for (LatLng p : land) {
             laitude += p.latitude;

@@ -44,13 +44,12 @@ public class MapKindUtil {
      * 启动百度地图
      */
     public static void goBaiduMapWithPoi(Context context, String lat, String lon, String title, String content) {
-        // Arguments are appended as-is without URL encoding, so any '&' or '#' inside them changes
-        // how the URI parses.
+        // title and content are URL-encoded, so an '&' or '#' inside them stays part of the value.
         StringBuffer uri = new StringBuffer("baidumap://map/marker?")
                 .append("location=").append(lat).append(",").append(lon)
                 .append("&title=")
-                .append(title)
-                .append("&content=" + content)
+                .append(Uri.encode(title))
+                .append("&content=" + Uri.encode(content))
                 .append("&traffic=on");// 实时路况
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.setData(Uri.parse(uri.toString()));
@@ -65,7 +64,7 @@ public class MapKindUtil {
         StringBuffer uri = new StringBuffer("androidamap://viewMap?")
                 .append("sourceApplication=Mapper经作")
                 .append("&poiname=")
-                .append(poiname)
+                .append(Uri.encode(poiname))
                 .append("&lat=").append(lat)
                 .append("&lon=").append(lon)
                 .append("&dev=").append(dev);
@@ -82,7 +81,7 @@ public class MapKindUtil {
         StringBuffer uri = new StringBuffer("http://apis.map.qq.com/uri/v1/marker?")
                 .append("marker=coord:")
                 .append(lat).append(",").append(lon).append(";")
-                .append("title:").append(title).append(";")
+                .append("title:").append(Uri.encode(title)).append(";")
                 .append("coord_type:").append(coordType)
                 .append("&referer=Mapper经作");
         Intent i = new Intent(Intent.ACTION_VIEW);
@@ -99,7 +98,7 @@ public class MapKindUtil {
         Uri uri;
         // Every failure, including no app to handle the intent, is silently ignored.
         try {
-            uri = Uri.parse("qqmap://map/routeplan?type=drive&to=" + title + "&tocoord=" + lat + "," + lng + "&policy=0&referer=map");
+            uri = Uri.parse("qqmap://map/routeplan?type=drive&to=" + Uri.encode(title) + "&tocoord=" + lat + "," + lng + "&policy=0&referer=map");
             Intent intent = new Intent();
             intent.setData(uri);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
