@@ -24,11 +24,11 @@ public class PairX<F, S> implements Serializable {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof Pair)) {
+        if (!(o instanceof PairX)) {
             return false;
         }
 
-        Pair<?, ?> p = (Pair<?, ?>) o;
+        PairX<?, ?> p = (PairX<?, ?>) o;
         return Objects.equals(p.first, first) && Objects.equals(p.second, second);
     }
 
