@@ -37,15 +37,15 @@ public class SelectorUtil {
             , int normalId, int unEnableId) {
         Resources resources = context.getResources();
         int color[] = {resources.getColor(selectedId), resources.getColor(pressedId)
-                , resources.getColor(normalId), resources.getColor(unEnableId)};
+                , resources.getColor(unEnableId), resources.getColor(normalId)};
 
         // The first matching state set wins, so selected beats pressed, and the empty set catches
         // any state not matched earlier. The colour array must stay index-aligned with states.
         int[][] states = new int[4][];
         states[0] = new int[]{android.R.attr.state_selected};
         states[1] = new int[]{android.R.attr.state_pressed};
-        states[2] = new int[]{};
-        states[3] = new int[]{-android.R.attr.state_enabled};
+        states[2] = new int[]{-android.R.attr.state_enabled};
+        states[3] = new int[]{};
         ColorStateList colorList = new ColorStateList(states, color);
         return colorList;
     }
