@@ -16,6 +16,7 @@ import http.Tools;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -302,7 +303,7 @@ public class SinothemSDK {
                 case HN_ADDFARMING_OPT:
                     // This route gets the stored token Base64-encoded, not params.token, and PKG
                     // goes in the appKey slot.
-                    token = android.util.Base64.encodeToString(token.getBytes(), android.util.Base64.DEFAULT);
+                    token = URLEncoder.encode(android.util.Base64.encodeToString(token.getBytes(), android.util.Base64.NO_WRAP), "UTF-8");
                     url = String.format(url + HN_ADDFARMING, params.cropId, params.id, PKG, token, params.lon, params.lat);
                     SdkBaseWebActivity.startx(ct, tryFixUrl(url, params.extraParams));
                     break;
