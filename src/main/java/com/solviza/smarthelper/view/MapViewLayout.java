@@ -315,6 +315,10 @@ public class MapViewLayout extends ViewBase implements  OnLocateListener {
         // Stored before the request because onlyTouchUpdateList() reads it when the answer comes
         // back.
         searchLatlonPoint = new LatLonPoint(latLng.latitude, latLng.longitude);
+        final LatLonPoint requestPoint = searchLatlonPoint;
+        if (geoTask1 != null) {
+            geoTask1.cancel();
+        }
         geoTask1 = Locate.with(getContext()).toSearch().useGeo().listener(new OnLocateListener() {
             @Override
             public void onLocate(Task task, int what, Object obj) {
@@ -322,6 +326,10 @@ public class MapViewLayout extends ViewBase implements  OnLocateListener {
                 // failed.
                 if(dialog!=null && dialog.isShowing()){
                     dialog.dismiss();
+                }
+                // An answer for a point that is no longer the selected one is ignored.
+                if (requestPoint != searchLatlonPoint) {
+                    return;
                 }
                 // 根据经纬度显示地址
                 if (what == 5) {

@@ -272,8 +272,8 @@ public class MapViewLayout extends ViewBase implements LocationSource,
             dialog.show();
         }
 
-        // This point becomes the position of the tip built from the reply; a later request sent
-        // before the reply replaces it.
+        // This point becomes the position of the tip built from the reply; a reply for an
+        // earlier point is ignored.
         searchLatlonPoint = new LatLonPoint(latlng.latitude, latlng.longitude);
         //逆地理对象
         RegeocodeQuery query = new RegeocodeQuery(searchLatlonPoint, 200, "autonavi");
@@ -284,6 +284,11 @@ public class MapViewLayout extends ViewBase implements LocationSource,
     public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
         if(dialog!=null){
             dialog.dismiss();
+        }
+        // A reply for a point that is no longer the selected one is ignored.
+        if (regeocodeResult != null && regeocodeResult.getRegeocodeQuery() != null
+                && !regeocodeResult.getRegeocodeQuery().getPoint().equals(searchLatlonPoint)) {
+            return;
         }
 
         // A successful reply with no formatted address is dropped without notice.
