@@ -589,7 +589,7 @@ public class HelperJsObject extends BaseJsObject {
 
                 if (mapTypes != null && !mapTypes.isEmpty()) {
                     try {
-                        if (!url.endsWith("?")) {
+                        if (!url.contains("?")) {
                             sb.append("?");
                         } else {
                             sb.append("&");
@@ -608,7 +608,10 @@ public class HelperJsObject extends BaseJsObject {
                     }
                 }
 
-                if (sb.toString().endsWith("&")) {
+                if (sb.length() == 0) {
+                    sb.append(url.contains("?") ? "&" : "?");
+                }
+                if (sb.toString().endsWith("&") || sb.toString().endsWith("?")) {
                     sb.append("token");
                     sb.append("=");
                     HelperSdk.isDEBUG();
@@ -1135,10 +1138,12 @@ public class HelperJsObject extends BaseJsObject {
             } catch (Exception e) {
             }
             LogUtils.es(TAG, "果园详情= [" + farmOBJ + "]");
-            mFarm.address = farmobj.getFarmObj().getAddress();
-            mFarm.city = farmobj.getFarmObj().getCityName();
-            mFarm.province = farmobj.getFarmObj()
-                    .getProvinceName();
+            if (data != null) {
+                mFarm.address = data.getAddress();
+                mFarm.city = data.getCityName();
+                mFarm.province = data
+                        .getProvinceName();
+            }
             intent
                     .putExtra("extra_farm", mFarm);
             if (data != null) {
