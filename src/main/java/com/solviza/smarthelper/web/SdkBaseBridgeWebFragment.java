@@ -473,14 +473,18 @@ public class SdkBaseBridgeWebFragment extends SdkBaseWebFragment {
                     String[] arr = url.split("\\&");
                     for (String item : arr) {
                         if (item.contains(REMOVE_TOKEN)) {
-                            findToken = item;
+                            findToken = item.substring(item.indexOf('?') + 1);
                         }
                     }
                 }
 
                 System.out.println("移除前:" + url);
                 if (!TextUtils.isEmpty(findToken)) {
-                    url = url.replace(SdkBaseBridgeWebFragment.SPLITE_SYMOL + findToken, "");
+                    String removed = url.replace(SdkBaseBridgeWebFragment.SPLITE_SYMOL + findToken, "");
+                    if (removed.equals(url)) {
+                        removed = url.replace(findToken + SdkBaseBridgeWebFragment.SPLITE_SYMOL, "").replace(findToken, "");
+                    }
+                    url = removed;
                     System.out.println("移除后:" + url);
                 }
             } else {

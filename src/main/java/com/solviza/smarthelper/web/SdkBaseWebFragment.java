@@ -317,15 +317,15 @@ public class SdkBaseWebFragment extends BaseFragment implements SdkWebInterface 
                     String[] arr = url.split("\\&");
                     for (String pair : arr) {
                         if (pair.contains(SdkBaseBridgeWebFragment.REMOVE_TOKEN)) {
-                            findToken = pair;
+                            findToken = pair.substring(pair.indexOf('?') + 1);
                         }
                     }
                 }
 
                 if (!TextUtils.isEmpty(findToken)) {
-                    // Removes every occurrence of SPLITE_SYMOL immediately followed by the pair. A
-                    // pair without that prefix stays in the URL.
-                    url = url.replace(SdkBaseBridgeWebFragment.SPLITE_SYMOL + findToken, "");
+                    // Removes the pair with the SPLITE_SYMOL before it, or, as the first pair after
+                    // the "?", with the one after it.
+                    url = url.replace(SdkBaseBridgeWebFragment.SPLITE_SYMOL + findToken, "").replace(findToken + SdkBaseBridgeWebFragment.SPLITE_SYMOL, "").replace(findToken, "");
                 }
 
             } else {

@@ -41,14 +41,14 @@ public class SdkBaseWebFragmentImpl extends SdkBaseWebFragment {
                 String[] arr = url.split("\\&");
                 for (String pair : arr) {
                     if (pair.contains(SdkBaseBridgeWebFragment.REMOVE_TOKEN)) {
-                        findToken = pair;
+                        findToken = pair.substring(pair.indexOf('?') + 1);
                     }
                 }
             }
 
             if (Basic.DEBUG) System.out.println("移除前:" + url);
             if (!TextUtils.isEmpty(findToken)) {
-                url = url.replace(SdkBaseBridgeWebFragment.SPLITE_SYMOL + findToken, "");
+                url = url.replace(SdkBaseBridgeWebFragment.SPLITE_SYMOL + findToken, "").replace(findToken + SdkBaseBridgeWebFragment.SPLITE_SYMOL, "").replace(findToken, "");
                 if (Basic.DEBUG) System.out.println("移除后:" + url);
             }
 
