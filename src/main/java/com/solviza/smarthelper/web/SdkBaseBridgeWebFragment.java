@@ -414,7 +414,7 @@ public class SdkBaseBridgeWebFragment extends SdkBaseWebFragment {
                 case 10030:
                     HtmlTrasform htmlData = (HtmlTrasform) message.getData();
                     String landJson = GsonUtil.mGson.toJson(htmlData);
-                    sb.append(JS_PREFIX).append(upDataLands).append(SYMOL_LEFT).append("\'").append(landJson).append("\'").append(SYMOL_RIGHT);
+                    sb.append(JS_PREFIX).append(upDataLands).append(SYMOL_LEFT).append("\'").append(landJson.replace("\\", "\\\\").replace("'", "\\'")).append("\'").append(SYMOL_RIGHT);
                     break;
                 case 10031:
                     sb.append(JS_PREFIX).append(FUNC_ONRELOAD)

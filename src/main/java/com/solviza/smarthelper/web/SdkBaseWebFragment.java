@@ -244,7 +244,7 @@ public class SdkBaseWebFragment extends BaseFragment implements SdkWebInterface 
                     // The JSON is quoted, so the page receives it as a string:
                     // upDataLands('{...}').
                     sb.append(SYMOL_SYMBOL);
-                    sb.append(trasformString);
+                    sb.append(trasformString.replace("\\", "\\\\").replace("'", "\\'"));
                     sb.append(SYMOL_SYMBOL);
                     sb.append(SYMOL_RIGHT);
                     break;
