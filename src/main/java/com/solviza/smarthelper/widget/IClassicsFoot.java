@@ -170,6 +170,7 @@ public class IClassicsFoot extends FrameLayout implements RefreshFooter {
 
     @Override
     public void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
+        mState = newState;
         switch (newState) {
             case PullDownToRefresh:
                 mFinished = false;

@@ -167,10 +167,11 @@ public class IClassicsHeader extends FrameLayout implements RefreshHeader {
 
     /**
      * mFinished is cleared when a new pull starts and set on RefreshFinish as well as in onFinish;
-     * Refreshing changes nothing.
+     * each state is kept in mState, so onMoving leaves the arrow alone while refreshing.
      */
     @Override
     public void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState) {
+        mState = newState;
         switch (newState) {
             case PullDownToRefresh:
                 mFinished = false;
