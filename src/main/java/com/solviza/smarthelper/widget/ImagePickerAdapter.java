@@ -147,6 +147,7 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
 
                 } else {
                     img_media.setVisibility(View.VISIBLE);
+                    ll_sensitive.setVisibility(View.INVISIBLE);
                     ImageManager.load(mContext, mediaBean.getUrl(), ivImage, ImageManager.URL_TYPE.MEDIA);
                 }
                 clickPosition = position;
