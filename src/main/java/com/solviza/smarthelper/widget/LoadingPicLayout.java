@@ -52,6 +52,9 @@ public class LoadingPicLayout extends WidgetAbsConstraintLayout {
         if (isStart) {
             // Each cycle turns the icon from 0 to 359 degrees in 800 ms at constant speed, and it
             // repeats until cancel.
+            if (icon_anim != null) {
+                icon_anim.cancel();
+            }
             icon_anim = ObjectAnimator.ofFloat(mLoadingPic, "rotation", new float[]{0.0F, 359.0F});
             icon_anim.setRepeatCount(ObjectAnimator.INFINITE);
             icon_anim.setDuration(800);
