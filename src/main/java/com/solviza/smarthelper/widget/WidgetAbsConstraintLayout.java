@@ -142,8 +142,8 @@ public abstract class WidgetAbsConstraintLayout<T extends IMessageEvent> extends
         } else {
             doTsk();
         }
-        // This is the only automatic registration, so setUseEventBus(true) after construction
-        // needs an explicit regEventBus.
+        // onAttachedToWindow registers again, so setUseEventBus(true) after construction takes
+        // effect at the next attach, or at once with an explicit regEventBus.
         if (isUseEventBus()) {
             regEventBus();
         }
@@ -210,13 +210,24 @@ public abstract class WidgetAbsConstraintLayout<T extends IMessageEvent> extends
         }
     }
 
+    private ICallback<View> mDetachedCallback;
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (isUseEventBus()) regEventBus();
+        if (mICallback == null) mICallback = mDetachedCallback;
+        mDetachedCallback = null;
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         LogUtils.e(TAG, TAG + ":onDetachedFromWindow");
-        // Unregistering keeps the default bus from holding a detached view. Neither this
-        // registration nor the callback cleared below is restored on reattach.
+        // Unregistering keeps the default bus from holding a detached view. This registration
+        // and the callback cleared below are restored in onAttachedToWindow.
         if (isUseEventBus()) unRegEventBus();
         super.onDetachedFromWindow();
+        if (mICallback != null) mDetachedCallback = mICallback;
         if (mICallback != null) mICallback = null;
     }
 }
