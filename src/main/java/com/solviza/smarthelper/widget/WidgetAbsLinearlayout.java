@@ -32,6 +32,7 @@ public abstract class WidgetAbsLinearlayout<T extends IMessageEvent> extends Lin
     public String nameSpace = "http://schemas.android.com/apk/res-auto";
     public String text;
     public ICallback<View> mICallback;
+    private ICallback<View> mDetachedCallback;
     public ISafeAddProcess mISafeAddProcess;
 
     public boolean mValueWidgetSwitch;
@@ -153,8 +154,8 @@ public abstract class WidgetAbsLinearlayout<T extends IMessageEvent> extends Lin
         } else {
             doTsk();
         }
-        // Registration happens only here, so enabling EventBus after construction requires calling
-        // regEventBus directly.
+        // onAttachedToWindow registers again, so enabling EventBus after construction takes effect
+        // at the next attach, or at once with a direct regEventBus.
         if (isUseEventBus()) {
             regEventBus();
         }
@@ -219,12 +220,23 @@ public abstract class WidgetAbsLinearlayout<T extends IMessageEvent> extends Lin
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (isUseEventBus()) regEventBus();
+        if (mICallback == null && mDetachedCallback != null) mICallback = mDetachedCallback;
+        mDetachedCallback = null;
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         LogUtils.e(TAG, TAG + ":onDetachedFromWindow");
-        // Unregistering stops the default bus from keeping a detached view. Neither the
-        // registration nor the callback cleared below comes back on reattach.
+        // Unregistering stops the default bus from keeping a detached view. The registration
+        // and the callback cleared below come back in onAttachedToWindow.
         if (isUseEventBus()) unRegEventBus();
         super.onDetachedFromWindow();
-        if (mICallback != null) mICallback = null;
+        if (mICallback != null) {
+            mDetachedCallback = mICallback;
+            mICallback = null;
+        }
     }
 }
