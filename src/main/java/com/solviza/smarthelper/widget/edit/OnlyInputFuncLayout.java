@@ -186,7 +186,7 @@ public class OnlyInputFuncLayout extends WidgetAbsConstraintLayout{
                      // A null or empty result leaves the previous suggestions and mDataSouce
                      // untouched.
                      if (inputStr != null && !inputStr.isEmpty()) {
-                         mDataSouce = inputStr;
+                         mDataSouce = new ArrayList<>();
                          List<String> farmNames = new ArrayList<>();
                          for (AddExpFatBasicsInfoReq.ExpFatMedicaresBean iTem : inputStr) {
                              // For a queryType other than GOODS_NAME or COMM_NAME no names are
@@ -195,11 +195,13 @@ public class OnlyInputFuncLayout extends WidgetAbsConstraintLayout{
                                  case GOODS_NAME:{
                                     if (iTem.getName()!= null) {
                                         farmNames.add(iTem.getName());
+                                        mDataSouce.add(iTem);
                                     }
                                  } break;
                                  case COMM_NAME:{
                                      if (iTem.getCurrencyName()!= null) {
                                          farmNames.add(iTem.getCurrencyName());
+                                         mDataSouce.add(iTem);
                                      }
                                  } break;
                              }
