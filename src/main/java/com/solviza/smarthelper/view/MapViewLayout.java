@@ -222,6 +222,9 @@ public class MapViewLayout extends ViewBase implements  OnLocateListener {
             locationMarker.destroy();
             locationMarker = null;
         }
+        if (mapView != null) {
+            mapView.onDestroy();
+        }
     }
 
     /**

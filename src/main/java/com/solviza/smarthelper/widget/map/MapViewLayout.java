@@ -116,6 +116,15 @@ public class MapViewLayout extends ViewBase implements LocationSource,
         geocoderSearch.setOnGeocodeSearchListener(this);
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        deactivate();
+        if (mapView != null) {
+            mapView.onDestroy();
+        }
+        super.onDetachedFromWindow();
+    }
+
     ProgressDialog dialog;
 
     public void setUpMap() {
