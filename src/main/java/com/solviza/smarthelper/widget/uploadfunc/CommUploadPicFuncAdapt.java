@@ -105,7 +105,7 @@ public class CommUploadPicFuncAdapt extends IBaseQuickAdapter<MediaBean, BaseVie
                 boolean remove = mData.remove(mData.get(mData.size() - 1));
                 if (remove) {
                     mData.addAll(data);
-                    if (realCount != mData.size()) {
+                    if (mData.size() < realCount) {
                         mData.add(createLast());
                     }
                 }
@@ -139,7 +139,7 @@ public class CommUploadPicFuncAdapt extends IBaseQuickAdapter<MediaBean, BaseVie
                     // Free slots: max 10 with 4 images plus the placeholder (size 5) gives 5 more
                     // picks.
                     int num = max - mData.size();
-                    if (num == 0) {
+                    if (num <= 0) {
                         ToastUtil.showShort(mContext, "最多上传" + (max - 1) + "张图片");
                     } else {
                         // mContext must be an Activity, or this cast throws.
