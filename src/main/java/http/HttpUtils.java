@@ -74,9 +74,10 @@ public class HttpUtils {
 
     private static void requestInternal(final String requestUrl, JSONObject jsonObject, String requestMethod, final OnHttpCallback onHttpCallback) {
 
+        HttpURLConnection urlConnection = null;
         try {
 
-            HttpURLConnection urlConnection = getHttpURLConnection(requestUrl, requestMethod);
+            urlConnection = getHttpURLConnection(requestUrl, requestMethod);
 
             if (Constants.REQUEST_METHOD_POST.equals(requestMethod)) {
 
@@ -93,7 +94,7 @@ public class HttpUtils {
                 String result = getRetString(urlConnection.getInputStream());
 
                 if(null!=onHttpCallback){
-                    onHttpCallback.onCallback(true, result);
+                    onHttpCallback.onCallback(null != result, null != result ? result : "");
                 }
             } else {
                 if(null!=onHttpCallback){
@@ -107,6 +108,10 @@ public class HttpUtils {
 
             if(null!=onHttpCallback){
                 onHttpCallback.onCallback(false, "");
+            }
+        } finally {
+            if (urlConnection != null) {
+                urlConnection.disconnect();
             }
         }
 
@@ -127,9 +132,13 @@ public class HttpUtils {
     private static void downloadInternal(final String requestUrl, final String filePath, final String fileName, final OnHttpCallback onHttpCallback, final IUpdateStrategy strategy) {
 
         FileOutputStream outputStream = null;
+        InputStream inputStream = null;
+        HttpURLConnection connection = null;
         try {
             URL url = new URL(requestUrl);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
+            connection.setConnectTimeout(30000);
+            connection.setReadTimeout(30000);
             connection.setRequestMethod(Constants.REQUEST_METHOD_GET);
             connection.connect();
 
@@ -170,7 +179,7 @@ public class HttpUtils {
                 int numRead = 0;
 
                 //获取文件输入流
-                InputStream inputStream = connection.getInputStream();
+                inputStream = connection.getInputStream();
 
                 while ((numRead = inputStream.read(buf)) != -1) {
                     //循环读取数据保持到文件中
@@ -234,6 +243,10 @@ public class HttpUtils {
                     }
                 }
 
+            } else {
+                if (null != onHttpCallback) {
+                    onHttpCallback.onCallback(false, "");
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -251,6 +264,16 @@ public class HttpUtils {
                     e.printStackTrace();
                 }
             }
+            if(inputStream!=null){
+                try {
+                    inputStream.close();
+                }catch (Exception e){
+                    e.printStackTrace();
+                }
+            }
+            if(connection!=null){
+                connection.disconnect();
+            }
         }
     }
 
@@ -265,7 +288,7 @@ public class HttpUtils {
         if (Constants.REQUEST_METHOD_POST.equals(requestMethod)) {
             urlConnection.setDoInput(true);
             urlConnection.setDoOutput(true);
-            urlConnection.setRequestProperty("Pragma:", "no-cache");
+            urlConnection.setRequestProperty("Pragma", "no-cache");
             urlConnection.setRequestProperty("Cache-Control", "no-cache");
             urlConnection.setRequestProperty("Content-Type", "application/json");
         }
