@@ -83,6 +83,7 @@ public class RealRequest {
         RealResponse response = new RealResponse();
         response.url = requestURL;
         String boundary = UUID.randomUUID().toString();
+        DataOutputStream out = null;
         try {
             conn = open(requestURL, "POST", headerMap);
             conn.setDoOutput(true);
@@ -109,7 +110,7 @@ public class RealRequest {
             for (File f : files) {
                 total += f.length();
             }
-            DataOutputStream out = new DataOutputStream(conn.getOutputStream());
+            out = new DataOutputStream(conn.getOutputStream());
             if (paramsMap != null) {
                 for (Map.Entry<String, Object> entry : paramsMap.entrySet()) {
                     out.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + entry.getKey()
@@ -123,16 +124,19 @@ public class RealRequest {
                         + "\"; filename=\"" + f.getName() + "\"\r\nContent-Type: "
                         + (fileType == null ? "application/octet-stream" : fileType) + "\r\n\r\n").getBytes("UTF-8"));
                 InputStream in = new FileInputStream(f);
-                byte[] buffer = new byte[4096];
-                int len;
-                while ((len = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, len);
-                    written += len;
-                    if (callBack != null && total > 0) {
-                        callBack.onProgress(written * 1f / total, total);
+                try {
+                    byte[] buffer = new byte[4096];
+                    int len;
+                    while ((len = in.read(buffer)) != -1) {
+                        out.write(buffer, 0, len);
+                        written += len;
+                        if (callBack != null && total > 0) {
+                            callBack.onProgress(written * 1f / total, total);
+                        }
                     }
+                } finally {
+                    in.close();
                 }
-                in.close();
                 out.write("\r\n".getBytes("UTF-8"));
             }
             out.write(("--" + boundary + "--\r\n").getBytes("UTF-8"));
@@ -141,6 +145,12 @@ public class RealRequest {
             readResult(response, false);
         } catch (Exception e) {
             response.exception = e;
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         return response;
     }
