@@ -179,13 +179,15 @@ public abstract class WidgetAbsFrameLayout<T extends IMessageEvent> extends Fram
     }
 
     /**
-     * doTsk can run twice for a view inflated from XML with resid 0 or less: once in init and once
-     * here.
+     * For a view inflated from XML, doTsk runs here when resid is above 0; with resid 0 or less it
+     * already ran in init.
      */
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        doTsk();
+        if (resid() > 0) {
+            doTsk();
+        }
         System.out.println("WidgetAbsFrameLayout--------------------------->>>>>>");
     }
 
@@ -228,6 +230,14 @@ public abstract class WidgetAbsFrameLayout<T extends IMessageEvent> extends Fram
         if (EventBus.getDefault().isRegistered(this)) {//保证只销毁已经注册的订阅者
             EventBus.getDefault().unregister(this);
             LogUtils.e(TAG, TAG + ":反注册==========================" + this);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (isUseEventBus()) {
+            regEventBus();
         }
     }
 
