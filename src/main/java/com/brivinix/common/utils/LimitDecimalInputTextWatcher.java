@@ -70,7 +70,7 @@ public class LimitDecimalInputTextWatcher implements SimpleTextWatcher {
             //新文本与原始文本的长度差
             int textLenDiff = text.length() - originText.length();
             //转换为文本校验格式
-            String reg = String.format(Locale.getDefault(), "^\\d{1,%d}(\\.\\d{0,%d}){0,%d}$", integerLen, precision, dotNum);
+            String reg = String.format(Locale.US, "^\\d{1,%d}(\\.\\d{0,%d}){0,%d}$", integerLen, precision, dotNum);
             //不符合格式时恢复原始文本
             if (integerLen < 1 || !(text.matches(reg))) {
                 editText.setText(originText);

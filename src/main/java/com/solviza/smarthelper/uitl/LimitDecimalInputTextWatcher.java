@@ -89,7 +89,7 @@ public class LimitDecimalInputTextWatcher implements SimpleTextWatcher {
             //总长度差
             int lengthDifference = finalText.length() - originText.length();
             //限制小数点前后长度且只能输入有效数字的正则
-            String regex = String.format(Locale.getDefault(),"^\\d{1,%d}(\\.\\d{0,%d}){0,%d}$", limitPrepoint, precision, maxDotLen);
+            String regex = String.format(Locale.US,"^\\d{1,%d}(\\.\\d{0,%d}){0,%d}$", limitPrepoint, precision, maxDotLen);
             //如果变化后的值不符合最终正则,重置重置原内容并修复光标偏移
             if (limitPrepoint < 1 || !finalText.matches(regex)) {
                 // Restoring the text re-enters this watcher, which checks the restored text again.

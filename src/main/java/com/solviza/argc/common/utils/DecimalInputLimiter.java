@@ -52,7 +52,7 @@ public class DecimalInputLimiter implements SimpleTextWatcher {
         int integerVariety = limitLength - decimalVariety;
         // A dot right after limitLength digits leaves no room for decimals, so none are allowed.
         int decimalCount = precision > 0 && decimalOffset != limitLength ? 1 : 0;
-        String reg = String.format(Locale.getDefault(), "^\\d{1,%d}(\\.\\d{0,%d}){0,%d}$", integerVariety, precision, decimalCount);
+        String reg = String.format(Locale.US, "^\\d{1,%d}(\\.\\d{0,%d}){0,%d}$", integerVariety, precision, decimalCount);
         if (integerVariety < 1 || !text.matches(reg)) {
             // Input that breaks the pattern reverts to the text before this edit.
             text = originText;

@@ -74,7 +74,7 @@ public class LimitDecimalInputTextWatcher implements SimpleTextWatcher {
         // "12.34" but rejects ".5" and "12.345".
         int limit = precision > 0 && lastDotIndex != limitLength ? 1 : 0;
         int dif = newText.length() - originText.length();
-        String pattern = String.format(Locale.getDefault(), "^\\d{1,%d}(\\.\\d{0,%d}){0,%d}$",integerLength,precision,limit);
+        String pattern = String.format(Locale.US, "^\\d{1,%d}(\\.\\d{0,%d}){0,%d}$",integerLength,precision,limit);
 
         if (integerLength < 1 || !newText.matches(pattern)) {
             editText.setText(originText);

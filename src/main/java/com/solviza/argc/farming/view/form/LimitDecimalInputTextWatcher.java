@@ -61,7 +61,7 @@ public class LimitDecimalInputTextWatcher implements SimpleTextWatcher {
             // limitLength. With limitLength 3, "123." is rejected.
             int dotLength = ((precision > 0) && (dotPos != limitLength)) ? 1 : 0;
             int inputAddLength = inputText.length() - originText.length();   //本次输入新增的长度
-            String filterFormat = String.format(Locale.getDefault(), "^\\d{1,%d}(\\.\\d{0,%d}){0,%d}$", limitIntegerLength, precision, dotLength);
+            String filterFormat = String.format(Locale.US, "^\\d{1,%d}(\\.\\d{0,%d}){0,%d}$", limitIntegerLength, precision, dotLength);
             if (limitIntegerLength < 1 || !inputText.matches(filterFormat)) {
                 editText.setText(originText);
                 // Puts the cursor back where the typed characters began. inputAddLength is
