@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,6 +21,7 @@ import com.solviza.argc.common.ComponentManager;
 import com.solviza.argc.common.bean.InitConfig;
 import com.solviza.smarthelper.activity.SdkMyOrchardListFragment;
 import com.solviza.smarthelper.activity.orchard.SdkOrchardFragment2;
+import com.solviza.smarthelper.base.HelperSdk;
 import com.solviza.smarthelper.widget.orchard.OrchardContentFuncLayout;
 
 import org.junit.Before;
@@ -27,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
@@ -79,6 +83,20 @@ public class OrchardTest {
         assertEquals("北坡果园", ((OrchardContentFuncLayout) head).mOrchardFromNames.getText().toString());
         // Below the head, the orchard's farming records page of the SDK's H5 host.
         assertTrue(page.mSdkBaseWebFragments.getArguments().getString("url").contains("orchardFarming/" + north.get("id") + "?"));
+    }
+
+    /** The farming records page gets the user's token as the one value of its token parameter. */
+    @Test
+    public void theFarmingRecordsPageGetsTheUsersToken() {
+        app.backend.data().orchard.newOrchard("ORG-A", "北坡果园", "苹果", "8");
+        // As the Function tab's MAP农场 item hands it over: Base64 without wrap or padding.
+        HelperSdk.injectToken(RuntimeEnvironment.getApplication(),
+                Base64.encodeToString("token-zhangsan".getBytes(), Base64.NO_PADDING | Base64.NO_WRAP));
+        SdkOrchardFragment2 page = show(new SdkOrchardFragment2());
+
+        AppRule.waitFor(page::isActive);
+        String url = page.mSdkBaseWebFragments.getArguments().getString("url");
+        assertEquals("dG9rZW4temhhbmdzYW4=", Uri.parse(url).getQueryParameter("token"));
     }
 
     /** The list deletes an orchard after confirmation; one with farming records is refused and stays. */
