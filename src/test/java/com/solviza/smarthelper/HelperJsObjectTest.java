@@ -107,6 +107,15 @@ public class HelperJsObjectTest {
         assertTrue(page.isFinishing());
     }
 
+    /** A page path opened with the common parameters carries the user's token. */
+    @Test
+    public void aPageOpenedWithTheCommonParametersCarriesTheToken() throws Exception {
+        nextTap();
+        appInterface.openWebView(MapperFarmSdkManager.mapperH5Host + "farmingDetails/9?cropId=3", 1);
+        assertEquals(MapperFarmSdkManager.mapperH5Host + "farmingDetails/9?cropId=3&token=token-zhangsan",
+                started(SdkBaseWebActivity.class).getStringExtra("url"));
+    }
+
     /** A date chosen in the native picker goes back to the page's getDate. */
     @Test
     public void aChosenDateGoesBackToThePage() {
