@@ -18,9 +18,11 @@ import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.erp.AppRule;
 import com.brivinix.tools.config.MapperFarmSdkManager;
 import com.google.gson.Gson;
+import com.solviza.argc.common.bean.Farm;
 import com.solviza.smarthelper.activity.AddFarmOptionsActivity;
 import com.solviza.smarthelper.activity.AddManureActivity;
 import com.solviza.smarthelper.activity.NewSampleEntryActivity;
+import com.solviza.smarthelper.activity.landcompat.FarmActivity;
 import com.solviza.smarthelper.bean.HtmlTrasform;
 import com.solviza.smarthelper.web.HelperJsObject;
 import com.solviza.smarthelper.web.SdkBaseWebActivity;
@@ -114,6 +116,15 @@ public class HelperJsObjectTest {
         appInterface.openWebView(MapperFarmSdkManager.mapperH5Host + "farmingDetails/9?cropId=3", 1);
         assertEquals(MapperFarmSdkManager.mapperH5Host + "farmingDetails/9?cropId=3&token=token-zhangsan",
                 started(SdkBaseWebActivity.class).getStringExtra("url"));
+    }
+
+    /** The page's draw-land call for a farm it sends without an address opens the farm's map. */
+    @Test
+    public void drawLandForAFarmWithoutAnAddressOpensTheFarmMap() {
+        appInterface.drawLand("{\"farmId\":\"7\",\"lat\":\"30.5\",\"lon\":\"114.3\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Farm farm = started(FarmActivity.class).getParcelableExtra("extra_farm");
+        assertEquals("7", farm.id);
     }
 
     /** A date chosen in the native picker goes back to the page's getDate. */
