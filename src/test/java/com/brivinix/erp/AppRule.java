@@ -41,6 +41,10 @@ public class AppRule extends ExternalResource {
         java.lang.reflect.Field clicks = com.solviza.argc.common.aop.aspect.SingleClickAspect.class.getDeclaredField("CLICK_RECORD");
         clicks.setAccessible(true);
         ((android.util.LruCache<?, ?>) clicks.get(null)).evictAll();
+        // So do the other tap guards, each with the time of its last tap, which would drop this test's first tap.
+        startValue(com.solviza.smarthelper.uitl.NoFastClickUtils.class, "lastClickTime", 0L);
+        startValue(com.solviza.argc.plantmanager.utils.AisdkClickUtil.class, "mLastClickTime", -1L);
+        startValue(com.solviza.camera.utils.DoubleUtils.class, "lastClickTime", 0L);
         // Earlier tests' screens are never destroyed and stay subscribed to the default EventBus (with
         // its sticky events), so an event of this test would set them loading: a new process has only
         // its application, subscribed in onCreate.
@@ -48,6 +52,12 @@ public class AppRule extends ExternalResource {
         bus.setAccessible(true);
         bus.set(null, null);
         org.greenrobot.eventbus.EventBus.getDefault().register(org.robolectric.RuntimeEnvironment.getApplication());
+    }
+
+    private static void startValue(Class<?> owner, String field, long value) throws ReflectiveOperationException {
+        java.lang.reflect.Field time = owner.getDeclaredField(field);
+        time.setAccessible(true);
+        time.setLong(null, value);
     }
 
     /**
