@@ -126,7 +126,7 @@ public class ContractListTest {
         confirm.findViewById(com.brivinix.common.R.id.mp_center_dialog_ensure).performClick();
         AppRule.waitFor(() -> first.status == 3);
     }
-    /** Job 150 (JOBS.md 4.12, issue 9): the stock counts of the user's center by status. */
+    /** Job 150 (JOBS.md 4.12): the stock counts of the user's center by status. */
     @Test
     public void stockCountsListByStatus() {
         logIn("zhangsan");
@@ -140,7 +140,7 @@ public class ContractListTest {
         assertFalse(page.contains("PD202405001"));
     }
 
-    /** Job 150 (issue 35): a count waiting to be submitted opens its preview page. */
+    /** Job 150: a count waiting to be submitted opens its preview page. */
     @Test
     public void aStockCountRowOpensItsPreview() {
         logIn("zhangsan");

@@ -66,7 +66,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
 /**
- * The farmer maps (issues 6 and 10): job 86, the agronomist's farmers on the map reached from his
+ * The farmer maps: job 86, the agronomist's farmers on the map reached from his
  * farmer list (search, filter drawer, open a farmer); job 163, the legacy map that hands the
  * user's action back as an event; job 160, a new farm saved on the map for a farmer chosen to get
  * one, or from a MAP farmer's detail (108).

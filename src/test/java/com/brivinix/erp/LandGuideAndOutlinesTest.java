@@ -37,7 +37,7 @@ import java.util.Map;
 
 /**
  * The land plot screen's beginner's guide video (job 223, VideoShowDialog) and the auto-select
- * screen's layout outlines (issue 13, LandService.listLayoutPolygons) as a signed-in user meets them.
+ * screen's layout outlines (LandService.listLayoutPolygons) as a signed-in user meets them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LandGuideAndOutlinesTest {

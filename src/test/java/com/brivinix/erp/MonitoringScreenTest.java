@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Crop monitoring (issue 12) screens as a signed-in user reaches them.
+ * Crop monitoring screens as a signed-in user reaches them.
  */
 @RunWith(RobolectricTestRunner.class)
 // Umeng's analytics jar has no stack map frames; instrumenting it makes its classes load on Java 17.

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Map;
 
 /**
- * Issue 15, the smart-helper SDK's orchard containers (job 239): the orchard page shows the user's
+ * The smart-helper SDK's orchard containers (job 239): the orchard page shows the user's
  * newest orchard, the orchard list deletes an orchard with no farming records and refuses one with
  * records.
  */

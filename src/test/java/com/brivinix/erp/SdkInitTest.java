@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Issues 11 and 15: the app's start runs the argc component manager (SmartHelperSdkProxy.init), so after
+ * The app's start runs the argc component manager (SmartHelperSdkProxy.init), so after
  * login the survey's requests carry the sub-token that the backend issued to the session.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -55,7 +55,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.HashMap;
 
 /**
- * Agronomy tool maps (issue 10) as a user reaches them: job 162, the soil sampling map an H5 task
+ * Agronomy tool maps as a user reaches them: job 162, the soil sampling map an H5 task
  * page opens through jumpToNative, listing the task's sample points and binding the soil bag's
  * barcode; job 158, the meteorological-disaster map with the place's H5 page in its sheet; job 157,
  * the pest map with the pages the organisation's report rule gives, reporting from the chosen place;
