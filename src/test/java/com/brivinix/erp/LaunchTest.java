@@ -80,6 +80,6 @@ public class LaunchTest {
         MpSplashActivity splash = launch();
         AppRule.findText(AppRule.latestDialog().getWindow().getDecorView(), "暂不使用").performClick();
         AppRule.waitFor(splash::isFinishing);
-        assertNull(shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
