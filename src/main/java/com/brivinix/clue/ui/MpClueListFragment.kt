@@ -231,7 +231,7 @@ class MpClueListFragment : MpAppBaseFragment<MpClueListPresenter>(), MpClueListC
 
     override fun onResume() {
         (activity as? MpClueListActivity)?.let {
-            filterResultMap = (it as MpClueListActivity).getFilterResult()
+            filterResultMap = it.getFilterResult()
             defaultClueOrders = it.getSortResult()
         }
 

@@ -32,7 +32,7 @@ class MpGrowerDetailPreOrderFragment : MpAppBaseListFragment<MpGrowerDetailPreOr
     override fun initData() {
         recycleView.adapter = mpGrowerInfoDetailOrderAdapter
         mpGrowerInfoDetailOrderAdapter.setOnItemClickListener { _, _, position ->
-            val data: MpPreOrder2Bean? = mpGrowerInfoDetailOrderAdapter.data[position] as MpPreOrder2Bean?
+            val data: MpPreOrder2Bean? = mpGrowerInfoDetailOrderAdapter.data[position]
             data?.apply {
                 toH5Detail(this)
             }

@@ -38,7 +38,7 @@ class InvoiceManagerActivity : BaseMvvmAppBarlistActivity<SharedViewModel>() {
         // it when it next queries.
         mBinding?.mpViewSearch?.let { mpViewSearch ->
             mpViewSearch.setOnStartSearch { value ->
-                (mViewModel as SharedViewModel).mParams["keyword"] = value
+                mViewModel.mParams["keyword"] = value
             }
         }
     }

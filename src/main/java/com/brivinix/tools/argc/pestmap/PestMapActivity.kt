@@ -43,7 +43,7 @@ class PestMapActivity : BaseMvvmAppBarActivity<MpToolsPestmapActivityBinding, Pe
 
         mViewModel.mReportRuleLiveData.observe(this) {
             if (it.status == Status.SUCCESS) {
-                val data = it.data as ReportRule?
+                val data = it.data
                 data?.let {
                     initViewPager(data)
                 }

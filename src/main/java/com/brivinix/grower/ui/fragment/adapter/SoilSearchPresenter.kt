@@ -27,7 +27,7 @@ class SoilSearchPresenter : BasePresenter<MpSoilModel, MpGrowerContract.MpSoilFi
         val list = arrayListOf<SoilSearchHistory>()
         storage.getAll().forEach {
             // toLong throws if any key in this store is not a numeric timestamp.
-            val key = it as String
+            val key = it
             list.add(SoilSearchHistory(storage.decodeString(key), key.toLong()))
         }
         // Newest searches come first.
@@ -41,7 +41,7 @@ class SoilSearchPresenter : BasePresenter<MpSoilModel, MpGrowerContract.MpSoilFi
      */
     fun insertSoilHistory(soilSearch: SoilSearchHistory) {
         storage.getAll().forEach {
-            val key = it as String
+            val key = it
             val keyword = storage.decodeString(key)
             if (keyword == soilSearch.keyword) {
                 storage.removeKey(key)
