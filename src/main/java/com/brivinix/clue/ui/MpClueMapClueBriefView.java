@@ -75,14 +75,14 @@ public class MpClueMapClueBriefView extends MpClueMapBriefBaseView<MpClueDspBean
                 // remaining-time strings are non-empty, both are appended, and the green
                 // background wins because it is set last.
                 String bottomTime = data.assignTime;
-                String overtime1 = data.overTimeString();
-                if (!TextUtils.isEmpty(overtime1)) {
-                    bottomTime += " 超时 " + overtime1;
+                String overtime = data.overTimeString();
+                if (!TextUtils.isEmpty(overtime)) {
+                    bottomTime += " 超时 " + overtime;
                     mView.progress.setBackground(Utils.getApp().getDrawable(R.drawable.mp_clue_item_time_red_top_2_shape));
                 }
-                String overtime2 = data.surplusTimeString();
-                if (!TextUtils.isEmpty(overtime2)) {
-                    bottomTime += " 还剩 " + overtime2;
+                String surplusTime = data.surplusTimeString();
+                if (!TextUtils.isEmpty(surplusTime)) {
+                    bottomTime += " 还剩 " + surplusTime;
                     mView.progress.setBackground(Utils.getApp().getDrawable(R.drawable.mp_clue_item_time_green_top_2_shape));
                 }
 
@@ -120,13 +120,13 @@ public class MpClueMapClueBriefView extends MpClueMapBriefBaseView<MpClueDspBean
 
     private String getItemTimeShowText(MpClueDspBean item) {
         String bottomTime = item.assignTime;
-        String overtime1 = item.overTimeString();
-        if (!TextUtils.isEmpty(overtime1)) {
-            bottomTime += " 超时 " + overtime1;
+        String overtime = item.overTimeString();
+        if (!TextUtils.isEmpty(overtime)) {
+            bottomTime += " 超时 " + overtime;
         }
-        String overtime2 = item.surplusTimeString();
-        if (!TextUtils.isEmpty(overtime2)) {
-            bottomTime += " 还剩 " + overtime2;
+        String surplusTime = item.surplusTimeString();
+        if (!TextUtils.isEmpty(surplusTime)) {
+            bottomTime += " 还剩 " + surplusTime;
         }
         return bottomTime;
     }
