@@ -102,7 +102,7 @@ public class FertilizationItemAdapt extends WarpItemAdapt {
         mJia.danLinJia();
 
         //做静态处理
-        TextviewHelper.Companion.texty3(nutrientRatioTv,"养分比例",true);
+        TextviewHelper.Companion.setTextWithRedStar(nutrientRatioTv,"养分比例",true);
         syncElement(mElement1, mElement2, mElement3);
 
 

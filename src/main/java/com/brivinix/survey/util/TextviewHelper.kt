@@ -21,7 +21,7 @@ class TextviewHelper {
          * A null or empty source returns without touching target, so the TextView keeps whatever
          * text it had.
          */
-        fun texty3(target: TextView, source: String?, red: Boolean) {
+        fun setTextWithRedStar(target: TextView, source: String?, red: Boolean) {
             if (source.isNullOrEmpty()) {
                 return
             }
@@ -48,7 +48,7 @@ class TextviewHelper {
          * Builds a unit label such as "m²": "m" at normal size followed by a half-size exponent.
          * For symbol "3" the result is "m" plus a small "3"; null or empty gives "2".
          */
-        fun texty2(target: TextView, symbol: String?) {
+        fun setMeterUnitText(target: TextView, symbol: String?) {
             val stringBuilder = SpannableStringBuilder()
             var start: Int
             var end: Int

@@ -466,7 +466,7 @@ public class InputLayout extends ViewBase {
         setText(mRightTv1, right1Text);
         setText(mRightTv2, right2Text);
 
-        TextviewHelper.Companion.texty3(mLeftTv1, left1Text, left1TextSwitch);
+        TextviewHelper.Companion.setTextWithRedStar(mLeftTv1, left1Text, left1TextSwitch);
 
         setHintTextColor(mLeftTv1, left1TextColorHint);
         setHintTextColor(mLeftTv2, left2TextColorHint);
@@ -540,7 +540,7 @@ public class InputLayout extends ViewBase {
     }
 
     public void setRequire(boolean left1TextSwitch) {
-        TextviewHelper.Companion.texty3(mLeftTv1, left1Text, left1TextSwitch);
+        TextviewHelper.Companion.setTextWithRedStar(mLeftTv1, left1Text, left1TextSwitch);
     }
 
     public void trySetPadding() {
@@ -951,7 +951,7 @@ public class InputLayout extends ViewBase {
 
     public void updateRedflag() {
         // Same as setRequire, but uses the stored switch value.
-        TextviewHelper.Companion.texty3(mLeftTv1, left1Text, left1TextSwitch);
+        TextviewHelper.Companion.setTextWithRedStar(mLeftTv1, left1Text, left1TextSwitch);
     }
 
     /**
