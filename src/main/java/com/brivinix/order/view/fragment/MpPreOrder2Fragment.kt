@@ -57,9 +57,9 @@ class MpPreOrder2Fragment : MpAppBaseListFragment<MpPreOrder2Presenter>(), MpPre
 
     private var farmerInfoDialog: MpOrderCompleteFarmerInfoDialog? = null
 
-    private var dialog1: MpCommonNormalDialog? = null
-    private var dialog2: MpCommonNormalDialog? = null
-    private var dialog3: MpCommonNormalDialog? = null
+    private var confirmOrderDialog: MpCommonNormalDialog? = null
+    private var matchDepositDialog: MpCommonNormalDialog? = null
+    private var appendRefusedDialog: MpCommonNormalDialog? = null
     private var appendDialog: MpPreOrder2AppendDialog? = null
 
     private lateinit var mPreOrderListViewModel: PreOrderListViewModel
@@ -293,7 +293,7 @@ class MpPreOrder2Fragment : MpAppBaseListFragment<MpPreOrder2Presenter>(), MpPre
         } else {
             // The previous dialog is dismissed before its reference is replaced, so at most one
             // confirm dialog stays tracked and visible.
-            dialog1?.dismiss()
+            confirmOrderDialog?.dismiss()
             val action = { _: View ->
                 showLoadDialog()
                 val params = hashMapOf("id" to (bean.id ?: ""), "status" to "1")
@@ -302,7 +302,7 @@ class MpPreOrder2Fragment : MpAppBaseListFragment<MpPreOrder2Presenter>(), MpPre
                 Unit
             }
             ActivityUtils.getActivityByContext(activity ?: return)?.apply {
-                dialog1 = MpCommonNormalDialog.Builder().apply {
+                confirmOrderDialog = MpCommonNormalDialog.Builder().apply {
                     titleContent = "请确认"
                     content = "确认后可进入匹配定金操作，后续修改方案数量将先进行审批，确认吗？"
                     confirmClick = action
@@ -315,9 +315,9 @@ class MpPreOrder2Fragment : MpAppBaseListFragment<MpPreOrder2Presenter>(), MpPre
      * 显示确认匹配定金弹窗
      */
     private fun showMatchDepositDialog(bean: MpPreOrder2Bean, orgData: OrgData?) {
-        dialog2?.dismiss()
+        matchDepositDialog?.dismiss()
         ActivityUtils.getActivityByContext(activity ?: return)?.apply {
-            dialog2 = MpCommonNormalDialog.Builder().apply {
+            matchDepositDialog = MpCommonNormalDialog.Builder().apply {
                 titleContent = "请确认"
                 // When isFreeDeposit() is "1", confirming goes through the solution and coupon
                 // check into the apply flow. Otherwise it opens the deposit matching page.
@@ -462,9 +462,9 @@ class MpPreOrder2Fragment : MpAppBaseListFragment<MpPreOrder2Presenter>(), MpPre
 
         // Orders of type "0" come from an online source and may not have a deposit appended.
         if (item.type == "0") {
-            dialog3?.dismiss()
+            appendRefusedDialog?.dismiss()
             ActivityUtils.getActivityByContext(activity ?: return)?.apply {
-                dialog3 = MpCommonNormalDialog.Builder().apply {
+                appendRefusedDialog = MpCommonNormalDialog.Builder().apply {
                     titleContent = "提示"
                     content = "线上订单来源，不允许追加定金"
                 }.build(this).apply { show() }
