@@ -101,9 +101,9 @@ public class MpOrderIntentReceiptListActivity
         // Tab titles and fragments share positions: index 0 is unpaid with status "0", and index 1
         // is paid with status "1".
         tabTitles = new ArrayList<String>(Arrays.asList(sell, receive));
-        MpOrderIntentReceiptListFragment fragment2 = MpOrderIntentReceiptListFragment.getInstance("0");
-        MpOrderIntentReceiptListFragment fragment3 = MpOrderIntentReceiptListFragment.getInstance("1");
-        fragments = new ArrayList<>(Arrays.asList(fragment2, fragment3));
+        MpOrderIntentReceiptListFragment unpaidFragment = MpOrderIntentReceiptListFragment.getInstance("0");
+        MpOrderIntentReceiptListFragment paidFragment = MpOrderIntentReceiptListFragment.getInstance("1");
+        fragments = new ArrayList<>(Arrays.asList(unpaidFragment, paidFragment));
     }
 
     private void showReceiptDialog(HashMap<String, Object> map) {
