@@ -29,14 +29,14 @@ public class MpCommissionWorkDeductionRecordAdapter extends BaseQuickAdapter<MpC
         // For example, quantity 5 and unit "箱" give "产品入库5箱". A null field prints as "null".
         textView .setText(String.format("产品入库%s%s", item.getStockInQuantity(), item.getUnitName()));
 
-        TextView textDwxList = helper.findView(R.id.mp_tv_commission_stock_in_storage);
-        textDwxList .setText(item.getStorageName());
+        TextView storageTv = helper.findView(R.id.mp_tv_commission_stock_in_storage);
+        storageTv .setText(item.getStorageName());
 
-        TextView textDwxList2 = helper.findView(R.id.mp_tv_commission_time);
-        textDwxList2 .setText(StringUtil.getYyMmDd(item.getCreateTime()));
+        TextView timeTv = helper.findView(R.id.mp_tv_commission_time);
+        timeTv .setText(StringUtil.getYyMmDd(item.getCreateTime()));
 
-        TextView textDwxList3 = helper.findView(R.id.mp_tv_commission_creator);
-        textDwxList3.setText(item.getCreator());
+        TextView creatorTv = helper.findView(R.id.mp_tv_commission_creator);
+        creatorTv.setText(item.getCreator());
 
         RecyclerView recyclerView = helper.getView(R.id.mp_item_item_ry_commission_reduction);
 

@@ -21,19 +21,19 @@ public class MpCommissionWorkNoticeAdapter extends BaseQuickAdapter<MpInventoryC
 
     @Override
     protected void convert(BaseViewHolder helper, MpInventoryCommissionWorkNoticeBean item) {
-        TextView textDwxList = helper.getView(R.id.mp_commission_list_notify_number);
-        textDwxList.setText(item.getKeyCode());
+        TextView notifyNumberTv = helper.getView(R.id.mp_commission_list_notify_number);
+        notifyNumberTv.setText(item.getKeyCode());
 
-        TextView textDwxList2 = helper.getView(R.id.mp_commission_list_forwarding_unit);
-        textDwxList2.setText(item.getSupplierName());
+        TextView forwardingUnitTv = helper.getView(R.id.mp_commission_list_forwarding_unit);
+        forwardingUnitTv.setText(item.getSupplierName());
 
-        TextView textDwxList3 = helper.getView(R.id.mp_commission_list_notify_time);
+        TextView notifyTimeTv = helper.getView(R.id.mp_commission_list_notify_time);
         // The creation time is shown through StringUtil.getYyMmDd, the same formatting used by the
         // other list adapters.
-        textDwxList3.setText(StringUtil.getYyMmDd(item.getCreateTime()));
+        notifyTimeTv.setText(StringUtil.getYyMmDd(item.getCreateTime()));
 
-        TextView textDwxList4 = helper.getView(R.id.mp_commission_list_related_commission_number);
-        textDwxList4.setText(item.getCode());
+        TextView relatedCommissionNumberTv = helper.getView(R.id.mp_commission_list_related_commission_number);
+        relatedCommissionNumberTv.setText(item.getCode());
 
     }
 }
