@@ -134,33 +134,33 @@ class MpOrderListAdapter(
                 order_tv_order_list_product_out.visibility = View.GONE
                 order_tv_order_list_post_reminder.visibility = View.VISIBLE
                 order_tv_order_list_paylink.visibility = ("2" == item.type).isVisible()
-                val delivery = if ("7" == status) {
+                val paylinkBackground = if ("7" == status) {
                     R.drawable.mp_order_list_post_receipt_aphon_alpha
                 } else {
                     R.drawable.mp_order_list_post_receipt
                 }
-                order_tv_order_list_paylink.setBackgroundResource(delivery)
+                order_tv_order_list_paylink.setBackgroundResource(paylinkBackground)
                 if (item.isCanPos) {
                     order_tv_order_list_post.visibility = View.VISIBLE
                     order_tv_order_list_post.text =
                         if (TextUtils.isEmpty(item.posSyncFlag)) "POS收款" else "   重推   "
-                    val delivery2 = if (item.isOnline || "7" == status) {
+                    val postBackground = if (item.isOnline || "7" == status) {
                         R.drawable.mp_order_list_post_receipt_aphon_alpha
                     } else {
                         R.drawable.mp_order_list_post_receipt
                     }
-                    order_tv_order_list_post.setBackgroundResource(delivery2)
+                    order_tv_order_list_post.setBackgroundResource(postBackground)
                 } else {
                     order_tv_order_list_post.visibility = View.GONE
                 }
                 // Status "7" always gets the dimmed match and POS drawables, whatever the item
                 // flags.
-                val delivery3 = if (item.matchReceiptGray() || "7" == status) {
+                val matchBackground = if (item.matchReceiptGray() || "7" == status) {
                     R.drawable.mp_order_list_match_receipt_toast
                 } else {
                     R.drawable.mp_order_list_match_receipt
                 }
-                order_tv_order_list_match.setBackgroundResource(delivery3)
+                order_tv_order_list_match.setBackgroundResource(matchBackground)
                 // A posStatus of "2" wins over a failed push, "N". Both hide the pay link even for
                 // type "2".
                 if ("2" == item.posStatus) {
