@@ -149,14 +149,14 @@ class MpPreOrder2Adapter(val status: String) :
         val pro = progress?.toFloat() ?: 0.0F
         // progress is a fraction of one. Values above 1 are clamped to 100, so 0.375 shows as
         // 37.5% and 1.2 shows as 100%. A missing progress counts as 0.
-        val progress2 = if (pro > 1) {
+        val percent = if (pro > 1) {
             100F
         } else {
             MathUtils.mul(pro, 100.0f)
         }
-        holder.setText(R.id.tvProgram, "做销进度" + ": ${progress2.numFormat()}%")
+        holder.setText(R.id.tvProgram, "做销进度" + ": ${percent.numFormat()}%")
 
-        findProgramBg(holder, progress2)
+        findProgramBg(holder, percent)
         holder.setText(
             R.id.tvMark,
             if(item.comment.isNullOrBlank()) "-" else  item.comment
@@ -254,16 +254,16 @@ class MpPreOrder2Adapter(val status: String) :
         holder.setGone(R.id.tvFreePreOrder, item.isFreeDeposit != "1")
     }
 
-    fun findProgramBg(holder: BaseViewHolder, progress2: Float) {
+    fun findProgramBg(holder: BaseViewHolder, percent: Float) {
         // Bands are half-open: [0,25), [25,50), [50,75), [75,100). Exactly 100, and any value
         // outside 0..100 such as a negative one, falls to the last branch.
-        if (progress2 >= 0f && progress2 < 25f) {
+        if (percent >= 0f && percent < 25f) {
             holder.setBackgroundResource(R.id.tvProgram, R.drawable.mp_message_progress0_25_r3)
-        } else if (progress2 >= 25f && progress2 < 50f) {
+        } else if (percent >= 25f && percent < 50f) {
             holder.setBackgroundResource(R.id.tvProgram, R.drawable.mp_message_progress25_50_r3)
-        } else if (progress2 >= 50f && progress2 < 75f) {
+        } else if (percent >= 50f && percent < 75f) {
             holder.setBackgroundResource(R.id.tvProgram, R.drawable.mp_message_progress50_75_r3)
-        } else if (progress2 >= 75f && progress2 < 100f) {
+        } else if (percent >= 75f && percent < 100f) {
             holder.setBackgroundResource(R.id.tvProgram, R.drawable.mp_message_progress75_100_r3)
         } else {
             holder.setBackgroundResource(R.id.tvProgram, R.drawable.mp_message_progress100_r3)
