@@ -144,8 +144,7 @@ class FarmAccountingFragment : BaseMvvmAppBarListFragment<FarmAccountingViewMode
     }
 
     private fun buildToastView(): View {
-        val view = ViewUtils.layoutId2View(R.layout.toast_farm_accounting_empty)
-        return view
+        return ViewUtils.layoutId2View(R.layout.toast_farm_accounting_empty)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
