@@ -401,9 +401,9 @@ class MpPreOrder2Adapter(val status: String) :
         // write show into the item's own OperateData, so in statuses "4" and "5" the bar depends
         // on whatever show values the data already holds, not on the setGone calls in those
         // branches.
-        val bbb=item.operateData?.any {
+        val anyButtonShown=item.operateData?.any {
              it.show}?:false
-        holder.setGone(R.id.clNewBottom, !bbb)
+        holder.setGone(R.id.clNewBottom, !anyButtonShown)
     }
 
 
