@@ -100,8 +100,8 @@ public final class PlotLandBasicViewModel extends BaseDataInfoViewModel<LandBasi
         }
         // The bean is flattened to a map through fastjson, so the request keys follow its JSON
         // field names.
-        JSONObject jsonssf = (JSONObject) JSONObject.toJSON(info);
-        Map<String, Object> request = jsonssf.getInnerMap();
+        JSONObject jsonObject = (JSONObject) JSONObject.toJSON(info);
+        Map<String, Object> request = jsonObject.getInnerMap();
         info.userId = userId;
         return mSurveyRepository.addLandBasic(request);
     }
@@ -130,8 +130,8 @@ public final class PlotLandBasicViewModel extends BaseDataInfoViewModel<LandBasi
                 }
             }
         }
-        JSONObject jsonssf = (JSONObject) JSONObject.toJSON(info);
-        Map<String, Object> request = jsonssf.getInnerMap();
+        JSONObject jsonObject = (JSONObject) JSONObject.toJSON(info);
+        Map<String, Object> request = jsonObject.getInnerMap();
         return mSurveyRepository.updateLandBasic(request);
     }
 
