@@ -288,8 +288,8 @@ public class PlotIrrigationInformationFragment extends BaseOptsFragment {
                 if (json.irrigationNot) {// 是否是灌溉地块=>是
                     // Length, flow and spacing are shown only for modes IAutoLinkTool accepts; any
                     // other mode hides and clears them.
-                    boolean cation = IAutoLinkTool.isIrrigationAutolink(json.modeName);
-                    if (cation) {
+                    boolean isAutolink = IAutoLinkTool.isIrrigationAutolink(json.modeName);
+                    if (isAutolink) {
                         mIrrigationZone.setVisibility(View.VISIBLE);
                         mDripperFlow.setVisibility(View.VISIBLE);
                         mDripperSpacing.setVisibility(View.VISIBLE);
@@ -531,8 +531,8 @@ public class PlotIrrigationInformationFragment extends BaseOptsFragment {
     public void tryAppendItem() {
         if (mAdapt != null) {
             // A new record is blocked while the existing list fails the adapter's check.
-            boolean checkCation = mAdapt.check();
-            if (!checkCation) return;
+            boolean checkPassed = mAdapt.check();
+            if (!checkPassed) return;
         }
 
         if (json != null) {
