@@ -44,10 +44,10 @@ class OrgSelectListPresenter :
         // A null or empty response yields an empty list without the "常用" header, so no empty
         // section appears.
         if (!data.isNullOrEmpty()) {
-            val data1 = OrgItemData()
-            data1.title = "常用"
-            data1.itemType = 3
-            list.add(data1)
+            val header = OrgItemData()
+            header.title = "常用"
+            header.itemType = 3
+            list.add(header)
             data.forEach {
                 // The incoming items are changed in place into data rows. The header is the only
                 // row created here.
@@ -187,11 +187,11 @@ class OrgSelectListPresenter :
     private fun parseFilterHistory(data: List<OrgFilterHistory>?): DataBean<OrgItemData> {
         val list = mutableListOf<OrgItemData>()
         if (!data.isNullOrEmpty()) {
-            val data1 = OrgItemData()
-            data1.title = "历史"
-            data1.itemType = 3
-            data1.isFilterHistory = true
-            list.add(data1)
+            val header = OrgItemData()
+            header.title = "历史"
+            header.itemType = 3
+            header.isFilterHistory = true
+            list.add(header)
             // Entries are shown newest first by updateTime. The header row carries filterHistory =
             // true, which sets it apart from the other section headers.
             list.addAll(data.sortedByDescending { it.updateTime }.map { OrgItemData.toItemData(it) })
@@ -283,11 +283,11 @@ class OrgSelectListPresenter :
             // "我" goes in first so the index lines up with the "我的中心" section, which is placed at
             // the top of the list.
             mLetterIndexList.add("我")
-            val data1 = OrgItemData()
-            data1.title = "我的中心"
-            data1.itemType = 3
-            data1.firstLetter = "我"
-            centerList.add(data1)
+            val header = OrgItemData()
+            header.title = "我的中心"
+            header.itemType = 3
+            header.firstLetter = "我"
+            centerList.add(header)
             // curIc was checked non-null above. It is tagged with the "我" letter and added right
             // after its own header.
             centerList.add(data.curIc!!.apply {
@@ -296,10 +296,10 @@ class OrgSelectListPresenter :
             })
         }
         if (!data.icList.isNullOrEmpty()) {
-            val data1 = OrgItemData()
-            data1.title = "管辖中心"
-            data1.itemType = 3
-            centerList.add(data1)
+            val header = OrgItemData()
+            header.title = "管辖中心"
+            header.itemType = 3
+            centerList.add(header)
 
             data.icList?.forEach {
                 it.itemType = 2
@@ -333,11 +333,11 @@ class OrgSelectListPresenter :
         val mapperList = mutableListOf<OrgItemData>()
         if (!data.curIcMappers.isNullOrEmpty()) {
             mLetterIndexList.add("我")
-            val data1 = OrgItemData()
-            data1.title = "我的中心"
-            data1.itemType = 3
-            data1.firstLetter = "我"
-            mapperList.add(data1)
+            val header = OrgItemData()
+            header.title = "我的中心"
+            header.itemType = 3
+            header.firstLetter = "我"
+            mapperList.add(header)
 
             data.curIcMappers?.forEach {
                 it.firstLetter = "我"
@@ -349,10 +349,10 @@ class OrgSelectListPresenter :
         }
 
         if (!data.icMappers.isNullOrEmpty()) {
-            val data1 = OrgItemData()
-            data1.title = "所有Mapper"
-            data1.itemType = 3
-            mapperList.add(data1)
+            val header = OrgItemData()
+            header.title = "所有Mapper"
+            header.itemType = 3
+            mapperList.add(header)
 
             data.icMappers?.forEach {
                 it.itemType = 2
