@@ -40,7 +40,7 @@ class MpGrowerDetailFarmFragment : MpAppBaseListFragment<MpGrowerInfoFarmPresent
     /**
      * Falls back to an empty id when the argument is absent.
      */
-    val farmerId: String by lazy { arguments?.getString(ARG_PARAM1) ?: "" }
+    val farmerId: String by lazy { arguments?.getString(ARG_FARMER_ID) ?: "" }
 
     private val tokenViewModel by viewModels<ZnTokenViewModel>()
     private var growerDetailViewModel: GrowerDetailViewModel? = null
@@ -54,14 +54,14 @@ class MpGrowerDetailFarmFragment : MpAppBaseListFragment<MpGrowerInfoFarmPresent
     private var certPosition: Int = -1
 
     companion object {
-        private const val ARG_PARAM1 = "farmerId"
-        private const val ARG_PARAM2 = "isSameToCurrentOrg"
+        private const val ARG_FARMER_ID = "farmerId"
+        private const val ARG_IS_SAME_TO_CURRENT_ORG = "isSameToCurrentOrg"
         fun newInstance(farmerId: String, orgFilterHistory: OrgFilterHistory?,isSameToCurrentOrg:Boolean=false):
                 MpGrowerDetailFarmFragment {
             val fragment = MpGrowerDetailFarmFragment()
             val args = Bundle()
-            args.putString(ARG_PARAM1, farmerId)
-            args.putBoolean(ARG_PARAM2, isSameToCurrentOrg)
+            args.putString(ARG_FARMER_ID, farmerId)
+            args.putBoolean(ARG_IS_SAME_TO_CURRENT_ORG, isSameToCurrentOrg)
             fragment.arguments = args
             // This is set on the instance, not in the arguments bundle.
             fragment.selectedOrgData = orgFilterHistory
@@ -84,7 +84,7 @@ class MpGrowerDetailFarmFragment : MpAppBaseListFragment<MpGrowerInfoFarmPresent
     }
 
     override fun initData() {
-        isSameToCurrentOrg=arguments?.getBoolean(ARG_PARAM2).ifNull()
+        isSameToCurrentOrg=arguments?.getBoolean(ARG_IS_SAME_TO_CURRENT_ORG).ifNull()
         // Both the monitor helper and the shared view model exist only under an AppCompatActivity.
         // Otherwise the planting-report click does nothing and the same-org flag keeps its
         // argument value.
