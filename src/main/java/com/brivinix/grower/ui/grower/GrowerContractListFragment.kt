@@ -86,10 +86,10 @@ class GrowerContractListFragment : MpAppBaseListFragment<GrowerContractListPrese
         recycleView.adapter = mAdapter
         mAdapter.addChildClickViewIds(R.id.view_unit_order)
         mAdapter.setOnItemChildClickListener{adapter, view, position ->
-            val data1 = adapter.data[position] as GetContractBean
+            val contract = adapter.data[position] as GetContractBean
             when (view.id) {
                 R.id.view_unit_order -> {
-                    val contractCode=data1.code
+                    val contractCode=contract.code
                     (activity as MpGrowerInfoDetailActivity).contractCodeLiveData.value=contractCode
                     LogUtil.d("拿到的id====>$id")
                 }
