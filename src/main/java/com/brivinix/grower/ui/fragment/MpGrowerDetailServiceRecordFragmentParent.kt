@@ -59,8 +59,7 @@ class MpGrowerDetailServiceRecordFragmentParent :
         // A missing farmerId becomes an empty string.
         farmerId = arguments?.getString("farmerId") ?: ""
 
-        val ad = arrayListOf("基础服务", "标准服务")
-        initTab(ad)
+        initTab(arrayListOf("基础服务", "标准服务"))
         initData()
     }
 
