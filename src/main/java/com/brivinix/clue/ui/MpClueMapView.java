@@ -196,7 +196,7 @@ public class MpClueMapView extends FrameLayout implements View.OnClickListener, 
                         viewModel.mSelectClusterItem = mpClueClusterItem;
                         viewModel.mSelectClusterItem.clusterSubType = outDspBean.status;
                         showCircleAreaForLatLng(outDspBean.location.toLatLng());
-                        mMpClueMapClueBriefView.showBriefInfo((MpClueDspBean) outDspBean);
+                        mMpClueMapClueBriefView.showBriefInfo(outDspBean);
                         mView.markerInfo.removeAllViews();
                         mView.markerInfo.addView(mMpClueMapClueBriefView, briefLayoutParams);
                         // Starts the panel 266 px below its resting place so the slide-in

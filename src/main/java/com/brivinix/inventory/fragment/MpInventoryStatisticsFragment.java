@@ -45,7 +45,7 @@ public class MpInventoryStatisticsFragment extends MpAppBaseListFragment<MpInven
         if (arguments == null) {
             throw new AssertionError();
         }
-        categoryBig = (String) arguments.getString("categoryBig");
+        categoryBig = arguments.getString("categoryBig");
 
         adapter = new MpInventoryStatisticsListAdapter();
         getRecycleView().setAdapter(adapter);

@@ -119,7 +119,7 @@ public class SmartPopWindow {
         mSmartPopWidget.mAdapt.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                Goods goods = (Goods) mSmartPopWidget.mAdapt.getData().get(position);
+                Goods goods = mSmartPopWidget.mAdapt.getData().get(position);
                 System.out.println("onItemChildClick 执行~");
                 // The callback runs before the dismiss, so it can still read popup state. Its
                 // returned String is ignored.

@@ -103,7 +103,7 @@ public class MpOrderFragment extends MpAppBaseListFragment<MpOrderListViewPresen
                         int index = iterator.next();
                         // An index can point past the current data and is skipped.
                         if (index >= 0 && index < adapter.getData().size()) {
-                            MpOrderListBean bean = (MpOrderListBean) adapter.getData().get(index);
+                            MpOrderListBean bean = adapter.getData().get(index);
                             bean.setStayPayTimeStr(bean.getStayPayTimeStr() - 1);
                             MpOrderFragment.this.adapter.notifyItemChanged(index, "update_remain_time");
                         }
@@ -120,7 +120,7 @@ public class MpOrderFragment extends MpAppBaseListFragment<MpOrderListViewPresen
         }
         getRecycleView().setAdapter(adapter);
         adapter.setOnItemClickListener((adapter1, view, position) -> {
-            MpOrderListBean listBean = (MpOrderListBean) adapter.getData().get(position);
+            MpOrderListBean listBean = adapter.getData().get(position);
             toH5Detail(listBean);
         });
         adapter.addChildClickViewIds(R.id.order_tv_order_list_post, R.id.order_tv_order_list_match,
@@ -226,7 +226,7 @@ public class MpOrderFragment extends MpAppBaseListFragment<MpOrderListViewPresen
                     if (orgData != null) {
                         params.putAll(orgData.getCodeApiParams());
                     }
-                    ((MpOrderListViewPresenter) getPresenter()).sendFundingPlatformOrder(params);
+                    getPresenter().sendFundingPlatformOrder(params);
                 } else {
                     String contractCode = "";
                     // A null contract code becomes an empty string before it reaches the POS bean.
@@ -269,7 +269,7 @@ public class MpOrderFragment extends MpAppBaseListFragment<MpOrderListViewPresen
                     if (orgData != null) {
                         params.putAll(orgData.getCodeApiParams());
                     }
-                    ((MpOrderListViewPresenter) getPresenter()).getSyncStatus(params, listBean, orgData);
+                    getPresenter().getSyncStatus(params, listBean, orgData);
                 }
                 return null;
             }
@@ -285,7 +285,7 @@ public class MpOrderFragment extends MpAppBaseListFragment<MpOrderListViewPresen
                 if (orgData != null) {
                     params.putAll(orgData.getCodeApiParams());
                 }
-                ((MpOrderListViewPresenter) getPresenter()).getPaymentLink(params);
+                getPresenter().getPaymentLink(params);
                 return null;
             }
         });
@@ -344,7 +344,7 @@ public class MpOrderFragment extends MpAppBaseListFragment<MpOrderListViewPresen
 
     @Override
     public void queryData(boolean isNormal) {
-        ((MpOrderListViewPresenter) getPresenter()).getOrderList(buildQueryParams(pageNum), isNormal);
+        getPresenter().getOrderList(buildQueryParams(pageNum), isNormal);
     }
 
     private HashMap<String, Object> buildQueryParams(int pageNum) {
@@ -545,7 +545,7 @@ public class MpOrderFragment extends MpAppBaseListFragment<MpOrderListViewPresen
                 if (orgData != null) {
                     params.putAll(orgData.getCodeApiParams());
                 }
-                ((MpOrderListViewPresenter) getPresenter()).detailPreviewFromOrder(params, data, orgData);
+                getPresenter().detailPreviewFromOrder(params, data, orgData);
                 break;
             case ERROR: {
                 NewCommonDialog dialog = new NewCommonDialog(getActivity());
@@ -692,7 +692,7 @@ public class MpOrderFragment extends MpAppBaseListFragment<MpOrderListViewPresen
                 // Reloads the item using the same filters as the list query, limited to the page
                 // that holds it.
                 if (mPresenter != null) {
-                    ((MpOrderListViewPresenter) mPresenter).getDetailItemRefresh(id, buildQueryParams(page));
+                    mPresenter.getDetailItemRefresh(id, buildQueryParams(page));
                 }
             }
         }

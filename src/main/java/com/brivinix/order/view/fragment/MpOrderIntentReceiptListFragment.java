@@ -46,8 +46,8 @@ public class MpOrderIntentReceiptListFragment extends MpAppBaseListFragment<MpOr
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 HashMap<String,Object> params = new HashMap<>();
                 // This reads the outer adapter field, not the callback parameter of the same name,
-                // so the cast to MpPaymentOrder holds.
-                params.put("id",((MpPaymentOrder) MpOrderIntentReceiptListFragment.this.adapter.getData().get(position)).getId());
+                // so the item is an MpPaymentOrder.
+                params.put("id",MpOrderIntentReceiptListFragment.this.adapter.getData().get(position).getId());
                 // The last argument is passed as the route of this list.
                 NavigationExtKt.navigationH5("sale/createCollect/editor",params,null, "/Order/order_intent_receipt_list");
             }

@@ -68,9 +68,9 @@ public class MpOrderSaleReturnFragment extends MpAppBaseListFragment<MpOrderSale
 
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             HashMap<String, Object> params = new HashMap<>();
-            // This reads the field adapter, since the lambda parameter is adapter1, so the cast to
-            // MpOrderSaleReturnBean holds.
-            params.put("id", ((MpOrderSaleReturnBean) MpOrderSaleReturnFragment.this.adapter.getData().get(position)).getId());
+            // This reads the field adapter, since the lambda parameter is adapter1, so the item is an
+            // MpOrderSaleReturnBean.
+            params.put("id", MpOrderSaleReturnFragment.this.adapter.getData().get(position).getId());
             NavigationExtKt.navigationH5("saleBack/detail", params, null, "/Order/order_sale_return");
         });
 

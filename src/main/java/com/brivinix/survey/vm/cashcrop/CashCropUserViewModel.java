@@ -10,7 +10,6 @@ import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.survey.BR;
 import com.brivinix.survey.bean.req.cashcrop.add.CashCropAddUserChildBean;
 import com.brivinix.survey.bean.req.cashcrop.add.CashCropAddUserReq;
-import com.brivinix.survey.bean.resp.UserDetailResp;
 import com.brivinix.survey.vm.AutoSaveViewModel;
 import com.brivinix.survey.vm.BaseDataInfoViewModel;
 import com.solviza.argc.http.Resource;
@@ -66,15 +65,15 @@ public final class CashCropUserViewModel extends BaseDataInfoViewModel<CashCropA
                 CashCropAddUserReq info = createDefault();
                 info.userId = farmerId;
                 if (ObjectUtils.isNotEmpty((Object) input.data)) {
-                    info.id = ((UserDetailResp) input.data).id;
-                    info.age = ((UserDetailResp) input.data).age;
-                    info.name = ((UserDetailResp) input.data).name;
-                    info.phone = ((UserDetailResp) input.data).phone;
-                    info.serviceArea = ((UserDetailResp) input.data).serviceArea;
-                    info.lastYearIsMap = ((UserDetailResp) input.data).lastYearIsMap;
-                    info.sex = ((UserDetailResp) input.data).sex;
-                    info.sexName = ((UserDetailResp) input.data).sexName;
-                    info.plantation = ((UserDetailResp) input.data).plantation;
+                    info.id = input.data.id;
+                    info.age = input.data.age;
+                    info.name = input.data.name;
+                    info.phone = input.data.phone;
+                    info.serviceArea = input.data.serviceArea;
+                    info.lastYearIsMap = input.data.lastYearIsMap;
+                    info.sex = input.data.sex;
+                    info.sexName = input.data.sexName;
+                    info.plantation = input.data.plantation;
                 }
                 return Resource.success(info);
             } else {

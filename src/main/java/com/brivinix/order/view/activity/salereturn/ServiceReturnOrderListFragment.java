@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.brivinix.common.base.mvvm.data.DataBindingConfig;
 import com.brivinix.common.base.mvvm.fragment.BaseMvvmAppBarListFragment;
 import com.brivinix.common.bean.MpInventoryServiceExecuteBean;
-import com.brivinix.common.databinding.MpCommonFragmentListBinding;
 import com.brivinix.common.ext.router.NavigationExtKt;
 
 import java.util.HashMap;
@@ -67,7 +66,7 @@ public class ServiceReturnOrderListFragment extends BaseMvvmAppBarListFragment<S
         }
         setRvDividerHeightDip(10);
         mAdapter = new ServiceReturnOrderAdapter(mRefundStatus);
-        ((MpCommonFragmentListBinding) getMBinding()).mpCommonFragList.setAdapter(mAdapter);
+        getMBinding().mpCommonFragList.setAdapter(mAdapter);
 
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             List<MpInventoryServiceExecuteBean> data = mAdapter.getData();
@@ -77,7 +76,7 @@ public class ServiceReturnOrderListFragment extends BaseMvvmAppBarListFragment<S
             NavigationExtKt.navigationH5("saleBack/detailReturn", params);
         });
 
-        ((SaleReturnFragmentViewModel) mViewModel).mServiceReturnOrderLiveData.observe(this, dataBean -> {
+        mViewModel.mServiceReturnOrderLiveData.observe(this, dataBean -> {
             // A null result is treated as a failed load.
             if (dataBean != null) {
                 queryDataSuccessRefresh(dataBean.getList(), dataBean.getPage(), dataBean.getPagesCount());
@@ -106,7 +105,7 @@ public class ServiceReturnOrderListFragment extends BaseMvvmAppBarListFragment<S
         param.put("keyword", getMKeyword());
         param.put("refundStatus", mRefundStatus);
 
-        ((SaleReturnFragmentViewModel) mViewModel).getServiceReturnOrderList(param);
+        mViewModel.getServiceReturnOrderList(param);
 
     }
 
