@@ -97,9 +97,9 @@ class MpMeetingFilterAdapter :
                     // Going back 6 days gives a 7-day range that includes today, e.g. the 10th
                     // gives a start of the 4th.
                     day.add(Calendar.DAY_OF_MONTH, -6)
-                    val timeStr2 = TimeUtils.date2String(day.time, "yyyy-MM-dd")
-                    item.startTime = timeStr2
-                    startTime.text = timeStr2
+                    val startTimeStr = TimeUtils.date2String(day.time, "yyyy-MM-dd")
+                    item.startTime = startTimeStr
+                    startTime.text = startTimeStr
                     item.checkedIndex = 2
                 }
 
