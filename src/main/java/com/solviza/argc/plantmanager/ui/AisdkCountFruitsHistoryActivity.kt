@@ -104,7 +104,7 @@ class AisdkCountFruitsHistoryActivity : AisdkBaseActivity<AisdkQuickCountFruitsH
                     mBean.setConfirmStatus(bean.confirmStatus) //是否确认识别结果
                     mBean.result = bean.diseasesAndInsectPestsVOS
                     if (mBean.result != null && mBean.result.size > 0) {
-                        val item = mBean.result[0] as AisdkDiseasesResultsBean.ResultItem?
+                        val item = mBean.result[0]
                         if (item!!.cropDict != null) {
                             mBean.setCrop(FactoryProducer.findCrop(item.cropDict.cropType))
                         }
