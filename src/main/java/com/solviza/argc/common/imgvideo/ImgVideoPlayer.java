@@ -279,8 +279,7 @@ public class ImgVideoPlayer extends FrameLayout {
         try {
             // get() blocks until the download ends. An interrupt or a load failure returns false.
             file = Glide.with(context).asFile().load(mUrl).submit().get();
-            boolean copy = FileUtils.copy(file, distFile);
-            return copy;
+            return FileUtils.copy(file, distFile);
         } catch (InterruptedException e) {
             e.printStackTrace();
         } catch (ExecutionException e) {

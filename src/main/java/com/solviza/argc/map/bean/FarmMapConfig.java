@@ -76,8 +76,7 @@ public class FarmMapConfig extends BaseConfig<FarmMapConfig> {
     public FarmMapConfig clone() {
         // 不严谨 deepClone, 通过 JSON 序列化复制
         String json = JSON.toJSONString(this);
-        FarmMapConfig farmMapConfig = JSON.parseObject(json, FarmMapConfig.class);
-        return farmMapConfig;
+        return JSON.parseObject(json, FarmMapConfig.class);
     }
 
     // 地头气象切面

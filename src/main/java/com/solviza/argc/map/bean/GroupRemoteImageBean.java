@@ -30,8 +30,7 @@ public class GroupRemoteImageBean implements Cloneable {
     public GroupRemoteImageBean clone() throws CloneNotSupportedException {
         // 不严谨 deepClone
         String json = JSON.toJSONString(this);
-        GroupRemoteImageBean groupRemoteImageBean = JSON.parseObject(json, GroupRemoteImageBean.class);
-        return groupRemoteImageBean;
+        return JSON.parseObject(json, GroupRemoteImageBean.class);
     }
 
     public boolean isFirst;

@@ -35,8 +35,7 @@ public class HttpTools {
                     requestBuilder.addHeader(key, value);
                 }
             }
-            Request req = requestBuilder.build();
-            return req;
+            return requestBuilder.build();
         }
         return request;
     }

@@ -20,8 +20,7 @@ public class RemoteDateUtils {
      */
     public static String getNYRFromDate(String yyyyMMdd,String style) {
         long timeMillisFromDate = RemoteDateUtils.getTimeMillisFromDate(yyyyMMdd.length() < 15 ? yyyyMMdd + " 00:00:00" : yyyyMMdd);
-        String wwDate = RemoteDateUtils.getDateStyle("" + timeMillisFromDate,style);
-        return wwDate;
+        return RemoteDateUtils.getDateStyle("" + timeMillisFromDate,style);
     }
 
     /**
@@ -49,16 +48,14 @@ public class RemoteDateUtils {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy年MM月dd日");
         // time must be a millisecond count written as decimal text; other text throws
         // NumberFormatException.
-        String date = formatter.format(new Long(Long.valueOf(time)));
-        return date;
+        return formatter.format(new Long(Long.valueOf(time)));
     }
 
 
     //根据时间戳按指定格式转换
     public static String getDateStyle(String time,String style) {
         SimpleDateFormat formatter = new SimpleDateFormat(style);
-        String date = formatter.format(new Long(Long.valueOf(time)));
-        return date;
+        return formatter.format(new Long(Long.valueOf(time)));
     }
 
 
@@ -80,8 +77,7 @@ public class RemoteDateUtils {
         Calendar ca = new GregorianCalendar();
         ca.setTime(nowDate);
         ca.add(Calendar.DATE, days);
-        String dataStr2 = TimeUtils.date2String(ca.getTime(), new SimpleDateFormat("yyyy-MM-dd"));
-        return dataStr2;
+        return TimeUtils.date2String(ca.getTime(), new SimpleDateFormat("yyyy-MM-dd"));
     }
 
     public static String getDateForwardDays(String now,int days) {
@@ -96,8 +92,7 @@ public class RemoteDateUtils {
         Calendar ca = new GregorianCalendar();
         ca.setTime(nowDate);
         ca.add(Calendar.DATE, days);
-        String dataStr2 = TimeUtils.date2String(ca.getTime(), new SimpleDateFormat("yyyy-MM-dd"));
-        return dataStr2;
+        return TimeUtils.date2String(ca.getTime(), new SimpleDateFormat("yyyy-MM-dd"));
     }
 
     /**
@@ -109,8 +104,7 @@ public class RemoteDateUtils {
 
         calendar.add(Calendar.YEAR, back);
 
-        String year = sdf.format(calendar.getTime());
-        return year;
+        return sdf.format(calendar.getTime());
     }
 
     /**

@@ -30,8 +30,7 @@ public class RemoteUtils {
      */
     public static float getRemoteNdviValue(String data) {
         try {
-            float ndviValue = Float.parseFloat(data);
-            return ndviValue;
+            return Float.parseFloat(data);
         } catch (Exception e) {
 
         }

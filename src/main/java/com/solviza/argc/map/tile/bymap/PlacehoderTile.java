@@ -51,8 +51,7 @@ public class PlacehoderTile extends BaseMapTileFun {
     public Tile getTile(int x, int y, int z) {
         // Every request gets the asset image, whatever x, y, z, enabled or active. Nothing is
         // downloaded.
-        Tile tile = Tile.obtain(getTileWidth(), getTileHeight(), BYTES);
-        return tile;
+        return Tile.obtain(getTileWidth(), getTileHeight(), BYTES);
     }
 
     @Override

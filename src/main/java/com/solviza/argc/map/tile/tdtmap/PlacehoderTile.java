@@ -45,8 +45,7 @@ public class PlacehoderTile extends BaseMapTileFun {
     @Override
     public Tile getTile(int x, int y, int z) {
 
-        Tile obtain = Tile.obtain(getTileWidth(), getTileHeight(), BYTES);
-        return obtain;
+        return Tile.obtain(getTileWidth(), getTileHeight(), BYTES);
     }
 
     @Override
