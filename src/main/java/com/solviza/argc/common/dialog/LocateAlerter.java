@@ -303,24 +303,24 @@ public class LocateAlerter implements Observer<LocateResult> {
         // show only when it is false.
         switch (result.status) {
             // 开始定位
-            case 1:
+            case LocateResult.STATUS_START:
                 mResultArrived = false;
                 break;
             // 重试，obj 为重试次数
-            case 3:
+            case LocateResult.STATUS_RETRY:
                 if (!onlyAlertGpsAndPermission) {
                     // obj must be an Integer here; any other type throws ClassCastException.
                     alertLocateRetry((int) result.obj);
                 }
                 break;
             // 定位失败
-            case 4:
+            case LocateResult.STATUS_FAIL:
                 if (!onlyAlertGpsAndPermission) {
                     alertLocateFail();
                 }
                 break;
             // 定位成功，obj 为定位结果
-            case 5:
+            case LocateResult.STATUS_SUCCESS:
                 if (!mResultArrived) {
                     mResultArrived = true;
                     if (!onlyAlertGpsAndPermission) {
@@ -342,11 +342,11 @@ public class LocateAlerter implements Observer<LocateResult> {
                 }
                 break;
             // GPS 未开启
-            case 6:
+            case LocateResult.STATUS_NO_GPS_PERMISSION:
                 alertGpsDisabled();
                 break;
             // 无定位权限
-            case 12:
+            case LocateResult.STATUS_NO_PERMISSION:
                 alertNoPermission();
                 break;
             default:

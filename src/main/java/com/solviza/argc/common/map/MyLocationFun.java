@@ -156,11 +156,11 @@ public class MyLocationFun implements IMapObserver, DeviceRotationObserver.OnRot
         // Status 1 arms mMoveMap, so only the first status 5 result after it can move the camera.
         // Later continuous results only move the marker.
         switch (locateResult.status) {
-            case 1:
+            case LocateResult.STATUS_START:
                 mMoveMap = true;
                 break;
 
-            case 5:
+            case LocateResult.STATUS_SUCCESS:
                 // For status 5, obj is cast to AMapLocation; any other type throws
                 // ClassCastException.
                 location = (AMapLocation) locateResult.obj;

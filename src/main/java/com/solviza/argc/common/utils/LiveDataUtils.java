@@ -253,7 +253,7 @@ public class LiveDataUtils {
         if (liveData != null && mediatorLiveData != null) {
             mediatorLiveData.addSource(liveData, t -> {
                 // 状态 5 表示定位成功
-                if (t != null && t.status == 5 && t.obj != null) {
+                if (t != null && t.status == LocateResult.STATUS_SUCCESS && t.obj != null) {
                     final Object value = t.obj;
                     try {
                         // Every qualifying location update calls function again and adds another

@@ -196,7 +196,7 @@ public class ArgcPositionSearchView extends FrameLayout implements TextWatcher, 
 
     private void onSearchResult(LocateResult locateResult) {
         // Only results with status 5 are handled; all others are ignored.
-        if (locateResult.status == 5) {
+        if (locateResult.status == LocateResult.STATUS_SUCCESS) {
 
             Object taskTag = locateResult.task.getTaskTag();
             String etInputText = mBinding.etSearch.getText().toString();

@@ -267,7 +267,7 @@ public class LocateViewModel extends BaseViewModel {
             // Without permission, error code 12 with a null result is delivered at once. The
             // previous locate is not cancelled, and the option's own listener is not called.
             Task task = new FakeLocateTask(option, taskTag);
-            LocateResult result = new LocateResult(task, 12, null);
+            LocateResult result = new LocateResult(task, LocateResult.STATUS_NO_PERMISSION, null);
             viewModel.setLocateResult(viewModel.locateResult, result);
             return;
         }

@@ -166,7 +166,7 @@ public class ChooseLocationView extends FrameLayout implements ArgcPositionSearc
         if (TASK_TAG_REQ_INIT_LOCATION.equals(result.task.getTaskTag())) {
             // Only status 5 carries an AMapLocation in obj. The initial locate updates the marker
             // and text but never calls display.
-            if (result.status == 5) {
+            if (result.status == LocateResult.STATUS_SUCCESS) {
                 AMapLocation location = (AMapLocation) result.obj;
                 mChooseLocationFun.setLocation(new LatLng(location.getLatitude(), location.getLongitude()));
                 setLocation(location);
@@ -175,17 +175,17 @@ public class ChooseLocationView extends FrameLayout implements ArgcPositionSearc
             switch (result.status) {
                 // Status 1 clears both address texts and shows a loading hint, and status 4 shows
                 // a failure hint. Other statuses change nothing.
-                case 1:
+                case LocateResult.STATUS_START:
                     mView.tvCoarseAddress.setText("");
                     mView.tvDetailAddress.setText("");
                     mView.tvCoarseAddress.setHint("位置获取中...");
                     mView.tvDetailAddress.setHint("位置获取中...");
                     break;
-                case 4:
+                case LocateResult.STATUS_FAIL:
                     mView.tvCoarseAddress.setHint("位置获取失败，请点地图重新获取");
                     mView.tvDetailAddress.setHint("位置获取失败，请点地图重新获取");
                     break;
-                case 5:
+                case LocateResult.STATUS_SUCCESS:
                     AMapLocation location = (AMapLocation) result.obj;
                     setLocation(location);
                     display(location);

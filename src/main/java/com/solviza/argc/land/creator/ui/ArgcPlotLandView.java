@@ -477,7 +477,7 @@ public class ArgcPlotLandView extends FrameLayout
                 // reverse-geocode AI batch saves.
                 if (mCurrLocation == null && result.task != null && Objects.equals(result.task.getTaskTag(), taskTag)) {
                     switch (result.status) {
-                        case 5:
+                        case LocateResult.STATUS_SUCCESS:
                             AMapLocation aMapLocation = (AMapLocation) result.obj;
                             if (aMapLocation != null) {
                                 mCurrLocation = new LatLng(aMapLocation.getLatitude(), aMapLocation.getLongitude());

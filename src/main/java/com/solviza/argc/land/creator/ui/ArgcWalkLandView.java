@@ -405,7 +405,7 @@ public class ArgcWalkLandView extends FrameLayout implements View.OnClickListene
 
     protected void onLocateResult(LocateResult locateResult) {
         boolean tag = locateResult.task != null && TASK_TAG_REQ_MY_LOCATION.equals(locateResult.task.getTaskTag());
-        boolean status = locateResult.status == 5;
+        boolean status = locateResult.status == LocateResult.STATUS_SUCCESS;
         boolean startWalk = Objects.equals(mViewModel.status.getValue(), 1);
         // Drops results from other tasks, non-5 statuses, or outside walking. Also drops them
         // while Beidou is the source, so two sources never mix in one track.

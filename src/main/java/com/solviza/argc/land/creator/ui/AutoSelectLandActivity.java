@@ -183,12 +183,12 @@ public class AutoSelectLandActivity extends AppCompatActivity implements OnCreat
      */
     protected void onLocateResult(LocateResult locateResult) {
         switch (locateResult.status) {
-            case 1: {
+            case LocateResult.STATUS_START: {
                 mLoadingDialog.show();
                 break;
             }
-            case 4:
-            case 5: {
+            case LocateResult.STATUS_FAIL:
+            case LocateResult.STATUS_SUCCESS: {
                 mLoadingDialog.dismiss();
                 break;
             }

@@ -160,11 +160,11 @@ public class LandIdentifiCationActivity extends AppCompatActivity implements OnC
      */
     protected void onLocateResult(LocateResult locateResult) {
         switch (locateResult.status) {
-            case 1:
+            case LocateResult.STATUS_START:
                 mLoadingDialog.show();
                 break;
-            case 4:
-            case 5:
+            case LocateResult.STATUS_FAIL:
+            case LocateResult.STATUS_SUCCESS:
                 mLoadingDialog.dismiss();
                 break;
         }

@@ -125,12 +125,12 @@ public class LandIdentificationtActivity extends AppCompatActivity implements On
 	 */
 	protected void onLocateResult(LocateResult result) {
 		switch (result.status) {
-			case 1:
+			case LocateResult.STATUS_START:
 				mLoadingDialog.show();
 				break;
 
-			case 4:
-			case 5:
+			case LocateResult.STATUS_FAIL:
+			case LocateResult.STATUS_SUCCESS:
 				mLoadingDialog.dismiss();
 				break;
 		}

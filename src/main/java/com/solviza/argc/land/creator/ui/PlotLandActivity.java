@@ -148,11 +148,11 @@ public class PlotLandActivity extends AppCompatActivity implements ArgcPlotLandV
         // Status 1 shows loading and 4 or 5 hides it. Any other status leaves the loading state
         // unchanged.
         switch (result.status) {
-            case 1:
+            case LocateResult.STATUS_START:
                 mPlotView.showLoading();
                 break;
-            case 4:
-            case 5:
+            case LocateResult.STATUS_FAIL:
+            case LocateResult.STATUS_SUCCESS:
                 mPlotView.hideLoading();
                 break;
         }

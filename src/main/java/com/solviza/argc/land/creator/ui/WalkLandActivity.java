@@ -126,12 +126,12 @@ public class WalkLandActivity extends AppCompatActivity
         // is.
         switch (locateResult.status) {
 
-            case 4:
-            case 5:
+            case LocateResult.STATUS_FAIL:
+            case LocateResult.STATUS_SUCCESS:
                 mLoadingDialog.dismiss();
                 break;
 
-            case 1:
+            case LocateResult.STATUS_START:
 
                 mLoadingDialog.show();
                 break;

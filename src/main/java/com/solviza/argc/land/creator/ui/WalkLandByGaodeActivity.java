@@ -145,12 +145,12 @@ public class WalkLandByGaodeActivity extends AppCompatActivity
         // Status 1 shows the loading dialog, and 4 or 5 dismiss it. Other statuses are ignored.
         switch (locateResult.status) {
 
-            case 4:
-            case 5:
+            case LocateResult.STATUS_FAIL:
+            case LocateResult.STATUS_SUCCESS:
                 mLoadingDialog.dismiss();
                 break;
 
-            case 1:
+            case LocateResult.STATUS_START:
 
                 mLoadingDialog.show();
                 break;
