@@ -191,7 +191,7 @@ public class ArgcWalkLandView extends FrameLayout implements View.OnClickListene
 
     protected void onWalkStatusChanged(Integer it) {
         // Status must be non-null here, since comparing with an int unboxes it.
-        if (it == 1) {
+        if (it == WalkLandViewModel.STATUS_STARTED) {
             // The source is chosen once per start or resume. Beidou wins only when connected with
             // a non-zero fix and a location. Otherwise the external mLocation is used, then AMap
             // continuous locate.
@@ -224,7 +224,7 @@ public class ArgcWalkLandView extends FrameLayout implements View.OnClickListene
             mStartTime = SystemClock.elapsedRealtime();
             mView.tvTime.setBase(mStartTime - mTotalTime);
             mView.tvTime.start();
-        } else if (it == 3) {
+        } else if (it == WalkLandViewModel.STATUS_STOPPED) {
             if (mStartTime != 0) {
                 mTotalTime += SystemClock.elapsedRealtime() - mStartTime;
                 mStartTime = 0;
@@ -334,7 +334,7 @@ public class ArgcWalkLandView extends FrameLayout implements View.OnClickListene
     protected void reset() {
         mStartTime = 0;
         mTotalTime = 0;
-        mViewModel.setStatus(0);
+        mViewModel.setStatus(WalkLandViewModel.STATUS_READY);
         mDrawPolylineFun.clear();
         mView.tvDistance.setText("0.0");
         mView.tvArea.setText("0.0");
@@ -406,7 +406,7 @@ public class ArgcWalkLandView extends FrameLayout implements View.OnClickListene
     protected void onLocateResult(LocateResult locateResult) {
         boolean tag = locateResult.task != null && TASK_TAG_REQ_MY_LOCATION.equals(locateResult.task.getTaskTag());
         boolean status = locateResult.status == LocateResult.STATUS_SUCCESS;
-        boolean startWalk = Objects.equals(mViewModel.status.getValue(), 1);
+        boolean startWalk = Objects.equals(mViewModel.status.getValue(), WalkLandViewModel.STATUS_STARTED);
         // Drops results from other tasks, non-5 statuses, or outside walking. Also drops them
         // while Beidou is the source, so two sources never mix in one track.
         if (!tag || !status || !startWalk || mBeidouDriverSignal) return;
@@ -422,7 +422,7 @@ public class ArgcWalkLandView extends FrameLayout implements View.OnClickListene
      * polyline after each point.
      */
     public void setupUI(double latitude, double longitude) {
-        boolean startWalk = Objects.equals(mViewModel.status.getValue(), 1);
+        boolean startWalk = Objects.equals(mViewModel.status.getValue(), WalkLandViewModel.STATUS_STARTED);
         if (startWalk) {
             LatLng latLng = new LatLng(latitude, longitude);
             mDrawPolylineFun.addPoint(latLng);
@@ -497,15 +497,15 @@ public class ArgcWalkLandView extends FrameLayout implements View.OnClickListene
         } else if (id == R.id.btn_start) {
             Integer value = mViewModel.status.getValue();
             // Start button cycles 0→1 start, 1→2 pause, and 2 or 3→1 resume.
-            if (value == 0) {
-                mViewModel.setStatus(1);
-            } else if (value == 1) {
-                mViewModel.setStatus(2);
-            } else if (value == 2 || value == 3) {
-                mViewModel.setStatus(1);
+            if (value == WalkLandViewModel.STATUS_READY) {
+                mViewModel.setStatus(WalkLandViewModel.STATUS_STARTED);
+            } else if (value == WalkLandViewModel.STATUS_STARTED) {
+                mViewModel.setStatus(WalkLandViewModel.STATUS_PAUSED);
+            } else if (value == WalkLandViewModel.STATUS_PAUSED || value == WalkLandViewModel.STATUS_STOPPED) {
+                mViewModel.setStatus(WalkLandViewModel.STATUS_STARTED);
             }
         } else if (id == R.id.btn_stop) {
-            mViewModel.setStatus(3);
+            mViewModel.setStatus(WalkLandViewModel.STATUS_STOPPED);
         } else if (id == com.solviza.argc.common.R.id.btn_zoom_in) {
             mMapManager.getMapFunctions().animateCamera(CameraUpdateFactory.zoomIn());
         } else if (id == com.solviza.argc.common.R.id.btn_zoom_out) {
@@ -627,7 +627,7 @@ public class ArgcWalkLandView extends FrameLayout implements View.OnClickListene
             // Losing the driver while it is the track source forces the finish dialog.
             mBeidouDriverConnection = false;
             if (mBeidouDriverSignal)
-                mViewModel.setStatus(3);
+                mViewModel.setStatus(WalkLandViewModel.STATUS_STOPPED);
         }
 
         @Override
@@ -641,7 +641,7 @@ public class ArgcWalkLandView extends FrameLayout implements View.OnClickListene
             } else {
                 mBeidouDriverConnection = null;
             }
-            boolean startWalk = Objects.equals(mViewModel.status.getValue(), 1);
+            boolean startWalk = Objects.equals(mViewModel.status.getValue(), WalkLandViewModel.STATUS_STARTED);
             // Beidou points are added only when Beidou was chosen as the source at start or
             // resume.
             if (startWalk && mBeidouLocation != null && mBeidouDriverSignal) {
