@@ -283,7 +283,7 @@ public class ArgcPositionSearchView extends FrameLayout implements TextWatcher, 
             mTipAdapter.setNewInstance(null);
             mBinding.setIsEmpty(true);
         } else {
-            locateViewModel.listLocation(userInput, userInput, 3);
+            locateViewModel.listLocation(userInput, userInput, LocateViewModel.TYPE_TIPS);
         }
         mBinding.setHasKeyword(userInput.length() != 0);
     }

@@ -127,7 +127,7 @@ public class ClusterSearchFilterDialog extends AppCompatDialog implements View.O
             // the end on day D and category 3, the start range is D-30 to D-1.
             if (options.endTime != null) {
                 calendar.setTime(end);
-                calendar.add(Calendar.DAY_OF_MONTH, options.category == 3 ? -30 : -60);
+                calendar.add(Calendar.DAY_OF_MONTH, options.category == ClusterFilterOptions.CATEGORY_SOIL_SOIL_METER ? -30 : -60);
                 picker.setMinDate(calendar.getTimeInMillis());
             }
             // The max is always set from end, so with no end chosen the start can be at most
@@ -144,7 +144,7 @@ public class ClusterSearchFilterDialog extends AppCompatDialog implements View.O
                 picker.setMinDate(calendar.getTimeInMillis());
             }
             calendar.setTime(start);
-            calendar.add(Calendar.DAY_OF_MONTH, options.category == 3 ? 30 : 60);
+            calendar.add(Calendar.DAY_OF_MONTH, options.category == ClusterFilterOptions.CATEGORY_SOIL_SOIL_METER ? 30 : 60);
             picker.setMaxDate(Math.min(calendar.getTimeInMillis(), today));
         }
         dialog.show();

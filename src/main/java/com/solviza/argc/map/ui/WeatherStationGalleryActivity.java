@@ -118,7 +118,7 @@ public class WeatherStationGalleryActivity extends AppCompatActivity
                 mView.ptr.setEnableLoadMore((resource.data == null ? 0 : resource.data.size()) >= 20);
                 List<WeatherStationPic> data = Stream.ofNullable(resource.data).flatMap(it -> Stream.ofNullable(it.flat())).toList();
                 // loading a further page: append to the pictures already shown
-                if (pagedState.getState() == 131072) {
+                if (pagedState.getState() == PagedRefreshLayout.STATE_LOAD_MORE) {
                     final List<WeatherStationPic> old = new ArrayList<>(mAdapter.getData());
                     old.addAll(data);
                     data = old;

@@ -327,7 +327,7 @@ public class ArgcLandListView extends FrameLayout implements View.OnClickListene
                 }
                 List<Pair<LandGroupVo, LandVo>> finalList = list;
                 // 分页加载时追加到已有数据之后
-                if (pagedState.getState() == 131072 && list != null) {
+                if (pagedState.getState() == PagedRefreshLayout.STATE_LOAD_MORE && list != null) {
                     List<Pair<LandGroupVo, LandVo>> combinedList = new ArrayList<>(mAdapter.getData());
                     combinedList.addAll(list);
                     finalList = combinedList;
