@@ -338,7 +338,7 @@ public class MediaPreViewActivity extends AppCompatActivity implements View.OnCl
 
         if (mAdapter.getData().size() > 0) {
             // position must be within the adapter's data.
-            MediaBean mediaBean = (MediaBean) mAdapter.getData().get(position);
+            MediaBean mediaBean = mAdapter.getData().get(position);
             mediaBean.setSelectState(1);
             selectPos = position;
             selectGroupItemPos = position;

@@ -33,7 +33,7 @@ public class Land implements Parcelable, ILand {
      * replace these. The component config must be a LandCreatorConfig or the cast throws.
      */
     public Land() {
-        landGroupName = ((LandCreatorConfig) LandCreatorComponent.getInstance().getConfig()).defaultGroupName;
+        landGroupName = LandCreatorComponent.getInstance().getConfig().defaultGroupName;
         landColor = "#FFE9E9E9";
 
         if (landId == null) {
@@ -94,7 +94,7 @@ public class Land implements Parcelable, ILand {
         group.name = landGroupName;
         group.id = landGroupId;
         group.farmId = farmId;
-        String defaultGroupName = ((LandCreatorConfig) LandCreatorComponent.getInstance().getConfig()).defaultGroupName;
+        String defaultGroupName = LandCreatorComponent.getInstance().getConfig().defaultGroupName;
         group.landDefault = ObjectUtils.equals(defaultGroupName, group.name);
         return group;
     }
@@ -221,7 +221,7 @@ public class Land implements Parcelable, ILand {
     }
 
     public boolean isInDefaultGroup() {
-        String defaultGroupName = ((LandCreatorConfig) LandCreatorComponent.getInstance().getConfig()).defaultGroupName;
+        String defaultGroupName = LandCreatorComponent.getInstance().getConfig().defaultGroupName;
         // Counts as the default group only with no group id and a name equal to the configured
         // default name.
         return landGroupId == null && ObjectUtils.equals(defaultGroupName, landGroupName);

@@ -26,7 +26,7 @@ public class LandGroupVo extends LandGroup implements ITextHolder, Cloneable {
      * must be a LandCreatorConfig, or the cast throws.
      */
     public boolean isEditable() {
-        String defaultGroupName = ((LandCreatorConfig) LandCreatorComponent.getInstance().getConfig()).defaultGroupName;
+        String defaultGroupName = LandCreatorComponent.getInstance().getConfig().defaultGroupName;
         return !ObjectUtils.equals(defaultGroupName, name);
     }
 

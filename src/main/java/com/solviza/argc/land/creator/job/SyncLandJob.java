@@ -220,7 +220,7 @@ public class SyncLandJob extends Worker {
                 final LatLng latLng = new LatLng(land.landPoint[1], land.landPoint[0]);
                 // Blocks this worker thread until the geocode result arrives. With retryTimes(0),
                 // a failed lookup surfaces as ExecutionException and WorkManager retries it.
-                AMapLocation location = (AMapLocation) Locate.with(Utils.getApp())
+                AMapLocation location = Locate.with(Utils.getApp())
                         .retryTimes(0)
                         .toSearch()
                         .useGeo()

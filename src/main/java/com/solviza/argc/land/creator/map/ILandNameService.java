@@ -36,7 +36,7 @@ public interface ILandNameService {
                 .anchor(0.5f, 0.5f)
                 .position(center)
                 .infoWindowEnable(false);
-        Marker overlay = (Marker) polygon.getMapFunctions().addMarker(markerOptions);
+        Marker overlay = polygon.getMapFunctions().addMarker(markerOptions);
         BitmapDescriptor icon = LandNameServiceImpl.LandNameIconCreator.createLandNameIcon(landName);
         overlay.setIcon(icon);
         overlay.setObject(landName);

@@ -140,7 +140,7 @@ public class ArgcLandListView extends FrameLayout implements View.OnClickListene
         mSelectAction = selectAction;
 
         mView.setSelectAction(selectAction);
-        LandCreatorConfig config = (LandCreatorConfig) LandCreatorComponent.getInstance().getConfig();
+        LandCreatorConfig config = LandCreatorComponent.getInstance().getConfig();
         LandCreatorConfig.LandListConfig listConfig = config.landList;
         mView.setConfig(listConfig);
 
@@ -538,7 +538,7 @@ public class ArgcLandListView extends FrameLayout implements View.OnClickListene
                 dialog.setOnClickListener((d, which) -> {
                     if (which == DialogInterface.BUTTON_POSITIVE) {
                         String s = etInput.getText().toString();
-                        String defaultGroupName = ((LandCreatorConfig) LandCreatorComponent.getInstance().getConfig()).defaultGroupName;
+                        String defaultGroupName = LandCreatorComponent.getInstance().getConfig().defaultGroupName;
                         // setClickDismiss(false) keeps the dialog open so that the input can be
                         // corrected. The reserved default group name is checked before the empty
                         // check.
@@ -573,7 +573,7 @@ public class ArgcLandListView extends FrameLayout implements View.OnClickListene
                 // This limiter applies the configured maximum length and allowed pattern for group
                 // names.
                 TextInputLimiter inputLimiter = new TextInputLimiter();
-                LandCreatorConfig.LandListConfig config = ((LandCreatorConfig) LandCreatorComponent.getInstance().getConfig()).landList;
+                LandCreatorConfig.LandListConfig config = LandCreatorComponent.getInstance().getConfig().landList;
                 inputLimiter.setMaxLength(config.maxGroupNameLength);
                 inputLimiter.setAllowedRegex(config.groupNameRegexp);
                 etInput.addTextChangedListener(inputLimiter);

@@ -75,7 +75,6 @@ import com.solviza.argc.land.creator.callback.OnCreateLandListener;
 import com.solviza.argc.land.creator.compat.PolygonStyleCompat;
 import com.solviza.argc.land.creator.data.db.LandDao;
 import com.solviza.argc.land.creator.databinding.DialogInputView;
-import com.solviza.argc.land.creator.databinding.LandPlotConfirmView;
 import com.solviza.argc.land.creator.databinding.PlotLandView;
 import com.solviza.argc.land.creator.job.SyncLandJob;
 import com.solviza.argc.land.creator.map.DefaultLandPolygonMapper;
@@ -432,7 +431,7 @@ public class ArgcPlotLandView extends FrameLayout
             mView.setConfig(mViewModel.config.draw);
             mView.btnLandEdit.setVisibility(View.INVISIBLE);
             // 新建地块时，用户第一次点击输入框就清空默认的地块名称
-            EditText etName = ((LandPlotConfirmView) mConfirmDialog.getViewBinding()).etName;
+            EditText etName = mConfirmDialog.getViewBinding().etName;
             // This clears the default name on the first touch only. Returning false lets the
             // EditText still take focus and place the cursor.
             etName.setOnTouchListener(((v, event) -> {

@@ -75,7 +75,7 @@ public class LandIdentificationtActivity extends AppCompatActivity implements On
 		locateViewModel.locateResult.observe(this, this::onLocateResult);
 
 		LandCreatorConfig landCreatorConfig =
-				(LandCreatorConfig) LandCreatorComponent.getInstance().getConfig();
+				LandCreatorComponent.getInstance().getConfig();
 		LandCreatorConfig.AutoSelectConfig autoSelectConfig = landCreatorConfig.autoSelect;
 		if (autoSelectConfig.locateAlert.enabled) {
 			LocateAlerter locateAlerter = new LocateAlerter(this);

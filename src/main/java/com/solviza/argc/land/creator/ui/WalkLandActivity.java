@@ -74,7 +74,7 @@ public class WalkLandActivity extends AppCompatActivity
         // a null check.
         mLoadingDialog = DialogCreator.createLoadingDialog(this);
 
-        LandCreatorConfig.WalkAroundConfig config = ((LandCreatorConfig) LandCreatorComponent.getInstance().getConfig()).walkAround;
+        LandCreatorConfig.WalkAroundConfig config = LandCreatorComponent.getInstance().getConfig().walkAround;
         LocateViewModel locateViewModel = ViewModelProviders.of(this).get(LocateViewModel.class);
         locateViewModel.locateResult.observe(this, this::onLocateResult);
         // The alerter only watches location results when the walk-around config enables it. It

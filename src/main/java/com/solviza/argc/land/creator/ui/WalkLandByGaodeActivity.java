@@ -77,7 +77,7 @@ public class WalkLandByGaodeActivity extends AppCompatActivity
         // null check.
         mLoadingDialog = DialogCreator.createLoadingDialog(this);
 
-        LandCreatorConfig.WalkAroundConfig config = ((LandCreatorConfig) LandCreatorComponent.getInstance().getConfig()).walkAround;
+        LandCreatorConfig.WalkAroundConfig config = LandCreatorComponent.getInstance().getConfig().walkAround;
         LocateViewModel locateViewModel = ViewModelProviders.of(this).get(LocateViewModel.class);
         locateViewModel.locateResult.observe(this, this::onLocateResult);
         // The alert observer is added only when the config enables it. It reports only GPS and
