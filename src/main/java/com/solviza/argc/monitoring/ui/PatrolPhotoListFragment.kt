@@ -17,7 +17,6 @@ import com.solviza.argc.monitoring.vm.PatrolPhotoViewModel
 import com.solviza.argcx.adapter.BaseQuickAdapter
 import com.solviza.argcx.adapter.listener.OnItemClickListener
 import com.solviza.core.app.PageConfig
-import com.solviza.core.databinding.CoreFragmentRefreshRecycler
 import com.solviza.core.fragment.BaseListFragment
 import com.solviza.monitoring.widget.AppBarTitle
 import java.util.Collections
@@ -43,7 +42,7 @@ class PatrolPhotoListFragment :
 
     override fun initAdapter(): BaseQuickAdapter<Patrol, *> {
         patrolPhotoListAdapter = PatrolPhotoListAdapter()
-        ((binding as CoreFragmentRefreshRecycler).rvList.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
+        (binding.rvList.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         patrolPhotoListAdapter.setHasStableIds(true)
         patrolPhotoListAdapter.setOnItemClickListener(this)
         patrolPhotoListAdapter.setOnItemChildClickListener { _, _, position ->

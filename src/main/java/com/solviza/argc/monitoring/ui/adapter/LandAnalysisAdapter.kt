@@ -50,7 +50,7 @@ class LandAnalysisAdapter :
         viewType: Int,
     ): BaseDataBindingHolder<ItemLandAnalysisBinding> {
         val holder =
-            super.onCreateViewHolder(parent, viewType) as BaseDataBindingHolder<ItemLandAnalysisBinding>
+            super.onCreateViewHolder(parent, viewType)
         holder?.dataBinding?.apply {
             val pieChart: PieChart = pieChart
             setupPieChart(pieChart)

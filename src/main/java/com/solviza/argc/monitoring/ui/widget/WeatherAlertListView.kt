@@ -54,7 +54,7 @@ class WeatherAlertListView @JvmOverloads constructor(context: Context, attrs: At
         // disasterViewModel stays uninitialised and the list is filled only through
         // setNewInstance.
         if (context is FragmentActivity) {
-            val fragmentActivity: FragmentActivity = context as FragmentActivity
+            val fragmentActivity: FragmentActivity = context
             // Activity-scoped, so this view shares the same alert list with any other user of
             // DisasterViewModel in that activity.
             disasterViewModel = ViewModelProvider(fragmentActivity).get(DisasterViewModel::class.java)
