@@ -150,8 +150,7 @@ public class FarmListViewHolder extends RecyclerView.ViewHolder {
         if (item.contains("null") && item.contains("sf/")) {
             int indexOf = item.indexOf("sf/");
             if (indexOf > -1) {
-                String newPath = item.substring(indexOf);
-                return newPath;
+                return item.substring(indexOf);
             }
             return item;
         }

@@ -75,8 +75,7 @@ class GrowthListViewHolder extends RecyclerView.ViewHolder {
             return null;
         }
         String[] split = recordTime.split("-");
-        String month = split[0] + split[1];
-        return month;
+        return split[0] + split[1];
     }
 
     /**

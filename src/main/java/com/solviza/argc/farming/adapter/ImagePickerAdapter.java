@@ -82,8 +82,7 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
 
     @Override
     public SelectedPicViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        SelectedPicViewHolder holder = new SelectedPicViewHolder(mInflater.inflate(R.layout.argclib_farming_list_item_image_left, parent, false));
-        return holder;
+        return new SelectedPicViewHolder(mInflater.inflate(R.layout.argclib_farming_list_item_image_left, parent, false));
     }
 
     @Override

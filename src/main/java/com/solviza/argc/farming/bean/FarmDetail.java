@@ -76,8 +76,7 @@ public class FarmDetail implements MultiItemEntity, Serializable {
         try {
             StringBuilder newStr = new StringBuilder();
             newStr.append(getProcessDate());
-            String s = newStr.substring(0, newStr.length() - 3);
-            return s;
+            return newStr.substring(0, newStr.length() - 3);
         } catch (Exception e) {
             e.printStackTrace();
             return "";

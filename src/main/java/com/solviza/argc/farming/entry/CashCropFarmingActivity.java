@@ -228,8 +228,7 @@ public class CashCropFarmingActivity extends BaseActivity {
                     List<DictCropBean> data = listResource.data;
                     // A null dictionary yields an empty list rather than a null one.
                     List<FarmTypeInfo> farmTypeInfos = Stream.ofNullable(data).map(dictCropBean -> {
-                        FarmTypeInfo info = new FarmTypeInfo(dictCropBean.getCode(), dictCropBean.getContent());
-                        return info;
+                        return new FarmTypeInfo(dictCropBean.getCode(), dictCropBean.getContent());
                     }).toList();
                     mBinding.mTableSelectSettingsItem.setData(farmTypeInfos);
                     if (ObjectUtils.isNotEmpty(mFarmingId)) startCheck();

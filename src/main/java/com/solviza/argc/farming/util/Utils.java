@@ -39,8 +39,7 @@ public class Utils {
             theArea = Double.parseDouble(sourceDigit);
         } catch (Exception e) {
         }
-        String distDigit = formatDigit(theArea);
-        return distDigit;
+        return formatDigit(theArea);
     }
 
     // 最多保留两位小数，末尾的零省略

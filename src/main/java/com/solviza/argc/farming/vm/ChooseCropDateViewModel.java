@@ -177,8 +177,7 @@ public class ChooseCropDateViewModel extends ViewModel {
                                 }).toList();
                         Pair<List<DictCropBean>, List<DictCropBean>> frist =
                                 Pair.create(getOrchardCrops, dictCropBeans);
-                        Pair<Pair<List<DictCropBean>, List<DictCropBean>>, List<AkatCropInfo>> result = Pair.create(frist, akatCropInfos);
-                        return result;
+                        return Pair.create(frist, akatCropInfos);
                     }
 
                 });
