@@ -287,8 +287,7 @@ public class HistoryDataFragment extends BaseTempRainFragment<HistoryDataView> i
         @Override
         public RecyclerView.ViewHolder onCreateLeftViewHolder(ViewGroup parent, int viewType) {
             View inflate = LayoutInflater.from(HistoryDataFragment.this.getContext()).inflate(R.layout.argclib_weather_item_text_cell, parent, false);
-            LeftOrCenterViewHolder leftOrCenterViewHolder = new LeftOrCenterViewHolder(inflate);
-            return leftOrCenterViewHolder;
+            return new LeftOrCenterViewHolder(inflate);
         }
 
         @Override
@@ -299,8 +298,7 @@ public class HistoryDataFragment extends BaseTempRainFragment<HistoryDataView> i
             ViewGroup.LayoutParams lParams = new ViewGroup.LayoutParams(viewType == 2 ? minWidth :
                     maxWidth, height);
             inflate.setLayoutParams(lParams);
-            TopViewHolder topViewHolder = new TopViewHolder(inflate);
-            return topViewHolder;
+            return new TopViewHolder(inflate);
         }
 
         @Override
@@ -309,8 +307,7 @@ public class HistoryDataFragment extends BaseTempRainFragment<HistoryDataView> i
             ViewGroup.LayoutParams lParams = new ViewGroup.LayoutParams(viewType == 2 ? minWidth :
                     maxWidth, height);
             inflate.setLayoutParams(lParams);
-            LeftOrCenterViewHolder leftOrCenterViewHolder = new LeftOrCenterViewHolder(inflate);
-            return leftOrCenterViewHolder;
+            return new LeftOrCenterViewHolder(inflate);
         }
 
         @Override

@@ -310,8 +310,7 @@ public class TempRainViewModel extends BaseViewModel {
         c.setTime(currentDay);
         c.add(Calendar.YEAR, -1);
         Date lastYearDay = c.getTime();
-        String lastYearDate = TimeUtils.date2String(lastYearDay, PATTERN);
-        return lastYearDate;
+        return TimeUtils.date2String(lastYearDay, PATTERN);
     }
 
     /**
@@ -565,8 +564,7 @@ public class TempRainViewModel extends BaseViewModel {
                 , getSingleFactorHistoryDataList(latLng, lastYearStartDate, lastYearEndDate, AVGTEMPERATURE)        //获取去年历史温度数据集合
                 , getAverageSingleFactorHistoryDataList(latLng, startDate, endDate, AVGTEMPERATURE)                  //获取同期历史温度数据集合
                 , (historyDatas1, historyDatas2, historyDatas3) -> {
-                    TempRainEntry tempRainEntry = historyDataToEntry(historyDatas1, historyDatas2, historyDatas3, 1);
-                    return tempRainEntry;
+                    return historyDataToEntry(historyDatas1, historyDatas2, historyDatas3, 1);
                 })
                 .observeForever(this.dayTempGraphData::postValue);
     }
@@ -589,8 +587,7 @@ public class TempRainViewModel extends BaseViewModel {
                         mRainLabelData.postValue(Pair.create(tempRainInfos1.get(0).value,
                                 calDiff(tempRainInfos1.get(0).value, tempRainInfos2.get(0).value)));
                     }
-                    TempRainEntry tempRainEntry = tempRainInfoToEntry(tempRainInfos1, tempRainInfos2, tempRainInfos3, 2);
-                    return tempRainEntry;
+                    return tempRainInfoToEntry(tempRainInfos1, tempRainInfos2, tempRainInfos3, 2);
                 })
                 .observeForever(this.rainGraphData::postValue);
     }
@@ -607,8 +604,7 @@ public class TempRainViewModel extends BaseViewModel {
                 , getSingleFactorHistoryDataList(latLng, lastYearStartDate, lastYearEndDate, ACCUPRECIPITATION)        //获取去年历史降水数据集合
                 , getAverageSingleFactorHistoryDataList(latLng, startDate, endDate, ACCUPRECIPITATION)                  //获取同期历史降水数据集合
                 , (historyDatas1, historyDatas2, historyDatas3) -> {
-                    TempRainEntry tempRainEntry = historyDataToEntry(historyDatas1, historyDatas2, historyDatas3, 3);
-                    return tempRainEntry;
+                    return historyDataToEntry(historyDatas1, historyDatas2, historyDatas3, 3);
                 })
                 .observeForever(this.dayRainGraphData::postValue);
     }

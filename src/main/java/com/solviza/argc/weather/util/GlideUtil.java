@@ -55,8 +55,7 @@ public class GlideUtil {
         // "null/sf/a.png" becomes "sf/a.png".
         if (!item.startsWith("http")) {
             if (item.contains("null") && item.contains("sf/")) {
-                String newPath = item.substring(item.indexOf("sf/"));
-                return newPath;
+                return item.substring(item.indexOf("sf/"));
             }
         }
 

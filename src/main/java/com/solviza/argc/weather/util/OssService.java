@@ -37,8 +37,7 @@ class OssService {
             width = SizeUtils.dp2px(50);
         }
         
-        String image = url + ossProcess + "w_" + width;
-        return image;
+        return url + ossProcess + "w_" + width;
     }
 
     public static boolean isImage(final String filePath) {

@@ -165,8 +165,7 @@ open class BaseSoilChart : WeatherCombinedChart {
                         // 日期不足 yyyy-MM-dd 长度时无法截取月日
                         if (endDate.length < 10) return ""
                         // Takes characters 5 to 9 of "yyyy-MM-dd...", giving "MM-dd".
-                        val substring = endDate.substring(5, 10)
-                        return substring
+                        return endDate.substring(5, 10)
                     } else {
                         return ""
                     }
