@@ -112,10 +112,9 @@ public class FertilizerRecommendListBean {
         // return the default icon.
         if (fertilizerTypeCode != null) {
             try {
-                String fertilizerTypeCode1 = fertilizerTypeCode;
                 // A static field is read through reflection, so getInt is given null instead of an
                 // instance.
-                return R.mipmap.class.getField("icon_fertilizer_" + fertilizerTypeCode1).getInt(null);
+                return R.mipmap.class.getField("icon_fertilizer_" + fertilizerTypeCode).getInt(null);
             } catch (IllegalAccessException | NoSuchFieldException e) {
                 e.printStackTrace();
             }
