@@ -695,7 +695,7 @@ public class CashCropFarmingActivity extends BaseActivity {
      */
     public void startCheck() {
         if (ObjectUtils.isNotEmpty(mFarmingId) && mFarm != null) {
-            mViewModel.fetchProcessLogAndCheckFarmOwnerZip2(mFarm.id, mFarm.isSample(), mFarmingId);
+            mViewModel.startProcessLogAndCheckFarmOwnerZip(mFarm.id, mFarm.isSample(), mFarmingId);
             mViewModel.mZipProcessLogAndCheckFarmOwnerLiveData.observe(this, new Observer<Resource<Pair<Boolean, CropFarmingResp>>>() {
                 @Override
                 public void onChanged(Resource<Pair<Boolean, CropFarmingResp>> resource) {

@@ -210,7 +210,7 @@ public class ChooseCropDateViewModel extends ViewModel {
         mSaveJLiveData.setResourceSource(mFarmRepository.save(json));
     }
 
-    public void fetchProcessLogAndCheckFarmOwnerZip2(String farmId, boolean init, String processLogId) {
+    public void startProcessLogAndCheckFarmOwnerZip(String farmId, boolean init, String processLogId) {
         mZipProcessLogAndCheckFarmOwnerLiveData.setResourceSource(
                 fetchProcessLogAndCheckFarmOwnerZip(farmId, init, processLogId)
         );
