@@ -125,7 +125,7 @@ public abstract class BaseSelectSettingsItem extends SettingsItem<List<ISelectBe
             onLoadingSelectData(false, true);
             // SUCCESS with null data sets mSelectItems to null. refreshView then skips
             // initSelectView because the list is empty.
-            setSelectItems1(listResource.data);
+            setSelectItems(listResource.data);
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class BaseSelectSettingsItem extends SettingsItem<List<ISelectBe
 
     protected abstract void initSelectView();
 
-    public void setSelectItems1(List<? extends ISelectBean> item) {
+    public void setSelectItems(List<? extends ISelectBean> item) {
         mSelectItems = item;
         if (TextUtils.isEmpty(mIds) && mInitItems == null && ObjectUtils.isEmpty(mData)) {
             mInitItems = tryCreateInitDataFromIdsShows();
