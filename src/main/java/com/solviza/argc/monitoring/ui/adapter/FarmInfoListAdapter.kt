@@ -90,7 +90,7 @@ class FarmInfoListAdapter(context:Fragment) : BaseQuickAdapter<FarmDashboardBean
                 if(ObjectUtils.isNotEmpty(warning) && warning.size > 0){
                     farmWarnMsgLayout.visibility = View.VISIBLE
                     farmLandWarnMsg.init(mContext)
-                    farmLandWarnMsg.setNewInstance2(warning)
+                    farmLandWarnMsg.setNewInstance(warning)
                 }else{
                     farmWarnMsgLayout.visibility = View.GONE
                 }

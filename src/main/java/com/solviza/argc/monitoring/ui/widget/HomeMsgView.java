@@ -90,7 +90,7 @@ public class HomeMsgView extends FrameLayout implements LifecycleObserver {
     List<EarlyWarning> list = new ArrayList<>();
 
     // 首尾各加一个空项作为跑马灯的留白
-    public void setNewInstance2(List<EarlyWarning> map) {
+    public void setNewInstance(List<EarlyWarning> map) {
         // Empty input leaves the current content untouched.
         if (map.isEmpty()) {
             return;

@@ -39,7 +39,7 @@ class MonitoringInfoView(
             binding.msgView.init(context)
             // The message view is initialised before alert lists start arriving.
             disasterViewModel.weatherAlertList.observe(context) {
-                binding.msgView.setNewInstance2(it)
+                binding.msgView.setNewInstance(it)
             }
             binding.ivEdit.setOnClickListener(object : OnClickListener {
                 @SingleClick
