@@ -228,7 +228,7 @@ class MonitoringDetailsViewModel :
         }
     }
 
-    fun getCameraList_2() {
+    fun getCameraListApi() {
         val monitorTask = fieldTask.value?.monitorTask ?: return
         launch({
             // equipment type "7": cameras
