@@ -36,6 +36,7 @@ import com.solviza.argc.monitoring.BR
 import com.solviza.argc.monitoring.R
 import com.solviza.argc.monitoring.bean.Patrol
 import com.solviza.argc.monitoring.bean.Problem
+import com.solviza.argc.monitoring.constant.RESULT_PHOTO
 import com.solviza.argc.monitoring.databinding.CreatePlantingReportStep2Binding
 import com.solviza.argc.monitoring.ui.adapter.ProblemAdapter
 import com.solviza.argc.monitoring.ui.adapter.ServiceDeliveryAdapter
@@ -261,7 +262,7 @@ class CreatePlantingReportStep2Activity :
                     // 256 is both the request code and the only result code accepted in
                     // onActivityResult, so the child screen must finish with 256 for its list to
                     // be applied.
-                    startActivityForResult(intent, 256)
+                    startActivityForResult(intent, RESULT_PHOTO)
                 }
                 // The tag travels through viewModel.upload and returns with upLoadResult, where it
                 // picks which list receives the uploaded item.

@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.solviza.argc.common.R
 import com.solviza.argc.common.aop.annotation.SingleClick
 import com.solviza.argc.monitoring.bean.Patrol
+import com.solviza.argc.monitoring.constant.RESULT_PHOTO
 import com.solviza.argc.monitoring.ui.adapter.PatrolPhotoListAdapter
 import com.solviza.argc.monitoring.vm.PatrolPhotoViewModel
 import com.solviza.argcx.adapter.BaseQuickAdapter
@@ -102,7 +103,7 @@ class PatrolPhotoListFragment :
         // Selected photos go back oldest first by contentDate. The sort reorders
         // viewModel.selectList itself, and the caller must match result code 256.
         intent.putParcelableArrayListExtra("extra_data",listSort(viewModel.selectList))
-        requireActivity().setResult(256, intent)
+        requireActivity().setResult(RESULT_PHOTO, intent)
         requireActivity().finish()
     }
 
