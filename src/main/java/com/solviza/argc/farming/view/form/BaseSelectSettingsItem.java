@@ -241,7 +241,7 @@ public abstract class BaseSelectSettingsItem extends SettingsItem<List<ISelectBe
         prepareInitData();
         // Bit 1 (value 1) is the "selection changed" payload used by setItem, setItems, setIds and
         // setShows.
-        if ((payload & 1) > 0) {
+        if ((payload & FLAG_REFRESH_DATA) > 0) {
             if (ObjectUtils.isNotEmpty(mSelectItems)) {
                 notifySelectItem();
             }
@@ -299,12 +299,12 @@ public abstract class BaseSelectSettingsItem extends SettingsItem<List<ISelectBe
             strings.add(initItem);
         }
         mInitItems = strings;
-        refreshView(1);
+        refreshView(FLAG_REFRESH_DATA);
     }
 
     public void setItems(List<? extends ISelectBean> initItems) {
         mInitItems = initItems;
-        refreshView(1);
+        refreshView(FLAG_REFRESH_DATA);
     }
 
     public ISelectBean getItemFromList() {
@@ -395,7 +395,7 @@ public abstract class BaseSelectSettingsItem extends SettingsItem<List<ISelectBe
         // Rebuilt from both mIds and the current mShows, so calling setShows before or after gives
         // the same result.
         mInitItems = tryCreateInitDataFromIdsShows();
-        refreshView(1);
+        refreshView(FLAG_REFRESH_DATA);
     }
 
     public String getIds() {
@@ -416,7 +416,7 @@ public abstract class BaseSelectSettingsItem extends SettingsItem<List<ISelectBe
     public void setShows(String shows) {
         mShows = shows;
         mInitItems = tryCreateInitDataFromIdsShows();
-        refreshView(1);
+        refreshView(FLAG_REFRESH_DATA);
     }
 
     public static <T> boolean containsInList(List<T> totalList, T item) {

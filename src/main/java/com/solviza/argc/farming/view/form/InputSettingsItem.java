@@ -183,7 +183,7 @@ public class InputSettingsItem extends SettingsItem<String> {
 
     @Override
     protected void refreshView(int payload) {
-        if ((payload & 1) > 0) {
+        if ((payload & FLAG_REFRESH_DATA) > 0) {
             mEditText.setText(mData);
         }
     }
