@@ -263,7 +263,7 @@ public class TableSelectSettingsItem extends BaseSelectSettingsItem {
     public void setItemWidth(int dp) {
         if (dp > 0)
             mItemViewWidthDp = dp;
-        refreshView(DEF_LINE_COUNT);
+        refreshView(FLAG_REFRESH_TABLE);
     }
 
     /**
@@ -272,7 +272,7 @@ public class TableSelectSettingsItem extends BaseSelectSettingsItem {
     public void setItemMargin(int dp) {
         if (dp > 0)
             mItemMargin = dp;
-        refreshView(DEF_LINE_COUNT);
+        refreshView(FLAG_REFRESH_TABLE);
     }
 
     public void setTableHint(String hint) {
