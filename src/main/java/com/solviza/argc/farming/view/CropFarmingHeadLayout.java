@@ -204,52 +204,52 @@ public class CropFarmingHeadLayout extends BasePageView<FarmingHeadLayoutBinding
                     switch (data.farmSource) {
                         case 0:
 
-                            ((FarmingHeadLayoutBinding) mBinding).cashcropFuncLayout.setVisibility(GONE);
+                            mBinding.cashcropFuncLayout.setVisibility(GONE);
 
                             if (isFromLandDetail) {
                                 setupTopContentNoMargin();
-                                ((FarmingHeadLayoutBinding) mBinding).cropinfo.setBackgroundResource(R.drawable.argclib_farming_shdow_layer);
+                                mBinding.cropinfo.setBackgroundResource(R.drawable.argclib_farming_shdow_layer);
                             }
 
                             break;
                         case 1:
 
                             if (isFromLandDetail) {
-                                ((FarmingHeadLayoutBinding) mBinding).cashcropFuncLayout.setVisibility(GONE);
+                                mBinding.cashcropFuncLayout.setVisibility(GONE);
                                 setupTopContentNoMargin();
-                                ((FarmingHeadLayoutBinding) mBinding).cropinfo.setBackgroundResource(R.drawable.argclib_farming_shdow_layer);
+                                mBinding.cropinfo.setBackgroundResource(R.drawable.argclib_farming_shdow_layer);
                             } else {
-                                ((FarmingHeadLayoutBinding) mBinding).cashcropFuncLayout.setVisibility(VISIBLE);
+                                mBinding.cashcropFuncLayout.setVisibility(VISIBLE);
                             }
 
                             break;
                         case 2:
                         default:
-                            ((FarmingHeadLayoutBinding) mBinding).cashcropFuncLayout.setVisibility(GONE);
+                            mBinding.cashcropFuncLayout.setVisibility(GONE);
                             break;
                     }
 
                     // Crop info appears only with a non-empty crop name. Otherwise the "no crop"
                     // placeholder replaces it.
                     if (ObjectUtils.isNotEmpty(data) && ObjectUtils.isNotEmpty(data.getCropName())) {
-                        ((FarmingHeadLayoutBinding) mBinding).nocrop.setVisibility(INVISIBLE);
-                        ((FarmingHeadLayoutBinding) mBinding).cropinfo.setVisibility(VISIBLE);
-                        ((FarmingHeadLayoutBinding) mBinding).cropnameTv.setText(data.getCropName());
-                        GlideUtil.loadx(((FarmingHeadLayoutBinding) mBinding).cropImageView, data.getCropIcon(), ((FarmingHeadLayoutBinding) mBinding).cropImageView);
+                        mBinding.nocrop.setVisibility(INVISIBLE);
+                        mBinding.cropinfo.setVisibility(VISIBLE);
+                        mBinding.cropnameTv.setText(data.getCropName());
+                        GlideUtil.loadx(mBinding.cropImageView, data.getCropIcon(), mBinding.cropImageView);
                     } else {
-                        ((FarmingHeadLayoutBinding) mBinding).nocrop.setVisibility(VISIBLE);
-                        ((FarmingHeadLayoutBinding) mBinding).cropinfo.setVisibility(GONE);
+                        mBinding.nocrop.setVisibility(VISIBLE);
+                        mBinding.cropinfo.setVisibility(GONE);
                     }
 
                 } else {
-                    ((FarmingHeadLayoutBinding) mBinding).nocrop.setVisibility(VISIBLE);
-                    ((FarmingHeadLayoutBinding) mBinding).cropinfo.setVisibility(GONE);
+                    mBinding.nocrop.setVisibility(VISIBLE);
+                    mBinding.cropinfo.setVisibility(GONE);
                 }
 
                 // INVISIBLE keeps the button's space in the layout. Nothing in this method makes
                 // it visible again.
                 if (isFromLandDetail) {
-                    ((FarmingHeadLayoutBinding) mBinding).changetv.setVisibility(INVISIBLE);
+                    mBinding.changetv.setVisibility(INVISIBLE);
                 }
 
             }
@@ -262,9 +262,9 @@ public class CropFarmingHeadLayout extends BasePageView<FarmingHeadLayoutBinding
      * The cast requires topContentLayout's parent to use MarginLayoutParams.
      */
     private void setupTopContentNoMargin() {
-        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) ((FarmingHeadLayoutBinding) mBinding).topContentLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) mBinding.topContentLayout.getLayoutParams();
         layoutParams.topMargin = 0;
         layoutParams.bottomMargin = 0;
-        ((FarmingHeadLayoutBinding) mBinding).topContentLayout.setLayoutParams(layoutParams);
+        mBinding.topContentLayout.setLayoutParams(layoutParams);
     }
 }

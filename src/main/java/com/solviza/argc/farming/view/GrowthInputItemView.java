@@ -100,7 +100,7 @@ public class GrowthInputItemView extends LinearLayout {
      * their left anchor is GONE.
      */
     public void setContentLeftMargin(int dp) {
-        int px = (int) SizeUtils.dp2px(dp);
+        int px = SizeUtils.dp2px(dp);
         ViewGroup.MarginLayoutParams ivLp = (ViewGroup.MarginLayoutParams) view.ivLabelIcon.getLayoutParams();
         ivLp.leftMargin = px;
         view.ivLabelIcon.setLayoutParams(ivLp);
@@ -123,7 +123,7 @@ public class GrowthInputItemView extends LinearLayout {
      * used only when its right anchor is GONE.
      */
     public void setContentRightMargin(int dp) {
-        int px = (int) SizeUtils.dp2px(dp);
+        int px = SizeUtils.dp2px(dp);
         ViewGroup.MarginLayoutParams ivLp = (ViewGroup.MarginLayoutParams) view.ivValueIcon.getLayoutParams();
         ivLp.rightMargin = px;
         view.ivValueIcon.setLayoutParams(ivLp);
