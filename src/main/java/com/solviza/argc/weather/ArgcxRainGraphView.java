@@ -288,7 +288,7 @@ public class ArgcxRainGraphView extends BasePageView<RainGraphView>
         // The reuse path relies on the layout built in the else branch: bar sets 0 and 1 and line
         // set 0. Values are swapped in place, so colors and labels are kept.
         if (bcChart.getData() != null &&
-                ((CombinedData) bcChart.getData()).getDataSetCount() > 0) {
+                bcChart.getData().getDataSetCount() > 0) {
             BarDataSet set1 = (BarDataSet) bcChart.getBarData().getDataSetByIndex(0);
             BarDataSet set2 = (BarDataSet) bcChart.getBarData().getDataSetByIndex(1);
             LineDataSet lineDataSet = (LineDataSet) bcChart.getLineData().getDataSetByIndex(0);
@@ -296,7 +296,7 @@ public class ArgcxRainGraphView extends BasePageView<RainGraphView>
 
             set2.setValues(lastBarEntries);
             lineDataSet.setValues(averLIneEntries);
-            ((CombinedData) bcChart.getData()).notifyDataChanged();
+            bcChart.getData().notifyDataChanged();
         } else {
             String setLast = StringUtils.getString(R.string.history_last_year);
             String lineLabel3 = StringUtils.getString(R.string.history_ten_year);

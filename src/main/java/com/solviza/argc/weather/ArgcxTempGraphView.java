@@ -216,7 +216,7 @@ public class ArgcxTempGraphView extends BasePageView<TempGraphView> implements O
             accumulatedSet.setValues(barEntries);
             lastSet.setValues(lastBarEntries);
             averageSet.setValues(averLineEntries);
-            ((CombinedData) barChart.getData()).notifyDataChanged();
+            barChart.getData().notifyDataChanged();
         } else {
             String lastYear = StringUtils.getString(R.string.history_last_year);
             String tenYear = StringUtils.getString(R.string.history_ten_year);

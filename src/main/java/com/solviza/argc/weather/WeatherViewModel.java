@@ -120,7 +120,7 @@ public class WeatherViewModel extends LocateViewModel {
         } else if (input.status == Status.ERROR) {
             return Resource.error(input.message, null);
         } else {
-            RadarData data = (RadarData) input.data;
+            RadarData data = input.data;
             if (data == null) {
                 return Resource.error("暂无雷达云图数据", null);
             }

@@ -347,7 +347,7 @@ public class TempGraphFragment extends BaseTempRainFragment<TempGraphView> imple
             set2.setValues(lastBarEntries);
             set3.setValues(averLineEntries);
 
-            ((CombinedData)mChart.getData()).notifyDataChanged();
+            mChart.getData().notifyDataChanged();
         } else {
             String set2Label = getString(R.string.history_last_year);
             String set3Label = getString(R.string.history_ten_year);

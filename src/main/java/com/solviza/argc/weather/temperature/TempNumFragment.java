@@ -349,7 +349,7 @@ public class TempNumFragment extends BaseTempRainFragment<TempNumView> {
 
         @Override
         public DataBindingViewHolder<TempNumItemView> onCreateViewHolder(ViewGroup parent, int viewType) {
-            DataBindingViewHolder<TempNumItemView> holder = (DataBindingViewHolder<TempNumItemView>) super.onCreateViewHolder(parent, viewType);
+            DataBindingViewHolder<TempNumItemView> holder = super.onCreateViewHolder(parent, viewType);
             // The flag is set at creation and again on every bind. Recycled holders then pick up a
             // value changed through setVertical.
             holder.binding.setVertical(vertical);

@@ -181,7 +181,7 @@ public class HomeWeatherView extends BasePageView<com.solviza.argc.weather.datab
             List<String> farmingExponentResult = Stream.ofNullable(data).filter(farmingExponent ->
                     Stream.ofNullable(farmingExponent.getElementResultList()).findFirst().filter(farmingExponentElement ->
                             farmingExponentElement.getSuitable() == 1).isPresent()
-            ).map(farmingExponent -> (String) FarmingExponent.farmingExponentMap.get(farmingExponent.getExponentTypeCode())).toList();
+            ).map(farmingExponent -> FarmingExponent.farmingExponentMap.get(farmingExponent.getExponentTypeCode())).toList();
 
             StringBuilder sb = new StringBuilder();
 

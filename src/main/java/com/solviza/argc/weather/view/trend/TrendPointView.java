@@ -70,7 +70,7 @@ public class TrendPointView extends FrameLayout {
         if (textUpOrBottom) {
             //文字在点上面
             lp.bottomToTop = R.id.point;
-            lp.bottomMargin = (int) SizeUtils.dp2px(5);
+            lp.bottomMargin = SizeUtils.dp2px(5);
 
             // -1 clears the constraint, so only one side is anchored to the dot.
             lp.topToBottom = -1;
@@ -87,7 +87,7 @@ public class TrendPointView extends FrameLayout {
             lp.bottomMargin = 0;
 
             lp.topToBottom = R.id.point;
-            lp.topMargin = (int) SizeUtils.dp2px(5);
+            lp.topMargin = SizeUtils.dp2px(5);
 
             // With the text below the dot, the same room is kept at both top and bottom, so the
             // dot never covers the text.

@@ -17,7 +17,6 @@ import androidx.databinding.DataBindingUtil;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.solviza.argc.weather.R;
-import com.solviza.argc.weather.bean.Factor;
 import com.solviza.argc.weather.bean.MultiHistoryData;
 import com.solviza.argc.weather.bean.Weather15DayModel;
 import com.solviza.argc.weather.databinding.TrendWeather40DayItemView;
@@ -109,7 +108,7 @@ public class Weather40DaysItem extends FrameLayout implements ITrendPointProvide
         if (multiHistoryData.getHistoryDataList().size() > 0) {
             // The first history entry feeds the upper average point and must be a Factor. With an
             // empty list this view is not updated and keeps its last values.
-            float amTempAvg = (float) ((Factor) multiHistoryData.getHistoryDataList().get(0)).value;
+            float amTempAvg = (float) multiHistoryData.getHistoryDataList().get(0).value;
             float amValuePercentAvg = 0.5f;
             if (!Objects.equals(amRangeAvg.second, amRangeAvg.first)) {
                 amValuePercentAvg = (amTempAvg - amRangeAvg.first) / (amRangeAvg.second - amRangeAvg.first) * 1.f;
@@ -130,7 +129,7 @@ public class Weather40DaysItem extends FrameLayout implements ITrendPointProvide
         // The second history entry feeds the lower average point; a list shorter than two leaves
         // this view unchanged.
         if (multiHistoryData.getHistoryDataList().size() > 1) {
-            float pmTempAvg = (float) ((Factor) multiHistoryData.getHistoryDataList().get(1)).value;
+            float pmTempAvg = (float) multiHistoryData.getHistoryDataList().get(1).value;
             float pmValuePercentAvg = 0.5f;
             // Same mapping as above, with 0.5 when the average range has equal ends.
             if (!Objects.equals(pmRangeAvg.second, pmRangeAvg.first)) {
