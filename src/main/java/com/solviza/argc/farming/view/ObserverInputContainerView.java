@@ -27,6 +27,7 @@ import com.solviza.argc.farming.R;
 import com.solviza.argc.farming.adapter.ObservePointAdapter;
 import com.solviza.argc.farming.bean.ObservableType;
 import com.solviza.argc.farming.databinding.ArgclibFarmingVgAddObservePointBinding;
+import com.solviza.argc.farming.ui.GrowthCreationActivity;
 import com.solviza.argc.farming.ui.GrowthPointsInputActivity;
 import com.solviza.argc.farming.util.LimitDecimalInputTextWatcher;
 import com.solviza.argc.farming.util.LimitTextInputTextWatcher;
@@ -197,9 +198,9 @@ public class ObserverInputContainerView extends LinearLayout {
         intent.putExtra("extra_observe_types", JSON.toJSONString(observableTypes));
         Activity activity = ActivityUtils.getActivityByContext(getContext());
         if (this.type == TYPE_GROWTH) {
-            activity.startActivityForResult(intent, 112);
+            activity.startActivityForResult(intent, GrowthCreationActivity.REQUEST_GROWTH_POINTS);
         } else if (this.type == TYPE_CROP) {
-            activity.startActivityForResult(intent, 113);
+            activity.startActivityForResult(intent, GrowthCreationActivity.REQUEST_CROP_POINTS);
         }
     }
 
