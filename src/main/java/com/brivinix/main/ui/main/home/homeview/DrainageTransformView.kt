@@ -121,7 +121,7 @@ class DrainageTransformView : ConstraintLayout {
 
     private fun setRefreshTime() {
         mBinding.tvRefreshTime.text = "更新于" + DateUtils.resetDateFormat(
-            (mHomeViewModel.mDrainageTransformSelectedTime.get() as String?).ifNull(),
+            mHomeViewModel.mDrainageTransformSelectedTime.get().ifNull(),
             newFormat = "MM-dd HH:mm"
         )
     }
