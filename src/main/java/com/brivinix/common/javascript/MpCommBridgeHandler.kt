@@ -1050,8 +1050,8 @@ open class MpCommBridgeHandler : MpBridgeHandler {
     private fun shareScreenDialog(): MpCommonShareDialog? {//截屏分享对话框
         return mActivity!!.showShareDialog {
             listData = mutableListOf(
-                    BottomShareData("朋友圈", R.mipmap.mp_common_icon_friend, itemClick = ShareScreenShareAction1(this@MpCommBridgeHandler)),
-                    BottomShareData("微信", R.mipmap.mp_commom_icon_wechat, itemClick = ShareScreenShareAction2(this@MpCommBridgeHandler))
+                    BottomShareData("朋友圈", R.mipmap.mp_common_icon_friend, itemClick = ShareScreenToMomentsAction(this@MpCommBridgeHandler)),
+                    BottomShareData("微信", R.mipmap.mp_commom_icon_wechat, itemClick = ShareScreenToWeChatAction(this@MpCommBridgeHandler))
             )
         }
     }

@@ -4,9 +4,9 @@ import com.brivinix.common.utils.ViewUtils
 import com.brivinix.common.wechat.WeChatShare
 
 /**
- * Same as ShareScreenShareAction2 except 1 is passed as the second argument.
+ * Same as ShareScreenToWeChatAction except 1 is passed as the second argument.
  */
-class ShareScreenShareAction1(val handler: MpCommBridgeHandler) : (() -> Unit) {
+class ShareScreenToMomentsAction(val handler: MpCommBridgeHandler) : (() -> Unit) {
     override fun invoke() {
         WeChatShare.share(
             handler.mActivity,

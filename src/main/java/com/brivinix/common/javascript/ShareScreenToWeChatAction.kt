@@ -6,7 +6,7 @@ import com.brivinix.common.wechat.WeChatShare
 /**
  * Shares a snapshot of the whole web page, passing 0 as the second argument.
  */
-class ShareScreenShareAction2(val handler: MpCommBridgeHandler) : (() -> Unit) {
+class ShareScreenToWeChatAction(val handler: MpCommBridgeHandler) : (() -> Unit) {
     override fun invoke() {
         WeChatShare.share(
             handler.mActivity,
