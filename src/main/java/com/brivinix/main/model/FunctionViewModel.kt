@@ -75,7 +75,7 @@ class FunctionViewModel : MpBaseViewModel() {
     /**
      * 获取功能设置
      */
-    fun getSettingList_2() {
+    fun loadSettingList() {
         addDisposable(
                 FuncRepository.instance.getFunctionSettingList().subscribe({
                     it?.run {

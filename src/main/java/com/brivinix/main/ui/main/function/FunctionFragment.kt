@@ -83,7 +83,7 @@ class FunctionFragment : MpAppBaseFragment<BasePresenter<*, *>>() {
             // are always built against a loaded list.
             mViewMode?.functionLiveData?.observe(viewLifecycleOwner, { orgInfo ->
                 normalMainAdapter.setList(orgInfo)
-                mViewMode?.getSettingList_2()
+                mViewMode?.loadSettingList()
 
             })
 

@@ -90,7 +90,7 @@ class FuncShortCutListView : ConstraintLayout {
         lp2.marginEnd = context.resources.getDimension(R.dimen.mp_common_15dp).toInt()
         addView(line, lp2)
         if (UserStorageUtil.userOrg != null) {
-            mFunctionViewModel.getSettingList_2()
+            mFunctionViewModel.loadSettingList()
         }
     }
 
@@ -107,7 +107,7 @@ class FuncShortCutListView : ConstraintLayout {
 
         mHomeViewModel.mGetCenterLiveData.observe(mActivity) {
             if (UserStorageUtil.userOrg != null) {
-                mFunctionViewModel.getSettingList_2()
+                mFunctionViewModel.loadSettingList()
             }
         }
         // If orgShopData is null at this point, no shop observer is ever attached.
