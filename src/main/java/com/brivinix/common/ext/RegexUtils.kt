@@ -14,7 +14,7 @@ fun isMobile(input:String?) :Boolean{
 val String.isMobile: Boolean
     @JvmName("isMobileText") get() = isMobile(this)
 
-fun isMobile2(input:String?) :Boolean{
+fun isLooseMobile(input:String?) :Boolean{
     if(input=="" || input==null ){
         return false
     }

@@ -38,7 +38,7 @@ import com.brivinix.common.ext.TypeValueUtils
 import com.brivinix.common.ext.checkBlank
 import com.brivinix.common.ext.checkPwd
 import com.brivinix.common.ext.isMobile
-import com.brivinix.common.ext.isMobile2
+import com.brivinix.common.ext.isLooseMobile
 import com.brivinix.common.ext.router.navigation
 import com.brivinix.common.ext.router.navigationInternal
 import com.brivinix.common.http.api.ApiResult
@@ -274,7 +274,7 @@ class LoginFragment : MpAppBaseFragment<LoginPresenter>(),
                 !(TextUtils.isEmpty(
                     requireView().findViewById<LoginClearEditText>(com.brivinix.main.R.id.userPhone)
                         .text
-                ) || !isMobile2(
+                ) || !isLooseMobile(
                     requireView().findViewById<LoginClearEditText>(com.brivinix.main.R.id.userPhone)
                         .text.toString()
                 ))
