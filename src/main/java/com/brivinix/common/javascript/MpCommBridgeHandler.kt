@@ -75,6 +75,7 @@ import com.google.gson.reflect.TypeToken
 import com.gyf.immersionbar.ImmersionBar
 import com.solviza.argc.plantmanager.ui.AisdkCameraActivity
 import com.solviza.recognition.common.AisdkInitialize
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.smtt.sdk.CookieSyncManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -653,11 +654,11 @@ open class MpCommBridgeHandler : MpBridgeHandler {
                         }
                         mActivity?.let {
                             val listData = listOf(BottomShareData("朋友圈", R.mipmap.mp_common_icon_friend) {
-                                        WeChatShare.shareUrl(it,1,url,title,desc,icon)
+                                        WeChatShare.shareUrl(it,SendMessageToWX.Req.WXSceneTimeline,url,title,desc,icon)
                                         shareListener(true)
                                     },
                                     BottomShareData("微信", R.mipmap.mp_commom_icon_wechat) {
-                                        WeChatShare.shareUrl(it,0,url,title,desc,icon)
+                                        WeChatShare.shareUrl(it,SendMessageToWX.Req.WXSceneSession,url,title,desc,icon)
                                         shareListener(true)
                                     })
                             MpCommonShareDialog(it,listData).show()

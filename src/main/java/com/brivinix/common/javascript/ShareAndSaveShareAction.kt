@@ -2,6 +2,7 @@ package com.brivinix.common.javascript
 
 import com.brivinix.common.utils.ViewUtils
 import com.brivinix.common.wechat.WeChatShare
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 
 /**
  * Shares a snapshot of the whole web page, passing 0 as the second argument.
@@ -10,7 +11,7 @@ class ShareAndSaveShareAction(val handler: MpCommBridgeHandler) : (() -> Unit) {
     override fun invoke() {
         WeChatShare.share(
             handler.mActivity,
-            0,
+            SendMessageToWX.Req.WXSceneSession,
             ViewUtils.snapshotWholePage(handler.mWebView)
         )
     }

@@ -2,6 +2,7 @@ package com.brivinix.common.javascript
 
 import com.brivinix.common.utils.ViewUtils
 import com.brivinix.common.wechat.WeChatShare
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 
 /**
  * Same as ShareScreenToWeChatAction except 1 is passed as the second argument.
@@ -10,7 +11,7 @@ class ShareScreenToMomentsAction(val handler: MpCommBridgeHandler) : (() -> Unit
     override fun invoke() {
         WeChatShare.share(
             handler.mActivity,
-            1,
+            SendMessageToWX.Req.WXSceneTimeline,
             ViewUtils.snapshotWholePage(handler.mWebView)
         )
 

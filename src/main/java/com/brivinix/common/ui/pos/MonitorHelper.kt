@@ -14,6 +14,7 @@ import com.brivinix.common.view.toast.MpToast
 import com.brivinix.common.wechat.WeChatShare
 import com.solviza.monitoring.common.MonitorInitialize
 import com.solviza.monitoring.common.call.ArgcClientCall
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 
 class MonitorHelper(var mActivity: AppCompatActivity) {
     private var mCurrentResetCount = 0
@@ -123,10 +124,10 @@ class MonitorHelper(var mActivity: AppCompatActivity) {
 
                     val listData = listOf(
                         BottomShareData("朋友圈", R.mipmap.mp_common_icon_friend) {
-                            WeChatShare.shareUrl(context, 1, url, name, "", "")
+                            WeChatShare.shareUrl(context, SendMessageToWX.Req.WXSceneTimeline, url, name, "", "")
                         },
                         BottomShareData("微信", R.mipmap.mp_commom_icon_wechat) {
-                            WeChatShare.shareUrl(context, 0, url, name, "", "")
+                            WeChatShare.shareUrl(context, SendMessageToWX.Req.WXSceneSession, url, name, "", "")
                         },
                     )
                     MpCommonShareDialog(context, listData).show()

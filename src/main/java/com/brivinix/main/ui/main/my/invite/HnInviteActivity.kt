@@ -7,6 +7,7 @@ import com.brivinix.common.view.dialog.BottomShareData
 import com.brivinix.common.view.dialog.showShareDialog
 import com.brivinix.common.wechat.WeChatShare
 import com.brivinix.main.R
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.smtt.sdk.WebView
 
 class HnInviteActivity : AbstractCommonWebActivity<MpWebViewPresenter>() {
@@ -31,11 +32,11 @@ class HnInviteActivity : AbstractCommonWebActivity<MpWebViewPresenter>() {
                         BottomShareData("朋友圈", R.mipmap.mp_common_icon_friend) {
                             // Scene 1 goes with the "朋友圈" entry and scene 0 with "微信". Both share
                             // a snapshot of the whole page.
-                            WeChatShare.share(context, 1,
+                            WeChatShare.share(context, SendMessageToWX.Req.WXSceneTimeline,
                                     ViewUtils.snapshotWholePage(webView))
                         },
                         BottomShareData("微信", R.mipmap.mp_commom_icon_wechat) {
-                            WeChatShare.share(context, 0,
+                            WeChatShare.share(context, SendMessageToWX.Req.WXSceneSession,
                                     ViewUtils.snapshotWholePage(webView))
                         })
             }

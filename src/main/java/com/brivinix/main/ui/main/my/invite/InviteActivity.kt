@@ -19,6 +19,7 @@ import com.brivinix.main.ext.CompatExt
 import com.brivinix.main.ext.StringExt
 import com.brivinix.main.model.InviteData
 import com.brivinix.media.zxing.encode.EncodingUtils
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 
 class InviteActivity : MpAppBaseActivity<InvitePresenter>(), InviteMvpView {
 
@@ -46,10 +47,10 @@ class InviteActivity : MpAppBaseActivity<InvitePresenter>(), InviteMvpView {
             context.showShareDialog {
                 listData = mutableListOf(
                         BottomShareData("朋友圈", R.mipmap.mp_common_icon_friend) {
-                            shareQrCode(1)
+                            shareQrCode(SendMessageToWX.Req.WXSceneTimeline)
                         },
                         BottomShareData("微信", R.mipmap.mp_commom_icon_wechat) {
-                            shareQrCode(0)
+                            shareQrCode(SendMessageToWX.Req.WXSceneSession)
                         })
             }
         }
