@@ -190,7 +190,7 @@ public abstract class MpAppBaseActivity<P extends BasePresenter> extends MpBaseA
         // If the status bar height is 0, the spacer keeps its layout height.
         if (statusBarHeight > 0) {
             ViewGroup.LayoutParams layoutParams = statusView.getLayoutParams();
-            layoutParams.height = (int) statusBarHeight;
+            layoutParams.height = statusBarHeight;
 
             statusView.setLayoutParams(layoutParams);
         }

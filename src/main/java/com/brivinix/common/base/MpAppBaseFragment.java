@@ -183,8 +183,8 @@ public abstract class MpAppBaseFragment<P extends BasePresenter> extends MpBaseF
         rootLinearLayout = (LinearLayout) rootView.findViewById(R.id.root_linearLayout);
         titleLayout = (LinearLayout) rootView.findViewById(R.id.base_title_layout);
         titleBar = (MpLabelTextLayout) rootView.findViewById(R.id.base_title_bar);
-        statusView = (View) rootView.findViewById(R.id.base_fragment_status_view);
-        lineView = (View) rootView.findViewById(R.id.base_main_line);
+        statusView = rootView.findViewById(R.id.base_fragment_status_view);
+        lineView = rootView.findViewById(R.id.base_main_line);
 
 
         int statusBarHeight = ImmersionBar.getStatusBarHeight(getActivity());

@@ -99,7 +99,7 @@ public abstract class MpBaseFragment<P extends BasePresenter> extends RxFragment
 
           Class<P> presenter = (Class<P>) types[0];
             if (presenter != null) {
-                P o = (P) presenter
+                P o = presenter
                     .newInstance();
 
                 // Attached at once with this fragment's model and view.

@@ -329,7 +329,7 @@ public class PictureSelectActivity extends RxAppCompatActivity implements Upload
             // the same size. groups is filled only by the watermark callback.
             if (uris != null && this.groups != null && uris.size() == this.groups.size()) {
                 for (int x = 0; x < uris.size(); ++x) {
-                    uris.get(x).fileGroup = (String) this.groups.get(x);
+                    uris.get(x).fileGroup = this.groups.get(x);
                 }
             }
 

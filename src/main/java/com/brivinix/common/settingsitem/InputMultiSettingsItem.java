@@ -85,7 +85,7 @@ public class InputMultiSettingsItem extends SettingsItem<String> {
             if (isCashcrop) {
                 // The shadow holds the text plus a space and the counter, e.g. "abc 3/200", so its
                 // measured height leaves room for the counter too.
-                mShadowEditText.setText((String) mData + " " + mWordCountView.getText().toString().trim());
+                mShadowEditText.setText(mData + " " + mWordCountView.getText().toString().trim());
                 // Posted so the shadow is measured after layout has handled its new text. Reading
                 // it synchronously would give the previous height.
                 mShadowEditText.post(new Runnable() {

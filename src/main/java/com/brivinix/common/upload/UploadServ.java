@@ -93,7 +93,7 @@ public class UploadServ extends RxAppCompatActivity implements UploadFileTask.On
         mSelectList = Stream.ofNullable(upload).map(i->{
             LocalMedia media=new LocalMedia();
             media.setPath(i);
-            return (LocalMedia)media;
+            return media;
         }).toList();
 
         // With nothing to upload, no OSS request is made; the listener gets onCancel, or the

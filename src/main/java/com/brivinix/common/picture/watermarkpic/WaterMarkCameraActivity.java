@@ -470,7 +470,7 @@ public class WaterMarkCameraActivity extends BaseMvvmActivity<WaterMarkCamreaAct
                 int pw = Math.min(point.x, point.y);
                 int ph = Math.max(point.x, point.y);
                 //修改控件比例
-                float ratio = (float) (pw * 1.0f / ph);
+                float ratio = pw * 1.0f / ph;
                 float newHeight = getMBinding().preview.getWidth() / ratio;
                 int margin = (int) ((height - newHeight) / 2f + 0.5);
                 ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) getMBinding().preview.getLayoutParams();
