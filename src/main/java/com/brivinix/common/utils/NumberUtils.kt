@@ -52,7 +52,7 @@ fun Long?.transferMoney() : String {
     }
     return result
 }
-fun String?.transferMoney2() : String {
+fun String?.transferYuanMoney() : String {
     var result = ""
     if (this != null) {
         result = try {
@@ -70,7 +70,7 @@ fun String?.transferMoney2() : String {
 /**
  * 金额格式化（无小数）
  */
-fun String?.transferMoney3() : String {
+fun String?.transferMoneyNoDecimals() : String {
     var result = ""
     if (this != null) {
         result = try {

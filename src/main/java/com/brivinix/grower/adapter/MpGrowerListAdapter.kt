@@ -23,7 +23,7 @@ import com.brivinix.common.picture.GlideEngine
 import com.brivinix.common.storage.UserStorageUtil
 import com.brivinix.common.utils.ScreenUtil
 import com.brivinix.common.utils.ViewUtils
-import com.brivinix.common.utils.transferMoney3
+import com.brivinix.common.utils.transferMoneyNoDecimals
 import com.brivinix.grower.R
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -109,14 +109,14 @@ class MpGrowerListAdapter :
 
         // Crops are joined with "、", and a count in full-width brackets is added only when num >
         // 0. For example, A(num 0) and B(num 5) produce "A、B（…）", with the count formatted by
-        // transferMoney3.
+        // transferMoneyNoDecimals.
         val cropName = StringBuilder()
         item.crops?.let {
             it.forEach {
                 cropName.append(it.crop)
                 if (it.num > 0) {
                     cropName.append("（")
-                    cropName.append(it.num.toString().transferMoney3())
+                    cropName.append(it.num.toString().transferMoneyNoDecimals())
                     cropName.append("）")
                 }
                 cropName.append("、")

@@ -43,7 +43,7 @@ import com.brivinix.common.mvp.MvpModel
 import com.brivinix.common.picture.GlideEngine
 import com.brivinix.common.storage.UserStorageUtil
 import com.brivinix.common.ui.pos.MonitorHelper
-import com.brivinix.common.utils.transferMoney3
+import com.brivinix.common.utils.transferMoneyNoDecimals
 import com.brivinix.common.utils.StringUtil
 import com.brivinix.common.utils.ViewUtils
 import com.brivinix.common.view.dialog.BottomShareData
@@ -610,7 +610,7 @@ class MpGrowerInfoDetailActivity : MpAppBaseActivity<MpGrowerInfoDetailPresenter
         result.crops?.forEach {
             nameBuilder.append(it.crop)
             if (it.num > 0) {
-                nameBuilder.append("（").append(it.num.toString().transferMoney3()).append("）")
+                nameBuilder.append("（").append(it.num.toString().transferMoneyNoDecimals()).append("）")
             }
             nameBuilder.append("、")
         }

@@ -19,7 +19,7 @@ import com.brivinix.common.http.api.ApiResult
 import com.brivinix.common.http.api.Status
 import com.brivinix.common.mvp.MvpModel
 import com.brivinix.common.storage.UserStorageUtil
-import com.brivinix.common.utils.transferMoney3
+import com.brivinix.common.utils.transferMoneyNoDecimals
 import com.brivinix.common.view.dialog.MDMErrorDialog
 import com.brivinix.common.view.dialog.NewCommonDialog
 import com.brivinix.common.view.filter.GrowerListViewModel
@@ -233,7 +233,7 @@ class MpGrowerListFragment : MpAppBaseListFragment<MpGrowerListPresenter>(), MpG
         when(result.status) {
             Status.SUCCESS -> {
                 result.data?.let {
-                    tvCount?.text = it.totalCount.toString().transferMoney3()
+                    tvCount?.text = it.totalCount.toString().transferMoneyNoDecimals()
 
                     queryDataSuccessRefresh(it.list, it.page, it.pagesCount)
 

@@ -9,8 +9,8 @@ import com.blankj.utilcode.util.Utils
 import com.chad.library2.adapter.base.BaseQuickAdapter
 import com.chad.library2.adapter.base.viewholder.BaseViewHolder
 import com.brivinix.common.ext.ifNull
-import com.brivinix.common.utils.transferMoney2
-import com.brivinix.common.utils.transferMoney3
+import com.brivinix.common.utils.transferYuanMoney
+import com.brivinix.common.utils.transferMoneyNoDecimals
 import com.brivinix.main.R
 import com.brivinix.main.data.HomeLocalData
 import com.brivinix.main.data.PrairieFireStatisticsBean
@@ -43,8 +43,8 @@ class HomeRankDataAdapter(context: Context) :
         val position = getItemPosition(item)
         holder.setText(R.id.tv_user_name, item.mapperName)
             .setText(R.id.tv_user_address, item.orgName)
-            .setText(R.id.tv_farmer_deal_amount_value, (item.hasBusinesFarmerCounts.transferMoney3()).ifNull("-"))
-            .setText(R.id.tv_deal_money_value, (item.hasBusinesPayAmounts.transferMoney2()).ifNull("-"))
+            .setText(R.id.tv_farmer_deal_amount_value, (item.hasBusinesFarmerCounts.transferMoneyNoDecimals()).ifNull("-"))
+            .setText(R.id.tv_deal_money_value, (item.hasBusinesPayAmounts.transferYuanMoney()).ifNull("-"))
 
         // An unranked entry shows "-" on plain white instead of a rank badge.
         if (item.ranking == null) {

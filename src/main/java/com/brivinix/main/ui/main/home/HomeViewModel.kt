@@ -20,8 +20,8 @@ import com.brivinix.common.storage.UserStorageUtil
 import com.brivinix.common.utils.DateUtils
 import com.brivinix.common.utils.LogUtil
 import com.brivinix.common.utils.PinyinUtils
-import com.brivinix.common.utils.transferMoney2
-import com.brivinix.common.utils.transferMoney3
+import com.brivinix.common.utils.transferYuanMoney
+import com.brivinix.common.utils.transferMoneyNoDecimals
 import com.brivinix.common.view.toast.MpToast
 import com.brivinix.main.api.StatisticsDataRepository
 import com.brivinix.main.api.WeatherRepository
@@ -478,53 +478,54 @@ class HomeViewModel : MpBaseViewModel() {
         )
 
         // Every row is always added, so the card keeps its layout and a missing value shows as
-        // "-". Counts go through transferMoney3, rates and amounts through transferMoney2.
+        // "-". Counts go through transferMoneyNoDecimals, rates and amounts through
+        // transferYuanMoney.
         val list = mutableListOf<HomeStatisticsItemBean?>()
         list.add(
             HomeStatisticsItemBean(
-                "未联系线索", bean?.noContacted.transferMoney3().ifNull(
+                "未联系线索", bean?.noContacted.transferMoneyNoDecimals().ifNull(
                     "-"
                 ), "条"
             )
         )
         list.add(
             HomeStatisticsItemBean(
-                "待拜访农户", bean?.waitVisit.transferMoney3().ifNull(
+                "待拜访农户", bean?.waitVisit.transferMoneyNoDecimals().ifNull(
                     "-"
                 ), "人"
             )
         )
         list.add(
             HomeStatisticsItemBean(
-                "超时线索", bean?.overtime.transferMoney3().ifNull(
+                "超时线索", bean?.overtime.transferMoneyNoDecimals().ifNull(
                     "-"
                 ), "条"
             )
         )
         list.add(
             HomeStatisticsItemBean(
-                "线索拜访率", bean?.hasBdDataRate.transferMoney2().ifNull(
+                "线索拜访率", bean?.hasBdDataRate.transferYuanMoney().ifNull(
                     "-"
                 ), "%"
             )
         )
         list.add(
             HomeStatisticsItemBean(
-                "收款人数", bean?.collectionPeopleNumber.transferMoney3().ifNull(
+                "收款人数", bean?.collectionPeopleNumber.transferMoneyNoDecimals().ifNull(
                     "-"
                 ), "人"
             )
         )
         list.add(
             HomeStatisticsItemBean(
-                "线上占比", bean?.onLineRate.transferMoney2().ifNull(
+                "线上占比", bean?.onLineRate.transferYuanMoney().ifNull(
                     "-"
                 ), "%"
             )
         )
         list.add(
             HomeStatisticsItemBean(
-                "收款金额", bean?.collectionMoney.transferMoney2().ifNull(
+                "收款金额", bean?.collectionMoney.transferYuanMoney().ifNull(
                     "-"
                 ), "元"
             )
@@ -569,28 +570,28 @@ class HomeViewModel : MpBaseViewModel() {
         val list = mutableListOf<HomeStatisticsItemBean?>()
         list.add(
             HomeStatisticsItemBean(
-                "新增线索数", bean?.newAddDsp.transferMoney3().ifNull(
+                "新增线索数", bean?.newAddDsp.transferMoneyNoDecimals().ifNull(
                     "-"
                 ), "条"
             )
         )
         list.add(
             HomeStatisticsItemBean(
-                "未联系", bean?.noContacted.transferMoney3().ifNull(
+                "未联系", bean?.noContacted.transferMoneyNoDecimals().ifNull(
                     "-"
                 ), "条"
             )
         )
         list.add(
             HomeStatisticsItemBean(
-                "需要再呼", bean?.needContacted.transferMoney3().ifNull(
+                "需要再呼", bean?.needContacted.transferMoneyNoDecimals().ifNull(
                     "-"
                 ), "条"
             )
         )
         list.add(
             HomeStatisticsItemBean(
-                "联系率", bean?.contactedRate.transferMoney2().ifNull(
+                "联系率", bean?.contactedRate.transferYuanMoney().ifNull(
                     "-"
                 ), "%"
             )
@@ -600,12 +601,12 @@ class HomeViewModel : MpBaseViewModel() {
         list.add(
             HomeStatisticsItemBean(
                 "目标",
-                bean?.target.transferMoney3().ifNull(
+                bean?.target.transferMoneyNoDecimals().ifNull(
                     "-"
                 ),
                 "条",
                 "非目标",
-                bean?.noTarget.transferMoney3().ifNull(
+                bean?.noTarget.transferMoneyNoDecimals().ifNull(
                     "-"
                 ),
                 "条"
@@ -614,12 +615,12 @@ class HomeViewModel : MpBaseViewModel() {
         list.add(
             HomeStatisticsItemBean(
                 "已转高潜",
-                bean?.alreadyDiving.transferMoney3().ifNull(
+                bean?.alreadyDiving.transferMoneyNoDecimals().ifNull(
                     "-"
                 ),
                 "条",
                 "意向率",
-                bean?.intentionRate.transferMoney2().ifNull(
+                bean?.intentionRate.transferYuanMoney().ifNull(
                     "-"
                 ),
                 "%"
@@ -628,12 +629,12 @@ class HomeViewModel : MpBaseViewModel() {
         list.add(
             HomeStatisticsItemBean(
                 "已拜访",
-                bean?.alreadyVisit.transferMoney3().ifNull(
+                bean?.alreadyVisit.transferMoneyNoDecimals().ifNull(
                     "-"
                 ),
                 "条",
                 "拜访率",
-                bean?.visitRate.transferMoney2().ifNull(
+                bean?.visitRate.transferYuanMoney().ifNull(
                     "-"
                 ),
                 "%"
@@ -642,12 +643,12 @@ class HomeViewModel : MpBaseViewModel() {
         list.add(
             HomeStatisticsItemBean(
                 "已成交",
-                bean?.alreadyDeal.transferMoney3().ifNull(
+                bean?.alreadyDeal.transferMoneyNoDecimals().ifNull(
                     "-"
                 ),
                 "条",
                 "拜访成交率",
-                bean?.dealRate.transferMoney2().ifNull(
+                bean?.dealRate.transferYuanMoney().ifNull(
                     "-"
                 ),
                 "%"
@@ -655,14 +656,14 @@ class HomeViewModel : MpBaseViewModel() {
         )
         list.add(
             HomeStatisticsItemBean(
-                "收款金额", bean?.collectionMoney.transferMoney2().ifNull(
+                "收款金额", bean?.collectionMoney.transferYuanMoney().ifNull(
                     "-"
                 ), "元"
             )
         )
         list.add(
             HomeStatisticsItemBean(
-                "端到端转化率", bean?.clientToClientConversion.transferMoney2().ifNull(
+                "端到端转化率", bean?.clientToClientConversion.transferYuanMoney().ifNull(
                     "-"
                 ), "%"
             )
@@ -709,54 +710,54 @@ class HomeViewModel : MpBaseViewModel() {
         // Fields ending in 1 give the main figure and fields ending in 2 the figure labelled 线上.
         list.add(
             HomeStatisticsItemBean(
-                "拜访农户数", bean?.visitCount1.transferMoney3().ifNull(
+                "拜访农户数", bean?.visitCount1.transferMoneyNoDecimals().ifNull(
                     "-"
-                ), "人", "线上", bean?.visitCount2.transferMoney3().ifNull(
-                    "-"
-                ), "人"
-            )
-        )
-        list.add(
-            HomeStatisticsItemBean(
-                "总成交农户数", bean?.transactionCount1.transferMoney3().ifNull(
-                    "-"
-                ), "人", "线上", bean?.transactionCount2.transferMoney3().ifNull(
+                ), "人", "线上", bean?.visitCount2.transferMoneyNoDecimals().ifNull(
                     "-"
                 ), "人"
             )
         )
         list.add(
             HomeStatisticsItemBean(
-                "新增收款农户数", bean?.payCount1.transferMoney3().ifNull(
+                "总成交农户数", bean?.transactionCount1.transferMoneyNoDecimals().ifNull(
                     "-"
-                ), "人", "线上", bean?.payCount2.transferMoney3().ifNull(
-                    "-"
-                ), "人"
-            )
-        )
-        list.add(
-            HomeStatisticsItemBean(
-                "做销农户数", bean?.payActualCount1.transferMoney3().ifNull(
-                    "-"
-                ), "人", "线上", bean?.payActualCount2.transferMoney3().ifNull(
+                ), "人", "线上", bean?.transactionCount2.transferMoneyNoDecimals().ifNull(
                     "-"
                 ), "人"
             )
         )
         list.add(
             HomeStatisticsItemBean(
-                "总收款金额", bean?.transactionActualAmount1.transferMoney2().ifNull(
+                "新增收款农户数", bean?.payCount1.transferMoneyNoDecimals().ifNull(
                     "-"
-                ), "元", "线上", bean?.transactionActualAmount2.transferMoney2().ifNull(
+                ), "人", "线上", bean?.payCount2.transferMoneyNoDecimals().ifNull(
+                    "-"
+                ), "人"
+            )
+        )
+        list.add(
+            HomeStatisticsItemBean(
+                "做销农户数", bean?.payActualCount1.transferMoneyNoDecimals().ifNull(
+                    "-"
+                ), "人", "线上", bean?.payActualCount2.transferMoneyNoDecimals().ifNull(
+                    "-"
+                ), "人"
+            )
+        )
+        list.add(
+            HomeStatisticsItemBean(
+                "总收款金额", bean?.transactionActualAmount1.transferYuanMoney().ifNull(
+                    "-"
+                ), "元", "线上", bean?.transactionActualAmount2.transferYuanMoney().ifNull(
                     "-"
                 ), "元"
             )
         )
         list.add(
             HomeStatisticsItemBean(
-                "总做销金额", bean?.transactionAmount1.transferMoney2().ifNull(
+                "总做销金额", bean?.transactionAmount1.transferYuanMoney().ifNull(
                     "-"
-                ), "元", "线上", bean?.transactionAmount2.transferMoney2().ifNull(
+                ), "元", "线上", bean?.transactionAmount2.transferYuanMoney().ifNull(
                     "-"
                 ), "元"
             )
