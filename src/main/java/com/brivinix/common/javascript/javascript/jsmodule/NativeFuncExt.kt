@@ -30,7 +30,7 @@ class NativeFuncExt(override val context: Context) : BaseJsModule {
      * only replies to the most recent caller.
      */
     private var originCallBackFunction: CallBackFunction? = null
-    private var originCallBackFunction1: ((Any) -> Unit)? = null
+    private var originCallBackLambda: ((Any) -> Unit)? = null
 
     private val SELECTED_LOCATION = "selected_location"
     /**
@@ -63,7 +63,7 @@ class NativeFuncExt(override val context: Context) : BaseJsModule {
 
             // 把地址回调给h5
             originCallBackFunction?.onCallBack(JsCommonResultData.successResult(JSON.parse(result)))
-            originCallBackFunction1?.invoke(JsCommonResultData.successResult(JSON.parse(result)))
+            originCallBackLambda?.invoke(JsCommonResultData.successResult(JSON.parse(result)))
         }
 
 
@@ -75,7 +75,7 @@ class NativeFuncExt(override val context: Context) : BaseJsModule {
 
             val data = GsonUtils.toJson(result)
             originCallBackFunction?.onCallBack(data)
-            originCallBackFunction1?.invoke(GsonUtils.toJson(result))
+            originCallBackLambda?.invoke(GsonUtils.toJson(result))
         }
 
     }
@@ -87,7 +87,7 @@ class NativeFuncExt(override val context: Context) : BaseJsModule {
      */
     fun filter(data: String, function: CallBackFunction) {
         this.originCallBackFunction = function
-        this.originCallBackFunction1 = null
+        this.originCallBackLambda = null
         try {
             val jsonObject = JSONObject(data)
             Log.i("NativeFuncExt", jsonObject.toString())
@@ -146,7 +146,7 @@ class NativeFuncExt(override val context: Context) : BaseJsModule {
      * Lambda variant of the bridge entry point. It has no soil-testing branch and no logging.
      */
     fun filter(data: String, function: ((Any) -> Unit)?) {
-        this.originCallBackFunction1 = function
+        this.originCallBackLambda = function
         this.originCallBackFunction = null
         try {
             val jsonObject = JSONObject(data)
@@ -250,7 +250,7 @@ class NativeFuncExt(override val context: Context) : BaseJsModule {
             navigation.navigation(context as Activity, 1)
         } else {
             originCallBackFunction?.onCallBack(JsCommonResultData.errorResult("参数错误"))
-            originCallBackFunction1?.invoke(JsCommonResultData.errorResult("参数错误"))
+            originCallBackLambda?.invoke(JsCommonResultData.errorResult("参数错误"))
         }
     }
 
