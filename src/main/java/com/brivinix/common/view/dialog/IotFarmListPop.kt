@@ -93,17 +93,17 @@ class IotFarmListPop(context: Context) : BasePop(context) {
         rootView?.findViewById<RecyclerView>(R.id.recyclerview_list)?.layoutParams?.height = ViewGroup.LayoutParams.WRAP_CONTENT
         rootView?.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
         // With a 2400px app screen height, the cap is 1800px.
-        val selectHeightDp3 = ScreenUtils.getAppScreenHeight() * 3 / 4
+        val heightCap = ScreenUtils.getAppScreenHeight() * 3 / 4
         // If there is no rootView, its height counts as 0, so no cap is applied.
-        if (TypeValueUtils .ifNull( rootView?.measuredHeight,0) > selectHeightDp3) {
-            height = selectHeightDp3
+        if (TypeValueUtils .ifNull( rootView?.measuredHeight,0) > heightCap) {
+            height = heightCap
             rootView?.apply {
                 findViewById<RecyclerView>(R.id.recyclerview_list)?.apply {
                     val params =
                         layoutParams as FrameLayout.LayoutParams
                     // Both the popup and the list get the cap, so the list scrolls inside it
                     // instead of overflowing.
-                    params.height = selectHeightDp3
+                    params.height = heightCap
                     requestLayout()
                 }
             }
