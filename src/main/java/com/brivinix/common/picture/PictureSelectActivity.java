@@ -52,10 +52,6 @@ import java.util.Objects;
 
 public class PictureSelectActivity extends RxAppCompatActivity implements UploadFileTask.OnUploadListener, PictureMvpView, CameraActivity.OnCameraGoGalleryListener {
     public static final String SEL_CFG = "sel_cfg";
-    /**
-     * The request codes 273, 274 and 275 also appear as literals in this class; they must stay
-     * equal to these constants.
-     */
     public static final int REQUEST_CAMERA = 273;
     public static final int REQUEST_MAPPER_CAMERA = 274;
     public static final int REQUEST_MAPPER_ALBUM = 275;
@@ -126,7 +122,7 @@ public class PictureSelectActivity extends RxAppCompatActivity implements Upload
                 } else if (picSelItem.chooseType == 3) {
                     Intent intent = new Intent(this, WaterMarkCameraActivity.class);
                     intent.putExtra("extra_from", picSelItem.fromType);
-                    this.startActivityForResult(intent, 274);
+                    this.startActivityForResult(intent, REQUEST_MAPPER_CAMERA);
                 } else if (picSelItem.chooseType == 4) {
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("limit", config.getLimit());
@@ -188,7 +184,7 @@ public class PictureSelectActivity extends RxAppCompatActivity implements Upload
                 }
             }
 
-            this.startActivityForResult(intent, 273);
+            this.startActivityForResult(intent, REQUEST_CAMERA);
         } else {
             PictureSelector.create(this).openCamera(MediaUtils.getType(this.mConfig.getType())).theme(R.style.mp_common_picture_map_style).imageEngine(GlideEngine.createGlideEngine()).closeAndroidQChangeWH(true).isCompress(false).isPreviewImage(true).isPreviewVideo(true).videoMaxSecond(60).recordVideoSecond(60).hideBottomControls(false).forResult(188);
         }
@@ -207,7 +203,7 @@ public class PictureSelectActivity extends RxAppCompatActivity implements Upload
                 if (requestCode != 188 && requestCode != 909) {
                     // A single captured path becomes mSelectList and then falls through to the
                     // shared empty check below. Without data, the earlier mSelectList is used.
-                    if (requestCode == 273) {
+                    if (requestCode == REQUEST_CAMERA) {
                         if (data != null) {
                             String picturePath = data.getStringExtra("extra_media_path");
                             ArrayList<String> s = new ArrayList();
@@ -217,7 +213,7 @@ public class PictureSelectActivity extends RxAppCompatActivity implements Upload
                     } else {
                         // These results are already OssUrlBeans, so they skip dealLocalSelectMedia
                         // and the upload.
-                        if (requestCode == 274) {
+                        if (requestCode == REQUEST_MAPPER_CAMERA) {
                             if (data != null && data.hasExtra("extra_media_path")) {
                                 OssUrlBean tempPicture1 = data.getParcelableExtra("extra_media_path");
                                 list = new ArrayList();
@@ -228,7 +224,7 @@ public class PictureSelectActivity extends RxAppCompatActivity implements Upload
                             return;
                         }
 
-                        if (requestCode == 275) {
+                        if (requestCode == REQUEST_MAPPER_ALBUM) {
                             if (data != null && data.hasExtra("extra_media_path")) {
                                 ArrayList<OssUrlBean> tempPicture = data.getParcelableArrayListExtra("extra_media_path");
                                 this.callResult(tempPicture);
