@@ -194,7 +194,7 @@ public class PictureSelectActivity extends RxAppCompatActivity implements Upload
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only RESULT_OK (-1) is processed. Any other result, for any request code, ends the
         // activity through callCancel.
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             // Results for the watermark flow are handed back to WaterMarkUtils. Its final output
             // arrives through the callback set in onCreate, not through this method.
             if (requestCode != WaterMarkUtils.requestCode) {
@@ -312,7 +312,7 @@ public class PictureSelectActivity extends RxAppCompatActivity implements Upload
         } else {
             Intent intent = new Intent();
             intent.putParcelableArrayListExtra("data", (ArrayList) strings);
-            this.setResult(-1, intent);
+            this.setResult(RESULT_OK, intent);
         }
 
         this.finish();
