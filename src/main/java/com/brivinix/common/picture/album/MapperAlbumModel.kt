@@ -397,7 +397,7 @@ class MapperAlbumModel : MpBaseViewModel() {
 
             ThreadUtils.runOnUiThread {
                 // 100 is ALL_UPLOAD_DONE, a finished marker rather than an index.
-                mUploadNumber.value = Pair(100, list.size)
+                mUploadNumber.value = Pair(ALL_UPLOAD_DONE, list.size)
                 emitter.onNext(Pair(list, uploadSuccessList))
             }
         }, BackpressureStrategy.BUFFER)

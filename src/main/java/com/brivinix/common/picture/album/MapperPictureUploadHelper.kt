@@ -53,7 +53,7 @@ class MapperPictureUploadHelper(var activity: FragmentActivity,var isBackground:
         mViewModel?.mUploadNumber?.observe(activity) {
             if (isBackground) return@observe
             // A first value of 100 closes the dialog instead of showing progress.
-            if(it.first!=100) {
+            if(it.first!=MapperAlbumModel.ALL_UPLOAD_DONE) {
                 if (!mUploadProgressDialog.isShowing) {
                     mUploadProgressDialog.show()
                 }
