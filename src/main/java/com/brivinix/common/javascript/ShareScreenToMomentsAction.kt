@@ -5,7 +5,7 @@ import com.brivinix.common.wechat.WeChatShare
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 
 /**
- * Same as ShareScreenToWeChatAction except 1 is passed as the second argument.
+ * Same as ShareScreenToWeChatAction except the snapshot goes to the moments scene (WXSceneTimeline).
  */
 class ShareScreenToMomentsAction(val handler: MpCommBridgeHandler) : (() -> Unit) {
     override fun invoke() {

@@ -5,7 +5,7 @@ import com.brivinix.common.wechat.WeChatShare
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 
 /**
- * Shares a snapshot of the whole web page, passing 0 as the second argument.
+ * Shares a snapshot of the whole web page to a WeChat chat (WXSceneSession).
  */
 class ShareScreenToWeChatAction(val handler: MpCommBridgeHandler) : (() -> Unit) {
     override fun invoke() {
