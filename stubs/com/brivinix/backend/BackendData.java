@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in backend (see BackendServer): the records it holds and the endpoints that work
- * on them, one group of jobs after another.
+ * on them.
  */
 package com.brivinix.backend;
 
@@ -16,9 +16,9 @@ public class BackendData {
     /** Records of the H5 container's endpoints (WebEndpoints). */
     public final WebEndpoints web = new WebEndpoints();
 
-    /** Accounts, sessions and SMS codes of the login and account jobs. */
+    /** Accounts, sessions and SMS codes of the login and account screens. */
     public final LoginEndpoints login = new LoginEndpoints(this);
-    /** Avatars, suggestions and invite counts of the account and My-tab jobs. */
+    /** Avatars, suggestions and invite counts of the account and My-tab screens. */
     public final AccountEndpoints account = new AccountEndpoints();
 
     /** Sales leads and the calls made to them. */

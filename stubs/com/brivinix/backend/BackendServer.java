@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's own backend (MpNetConfig.BASE_APP_URL and the other hosts), which cannot be
- * had here: a small HTTP server on this machine's loopback that answers the endpoints the app's jobs
- * call, with real work on the records it holds (BackendData). Answers use the app's envelope
+ * had here: a small HTTP server on this machine's loopback that answers the endpoints the app
+ * calls, with real work on the records it holds (BackendData). Answers use the app's envelope
  * {status, message, data, success}; status 200 is success.
  */
 package com.brivinix.backend;

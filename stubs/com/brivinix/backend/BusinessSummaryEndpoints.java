@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in backend (see BackendServer): the customer business detail of the Home tab
- * (job 35, BusinessSummaryDetailActivity): one farmer's receipts and the sums of its receipt tab,
+ * (BusinessSummaryDetailActivity): one farmer's receipts and the sums of its receipt tab,
  * counted from the receipts OrderEndpoints keeps. Its contracts, orders and visits come from the
  * grower and order endpoints.
  */

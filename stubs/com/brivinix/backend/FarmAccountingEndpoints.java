@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Backend stand-in for the farm-accounting list (job 118): the MAP beSide farms that staff keep
+ * Backend stand-in for the farm-accounting list: the MAP beSide farms that staff keep
  * accounts for, listed per creator or per chosen organisation.
  */
 public class FarmAccountingEndpoints {

@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in backend (see BackendServer): the endpoints of the Function tab's integrations,
- * the message screens and the legacy notice centre (jobs 36-62, 78): notices of the business kinds
+ * the message screens and the legacy notice centre: notices of the business kinds
  * (weather, deposit orders, arrivals, BD meetings, harvest approvals, returns, order approvals,
  * transfers) with their read state; the IoT equipment of the experiment farms and each user's
  * fertigation remote control. Users are those of HomeEndpoints, found by their token.

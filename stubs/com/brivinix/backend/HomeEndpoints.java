@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in backend (see BackendServer): the endpoints of the main screen and its Home,
- * Message, Function and My tabs (jobs 18 to 35): the signed-in user, his business centers and the
+ * Message, Function and My tabs: the signed-in user, his business centers and the
  * chosen one, menus, banners, messages and their read state, clock-in records, login log, privacy
  * consent, monitor and Tianditu tokens, the user's top org and the Home statistics (ranking, target
  * completion, clues to follow, drainage) counted from the leads, visits, orders and receipts the

@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in backend (see BackendServer): the user records with their passwords, the login
  * session (a token the app keeps through UserStorageUtil and sends back in the "token" header), SMS
- * codes, and the account endpoints of launch, login and account jobs (MpPersonCenterRemoteService,
+ * codes, and the account endpoints of launch, login and account screens (MpPersonCenterRemoteService,
  * UserApiService, VerifyUserApiService, CommonApiService).
  */
 package com.brivinix.backend;

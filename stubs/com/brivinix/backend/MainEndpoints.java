@@ -1,9 +1,8 @@
 /*
  * Part of the stand-in backend (see BackendServer): the endpoints of the Home tab's own screens
- * that HomeEndpoints does not serve: the business summary of the signed-in user's farmers
- * (jobs 34, 35), the app releases that the update check reads (job 23) and the pre-order
- * transfer notices of the message centre (jobs 54, 60). Users are found as HomeEndpoints finds
- * them, by the token header.
+ * that HomeEndpoints does not serve: the business summary of the signed-in user's farmers, the
+ * app releases that the update check reads and the pre-order transfer notices of the message
+ * centre. Users are found as HomeEndpoints finds them, by the token header.
  */
 package com.brivinix.backend;
 

@@ -1,5 +1,5 @@
 /*
- * Part of the stand-in backend (see BackendServer): the media jobs' endpoints. The anti-fake codes
+ * Part of the stand-in backend (see BackendServer): the media endpoints. The anti-fake codes
  * the watermark camera stamps on its photos, and the OSS bucket the uploads go to: oss/getproperties
  * (WebEndpoints) names this server as the endpoint, and the OSS library PUTs each object at its key.
  */

@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in backend (see BackendServer): the organization tree the org pickers read
- * (job 77: quick picks, province areas, war zones, centers and Mappers). Regions hold province
+ * (quick picks, province areas, war zones, centers and Mappers). Regions hold province
  * areas and war zones, those hold business centers, and each center has its Mappers (field staff).
  * The signed-in user and his current center come from HomeEndpoints (which also knows the accounts
  * of LoginEndpoints).

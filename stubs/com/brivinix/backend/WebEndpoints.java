@@ -28,7 +28,7 @@ public class WebEndpoints {
     /** STS security tokens handed out for uploads: token → the app token of the user. */
     public final Map<String, String> ossTokens = new ConcurrentHashMap<>();
 
-    /** The H5 pages the container opens in the jobs (paths under the H5 host, MpWebViewConstant). */
+    /** The H5 pages the container opens (paths under the H5 host, MpWebViewConstant). */
     static final String[] PAGES = {"dsp/detail", "farmInfo/statistics", "sale/bdVisit/add",
             "customerInfo/mapperStatistics", "contract/online/detail", "orderList", "fertigation/index.html",
             "contract/twoPlantContract/add/step2"};
