@@ -1479,7 +1479,7 @@ public class HelperJsObject extends BaseJsObject {
                 .hideBottomControls(false)
                 .queryMaxFileSize(20)
                 .imageEngine(GlideEngine.createGlideEngine())
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     private void openVideo(int num) {
@@ -1496,7 +1496,7 @@ public class HelperJsObject extends BaseJsObject {
                 .videoMinSecond(2)
                 .queryMaxFileSize(100)
                 .imageEngine(GlideEngine.createGlideEngine())
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     // 将受检异常原样抛出

@@ -272,7 +272,7 @@ public class SdkBaseBridgeWebFragment extends SdkBaseWebFragment {
                                     .hideBottomControls(false)
                                     .queryMaxFileSize(20)
                                     .imageEngine(GlideEngine.createGlideEngine())
-                                    .forResult(188);
+                                    .forResult(PictureConfig.CHOOSE_REQUEST);
                             break;
                         case 1: // 图片
                             PictureSelector.create(getActivity())
@@ -287,7 +287,7 @@ public class SdkBaseBridgeWebFragment extends SdkBaseWebFragment {
                                     .hideBottomControls(false)
                                     .queryMaxFileSize(20)
                                     .imageEngine(GlideEngine.createGlideEngine())
-                                    .forResult(188);
+                                    .forResult(PictureConfig.CHOOSE_REQUEST);
                             break;
                         case 2: // 视频
                             PictureSelector.create(getActivity())
@@ -302,7 +302,7 @@ public class SdkBaseBridgeWebFragment extends SdkBaseWebFragment {
                                     .videoMinSecond(2)
                                     .queryMaxFileSize(100)
                                     .imageEngine(GlideEngine.createGlideEngine())
-                                    .forResult(188);
+                                    .forResult(PictureConfig.CHOOSE_REQUEST);
                             break;
                     }
                 } catch (Exception e) {

@@ -238,7 +238,7 @@ public class CommUploadPicFuncAdapt extends IBaseQuickAdapter<MediaBean, BaseVie
                     .hideBottomControls(false)
                     .queryMaxFileSize(20f)
                     .imageEngine(GlideEngine.createGlideEngine())
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         } else {
             ToastUtil.showShort(mContext, "入参类型不匹配,请检查");
         }
