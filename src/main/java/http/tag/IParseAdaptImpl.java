@@ -190,8 +190,7 @@ public class IParseAdaptImpl<T> implements IParseAdapt<T>,ParamCheckType {
      */
     public static Field[] getAllFields(Object object) {
         if (object == null) {
-            Field[] fields = new Field[0];
-            return fields;
+            return new Field[0];
         }
         Class clazz = object.getClass();
         List<Field> fieldList = new ArrayList<>();

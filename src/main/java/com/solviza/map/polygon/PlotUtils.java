@@ -562,8 +562,7 @@ Log.e("角度", "angle....................." + angle + "角度..................
      * 地图经纬度坐标转换为屏幕像素坐标
      */
     public static  Point toPoint(Projection projection,LatLng location) {
-        Point point = projection.toScreenLocation(location);
-        return point;
+        return projection.toScreenLocation(location);
     }
 
 

@@ -416,8 +416,7 @@ public class NetObserver implements INet, LifecycleObserver {
         if (resultStr.startsWith("<!DOCTYPE html>") || resultStr.startsWith("<html>") ||
                 resultStr.startsWith("{\"timestamp") || resultStr.isEmpty()) {
 
-            String s = GsonUtils.toJson(new BaseBean("错误，请重试\n - 服务器异常"));
-            return s;
+            return GsonUtils.toJson(new BaseBean("错误，请重试\n - 服务器异常"));
         }
         return resultStr;
     }

@@ -114,8 +114,7 @@ public class TipsSearcher extends BaseSearcher<TipsSearchOption, List<Tip>> {
             Inputtips inputTips = new Inputtips(option.getContext(), query);
             try {
                 // The SDK result is returned as is; only AMapException is converted here.
-                List<Tip> tips = inputTips.requestInputtips();
-                return tips;
+                return inputTips.requestInputtips();
             } catch (AMapException e) {
                 e.printStackTrace();
                 throw new ExecutionException(e.getErrorMessage(), e);
@@ -168,8 +167,7 @@ public class TipsSearcher extends BaseSearcher<TipsSearchOption, List<Tip>> {
             query.setType(option.getType());
             Inputtips inputTips = new Inputtips(option.getContext(), query);
             try {
-                List<Tip> tips = inputTips.requestInputtips();
-                return tips;
+                return inputTips.requestInputtips();
             } catch (AMapException e) {
                 e.printStackTrace();
                 throw new ExecutionException(e.getErrorMessage(), e);

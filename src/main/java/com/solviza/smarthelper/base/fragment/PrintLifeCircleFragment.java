@@ -77,8 +77,7 @@ private long startTime;
     }
 
     public Dialog tryCreateDialog() {
-        Dialog  loadingDialog1 = DialogCreator.createLoadingDialog(getActivity());
-        return loadingDialog1;
+        return DialogCreator.createLoadingDialog(getActivity());
     }
     /**
      * When the fragment is not attached to an activity, this returns an empty Intent instead of
