@@ -38,7 +38,7 @@ public class FeiliaoFuncAdapts extends BingChongCaohaiFuncAdapts {
                 mOptionsFuncLayout.mModify.setOnClickListener(v -> execModifyFuncCallback(item));
                 mOptionsFuncLayout.mDelOrReset.setText("删除");
                 mOptionsFuncLayout.mDelOrReset.setTextColor(Res.color(mContext,R.color.color_333333));
-                mOptionsFuncLayout.sets2();
+                mOptionsFuncLayout.setDeleteStyle();
                 IRecyclerView mContentFuncLayout = helper.getView(R.id.content);
                 // Children are drawn by the base class's convert, not by this override.
                 mContentFuncLayout.setAdapter(new BingChongCaohaiFuncAdapts(item.getChild()));

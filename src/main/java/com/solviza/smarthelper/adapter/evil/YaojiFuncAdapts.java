@@ -39,7 +39,7 @@ public class YaojiFuncAdapts extends BingChongCaohaiFuncAdapts {
 
                     mOptionsFuncLayout.mDelOrReset.setText("删除");
                 mOptionsFuncLayout.mDelOrReset.setTextColor(Res.color(mContext,R.color.color_333333));
-                mOptionsFuncLayout.sets2();
+                mOptionsFuncLayout.setDeleteStyle();
                 IRecyclerView mContentFuncLayout = helper.getView(R.id.content);
                 // Children use the base class's convert, so every child type is filled there.
                 mContentFuncLayout.setAdapter(new BingChongCaohaiFuncAdapts(item.getChild()));

@@ -59,14 +59,14 @@ public class OptionsFuncLayout extends ViewBase {
 
         if (Basic.DEBUG) mModify.setSelected(true);
         mModify.setSelected(true);
-        // Starts in the reset style; call sets2() to switch the first button to delete.
-        sets();
+        // Starts in the reset style; call setDeleteStyle() to switch the first button to delete.
+        setResetStyle();
     }
 
     /**
      * Reset style; the modify button looks the same in both styles.
      */
-    public void sets() {
+    public void setResetStyle() {
         mDelOrReset.setBackgroundResource( R.drawable.sdk_reset);
         mDelOrReset.setTextColor(Res.color(getContext(),R.color.color_008AFF));
 
@@ -74,9 +74,9 @@ public class OptionsFuncLayout extends ViewBase {
         mModify.setTextColor(Res.color(getContext(), R.color.color_0AA388));
     }
     /**
-     * Delete style; only the first button differs from sets().
+     * Delete style; only the first button differs from setResetStyle().
      */
-    public void sets2() {
+    public void setDeleteStyle() {
         mDelOrReset.setBackgroundResource( R.drawable.sdk_del);
         mDelOrReset.setTextColor(Res.color(getContext(),R.color.color_333333));
 
