@@ -1,6 +1,7 @@
 package com.solviza.smarthelper.activity;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.text.Editable;
@@ -1314,7 +1315,7 @@ public class AddManureFragment extends BaseHasNoTitleFragment {
         switch (requestCode) {
             case 188:
                 // 图片选择结果回调
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     if (!ObjectUtils.isEmpty(selectList)) {
                         uploadFile(selectList);
