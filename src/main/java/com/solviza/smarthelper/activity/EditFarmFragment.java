@@ -50,6 +50,7 @@ import com.solviza.smarthelper.net.CommonCallback;
 import com.solviza.smarthelper.uitl.DataUtil;
 import com.solviza.smarthelper.uitl.Limit;
 import com.solviza.smarthelper.uitl.ToastUtil;
+import com.solviza.smarthelper.widget.Code;
 import com.solviza.smarthelper.widget.IRecyclerView;
 import com.solviza.smarthelper.widget.edit.OnlyInputFuncLayout;
 import com.solviza.smarthelper.widget.edit.OnlySelcFuncLayout;
@@ -565,7 +566,7 @@ public class EditFarmFragment extends BaseHasNoTitleFragment {
         if (data != null) {
             // 52 is the location editor's request code. The returned "address" extra replaces
             // addressValues, which submmit then uses.
-            if (requestCode == 52) {
+            if (requestCode == Code.REQUEST_ADDRESS) {
                 if (resultCode == Activity.RESULT_OK) {
                     addressValues = (RAddAddressBean) data.getSerializableExtra("address");
                     List<RAddAddressBean> addressBeans=new ArrayList<>();

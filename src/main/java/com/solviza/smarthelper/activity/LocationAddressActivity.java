@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.solviza.smarthelper.R;
 import com.solviza.smarthelper.base.BaseTitleActivity;
 import com.solviza.smarthelper.base.fragment.LocationAddressFragment;
+import com.solviza.smarthelper.widget.Code;
 
 public class LocationAddressActivity extends BaseTitleActivity {
 
@@ -23,7 +24,7 @@ public class LocationAddressActivity extends BaseTitleActivity {
         // selectAddress is put both in the bundle and as a direct extra under the same key, with
         // the same value.
         Intent intent = new Intent(activity, LocationAddressActivity.class).putExtras(bundle).putExtra("selectAddress", selectAddress);
-        activity.startActivityForResult(intent, 52);
+        activity.startActivityForResult(intent, Code.REQUEST_ADDRESS);
     }
 
     @Override

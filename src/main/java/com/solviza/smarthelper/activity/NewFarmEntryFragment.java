@@ -39,6 +39,7 @@ import com.solviza.smarthelper.uitl.LogUtils;
 import com.solviza.smarthelper.uitl.TextviewWrap;
 import com.solviza.smarthelper.uitl.ToastUtil;
 import com.solviza.smarthelper.view.MyListView;
+import com.solviza.smarthelper.widget.Code;
 import com.solviza.smarthelper.widget.IRecyclerView;
 import com.solviza.smarthelper.widget.append.QitaAppendFuncLayout;
 import com.solviza.smarthelper.widget.edit.CropXFuncLayout;
@@ -757,7 +758,7 @@ public class NewFarmEntryFragment extends BaseHasNoTitleFragment  implements Con
         if (data == null) return;
         // Only request code 52 with RESULT_OK is handled. Its "address" extra replaces the current
         // address.
-        if (requestCode == 52 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Code.REQUEST_ADDRESS && resultCode == Activity.RESULT_OK) {
             try {
                 RAddAddressBean bean = (RAddAddressBean) data.getSerializableExtra("address");
                 addressValues = bean;
