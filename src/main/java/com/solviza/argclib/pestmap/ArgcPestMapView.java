@@ -319,15 +319,15 @@ public abstract class ArgcPestMapView extends BaseMapView implements ArgcPositio
             mLoadingDialog = DialogCreator.createLoadingDialog(getContext());
         }
         switch (result.status) {
-            case 1:
+            case LocateResult.STATUS_START:
                 mLoadingDialog.show();
                 mView.tvTitle.setText(LOCATE_START);
                 break;
-            case 4:
+            case LocateResult.STATUS_FAIL:
                 mLoadingDialog.dismiss();
                 mView.tvTitle.setText(LOCATE_FAILED);
                 break;
-            case 5:
+            case LocateResult.STATUS_SUCCESS:
                 Log.d(TAG, "onLocateResult: result success is " + result.obj);
                 mLoadingDialog.dismiss();
                 AMapLocation aMapLocation = (AMapLocation) result.obj;
@@ -371,13 +371,13 @@ public abstract class ArgcPestMapView extends BaseMapView implements ArgcPositio
             return;
         }
         switch (result.status) {
-            case 1:
+            case LocateResult.STATUS_START:
                 mView.tvTitle.setText(LOCATE_START);
                 break;
-            case 4:
+            case LocateResult.STATUS_FAIL:
                 mView.tvTitle.setText(LOCATE_FAILED);
                 break;
-            case 5:
+            case LocateResult.STATUS_SUCCESS:
                 Log.d(TAG, "onSearchResult: result success is " + result.obj);
                 AMapLocation aMapLocation = (AMapLocation) result.obj;
                 mView.tvTitle.setText(getAddress(aMapLocation));

@@ -309,11 +309,11 @@ public class FarmActivity extends BaseActivity {
      */
     protected void onLocateResult(LocateResult result) {
         switch (result.status) {
-            case 1:
+            case LocateResult.STATUS_START:
                 mLoadingDialog.show();
                 break;
-            case 4:
-            case 5:
+            case LocateResult.STATUS_FAIL:
+            case LocateResult.STATUS_SUCCESS:
                 mLoadingDialog.dismiss();
                 break;
         }

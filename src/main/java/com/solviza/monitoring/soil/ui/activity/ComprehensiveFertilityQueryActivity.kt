@@ -194,11 +194,11 @@ class ComprehensiveFertilityQueryActivity :
     private fun onSearchResult(locateResult: LocateResult) {
         // 4 is handled as a failed lookup and 5 as a success; other statuses do nothing.
         when (locateResult.status) {
-            4 -> {
+            LocateResult.STATUS_FAIL -> {
                 dismissSoilInfoDialog()
                 ToastUtils.showShort("位置查询失败")
             }
-            5 -> {
+            LocateResult.STATUS_SUCCESS -> {
                 val aMapLocation = locateResult.obj as AMapLocation
                 val latlng = LatLng(aMapLocation.latitude, aMapLocation.longitude)
                 searchResult = latlng
@@ -216,10 +216,10 @@ class ComprehensiveFertilityQueryActivity :
 
     private fun onLocationResult(locateResult: LocateResult) {
         when (locateResult.status) {
-            4 -> {
+            LocateResult.STATUS_FAIL -> {
                 ToastUtils.showShort(getString(R.string.soil_positioning_failed))
             }
-            5 -> {
+            LocateResult.STATUS_SUCCESS -> {
                 val aMapLocation = locateResult.obj as AMapLocation
                 val latlng = LatLng(aMapLocation.latitude, aMapLocation.longitude)
                 // The first fix at start-up only shows the default overview; later fixes zoom to

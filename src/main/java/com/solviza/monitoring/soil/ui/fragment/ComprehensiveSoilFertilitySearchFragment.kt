@@ -127,7 +127,7 @@ class ComprehensiveSoilFertilitySearchFragment : DialogFragment(), OnItemClickLi
     }
 
     private fun onSearchResult(locateResult: LocateResult) {
-        if (locateResult.status == 5) { //成功获取
+        if (locateResult.status == LocateResult.STATUS_SUCCESS) { //成功获取
             val taskTag = locateResult.task.taskTag
 
             val keyword = mSearchBinding?.etStr?.text.toString()
