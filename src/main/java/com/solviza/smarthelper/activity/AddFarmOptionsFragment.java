@@ -221,11 +221,11 @@ public class AddFarmOptionsFragment extends BaseHasNoTitleFragment {
         farmOptsLabelReq();
         mUploadFuncLayout.resetUploadPicNum(3);
         // Other-task text is capped at 10 characters and the remark at 500. The 500 must stay
-        // equal to the "/500" shown by sayHi.
+        // equal to the "/500" shown by showCharCount.
         Limit.limit(mOhterFarmEditLayout, 10);
         Limit.limit(mEditFuncLayout.mFun2EditLayout, 500);
         // Shows "0/500" before the first keystroke.
-        sayHi(0);
+        showCharCount(0);
         //监听mEditFuncLayout输入
         mEditFuncLayout.mFun2EditLayout.addTextChangedListener(new
 
@@ -235,7 +235,7 @@ public class AddFarmOptionsFragment extends BaseHasNoTitleFragment {
                                                                               try {
                                                                                   String toString = mEditFuncLayout.mFun2EditLayout.getText().toString();
                                                                                   int length = toString.length();
-                                                                                  sayHi(length);
+                                                                                  showCharCount(length);
                                                                               } catch (Exception e) {
                                                                                   e.printStackTrace();
                                                                               }
@@ -298,7 +298,7 @@ public class AddFarmOptionsFragment extends BaseHasNoTitleFragment {
      * Passes the full counter and the count part with two colours. For example, 12 characters
      * gives "12/500" with "12" in the main colour.
      */
-    private void sayHi(int tvupd) {
+    private void showCharCount(int tvupd) {
         try {
             String sub = tvupd + "/500";
             String tvupds = tvupd + "";

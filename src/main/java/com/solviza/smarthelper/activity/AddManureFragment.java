@@ -343,15 +343,16 @@ public class AddManureFragment extends BaseHasNoTitleFragment {
         }
 
         mEditFuncLayout.mUploadDescFuncTv.mTipsContentTv.setText("补充说明");
-        // Remarks are capped at 500 characters. sayHi(0) shows the counter before any typing.
+        // Remarks are capped at 500 characters. showCharCount(0) shows the counter before any
+        // typing.
         Limit.limit(mEditFuncLayout.mFun2EditLayout, 500);
-        sayHi(0);
+        showCharCount(0);
         mEditFuncLayout.mFun2EditLayout.addTextChangedListener(new TextWatcherAdapt() {
             @Override
             public void afterTextChanged(Editable s) {
                 try {
                     int len = mEditFuncLayout.mFun2EditLayout.getText().toString().length();
-                    sayHi(len);
+                    showCharCount(len);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -383,7 +384,7 @@ public class AddManureFragment extends BaseHasNoTitleFragment {
      * Renders the character counter. For len 37 the text is "37/500", with "37" passed as the part
      * to highlight in the main colour.
      */
-    public void sayHi(int len) {
+    public void showCharCount(int len) {
         String source = len + "/500";
         String key = "" + len;
         HighlightUtil.wrapx(source, key, Res.color(mContext, R.color.color_666666),

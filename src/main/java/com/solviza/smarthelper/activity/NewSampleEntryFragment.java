@@ -262,13 +262,13 @@ public class NewSampleEntryFragment extends BaseHasNoTitleFragment {
         mTestManagerFuncLayout.setOnClickListener(this);
         mBtAdd.setOnClickListener(this);
 
-        // The objective is capped at MAX (200) characters and the custom type name at 10. sayHi
-        // keeps the counter in step with this cap.
+        // The objective is capped at MAX (200) characters and the custom type name at 10.
+        // showCharCount keeps the counter in step with this cap.
         Limit.limit(mEditFuncLayout.mFun2EditLayout, MAX);
         Limit.limit(mTypesQitaAppendFuncLayout.mInputHaisFuncLayout.mEtName, 10);
 
         // Sets the counter before any typing, so it starts as "0/200".
-        sayHi(0);
+        showCharCount(0);
 
         mEditFuncLayout.mFun2EditLayout.addTextChangedListener(new TextWatcherAdapt() {
             @Override
@@ -276,7 +276,7 @@ public class NewSampleEntryFragment extends BaseHasNoTitleFragment {
                 try {
                     String mS = mEditFuncLayout.mFun2EditLayout.getText().toString();
                     int length = mS.length();
-                    sayHi(length);
+                    showCharCount(length);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -405,7 +405,7 @@ public class NewSampleEntryFragment extends BaseHasNoTitleFragment {
      * Shows the objective length against MAX. For example, 37 characters gives "37/200", and "37"
      * is passed on its own as the part to style differently in wrapx.
      */
-    public void sayHi(int size) {
+    public void showCharCount(int size) {
         try {
             String tips = size + "/" + MAX;
             String size1 = size + "";
