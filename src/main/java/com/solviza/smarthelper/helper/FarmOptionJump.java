@@ -41,9 +41,9 @@ public class FarmOptionJump {
     public static void drawLands(FragmentActivity mActivity, OrchardResp mOrchardResp, boolean isClosePage) {
         Farm farm = OrchardResp.createFarm(mOrchardResp);
         CameraPosition cameraPosition = CameraPosition.fromLatLngZoom(new LatLng(Double.valueOf(mOrchardResp.getLatitude()), Double.valueOf(mOrchardResp.getLongitude())), 17);
-        Intent launchAppAuthorize = new Intent(mActivity, PlotLandActivityCompat.class);
-        launchAppAuthorize.putExtra("extra_map_camera_pos", cameraPosition);
-        launchAppAuthorize.putExtra("from", "btn_gardenmanage_landsure");
+        Intent intent = new Intent(mActivity, PlotLandActivityCompat.class);
+        intent.putExtra("extra_map_camera_pos", cameraPosition);
+        intent.putExtra("from", "btn_gardenmanage_landsure");
         // The cached land list is empty. The key joins the orchard's toString with the farm id, so
         // each orchard gets its own cache entry.
         if (farm != null) {
@@ -51,22 +51,22 @@ public class FarmOptionJump {
             //添加缓存填色
             String key = mOrchardResp.toString() + "@key_farm_lands_cache@" + farm.id;
             LandCreatorComponent.getInstance().putLandsInMemoryCache(key, lands);
-            launchAppAuthorize.putExtra("extra_farm_lands_memory_cache_key", key);
-            launchAppAuthorize.putExtra("extra_farm", farm);
+            intent.putExtra("extra_farm_lands_memory_cache_key", key);
+            intent.putExtra("extra_farm", farm);
             LogUtils.es("html", "慧农画地块==>= [" + JSON.toJSONString(farm) + "]");
         }
         //如果存在地块信息,生成对应的地块对象
         if (!TextUtils.isEmpty(mOrchardResp.lands)) {
             Land land = new Land();
-            launchAppAuthorize.putExtra("extra_land", land);
+            intent.putExtra("extra_land", land);
         }
 
         // Both branches start the activity; finish runs only after startActivity.
         if (isClosePage) {
-            mActivity.startActivity(launchAppAuthorize);
+            mActivity.startActivity(intent);
             mActivity.finish();
         } else {
-            mActivity.startActivity(launchAppAuthorize);
+            mActivity.startActivity(intent);
         }
     }
 
@@ -76,14 +76,14 @@ public class FarmOptionJump {
      */
     public static void landOptionsEntry(FragmentActivity mActivity, OrchardResp mOrchardResp) {
         LogUtils.es("html", "慧农画地块 = [" + mOrchardResp + "]");
-        Intent launchAppAuthorize = new Intent(mActivity, LandEntryActivity.class);
+        Intent intent = new Intent(mActivity, LandEntryActivity.class);
         try {
             Farm farm = OrchardResp.createFarm(mOrchardResp);
             farm.address = mOrchardResp.getAddress();
             farm.city = mOrchardResp.getCityName();
             farm.province = mOrchardResp.getProvinceName();
-            launchAppAuthorize.putExtra("extra_farm", farm);
-            launchAppAuthorize.putExtra("is_mapper", mOrchardResp.isMapper());
+            intent.putExtra("extra_farm", farm);
+            intent.putExtra("is_mapper", mOrchardResp.isMapper());
             LogUtils.es("html", "慧农画地块" + "= [" + JSON.toJSONString(farm) + "]");
             String extraConfig;
             {
@@ -98,9 +98,9 @@ public class FarmOptionJump {
                     // same ChooseLocationView.Config structure.
                     extraConfig = JSON.toJSONString(cfg);
                 }
-                launchAppAuthorize.putExtra("extra_config", extraConfig);
+                intent.putExtra("extra_config", extraConfig);
                 LogUtils.es("html", "慧农画地块 = [" + extraConfig + "]");
-                mActivity.startActivity(launchAppAuthorize);
+                mActivity.startActivity(intent);
             }
         } catch (Exception e) {
             e.printStackTrace();
