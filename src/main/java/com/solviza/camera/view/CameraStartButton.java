@@ -27,7 +27,7 @@ public class CameraStartButton extends View {
      * The ring defaults here and the 36dp, 29dp and 4.5dp end values in stopBounce must stay
      * equal, or stopping the animation settles the button at a different size than it first draws.
      */
-    private int ringColor = (int) 0x88ffffff;
+    private int ringColor = 0x88ffffff;
     private int btnColor = 0xffffffff;
     private float ringThickness = SizeUtils.dp2px(4.5f);
     private float ringRadius = SizeUtils.dp2px(36);

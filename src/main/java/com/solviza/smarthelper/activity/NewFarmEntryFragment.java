@@ -744,7 +744,7 @@ public class NewFarmEntryFragment extends BaseHasNoTitleFragment  implements Con
             String address;
             // The position indexes the adapter's data, which is the sorted list, not the order in
             // which addresses were added.
-            ContactAddressBean contactAddressBean = (ContactAddressBean) adapter.getData().get(position);
+            ContactAddressBean contactAddressBean = adapter.getData().get(position);
             address = GsonUtil.mGson.toJson(contactAddressBean);
             LocationAddressActivity.jump(getActivity(),address);
         } catch (Exception e) {

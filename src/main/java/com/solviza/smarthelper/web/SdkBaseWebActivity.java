@@ -260,8 +260,8 @@ public class SdkBaseWebActivity extends BaseTitleActivity {
                                 default:
                                     final String json = JSON.toJSONString(urlList);
                                     LogUtils.es("html", "|" + "上传图片--->>" + "|" + json);
-                                    if (((SdkBaseWebFragment) webFragment).x5WebView != null) {
-                                        ((SdkBaseWebFragment) webFragment).x5WebView.loadUrl("javascript:getPicRes('" + json + "')");
+                                    if (webFragment.x5WebView != null) {
+                                        webFragment.x5WebView.loadUrl("javascript:getPicRes('" + json + "')");
                                     }
                                     break;
                             }

@@ -46,7 +46,7 @@ public final class AddressFilter implements ILocateFilter {
                         .setup();
             }
             LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
-            convert = (AMapLocation) mSearcher.submit(latLng).get();
+            convert = mSearcher.submit(latLng).get();
             //将原始数据中的海拔信息填充到解析后的数据当中
             convert.setAltitude(location.getAltitude());
             if (isAdNecessary && TextUtils.isEmpty(convert.getAddress()))

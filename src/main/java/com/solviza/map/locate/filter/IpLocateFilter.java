@@ -35,7 +35,7 @@ public class IpLocateFilter implements ILocateFilter {
             IpData ipData = option.getIpCallable().call();
             // The IP type from the callable selects the search mode. The web API key comes from
             // the option. The search result replaces the failed location.
-            return (AMapLocation) option.toSearch()
+            return option.toSearch()
                     .useIp()
                     .listener(null)
                     .retryTimes(0)

@@ -47,10 +47,10 @@ public class SwtichStyleFuncLayout extends ViewBase {
     public void initView() {
         mSwitchLeft = (RadioButton) findViewById(R.id.Switch_Left);
         mSwitchRight = (RadioButton) findViewById(R.id.Switch_Right);
-        mSpa1 = (View) findViewById(R.id.spa1);
-        mSpa2 = (View) findViewById(R.id.spa2);
+        mSpa1 = findViewById(R.id.spa1);
+        mSpa2 = findViewById(R.id.spa2);
         mSwitchL = (RadioButton) findViewById(R.id.Switch_L);
-        mSpa3 = (View) findViewById(R.id.spa3);
+        mSpa3 = findViewById(R.id.spa3);
         mSwitchMl = (RadioButton) findViewById(R.id.Switch_Ml);
     }
 
