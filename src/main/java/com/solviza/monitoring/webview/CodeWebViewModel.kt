@@ -13,7 +13,7 @@ class CodeWebViewModel : BaseViewModel() {
     /** the latest client code; each new value reloads the page */
     val code = MutableLiveData<String>()
 
-    fun getCode_2() {
+    fun fetchCode() {
         launch({ repository.clientCode() }, {
             code.value = it.code
         })

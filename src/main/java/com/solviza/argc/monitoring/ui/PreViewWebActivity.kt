@@ -41,7 +41,7 @@ class PreViewWebActivity : BaseActivity<WebViewBinding, CodeWebViewModel>(R.layo
         }
         // The code is requested after the observer is attached, so its first value triggers the
         // load.
-        viewModel.getCode_2()
+        viewModel.fetchCode()
 
     }
 
