@@ -78,8 +78,7 @@ fun Resolution(zoom: Int): Double {
 
 //将Web Mercator的米数坐标(mx,my)转换成经纬度
 fun Meters2Lon(mx: Double): Double {
-    val lon = DEGREE_PER_METER * mx
-    return lon
+    return DEGREE_PER_METER * mx
 }
 
 fun Meters2Lat(my: Double): Double {
