@@ -154,10 +154,10 @@ public class MpClueLocationFun implements IMapObserver, DeviceRotationObserver.O
         // A status-1 result arms a single camera move. The next status-5 result uses it and
         // disarms it, so continuous updates move the marker but not the camera.
         switch (result.status) {
-            case 1:
+            case LocateResult.STATUS_START:
                 mMoveMap = true;
                 break;
-            case 5:
+            case LocateResult.STATUS_SUCCESS:
                 //使用obj 需强制转换成对应的类型
                 location = (AMapLocation) result.obj;
                 LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());

@@ -202,7 +202,7 @@ class MpClueListActivity : MpAppBaseActivity<MpClueListPresenter>() {
         locateViewModel.locateResult.observe(this) {
             when (it?.status) {
                 // locating started
-                1 -> {
+                LocateResult.STATUS_START -> {
                     showLoadDialog()
                 }
                 // located
@@ -212,7 +212,7 @@ class MpClueListActivity : MpAppBaseActivity<MpClueListPresenter>() {
                     hideLoadDialog()
                 }
                 // locating failed
-                4 -> {
+                LocateResult.STATUS_FAIL -> {
                     // The toast is shown only if no earlier attempt succeeded. The pages are still
                     // built so the list appears without a location.
                     if (!isLocationSuccess) MpToast.showShort("定位失败,请检查网络再试")
@@ -220,7 +220,7 @@ class MpClueListActivity : MpAppBaseActivity<MpClueListPresenter>() {
                     hideLoadDialog()
                 }
                 // location service or permission unavailable
-                12 -> {
+                LocateResult.STATUS_NO_PERMISSION -> {
                     if (!LocationManager.isLocServiceEnable()) {
                         showGpsDisabled()
                     } else if (!PermissionCheckUtils.selfPermissionGranted(Manifest.permission.ACCESS_FINE_LOCATION)) {

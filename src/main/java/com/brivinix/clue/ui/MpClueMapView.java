@@ -380,7 +380,7 @@ public class MpClueMapView extends FrameLayout implements View.OnClickListener, 
         // Status 5 with an AMapLocation payload marks the text label, draws the circle and starts
         // the one-time query.
         switch (locateResult.status) {
-            case 5:
+            case LocateResult.STATUS_SUCCESS:
                 if (locateResult.obj instanceof AMapLocation) {
                     AMapLocation location = (AMapLocation) locateResult.obj;
                     addLocText(new LatLng(location.getLatitude(), location.getLongitude()));
@@ -388,7 +388,7 @@ public class MpClueMapView extends FrameLayout implements View.OnClickListener, 
                     startQueryByLatLng(new LatLng(location.getLatitude(), location.getLongitude()));
                 }
                 break;
-            case 12:
+            case LocateResult.STATUS_NO_PERMISSION:
                 // A disabled location service is reported before a missing permission; if both are
                 // fine, status 12 shows nothing.
                 if (!LocationManager.Companion.isLocServiceEnable()) {
