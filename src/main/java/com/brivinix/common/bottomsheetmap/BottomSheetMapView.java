@@ -273,16 +273,16 @@ public class BottomSheetMapView extends BaseMapView implements ArgcPositionSearc
         // Status 1 shows the loading state and 4 the failure. Only 5 carries an AMapLocation in
         // obj. Other statuses are ignored.
         switch (result.status) {
-            case 1:
+            case LocateResult.STATUS_START:
                 mLoadingDialog.show();
                 mView.tvTitle.setText(LOCATE_START);
                 break;
-            case 4:
+            case LocateResult.STATUS_FAIL:
                 mLoadingDialog.dismiss();
                 mView.tvTitle.setText(LOCATE_FAILED);
                 MpToast.INSTANCE.showShort("位置获取失败，请点地图重新获取");
                 break;
-            case 5:
+            case LocateResult.STATUS_SUCCESS:
                 Log.d(TAG, "onLocateResult: result success is " + result.obj);
                 mLoadingDialog.dismiss();
                 selectedLocation = (AMapLocation) result.obj;
@@ -307,14 +307,14 @@ public class BottomSheetMapView extends BaseMapView implements ArgcPositionSearc
         // view model are ignored.
         if ("tag_search_chosen_location".equals(result.task.getTaskTag())) {
             switch (result.status) {
-                case 1:
+                case LocateResult.STATUS_START:
                     mView.tvTitle.setText(LOCATE_START);
                     break;
-                case 4:
+                case LocateResult.STATUS_FAIL:
                     mView.tvTitle.setText(LOCATE_FAILED);
                     MpToast.INSTANCE.showShort("位置获取失败，请点地图重新获取");
                     break;
-                case 5:
+                case LocateResult.STATUS_SUCCESS:
                     Log.d(TAG, "onSearchResult: result success is " + result.obj);
                     selectedLocation = (AMapLocation) result.obj;
                     address = getAddress(selectedLocation);

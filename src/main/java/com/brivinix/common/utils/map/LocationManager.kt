@@ -16,6 +16,7 @@ import com.brivinix.common.base.interf.ILoading
 import com.brivinix.common.ext.ifNull
 import com.brivinix.common.view.dialog.BaseCommonDialog
 import com.brivinix.common.view.dialog.NewCommonDialog
+import com.solviza.argc.common.bean.LocateResult
 import com.solviza.argc.common.utils.PermissionCheckUtils
 import com.solviza.argc.common.vm.LocateViewModel
 import com.solviza.map.locate.Locate
@@ -48,15 +49,15 @@ class LocationManager(
                 when (locateResult.status) {
                     // Status 1 shows the loading dialog, 4 reports null, 5 reports the location, 7
                     // goes to the lat/lng-only listener.
-                    1 -> {
+                    LocateResult.STATUS_START -> {
                         showLoadDialog()
                     }
-                    4 -> {
+                    LocateResult.STATUS_FAIL -> {
                         // 定位失败
                         hideLoadDialog()
                         mLocationListener?.invoke(null)
                     }
-                    5 -> {
+                    LocateResult.STATUS_SUCCESS -> {
                         // 定位成功
                         hideLoadDialog()
                         val location = locateResult.obj
@@ -68,7 +69,7 @@ class LocationManager(
                     7 -> {
                         mLocationOnlyLatlngListener?.invoke(locateResult.obj as AMapLocation)
                     }
-                    12 -> {
+                    LocateResult.STATUS_NO_PERMISSION -> {
                         hideLoadDialog()
                         // The service check runs before the permission check, so at most one
                         // dialog appears. When both pass, nothing is reported.
