@@ -405,11 +405,11 @@ public class ArgcMapActivity extends AppCompatActivity {
         switch (locateResult.status) {
             // Only status 1 shows the dialog, and 4 and 5 hide it; any other status leaves it as
             // it is.
-            case 1:
+            case LocateResult.STATUS_START:
                 mLoadingDialog.show();
                 break;
-            case 4:
-            case 5:
+            case LocateResult.STATUS_FAIL:
+            case LocateResult.STATUS_SUCCESS:
                 mLoadingDialog.dismiss();
                 break;
             default:

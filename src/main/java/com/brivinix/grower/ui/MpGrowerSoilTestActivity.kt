@@ -62,19 +62,19 @@ class MpGrowerSoilTestActivity : MpAppBaseListActivity<MpSoilPresenter>() {
             // Only statuses 5, 4 and 12 are handled; any other status leaves the loading dialog
             // showing.
             when (it?.status) {
-                5 -> {
+                LocateResult.STATUS_SUCCESS -> {
                     hideLoadDialog()
                     onLocateSuccess(it)
                 }
 
-                4 -> {
+                LocateResult.STATUS_FAIL -> {
                     hideLoadDialog()
                     MpToast.showShort("定位失败,请检查网络再试")
                     // Without a location this screen cannot continue, so a failure closes it.
                     finish()
                 }
 
-                12 -> {
+                LocateResult.STATUS_NO_PERMISSION -> {
                     hideLoadDialog()
                     // If location service is on and permission is granted, no dialog is shown and
                     // the screen stays as it is.

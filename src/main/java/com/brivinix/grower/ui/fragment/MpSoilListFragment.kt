@@ -22,6 +22,7 @@ import com.brivinix.grower.bean.MpSoilBean
 import com.brivinix.grower.mvp.MpSoilPresenter
 import com.brivinix.grower.ui.MpGrowerSoilTestActivity
 import com.brivinix.grower.ui.fragment.adapter.SoilItemAdapter
+import com.solviza.argc.common.bean.LocateResult
 import com.solviza.argc.common.vm.LocateViewModel
 
 class MpSoilListFragment : MpAppBaseListFragment<MpSoilPresenter>(), MpGrowerContract.MpSoilListView {
@@ -70,7 +71,7 @@ class MpSoilListFragment : MpAppBaseListFragment<MpSoilPresenter>(), MpGrowerCon
 			isLocateObserved = true
 			locateViewModel?.locateResult?.observe(this,{
 				// status 5: location obtained
-				if(it?.status == 5){
+				if(it?.status == LocateResult.STATUS_SUCCESS){
 					isLocated = true
 				}
 			})
