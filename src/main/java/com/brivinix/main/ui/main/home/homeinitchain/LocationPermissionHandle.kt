@@ -40,11 +40,11 @@ class LocationPermissionHandle(override var mActivity: AppCompatActivity?) :
             // Statuses 4 and 5 both end the step; only 5 passes the result on for its position
             // fields. Other statuses wait for a later value.
             when (result?.status.ifNull()) {
-                4 -> {
+                LocateResult.STATUS_FAIL -> {
                     uploadLog()
                     toNextHandle()
                 }
-                5 -> {
+                LocateResult.STATUS_SUCCESS -> {
                     uploadLog(result)
                     toNextHandle()
                 }

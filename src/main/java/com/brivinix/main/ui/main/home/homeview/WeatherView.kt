@@ -74,15 +74,15 @@ class WeatherView @JvmOverloads constructor(
             // Results tagged by other requests are ignored; untagged results are handled
             if(it.task?.taskTag != null && it.task?.taskTag.ifNull()!="location_weather" && it.task?.taskTag.ifNull()!="location_tag") return@observe
             when(it.status.ifNull()){
-                4->{
+                LocateResult.STATUS_FAIL->{
                     MpToast.showShort("定位失败,请检查网络再试")
 
 
                 }
-                5->{
+                LocateResult.STATUS_SUCCESS->{
                     onLocateSuccess(it)
                 }
-                12->{
+                LocateResult.STATUS_NO_PERMISSION->{
                     // Once a dialog has been cancelled, this flag stops further prompts until it
                     // is reset from outside.
                     if(mCancelNoticePermission) return@observe
