@@ -122,11 +122,11 @@ public class FarmerMapActivity extends BaseMapActivity implements ArgcFarmerMapV
         switch (locateResult.status) {
             // Status 1 shows the loading dialog, and statuses 4 and 5 hide it. All other statuses
             // leave the dialog as it is.
-            case 1:
+            case LocateResult.STATUS_START:
                 mLoadingDialog.show();
                 break;
-            case 4:
-            case 5:
+            case LocateResult.STATUS_FAIL:
+            case LocateResult.STATUS_SUCCESS:
                 mLoadingDialog.dismiss();
                 break;
             default:

@@ -14,6 +14,7 @@ import com.brivinix.common.utils.LogUtil
 import com.brivinix.tools.handler.MeteHandler
 import com.gyf.immersionbar.ImmersionBar
 import com.solviza.argc.common.activity.BaseMapActivity
+import com.solviza.argc.common.bean.LocateResult
 import com.solviza.argc.common.dialog.DialogCreator
 import com.solviza.argc.common.dialog.LocateAlerter
 import com.solviza.argc.common.vm.LocateViewModel
@@ -58,8 +59,8 @@ class MeteDisasterActivity:BaseMapActivity() {
             // Status 1 shows the loading dialog and 4 or 5 dismiss it; any other status leaves the
             // dialog as it is.
             when (it.status) {
-                1 -> mLoadingDialog!!.show()
-                4, 5 -> mLoadingDialog!!.dismiss()
+                LocateResult.STATUS_START -> mLoadingDialog!!.show()
+                LocateResult.STATUS_FAIL, LocateResult.STATUS_SUCCESS -> mLoadingDialog!!.dismiss()
                 else -> {
                 }
             }

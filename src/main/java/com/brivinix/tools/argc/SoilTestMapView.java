@@ -200,7 +200,7 @@ public class SoilTestMapView extends BaseMapView {
         if ("tag_search_chosen_location".equals(result.task.getTaskTag())) {
             switch (result.status) {
                 // 成功
-                case 5:
+                case LocateResult.STATUS_SUCCESS:
                     Log.d("wj", "onSearchResult: result success is " + result.obj);
                     // For status 5, obj must be an AMapLocation, or the cast throws.
                     AMapLocation aMapLocation = (AMapLocation) result.obj;
@@ -217,13 +217,13 @@ public class SoilTestMapView extends BaseMapView {
 
         switch (result.status) {
             // 开始定位
-            case 1:
+            case LocateResult.STATUS_START:
 
                 mLoadingDialog.show();
                 Log.d("wj", "onLocateResult: LocateResult.STATUS_START");
                 break;
             // 成功
-            case 5:
+            case LocateResult.STATUS_SUCCESS:
                 Log.d("wj", "onLocateResult: result success is " + result.obj);
                 mLoadingDialog.dismiss();
                 // The location is only stored and the camera is not moved. getLocation returns
@@ -233,13 +233,13 @@ public class SoilTestMapView extends BaseMapView {
 
                 break;
             // 失败
-            case 4:
+            case LocateResult.STATUS_FAIL:
                 mLoadingDialog.dismiss();
                 // result.obj must be non-null here, or toString throws.
                 Log.d("wj", "onLocateResult: LocateResult.STATUS_FAIL"+(result.obj.toString()));
                 break;
             // 无权限
-            case 12:
+            case LocateResult.STATUS_NO_PERMISSION:
                 Log.d("wj", "onLocateResult: LocateResult.STATUS_NO_PERMISSION");
                 mLoadingDialog.dismiss();
 

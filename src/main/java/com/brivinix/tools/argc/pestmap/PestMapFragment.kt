@@ -207,7 +207,7 @@ class PestMapFragment : BaseMvvmFragment<MpToolsFragmentPestMapBinding, PestMapV
         hideView()
         // Only a chosen search location with status 5 replaces mLocation. obj must then be an
         // AMapLocation, or the cast throws.
-        if ("tag_search_chosen_location" == result.task.taskTag && result.status == 5) {
+        if ("tag_search_chosen_location" == result.task.taskTag && result.status == LocateResult.STATUS_SUCCESS) {
             mLocation = result.obj as AMapLocation
             setSelectedAddress()
         }
@@ -215,7 +215,7 @@ class PestMapFragment : BaseMvvmFragment<MpToolsFragmentPestMapBinding, PestMapV
 
     private fun onLocateResult(result: LocateResult) {
         // Any other status leaves the previous location and address unchanged.
-        if (result.status == 5) {
+        if (result.status == LocateResult.STATUS_SUCCESS) {
             mLocation = result.obj as AMapLocation
             setSelectedAddress()
         }
