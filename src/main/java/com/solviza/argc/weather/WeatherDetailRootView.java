@@ -424,7 +424,7 @@ public class WeatherDetailRootView extends BasePageView<WeatherView> implements
 
     protected void onSearchByLatLonResult(LocateResult locateResult) {
         // Only status 5 is handled. Other results leave the title and snippet unchanged.
-        if (locateResult.status == 5) {
+        if (locateResult.status == LocateResult.STATUS_SUCCESS) {
             AMapLocation aMapLocation = (AMapLocation) locateResult.obj;
             String address = generateAddress(aMapLocation);
             mBinding.setTitleAddress(address);
@@ -451,7 +451,7 @@ public class WeatherDetailRootView extends BasePageView<WeatherView> implements
     }
 
     protected void onLocate(LocateResult locateResult) {
-        if (locateResult.status == 5) {
+        if (locateResult.status == LocateResult.STATUS_SUCCESS) {
             AMapLocation location = (AMapLocation) locateResult.obj;
             onLocationPerform(location);
         }

@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.solviza.argc.common.bean.LocateResult;
 import com.solviza.argc.weather.base.WeatherBaseActivity;
 import com.solviza.argc.weather.databinding.ActWeatherHistDisasterBinding;
 import com.solviza.argc.weather.dialog.LocatePermissionDialog;
@@ -120,11 +121,11 @@ public class WeatherHistDisasterActivity extends WeatherBaseActivity implements 
      */
     protected void onLocate(Task task, int status, Object object) {
         switch (status) {
-            case 12:
+            case LocateResult.STATUS_NO_PERMISSION:
                 mBinding.refreshLayout.finishRefresh();
                 showAlertDialogByNoPermission();
                 break;
-            case 5:
+            case LocateResult.STATUS_SUCCESS:
                 if (object instanceof AMapLocation) {
                     AMapLocation aMapLocation = (AMapLocation) object;
                     if (aMapLocation != null) {
@@ -142,7 +143,7 @@ public class WeatherHistDisasterActivity extends WeatherBaseActivity implements 
                 // refresh indicator still stops.
                 mBinding.refreshLayout.finishRefresh();
                 break;
-            case 4:
+            case LocateResult.STATUS_FAIL:
                 mBinding.refreshLayout.finishRefresh();
                 ToastUtils.showShort("获取当前位置失败");
                 break;

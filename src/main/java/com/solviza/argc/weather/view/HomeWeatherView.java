@@ -274,18 +274,18 @@ public class HomeWeatherView extends BasePageView<com.solviza.argc.weather.datab
         Log.d(TAG, "onLocateResult: status is " + locateResult.status);
         switch (locateResult.status) {
             // no location permission
-            case 12: {
+            case LocateResult.STATUS_NO_PERMISSION: {
                 Log.d(TAG, "onLocateResult: STATUS_NO_PERMISSION");
                 showAlertDialogByNoPermission();
                 break;
             }
             // locating
-            case 1: {
+            case LocateResult.STATUS_START: {
                 mBinding.tvLocation.setText(R.string.start_positioning);
                 break;
             }
             // located
-            case 5: {
+            case LocateResult.STATUS_SUCCESS: {
                 // Location success (code 4) is reported only when the result carries an
                 // AMapLocation.
                 if (locateResult.obj instanceof AMapLocation) {
@@ -300,7 +300,7 @@ public class HomeWeatherView extends BasePageView<com.solviza.argc.weather.datab
                 break;
             }
             // failed
-            case 4: {
+            case LocateResult.STATUS_FAIL: {
                 mBinding.tvLocation.setText(R.string.failed_positioning);
                 break;
             }
@@ -309,7 +309,7 @@ public class HomeWeatherView extends BasePageView<com.solviza.argc.weather.datab
         }
 
         // Every status other than located, including locating, is also reported with code 5.
-        if (locateResult.status != 5) {
+        if (locateResult.status != LocateResult.STATUS_SUCCESS) {
             if(mListener != null){
                 mListener.onDataLoad(5,"","locate stat is " + locateResult.status);
             }
