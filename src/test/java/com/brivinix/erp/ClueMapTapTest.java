@@ -163,7 +163,7 @@ public class ClueMapTapTest {
         here.setErrorCode(0);
         here.setLatitude(ORIGIN.latitude);
         here.setLongitude(ORIGIN.longitude);
-        new ViewModelProvider(screen).get(LocateViewModel.class).locateResult.setValue(new LocateResult(null, 5, here));
+        new ViewModelProvider(screen).get(LocateViewModel.class).locateResult.setValue(new LocateResult(null, LocateResult.STATUS_SUCCESS, here));
         return screen;
     }
 

@@ -54,7 +54,7 @@ public class GrowerSoilTestingTest {
         AMapLocation here = new AMapLocation("gps");
         here.setLatitude(36.68);
         here.setLongitude(117.12);
-        new ViewModelProvider(tasks).get(LocateViewModel.class).locateResult.setValue(new LocateResult(null, 5, here));
+        new ViewModelProvider(tasks).get(LocateViewModel.class).locateResult.setValue(new LocateResult(null, LocateResult.STATUS_SUCCESS, here));
     }
 
     private static Intent next() {
