@@ -26,6 +26,7 @@ import com.brivinix.common.picture.watermarkpic.WaterMarkCameraActivity;
 import com.brivinix.common.view.toast.MpToast;
 import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.solviza.argc.watermark.utils.WaterMarkUtils;
 import com.solviza.camera.CameraActivity;
@@ -152,9 +153,9 @@ public class PictureSelectActivity extends RxAppCompatActivity implements Upload
             // routes them.
             WaterMarkUtils.getInstance(ActivityUtils.getTopActivity()).openAlbumBackData(ActivityUtils.getTopActivity(), "" + this.mConfig.getUploadType(), this.mConfig.getLimit());
         } else {
-            // Selection mode 2 is multiple and 1 is single. Request code 188 must match the
-            // PictureSelector branch in onActivityResult.
-            PictureSelector.create(this).openGallery(MediaUtils.getType(this.mConfig.getType())).theme(R.style.mp_common_picture_map_style).imageEngine(GlideEngine.createGlideEngine()).selectionMode(this.mConfig.isMulti() ? 2 : 1).maxSelectNum(this.mConfig.getLimit()).isGif(false).compressSavePath(this.getFilesDir() + File.separator).closeAndroidQChangeWH(true).isCompress(this.mConfig.isCompress()).isPreviewImage(true).isPreviewVideo(true).isCamera(false).isEnableCrop(this.mConfig.isCropEnable()).hideBottomControls(false).forResult(188);
+            // Selection mode 2 is multiple and 1 is single. Request code CHOOSE_REQUEST must match
+            // the PictureSelector branch in onActivityResult.
+            PictureSelector.create(this).openGallery(MediaUtils.getType(this.mConfig.getType())).theme(R.style.mp_common_picture_map_style).imageEngine(GlideEngine.createGlideEngine()).selectionMode(this.mConfig.isMulti() ? 2 : 1).maxSelectNum(this.mConfig.getLimit()).isGif(false).compressSavePath(this.getFilesDir() + File.separator).closeAndroidQChangeWH(true).isCompress(this.mConfig.isCompress()).isPreviewImage(true).isPreviewVideo(true).isCamera(false).isEnableCrop(this.mConfig.isCropEnable()).hideBottomControls(false).forResult(PictureConfig.CHOOSE_REQUEST);
         }
 
     }
@@ -186,7 +187,7 @@ public class PictureSelectActivity extends RxAppCompatActivity implements Upload
 
             this.startActivityForResult(intent, REQUEST_CAMERA);
         } else {
-            PictureSelector.create(this).openCamera(MediaUtils.getType(this.mConfig.getType())).theme(R.style.mp_common_picture_map_style).imageEngine(GlideEngine.createGlideEngine()).closeAndroidQChangeWH(true).isCompress(false).isPreviewImage(true).isPreviewVideo(true).videoMaxSecond(60).recordVideoSecond(60).hideBottomControls(false).forResult(188);
+            PictureSelector.create(this).openCamera(MediaUtils.getType(this.mConfig.getType())).theme(R.style.mp_common_picture_map_style).imageEngine(GlideEngine.createGlideEngine()).closeAndroidQChangeWH(true).isCompress(false).isPreviewImage(true).isPreviewVideo(true).videoMaxSecond(60).recordVideoSecond(60).hideBottomControls(false).forResult(PictureConfig.CHOOSE_REQUEST);
         }
 
     }
@@ -199,8 +200,8 @@ public class PictureSelectActivity extends RxAppCompatActivity implements Upload
             // arrives through the callback set in onCreate, not through this method.
             if (requestCode != WaterMarkUtils.requestCode) {
                 List<OssUrlBean> list;
-                // 188 and 909 come back from PictureSelector
-                if (requestCode != 188 && requestCode != 909) {
+                // CHOOSE_REQUEST and 909 come back from PictureSelector
+                if (requestCode != PictureConfig.CHOOSE_REQUEST && requestCode != 909) {
                     // A single captured path becomes mSelectList and then falls through to the
                     // shared empty check below. Without data, the earlier mSelectList is used.
                     if (requestCode == REQUEST_CAMERA) {

@@ -34,6 +34,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.solviza.argc.common.aop.annotation.CheckPermission;
 import com.solviza.argc.common.aop.aspect.PermissionAspect;
@@ -91,8 +92,8 @@ public class GrowthCreationActivity extends AppCompatActivity implements
 
 
     /**
-     * Request codes for screens opened here. Gallery and camera results use 188 and 909, which
-     * must match the values passed in doNavToGallery and doNavToCamera.
+     * Request codes for screens opened here. Gallery and camera results use CHOOSE_REQUEST and 909,
+     * which must match the values passed in doNavToGallery and doNavToCamera.
      */
     private static final int REQUEST_LAND = 111;
     public static final int REQUEST_GROWTH_POINTS = 112;
@@ -522,7 +523,7 @@ public class GrowthCreationActivity extends AppCompatActivity implements
             super.onActivityResult(requestCode, resultCode, data);
             if (resultCode == RESULT_OK) {
                 // All branches read data, so they rely on RESULT_OK results carrying an intent.
-                if (requestCode == 188) {
+                if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                     List<String> pictures = Stream.of(PictureSelector.obtainMultipleResult(data))
                             .map(FarmingCreateFragment::getDestMediaPath)
                             .toList();
@@ -657,7 +658,7 @@ public class GrowthCreationActivity extends AppCompatActivity implements
 
     /**
      * Mode 1 is used when only one item may be picked, otherwise 2. Compressed copies are written
-     * under the app files directory, and the result comes back as request 188.
+     * under the app files directory, and the result comes back as request CHOOSE_REQUEST.
      */
     static final void doNavToGallery(GrowthCreationActivity this_, int maxSelectNum, JoinPoint joinPoint) {
         PictureSelector.create(this_)
@@ -673,7 +674,7 @@ public class GrowthCreationActivity extends AppCompatActivity implements
                 .isCamera(false)
                 .isEnableCrop(false)
                 .hideBottomControls(false)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /**
