@@ -180,9 +180,8 @@ public class MpChooseGrowerActivity extends MpAppBaseActivity<MpChooseGrowerPres
                    intent.putExtra("orgCode", orgCode);
                    intent.putExtra("parentCode", parentCode);
                }
-               // -1 is Activity.RESULT_OK. The chosen farmer, plus the org codes when present, go
-               // back to the caller.
-               setResult(-1,intent);
+               // The chosen farmer, plus the org codes when present, go back to the caller.
+               setResult(RESULT_OK,intent);
                finish();
            }else{
                HashMap<String, Object> hashMap = new HashMap<>();
