@@ -15,6 +15,7 @@ import com.amap.api.location.AMapLocation;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.ScreenUtils;
@@ -716,10 +717,10 @@ public class AddFarmOptionsFragment extends BaseHasNoTitleFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Handles only request code 188 with RESULT_OK and non-null data. An empty selection
+        // Handles only request code CHOOSE_REQUEST with RESULT_OK and non-null data. An empty selection
         // uploads nothing.
         if (null != data)
-            if (requestCode == 188 && resultCode == Activity.RESULT_OK) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == Activity.RESULT_OK) {
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 if (!ObjectUtils.isEmpty(selectList)) {
                     uploadFile(selectList);

@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.solviza.argc.common.aop.annotation.CheckPermission;
 import com.solviza.argc.common.aop.annotation.RequestLocation;
@@ -1305,7 +1306,7 @@ public class AddManureFragment extends BaseHasNoTitleFragment {
     }
 
     /**
-     * Results without data are ignored. Request 188 with RESULT_OK (-1) uploads the picked media.
+     * Results without data are ignored. Request CHOOSE_REQUEST with RESULT_OK uploads the picked media.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -1314,7 +1315,7 @@ public class AddManureFragment extends BaseHasNoTitleFragment {
             return;
         }
         switch (requestCode) {
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 // 图片选择结果回调
                 if (resultCode == Activity.RESULT_OK) {
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);

@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.solviza.argc.common.aop.annotation.CheckPermission;
 import com.solviza.argc.common.aop.annotation.RequestLocation;
@@ -587,8 +588,8 @@ public class EditFarmFragment extends BaseHasNoTitleFragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (data != null) {
             List<LocalMedia> selectList;
-            // 188 is the media picker's request code. An empty selection skips the upload.
-            if (requestCode == 188) {
+            // An empty selection skips the upload.
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 if (resultCode == Activity.RESULT_OK) {
                     // 图片、视频、音频选择结果回调
                     selectList = PictureSelector.obtainMultipleResult(data);
