@@ -871,12 +871,12 @@ public class HelperJsObject extends BaseJsObject {
             JoinPoint joinPoint) {
         jsObject.mLocateTask = task;
         switch (event) {
-            case 5:
+            case OnLocateListener.TYPE_SUCCESS:
                 AMapLocation iLocationBean = (AMapLocation) data;
                 EventBusHelper.send(new CommMsg<>(10016, iLocationBean));
                 jsObject.setAdd(iLocationBean);
                 break;
-            case 4:
+            case OnLocateListener.TYPE_FAIL:
                 //定位失败，请稍后再试。
                 jsObject.upDataLocationFailed();
                 break;
@@ -937,7 +937,7 @@ public class HelperJsObject extends BaseJsObject {
                 .listener(new OnLocateListener() {
                     @Override
                     public void onLocate(Task task, int event, Object data) {
-                        if (event == 5 && data instanceof AMapLocation) {
+                        if (event == OnLocateListener.TYPE_SUCCESS && data instanceof AMapLocation) {
                             AMapLocation iLocationBean = (AMapLocation) data;
                             LatLonPoint lonPoint = new LatLonPoint(iLocationBean.getLatitude(), iLocationBean.getLongitude());
                             H5GetLocation mH5Location = new H5GetLocation("" + lonPoint.getLatitude(), "" + lonPoint.getLongitude(),

@@ -20,6 +20,7 @@ import com.solviza.argc.common.bean.LocateResult
 import com.solviza.argc.common.utils.PermissionCheckUtils
 import com.solviza.argc.common.vm.LocateViewModel
 import com.solviza.map.locate.Locate
+import com.solviza.map.locate.interfaces.OnLocateListener
 
 /**
  * 地图定位
@@ -119,15 +120,15 @@ class LocationManager(
         // retries, and results go to both listener and mLocationListener.
         Locate.with(Utils.getApp() as Context).toLocate().useOnce().listener { task, status, obj ->
             when (status) {
-                4 -> {
+                OnLocateListener.TYPE_FAIL -> {
                     mLocationListener?.invoke(null)
                     listener(null)
                 }
-                5 -> {
+                OnLocateListener.TYPE_SUCCESS -> {
                     mLocationListener?.invoke(obj as AMapLocation)
                     listener(obj as AMapLocation)
                 }
-                7 -> {
+                OnLocateListener.TYPE_SUCCESS_ONLY_LATLNG -> {
                     mLocationOnlyLatlngListener?.invoke(obj as AMapLocation)
                 }
             }

@@ -369,7 +369,7 @@ public class LocateDiagnoseActivity extends AppCompatActivity
     @Override
     public void onLocate(Task task, int type, Object data) {
         // 5: 定位成功，4: 定位失败
-        if (type == 5) {
+        if (type == TYPE_SUCCESS) {
             AMapLocation location = (AMapLocation) data;
             mLocateResults.add(location);
             int requireCount = 5;
@@ -441,7 +441,7 @@ public class LocateDiagnoseActivity extends AppCompatActivity
                 // Cleared so the next run starts a fresh batch of 5.
                 mLocateResults.clear();
             }
-        } else if (type == 4) {
+        } else if (type == TYPE_FAIL) {
             // A failure discards any partial batch.
             mLocateResults.clear();
             mView.btnConfirm.setText("重新诊断");

@@ -296,7 +296,7 @@ public class ArgcWalkLandView extends FrameLayout implements View.OnClickListene
             @Override
             public void onLocate(Task task, int event, Object message) {
                 // Only event 5 is forwarded. onLocateResult also requires status 5.
-                if (5 == event) {
+                if (OnLocateListener.TYPE_SUCCESS == event) {
                     // Wrapper task whose only used part is the tag, so onLocateResult's tag check
                     // accepts results from mLocation.
                     LocateResult locateResult = new LocateResult(new Task() {
