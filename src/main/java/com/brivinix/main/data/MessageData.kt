@@ -95,7 +95,7 @@ object MessageData {
         "FARMER_DATA_ERR" to NoticeType.FARMER_DATA_ERR,
 
         "FARMER_CHANGE_MOBILE" to NoticeType.FARMER_CHANGE_MOBILE,
-        "AGRICULTURAL_SERVICE" to NoticeType.FARMER_CHANGE_MOBILE
+        "AGRICULTURAL_SERVICE" to NoticeType.AGRICULTURAL_SERVICE
         )
 
 
