@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -265,5 +266,25 @@ public class AccountTest {
         assertFalse(UserStorageUtil.INSTANCE.isLogin());
         assertFalse(agreed[0]);
         assertTrue(host.isFinishing());
+    }
+
+    /** Job 4: the agreement dialog comes back when its screen is recreated (a rotation), its link still opening the agreement. */
+    @Test
+    public void theAgreementDialogSurvivesRecreation() {
+        logIn("Demo@2468");
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        String url = app.backend.url() + "agreement/privacy.html";
+        MpAgreementDialog dialog = MpAgreementDialogKt.showAgreementDialog(host.get(), builder -> {
+            builder.setTitle("Mapper助手服务协议和隐私政策");
+            builder.setUrl(url);
+            return Unit.INSTANCE;
+        });
+        AppRule.waitFor(() -> dialog.getView() != null);
+        host.recreate();
+        MpAgreementDialog restored = (MpAgreementDialog) host.get().getSupportFragmentManager().findFragmentByTag("agree");
+        AppRule.waitFor(() -> restored.getView() != null);
+        shadowOf(application).clearNextStartedActivities();
+        restored.requireView().findViewById(R.id.mp_agreement_cat_agreement).performClick();
+        assertEquals(url, waitForStart().getStringExtra("url"));
     }
 }

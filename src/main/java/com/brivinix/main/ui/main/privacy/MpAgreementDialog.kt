@@ -2,6 +2,7 @@ package com.brivinix.main.ui.main.privacy
 
 import android.view.KeyEvent
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import com.alibaba.android.arouter.launcher.ARouter
 import com.brivinix.common.base.MpAppBaseHalfDialogFragment
 import com.brivinix.common.ext.router.navigationInternal
@@ -14,13 +15,19 @@ import com.brivinix.main.ui.main.MainActivity2
 
 /**
  * Half-screen agreement dialog. Declining sends the user to login and clears their data; agreeing
- * dismisses the dialog and runs agreeClick, which may be null.
+ * dismisses the dialog and runs agreeClick, which may be null (and is null in a dialog the system
+ * recreated, whose title and url come back from its arguments).
  */
-class MpAgreementDialog(
-    private val title: String,
-    private val url: String,
-    private val agreeClick: (() -> Unit)? = null
-) : MpAppBaseHalfDialogFragment<BasePresenter<*, *>>() {
+class MpAgreementDialog() : MpAppBaseHalfDialogFragment<BasePresenter<*, *>>() {
+
+    private val title: String get() = arguments?.getString("title") ?: ""
+    private val url: String get() = arguments?.getString("url") ?: ""
+    private var agreeClick: (() -> Unit)? = null
+
+    constructor(title: String, url: String, agreeClick: (() -> Unit)? = null) : this() {
+        arguments = bundleOf("title" to title, "url" to url)
+        this.agreeClick = agreeClick
+    }
 
     constructor(builder: Builder) : this(builder.title, builder.url, builder.agreeClick)
 
