@@ -164,4 +164,26 @@ public class InventoryTest {
         AppRule.latestDialog().findViewById(com.brivinix.inventory.R.id.ll_country_container).performClick();
         AppRule.waitFor(() -> "请先设置基准日".equals(AppRule.toastText()));
     }
+
+    @Test
+    public void aCheckBillWithoutDetailsShowsNoMaterialsOfTheBillBefore() {
+        // 青岛中心's bill waiting for submission counts 尿素.
+        home.user("zhangsan").current = home.user("zhangsan").centers.get(1);
+        logIn("zhangsan");
+        androidx.fragment.app.FragmentActivity screen = open("/Inventory/inventory_check",
+                com.brivinix.inventory.activity.MpInventoryCheckActivity.class);
+        AppRule.waitForTexts(screen, "PD202405101", "尿素");
+        com.brivinix.inventory.fragment.MpInventoryCheckFragment list = null;
+        for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.brivinix.inventory.fragment.MpInventoryCheckFragment && "0".equals(f.getArguments().getString("status"))) {
+                list = (com.brivinix.inventory.fragment.MpInventoryCheckFragment) f;
+            }
+        }
+        // A refresh answers a bill whose details are not given: its row is the one the old bill had.
+        list.mAdapter.setList(java.util.Collections.singletonList(new com.google.gson.Gson().fromJson(
+                "{\"id\":\"sc5\",\"code\":\"PD202405102\",\"status\":\"0\",\"backFlag\":\"0\",\"createTime\":\"2024-05-17 10:00:00\"}",
+                com.brivinix.inventory.bean.MpInventoryCheckBean.class)));
+        AppRule.waitForTexts(screen, "PD202405102");
+        assertFalse(AppRule.screenTexts(screen).contains("尿素"));
+    }
 }

@@ -34,12 +34,12 @@ public class MpInventoryCheckAdapter extends BaseQuickAdapter<MpInventoryCheckBe
     protected void convert(BaseViewHolder holder, MpInventoryCheckBean dataBean) {
         holder.setText(R.id.inventory_tv_cancel_order_inform_order_no, dataBean.getCode());
         List<MpInventoryCheckBean.StorageCheckDetailsBean> storageCheckDetails = dataBean.getStorageCheckDetails();
+        LinearLayout linearLayout = holder.getView(R.id.inventory_ll_material_list);
+        // Holders are recycled, so rows from the previously bound bill are cleared, also for a bill
+        // without details, before the detail rows are added again.
+        linearLayout.removeAllViews();
         if (storageCheckDetails != null) {
 
-            LinearLayout linearLayout = holder.getView(R.id.inventory_ll_material_list);
-            // Holders are recycled, so rows from the previously bound bill are cleared before the
-            // detail rows are added again.
-            linearLayout.removeAllViews();
             for (int i = 0; i < storageCheckDetails.size(); i++) {
                 View inflate = View.inflate(getContext(), R.layout.mp_inventory_item_check_list_part, null);
                 TextView mp_material_name = inflate.findViewById(R.id.inventory_tv_material_name);
