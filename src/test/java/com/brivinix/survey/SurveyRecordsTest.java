@@ -620,4 +620,18 @@ public class SurveyRecordsTest {
         assertTrue(AppRule.screenTexts(screen).contains("选择"));
         assertNotNull(screen.findViewById(R.id.sdk_activity_base_content_layout));
     }
+
+    /** Job 193: each row of the one-choice list shows its choice. */
+    @Test
+    public void chooseOneScreenRowsShowTheirChoices() {
+        ChoiseFuncActivity screen = Robolectric.buildActivity(ChoiseFuncActivity.class).setup().get();
+        com.brivinix.survey.ui.main.ChoiseFuncFragment list = null;
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.brivinix.survey.ui.main.ChoiseFuncFragment) {
+                list = (com.brivinix.survey.ui.main.ChoiseFuncFragment) f;
+            }
+        }
+        list.mPlantChoiseFuncAdapt.setNewData(new java.util.ArrayList<>(java.util.List.of("玉米", "小麦")));
+        AppRule.waitForTexts(screen, "玉米", "小麦");
+    }
 }

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.brivinix.survey.R;
+import com.brivinix.survey.util.ITextTool;
 import com.brivinix.survey.widget.InputLayout;
 import com.solviza.smarthelper.base.adpt.IBaseQuickAdapter;
 
@@ -29,6 +30,7 @@ public class PlantChoiseFuncAdapt extends IBaseQuickAdapter<String, BaseViewHold
         final InputLayout mInputLayout = helper.getView(R.id.fertilizationTime);
         ImageView iCheckBox = helper.getView(R.id.iCheckBox);
         View mItemSpliteLine = helper.getView(R.id.item_splite_line);
+        ITextTool.setText(mInputLayout.mLeftTv1, item);
 
         // the last row has no divider line
         int index = helper.getLayoutPosition();
