@@ -20,13 +20,13 @@ public class InvestigationViewModel extends AutoSaveViewModel {
 
     public SurveyCommRepository mSurveyCommRepository = new SurveyCommRepository();
 
-    public void getInvestigation(BaseReq req) {
+    public void getInvestigation(BaseReq req, String userId) {
         if (req != null) {
             debugLiveData.setSource(mSurveyCommRepository.investigationAdd(req));
             debugLiveData.setSource(mSurveyCommRepository.investigationUpdate(req));
         }
 
-        investigationDetailsLiveData.setSource(mSurveyCommRepository.investigationupDetails("15"));
+        investigationDetailsLiveData.setSource(mSurveyCommRepository.investigationupDetails(userId));
     }
 
     /**
