@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.maps.AMap;
+import com.brivinix.backend.BackendServer;
 import com.brivinix.backend.GrowerEndpoints;
 import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.storage.UserStorageUtil;
@@ -34,6 +35,7 @@ import com.solviza.argc.map.ui.ImageViewerActivity;
 import com.solviza.argc.map.ui.SimpleArgcMapActivity;
 import com.solviza.argc.map.ui.WeatherStationGalleryActivity;
 import com.solviza.argc.map.vm.MapViewModel;
+import com.solviza.argc.map.widget.NewFramLayout;
 import com.solviza.argc.weather.TempRainActivity;
 import com.solviza.map.core.IMap;
 import com.solviza.map.impl.AMapTextureViewCore;
@@ -264,5 +266,62 @@ public class ArgcMapTest {
         photo.put("collect_time", time);
         photo.put("picture", app.backend.url() + "photos/" + file);
         app.backend.data().argcMap.stationPictures.add(photo);
+    }
+
+    /**
+     * Job 219: a page of the production dates that fails once (the network drops) is asked for
+     * again when the list is found empty, as after a page that came back.
+     */
+    @Test
+    public void aFailedProductionDatePageIsAskedForAgain() {
+        Farm farm = farmOnBackend();
+        landOnBackend(farm.id);
+        app.backend.data().land.lands.get(0).put("fieldId", "F31");
+        int[] asked = new int[1];
+        app.backend.route("POST", "remote_sensing/image/prepared_image_date_info_list_and_field_status", request -> {
+            if (request.json.getAsJsonArray("thematicCodeList").toString().equals("[\"23\"]")) {
+                asked[0]++;
+            }
+            return BackendServer.Reply.error(500, "网络异常").http(500);
+        });
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SimpleArgcMapActivity.class)
+                .putExtra(SimpleArgcMapActivity.EXTRA_FARM, farm);
+        Activity activity = Robolectric.buildActivity(SimpleArgcMapActivity.class, intent).setup().get();
+        mapsLoaded();
+        MapViewModel viewModel = new ViewModelProvider((AppCompatActivity) activity).get(MapViewModel.class);
+        AppRule.waitFor(() -> viewModel.lands.getValue() != null && viewModel.lands.getValue().status == Status.SUCCESS);
+        NewFramLayout dates = find(activity.getWindow().getDecorView(), NewFramLayout.class);
+        // The first page of the image dates has failed too.
+        AppRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return viewModel.requestResourceLiveData.getValue() != null && viewModel.requestResourceLiveData.getValue().status == Status.ERROR;
+        });
+        assertEquals(0, asked[0]);
+
+        viewModel.setRemoteDatePageByProduction(viewModel.mProductionDatePage);
+        AppRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return viewModel.mProductionGroupRemoteImageAndFieldStatusBeanLiveData.getValue() != null
+                    && viewModel.mProductionGroupRemoteImageAndFieldStatusBeanLiveData.getValue().status == Status.ERROR;
+        });
+        assertEquals(1, asked[0]);
+        dates.mProductionDateAdapt.setNewData(new ArrayList<>());
+        AppRule.waitFor(() -> { shadowOf(Looper.getMainLooper()).idle(); return asked[0] == 2; });
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

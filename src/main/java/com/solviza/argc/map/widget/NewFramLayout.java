@@ -201,12 +201,12 @@ public class NewFramLayout extends FrameLayout implements SpecialSubjectHandler 
                                 } else {
                                     displayMoreInfo("23", ending, 0);
                                 }
-                                // The loading flag reopens only here. After ERROR it stays false,
-                                // so neither scrolling nor empty data starts another request.
+                                // The loading flag reopens on SUCCESS and on ERROR, so scrolling
+                                // or empty data can start another request.
                                 mViewModel.mHttpIsFinish = true;
                                 break;
                             case ERROR:
-                                mViewModel.mHttpIsFinish = false;
+                                mViewModel.mHttpIsFinish = true;
                                 displayMoreInfo("23",
                                         RemoteDateUtils.isEnd(mViewModel.mProductionDatePage
                                                 , mViewModel.obtainFinalDate()), mProductionDateAdapt.getData().size());
