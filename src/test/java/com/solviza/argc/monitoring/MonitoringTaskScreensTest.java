@@ -360,4 +360,35 @@ public class MonitoringTaskScreensTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("播种期", "分蘖期", "抽穗期", "整地播种")));
         assertNotNull(AppRule.findText(root, "粳稻"));
     }
+
+    /**
+     * The remote-sensing map of a field's details: the abnormal growth of an image date comes
+     * back with each abnormal area's outline.
+     */
+    @Test
+    public void abnormalGrowthOfAnImageDateCarriesTheAreasOutline() {
+        Map<String, Object> area = Map.of("type", "Feature", "properties", Map.of("diff", 2),
+                "geometry", Map.of("type", "MultiPolygon", "coordinates", List.of(List.of(List.of(
+                        List.of(118.84, 31.95), List.of(118.841, 31.95), List.of(118.841, 31.951), List.of(118.84, 31.95))))));
+        Map<String, Object> collection = Map.of("type", "FeatureCollection",
+                "properties", Map.of("first_date", "2026-05-01", "second_date", "2026-05-11"), "features", List.of(area));
+        app.backend.route("POST", "akat/monitor/remote_sensing/detection_platform/abnormal/merge", request -> BackendServer.Reply.ok(
+                List.of(Map.of("fieldId", "G1", "imagingTime", "2026-05-11", "prodCount", "1", "data", List.of(collection)))));
+        ApiCenter.getInstance().configUrl(HttpURL.RGM2, app.backend.url());
+        com.solviza.argc.remote.bean.RemoteImageGroup date = new com.solviza.argc.remote.bean.RemoteImageGroup();
+        date.imageDate = "2026-05-11";
+        androidx.lifecycle.LiveData<com.solviza.argc.http.Resource<List<com.solviza.argc.remote.bean.FieldAbnormalBean>>> growth =
+                new com.solviza.argc.monitoring.vm.MapViewModel().loadAbnormalGrowth(date, "G1");
+        growth.observeForever(it -> { });
+        AppRule.waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            return growth.getValue() != null && growth.getValue().status != com.solviza.argc.http.Status.LOADING;
+        });
+
+        assertEquals(growth.getValue().message, com.solviza.argc.http.Status.SUCCESS, growth.getValue().status);
+        com.solviza.argc.remote.bean.AbnormalGeometry abnormal = growth.getValue().data.get(0).getData().get(0);
+        assertTrue(new com.google.gson.Gson().toJson(abnormal.features.get(0).geometry).contains("[118.841,31.95]"));
+        assertTrue(abnormal.features.get(0).isGrowTooFast());
+        assertEquals("2026-05-01", abnormal.properties.firstDate);
+    }
 }

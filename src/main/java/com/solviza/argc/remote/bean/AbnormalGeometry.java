@@ -1,8 +1,8 @@
 package com.solviza.argc.remote.bean;
 
-import android.graphics.drawable.shapes.Shape;
-
 import com.alibaba.fastjson.annotation.JSONField;
+import com.google.gson.annotations.SerializedName;
+import com.solviza.argc.remote.land.MultiPolygon;
 
 import java.io.Serializable;
 import java.util.List;
@@ -22,7 +22,7 @@ public class AbnormalGeometry implements Serializable {
 
         public String type;
 
-        public Shape geometry;
+        public MultiPolygon geometry;
 
         public DiffProperty properties;
 
@@ -50,11 +50,14 @@ public class AbnormalGeometry implements Serializable {
 
     public static class DateProperty implements Serializable {
         /**
-         * The server sends snake_case keys, and fastjson maps them onto these camelCase fields.
+         * The server sends snake_case keys, and the annotations map them onto these camelCase
+         * fields for Gson and fastjson.
          */
+        @SerializedName("first_date")
         @JSONField(name = "first_date")
         public String firstDate;
 
+        @SerializedName("second_date")
         @JSONField(name = "second_date")
         public String secondDate;
     }
