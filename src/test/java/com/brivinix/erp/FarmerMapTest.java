@@ -320,4 +320,50 @@ public class FarmerMapTest {
         assertNotNull(farm);
         assertEquals(117.12, (Double) farm.get("lng"), 1e-6);
     }
+
+    /**
+     * Job 163: a farmer list that goes over the cluster limit and back again leaves one farmer
+     * layer following the map, not every layer it ever had.
+     */
+    @Test
+    public void farmerListsAboutTheClusterLimitLeaveOneLayerOnTheMap() throws Exception {
+        String farmers = "{\"farmerList\":[{\"id\":7,\"name\":\"孙大田\",\"mobile\":\"13900000071\",\"code\":\"NH7\",\"lat\":36.69,\"lng\":117.25}],\"allFarmerList\":[]}";
+        ARouter.getInstance().build("/Tools/farmer_map").withString("farmerList", farmers).navigation();
+        FarmerMapActivity map = Robolectric.buildActivity(FarmerMapActivity.class, started(FarmerMapActivity.class)).setup().get();
+        ArgcFarmerMapView view = (ArgcFarmerMapView) ((android.view.ViewGroup) map.findViewById(android.R.id.content)).getChildAt(0);
+        List<ArgcFarmerMapView.IData> one = List.of(farmer("孙大田", 36.69, 117.25));
+        List<ArgcFarmerMapView.IData> two = List.of(farmer("孙大田", 36.69, 117.25), farmer("周小禾", 36.71, 117.31));
+        view.setClusterLimitSize(2);
+
+        view.setData(two);
+        view.setData(one);
+        view.setData(two);
+        view.setData(one);
+
+        java.lang.reflect.Field field = com.solviza.map.impl.MapManager.class.getDeclaredField("observers");
+        field.setAccessible(true);
+        int layers = 0;
+        for (Object observer : (List<?>) field.get(view.getMapManager())) {
+            if (observer instanceof com.solviza.argclib.farmerfilter.FarmerMapFun
+                    || observer instanceof com.solviza.argclib.farmerfilter.FarmerMapClusterFun) {
+                layers++;
+            }
+        }
+        assertEquals(1, layers);
+        assertEquals(List.of("孙大田"), farmersShown());
+    }
+
+    private static ArgcFarmerMapView.IData farmer(String name, double lat, double lng) {
+        return new ArgcFarmerMapView.IData() {
+            @Override
+            public String getName() {
+                return name;
+            }
+
+            @Override
+            public LatLng getLatLng() {
+                return new LatLng(lat, lng);
+            }
+        };
+    }
 }

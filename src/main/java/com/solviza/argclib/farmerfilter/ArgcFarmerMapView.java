@@ -171,6 +171,7 @@ public class ArgcFarmerMapView extends BaseMapView implements
         if (list.size() >= getClusterLimitSize()) {
             if (mSimpleFarmerMapFun != null) {
                 mSimpleFarmerMapFun.clear();
+                getMapManager().removeObserver(mSimpleFarmerMapFun);
                 mSimpleFarmerMapFun = null;
             }
             if (mFarmerMapFun == null) {
@@ -181,6 +182,7 @@ public class ArgcFarmerMapView extends BaseMapView implements
         } else {
             if (mFarmerMapFun != null) {
                 mFarmerMapFun.clear();
+                getMapManager().removeObserver(mFarmerMapFun);
                 mFarmerMapFun = null;
             }
             if (mSimpleFarmerMapFun == null) {
