@@ -23,6 +23,7 @@ import com.brivinix.backend.MonitoringAEndpoints;
 import com.brivinix.erp.AppRule;
 import com.solviza.argc.http.ApiCenter;
 import com.solviza.argc.http.annotation.HttpURL;
+import com.solviza.argc.monitoring.bean.analyse.LandAnalysis;
 import com.solviza.argc.monitoring.bean.body.TaskBody;
 import com.solviza.argc.monitoring.ui.MonitoringDetailsActivity;
 import com.solviza.argc.monitoring.ui.MonitoringEditActivity;
@@ -31,6 +32,7 @@ import com.solviza.argc.monitoring.ui.SelectCropActivity;
 import com.solviza.argc.monitoring.ui.SelectCropCategoryActivity;
 import com.solviza.argc.monitoring.ui.SelectVarietiesActivity;
 import com.solviza.argc.monitoring.ui.ToolBoxActivity;
+import com.solviza.argc.monitoring.ui.widget.LandAnalysisView;
 import com.solviza.argc.monitoring.ui.widget.TitleView;
 import com.solviza.argc.weather.WeatherActivity;
 import com.solviza.argc.weather.WeatherIntent;
@@ -390,5 +392,21 @@ public class MonitoringTaskScreensTest {
         assertTrue(new com.google.gson.Gson().toJson(abnormal.features.get(0).geometry).contains("[118.841,31.95]"));
         assertTrue(abnormal.features.get(0).isGrowTooFast());
         assertEquals("2026-05-01", abnormal.properties.firstDate);
+    }
+
+    /** Job 206: an assessment without overall levels shows the card with its level rows hidden. */
+    @Test
+    public void anAssessmentWithoutOverallLevelsHidesTheLevelRows() {
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        LandAnalysisView view = new LandAnalysisView(host, null);
+        host.setContentView(view);
+        LandAnalysis analysis = new LandAnalysis();
+        analysis.setAllDataAreBad(false);
+        analysis.setOverallInfo(new LandAnalysis.OverallInfoDTO());
+        analysis.getOverallInfo().setYieldInfo(new java.util.ArrayList<>());
+
+        view.setData(analysis);
+
+        assertEquals(View.INVISIBLE, view.findViewById(R.id.desc1).getVisibility());
     }
 }

@@ -39,7 +39,7 @@ class LandAnalysisView(
         setupTextContent(binding.desc1, "高产区域：", landAnalysisBeans, 0)
         setupTextContent(binding.desc2, "中产区域：", landAnalysisBeans, 1)
         setupTextContent(binding.desc3, "低产区域：", landAnalysisBeans, 2)
-        // This needs a non-empty list, because maxOf throws on an empty one.
+        // An empty list leaves the label widths as they are.
         tryAdjustTvWidth(landAnalysisBeans)
         setupDescContent(binding.descx1, ColorUtils.getColor(R.color.color_8DFF8A), landAnalysisBeans, 0)
         setupDescContent(binding.descx2, ColorUtils.getColor(R.color.color_FDB43D), landAnalysisBeans, 1)
@@ -77,9 +77,9 @@ class LandAnalysisView(
     fun tryAdjustTvWidth(yieList: List<LandAnalysis.HistoryInfoDTO.YieldInfoDTO>) {
         // shdowTv is filled with the longest label and the largest proportion. Its width then sets
         // the width of all three description labels.
-        val map = yieList.maxOf {
+        val map = yieList.maxOfOrNull {
             it.proportion
-        }
+        } ?: return
         TextviewWrap.text(
             binding.shdowTv,
             "占高产区域：",
