@@ -1,6 +1,7 @@
 package com.solviza.argc.monitoring;
 
 import static com.solviza.argc.monitoring.MonitorPreviewTest.started;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,10 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brivinix.backend.ArgcToolsEndpoints;
 import com.brivinix.backend.MonitoringBEndpoints;
 import com.brivinix.erp.AppRule;
+import com.solviza.argc.monitoring.bean.pesticides.Pesticides;
 import com.solviza.argc.monitoring.ui.KindsInfoActivity;
 import com.solviza.argc.monitoring.ui.PesticidesDetailsActivity;
 import com.solviza.argc.monitoring.ui.ToolBoxActivity;
 import com.solviza.argc.monitoring.ui.WeatherAlertDetailActivity;
+import com.solviza.argc.monitoring.ui.widget.PreventionAndControlApplicationView;
 import com.solviza.argc.monitoring.ui.widget.WeatherAlertListView;
 import com.solviza.argc.monitoring.vm.DisasterViewModel;
 import com.solviza.core.activity.ContainerActivity;
@@ -112,5 +115,19 @@ public class MonitorToolsTest {
         assertTrue(web.getUrl(), web.getUrl().contains("airsdk/#/apple/florescenceCalculate"));
         assertTrue(web.getUrl(), web.getUrl().contains("code=" + codes.get(codes.size() - 1)));
         assertTrue(AppRule.screenTexts(page).contains("苹果花期倒春寒预测"));
+    }
+
+    /** Job 211: a pesticide's use table bound again with the same rows keeps one header row and leaves the rows as given. */
+    @Test
+    public void aUseTableBoundAgainKeepsOneHeaderRow() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PreventionAndControlApplicationView view = new PreventionAndControlApplicationView(host, null);
+        List<Pesticides.CropPlaceGuideVOListBean> rows = new java.util.ArrayList<>(List.of(new Pesticides.CropPlaceGuideVOListBean()));
+
+        view.bindingData("水稻", rows);
+        view.bindingData("水稻", rows);
+
+        assertEquals(1, rows.size());
+        assertEquals(2, ((android.view.ViewGroup) view.findViewById(R.id.listView)).getChildCount());
     }
 }

@@ -30,10 +30,9 @@ class PreventionAndControlApplicationView(context: Context, attrs: AttributeSet?
         // With a null list only the name is shown, and no rows are added.
         list ?: return
         val en = Pesticides.CropPlaceGuideVOListBean.getDefault()
-        // This inserts into the caller's list. Each call with the same list adds one more default
-        // row at the top.
-        list.add(0, en)
-        list.forEachIndexed { i, pe ->
+        // The default row goes at the top of a copy, so the caller's list is left as it was.
+        val rows = listOf(en) + list
+        rows.forEachIndexed { i, pe ->
             val binding: ItemPreventionAndControlApplicationBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(context), R.layout.argclib_monitoring_item_prevention_and_control_application, null, false)
             // Row 0 is the default header and keeps the layout's colours. Data rows switch to the
