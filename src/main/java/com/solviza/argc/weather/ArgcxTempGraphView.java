@@ -208,7 +208,7 @@ public class ArgcxTempGraphView extends BasePageView<TempGraphView> implements O
         List<BarEntry> lastBarEntries = tempRainEntry.lastBarEntries;
         List<Entry> averLineEntries = tempRainEntry.averLineEntries;
         // Reuse path. It assumes bar sets 0 and 1 and line set 0 from the first build, and it
-        // changes only their values. Labels, colours and the left-axis minimum stay as first set.
+        // changes only their values. Labels and colours stay as first set.
         if (barChart.getCombinedData() != null && barChart.getCombinedData().getDataSetCount() > 0) {
             BarDataSet accumulatedSet = (BarDataSet) barChart.getCombinedData().getBarData().getDataSetByIndex(0);
             BarDataSet lastSet = (BarDataSet) barChart.getCombinedData().getBarData().getDataSetByIndex(1);
@@ -267,17 +267,17 @@ public class ArgcxTempGraphView extends BasePageView<TempGraphView> implements O
             data.setData(new LineData(averageSet));
             
             barChart.setData(data);
-
-            // round the magnitude of the minimum value up to the next multiple of ten
-            YAxis axisLeft = barChart.getAxisLeft();
-            // Example: leftMinValue -23.4 gives abs 24, temp 2 and mod 4, so maxValue is 30 and
-            // the axis starts at -30. A minimum of -20 stays -20, and 0 gives 0.
-            int abs = (int) Math.ceil(Math.abs(tempRainEntry.leftMinValue));
-            int temp = abs / 10;
-            int mod = abs % 10;
-            int maxValue = mod == 0 ? 10 * temp : 10 * (temp + 1);
-            axisLeft.setAxisMinimum(-maxValue);
         }
+
+        // round the magnitude of the minimum value up to the next multiple of ten
+        YAxis axisLeft = barChart.getAxisLeft();
+        // Example: leftMinValue -23.4 gives abs 24, temp 2 and mod 4, so maxValue is 30 and
+        // the axis starts at -30. A minimum of -20 stays -20, and 0 gives 0.
+        int abs = (int) Math.ceil(Math.abs(tempRainEntry.leftMinValue));
+        int temp = abs / 10;
+        int mod = abs % 10;
+        int maxValue = mod == 0 ? 10 * temp : 10 * (temp + 1);
+        axisLeft.setAxisMinimum(-maxValue);
         int minX = 0;
         // With two bar sets the group width is 2 × (0.4 + 0.06) + 0.08 = 1.0. Each group therefore
         // fills one x unit and the axis runs from 0 to the bar count. The label formatter relies
@@ -423,8 +423,8 @@ public class ArgcxTempGraphView extends BasePageView<TempGraphView> implements O
         leftAxis.setDrawGridLines(true);
         // Leaves 35 percent of the axis range empty above the highest value.
         leftAxis.setSpaceTop(35f);
-        // This is a starting value only. The first data load replaces it with the bound rounded
-        // from leftMinValue.
+        // This is a starting value only. Each data load replaces it with the bound rounded from
+        // leftMinValue.
         leftAxis.setAxisMinimum(0f);
         leftAxis.setTextColor(colorText);
         leftAxis.setTextSize(10f);

@@ -9,16 +9,23 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.amap.api.maps.model.LatLng;
 import com.brivinix.common.ext.router.NavigationExtKt;
 import com.brivinix.erp.AppRule;
 import com.brivinix.erp.GpsRule;
 import com.brivinix.tools.WeexNavigationExt;
 import com.brivinix.tools.argc.WeatherActivity2;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.Entry;
 import com.solviza.argc.http.ApiCenter;
+import com.solviza.argc.http.Resource;
 import com.solviza.argc.http.annotation.HttpURL;
+import com.solviza.argc.weather.bean.TempRainEntry;
 import com.solviza.argc.weather.disaster.WeatherDisasterIntent;
 import com.solviza.argc.weather.temperature.TempRainIntent;
+import com.solviza.argc.weather.view.chart.WeatherCombinedChart;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -30,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -193,5 +201,29 @@ public class WeatherActivityTest {
         WeatherHistDisasterActivity screen = started(WeatherHistDisasterActivity.class);
         // The last three years: two storm days (one also hot).
         AppRule.waitFor(() -> AppRule.screenTexts(screen).containsAll(List.of("暴雨（2次）", "高温（1次）")));
+    }
+
+    /** Job 228: the temperature graph reloaded with colder days lowers its scale to show them. */
+    @Test
+    public void temperatureGraphReloadedWithColderDaysLowersItsScale() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ArgcxTempGraphView graph = new ArgcxTempGraphView(host);
+        host.setContentView(graph);
+        graph.initByActivity();
+
+        graph.mViewModel.tempGraphData.setValue(Resource.success(tempGraph(-5f)));
+        graph.mViewModel.tempGraphData.setValue(Resource.success(tempGraph(-23.4f)));
+
+        WeatherCombinedChart chart = graph.findViewById(R.id.bar_chart);
+        assertEquals(-30f, chart.getAxisLeft().getAxisMinimum(), 0f);
+    }
+
+    private static TempRainEntry tempGraph(float min) {
+        TempRainEntry entry = new TempRainEntry();
+        entry.barEntries = new ArrayList<>(List.of(new BarEntry(0, min), new BarEntry(1, 12f)));
+        entry.lastBarEntries = new ArrayList<>(List.of(new BarEntry(0, 2f), new BarEntry(1, 10f)));
+        entry.averLineEntries = new ArrayList<>(List.of(new Entry(0, 1f), new Entry(1, 11f)));
+        entry.leftMinValue = min;
+        return entry;
     }
 }

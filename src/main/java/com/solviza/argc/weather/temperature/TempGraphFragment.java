@@ -241,7 +241,7 @@ public class TempGraphFragment extends BaseTempRainFragment<TempGraphView> imple
         });
         leftAxis.setDrawGridLines(true);
         // This leaves 35% headroom above the tallest bar. The 0 floor is replaced by a rounded
-        // negative floor when data is first set.
+        // negative floor whenever data is set.
         leftAxis.setSpaceTop(35f);
         leftAxis.setAxisMinimum(0f);
         leftAxis.setTextColor(textColor);
@@ -336,8 +336,7 @@ public class TempGraphFragment extends BaseTempRainFragment<TempGraphView> imple
 
         int minX, maxX;
         // Later loads only replace the values. They assume bar sets at indices 0 and 1 and a line
-        // set at index 0, as the else branch builds them. The axis floor is computed only when the
-        // data is first built.
+        // set at index 0, as the else branch builds them. The axis floor is computed on every load.
         if (mChart.getCombinedData() != null && mChart.getCombinedData().getDataSetCount() > 0) {
             BarDataSet set1 = (BarDataSet) mChart.getCombinedData().getBarData().getDataSetByIndex(0);
             BarDataSet set2 = (BarDataSet) mChart.getCombinedData().getBarData().getDataSetByIndex(1);
@@ -392,20 +391,20 @@ public class TempGraphFragment extends BaseTempRainFragment<TempGraphView> imple
             data.setData(new BarData(set1, set2));
             data.setData(new LineData(set3));
             mChart.setData(data);
-
-            // round the absolute minimum up to the next multiple of 10 for the axis floor
-            YAxis leftAxis = mChart.getAxisLeft();
-            // For example, a leftMinValue of -23.4 gives abs 23.4, ceil 24, then 30, so the floor
-            // is -30. A value of -20 gives exactly -20. The absolute value is used, so a positive
-            // minimum of 5 also gives a floor of -10.
-            int minValue = Double.valueOf(Math.ceil(Math.abs(tempRainEntry.leftMinValue))).intValue();
-            if (minValue % 10 == 0) {
-                minValue = (minValue / 10) * 10;
-            } else {
-                minValue = (minValue / 10 + 1) * 10;
-            }
-            leftAxis.setAxisMinimum(-minValue);
         }
+
+        // round the absolute minimum up to the next multiple of 10 for the axis floor
+        YAxis leftAxis = mChart.getAxisLeft();
+        // For example, a leftMinValue of -23.4 gives abs 23.4, ceil 24, then 30, so the floor
+        // is -30. A value of -20 gives exactly -20. The absolute value is used, so a positive
+        // minimum of 5 also gives a floor of -10.
+        int minValue = Double.valueOf(Math.ceil(Math.abs(tempRainEntry.leftMinValue))).intValue();
+        if (minValue % 10 == 0) {
+            minValue = (minValue / 10) * 10;
+        } else {
+            minValue = (minValue / 10 + 1) * 10;
+        }
+        leftAxis.setAxisMinimum(-minValue);
 
         // The group width works out to exactly one x unit: (0.4 bar + 0.06 space) × 2 bars + 0.08
         // group space = 1.0. Changing any of these three values changes how many units each group
