@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
@@ -22,11 +23,13 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivinix.backend.BackendServer;
 import com.brivinix.clue.R;
 import com.brivinix.clue.adapter.ClueItemAdapter;
+import com.brivinix.clue.adapter.MpClueFilterAdapter;
 import com.brivinix.clue.adapter.MpCluePageAdapter;
 import com.brivinix.clue.bean.MpClueInfo;
 import com.brivinix.clue.ui.MpClueListActivity;
 import com.brivinix.clue.ui.MpClueListFragment;
 import com.brivinix.common.bean.LoginData;
+import com.brivinix.common.bean.TypeDataEntity;
 import com.brivinix.common.storage.UserStorageUtil;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
@@ -190,5 +193,20 @@ public class ClueListTest {
         assertEquals("分配时间正序", ((TextView) list.findViewById(R.id.tv_sort)).getText().toString());
         waitThroughLocating(() -> !shownRows(list).isEmpty() && "张三".equals(shownRows(list).get(0)));
         assertEquals("陈大山", shownRows(list).get(shownRows(list).size() - 1));
+    }
+
+    @Test
+    public void theFilterDialogOffersThePayTypeWhenTheCropsFailToLoad() {
+        app.backend.route("GET", "solviza/dspForm/dspCropList", request -> BackendServer.Reply.error(500, "作物加载失败"));
+        MpClueListActivity list = openList();
+        list.findViewById(R.id.tv_filter).performClick();
+        Dialog filter = AppRule.latestDialog();
+        AppRule.waitFor(() -> AppRule.toastShown("作物加载失败"));
+        RecyclerView sections = filter.findViewById(R.id.rl_filter);
+        boolean payType = false;
+        for (Object section : ((MpClueFilterAdapter) sections.getAdapter()).getData()) {
+            payType |= section instanceof TypeDataEntity;
+        }
+        assertTrue("the pay type section is shown", payType);
     }
 }

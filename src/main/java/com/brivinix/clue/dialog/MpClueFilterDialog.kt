@@ -78,6 +78,7 @@ class MpClueFilterDialog(context: Context, var showType: Int) : BaseLifecycleDia
             ContentData("普通", value = "0"),
             ContentData("付费", value = "1"),
             ContentData("方案预定", value = "2")))
+        replaceNewData()
 
         // The answer arrives in onQueryClueFilterCrops; until then the crop section is absent.
         filterPresenter.queryClueFilterCrops()
