@@ -2,13 +2,17 @@ package com.brivinix.erp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.brivinix.common.bean.LoginData;
 import com.brivinix.common.storage.UserStorageUtil;
+import com.brivinix.common.ui.pos.MonitorHelper;
 import com.brivinix.grower.api.GrowerModel;
 import com.google.gson.Gson;
 import com.solviza.monitoring.common.ClientFlag;
@@ -29,6 +33,8 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * Crop monitoring screens as a signed-in user reaches them.
@@ -112,5 +118,27 @@ public class MonitoringScreenTest {
         input.setText("昌平");
         AppRule.waitFor(() -> AppRule.screenTexts(screen).contains("昌平区"));
         AppRule.waitFor(() -> AppRule.screenTexts(screen).contains("北京市昌平区昌平区人民政府"));
+    }
+
+    /** A monitor screen opened with a token the platform has expired: a new token is fetched and the screen opened again. */
+    @Test
+    public void aScreenOpenedWithAnExpiredTokenIsOpenedAgainWithANewOne() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MonitorHelper helper = new MonitorHelper(host);
+        try {
+            AppRule.waitFor(() -> helper.getMMonitorVM().getMonitorToken().getValue() != null);
+            MonitorInitialize.setToken("monitor-expired");
+            List<Intent> opened = new ArrayList<>();
+            helper.execFun(() -> {
+                com.solviza.monitoring.soil.SoilLauncherKt.startComprehensiveFertilityQueryActivity();
+                opened.add(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+                return Unit.INSTANCE;
+            });
+            Robolectric.buildActivity(ComprehensiveFertilityQueryActivity.class, opened.get(0)).setup();
+            AppRule.waitFor(() -> opened.size() == 2);
+            assertTrue(AppRule.toastShown("监测平台token已重置，正在为您重新打开"));
+        } finally {
+            helper.onClear();
+        }
     }
 }

@@ -77,14 +77,13 @@ class MonitorHelper(var mActivity: AppCompatActivity) {
      * @param actionFun 方法体
      */
     fun execFun(actionFun: (() -> Unit)?) {
-        // mActionFun stays set only while actionFun runs, so a token invalidation raised during
-        // that call forces a refresh and the reset replays the action.
+        // mActionFun stays set after actionFun runs, so a token invalidation the SDK reports for
+        // the requests it started forces a refresh and the reset replays the action.
         mActionFun = actionFun
         val monitorToken: String? = mMonitorVM?.monitorToken?.value
 
         if (!StringUtils.isEmpty(monitorToken)) {
             actionFun?.invoke()
-            mActionFun = null
         } else {
             mActionFun = null
             MpToast.showShort("数据请求中，请稍候再试")
