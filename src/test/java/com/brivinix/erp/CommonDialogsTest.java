@@ -6,14 +6,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivinix.backend.MarketEndpoints;
+import com.brivinix.common.view.dialog.MpCommonNormalDialog;
 import com.brivinix.contract.ui.MpContractOnlineActivity;
 
 import org.junit.Rule;
@@ -23,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import kotlin.Unit;
 
 /**
  * Job 242: the common confirm dialog (NewCommonDialog) as the online contracts show it before a
@@ -65,5 +70,16 @@ public class CommonDialogsTest {
         page.findViewById(com.brivinix.contract.R.id.tv_cancel_contract).performClick();
         AppRule.latestDialog().findViewById(com.brivinix.common.R.id.mp_center_dialog_ensure).performClick();
         AppRule.waitFor(() -> first.status == 3);
+    }
+
+    @Test
+    public void aDialogsDimAmountDimsWhatIsBehindItNotTheDialog() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        MpCommonNormalDialog dialog = MpCommonNormalDialog.Companion.build(host, builder -> Unit.INSTANCE);
+        dialog.show();
+        dialog.setDimAmount(0.2f);
+        WindowManager.LayoutParams attributes = dialog.getWindow().getAttributes();
+        assertEquals(0.2f, attributes.dimAmount, 0f);
+        assertEquals(1f, attributes.alpha, 0f);
     }
 }

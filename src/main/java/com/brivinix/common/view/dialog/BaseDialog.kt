@@ -86,7 +86,7 @@ abstract class BaseDialog(
     }
 
     fun setDimAmount(dimAmount: Float) {
-        window?.attributes?.alpha = dimAmount
+        window?.setDimAmount(dimAmount)
     }
 
     /***
