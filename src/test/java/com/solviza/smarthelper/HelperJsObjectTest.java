@@ -163,4 +163,12 @@ public class HelperJsObjectTest {
         assertEquals(7, farming.getIntExtra("codeId", -1));
         assertEquals(3, farming.getIntExtra("cropId", -1));
     }
+
+    /** A page of another site opened with the common parameters opens without the user's token. */
+    @Test
+    public void aPageOfAnotherSiteOpensWithoutTheToken() throws Exception {
+        nextTap();
+        appInterface.openWebView("https://www.example.com/weather?cropId=3", 1);
+        assertEquals("https://www.example.com/weather?cropId=3", started(SdkBaseWebActivity.class).getStringExtra("url"));
+    }
 }

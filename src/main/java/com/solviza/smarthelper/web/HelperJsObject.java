@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Base64;
 import android.util.Log;
@@ -42,6 +43,7 @@ import com.solviza.argc.map.ui.ChooseLocationView;
 import com.solviza.map.locate.Locate;
 import com.solviza.map.locate.interfaces.OnLocateListener;
 import com.solviza.map.locate.interfaces.Task;
+import com.solviza.smarthelper.IHost;
 import com.solviza.smarthelper.OpenSdkAction;
 import com.solviza.smarthelper.OptionalParam;
 import com.solviza.smarthelper.R;
@@ -567,7 +569,7 @@ public class HelperJsObject extends BaseJsObject {
 
     /**
      * @param url
-     * @param from 0=普通的webview 跳转，1=增加共有参数 token
+     * @param from 0=普通的webview 跳转，1=增加共有参数 token（token 只给 SDK 自己的域名）
      */
     @JavascriptInterface
     public void openWebView(String url, int from, String json) {
@@ -608,10 +610,11 @@ public class HelperJsObject extends BaseJsObject {
                     }
                 }
 
-                if (sb.length() == 0) {
+                boolean ownHost = isOwnHost(url);
+                if (sb.length() == 0 && ownHost) {
                     sb.append(url.contains("?") ? "&" : "?");
                 }
-                if (sb.toString().endsWith("&") || sb.toString().endsWith("?")) {
+                if (ownHost && (sb.toString().endsWith("&") || sb.toString().endsWith("?"))) {
                     sb.append("token");
                     sb.append("=");
                     HelperSdk.isDEBUG();
@@ -643,6 +646,16 @@ public class HelperJsObject extends BaseJsObject {
 
     }
 
+
+    /**
+     * url 的域名是否为当前场景 SDK 自己的 H5 或接口域名
+     */
+    private static boolean isOwnHost(String url) {
+        IHost iHost = SdkConfig.obtainHost(SdkConfig.getCurrenScene());
+        String host = Uri.parse(url).getHost();
+        return host != null && (host.equalsIgnoreCase(Uri.parse(iHost.optHtmlHost()).getHost())
+                || host.equalsIgnoreCase(Uri.parse(iHost.optOriginHost()).getHost()));
+    }
 
     /**
      * h5普通跳转打开
