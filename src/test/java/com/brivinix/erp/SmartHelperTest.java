@@ -311,4 +311,12 @@ public class SmartHelperTest {
         String rest = url.substring(url.indexOf("farmingDetails/") + "farmingDetails/".length());
         return rest.substring(0, rest.indexOf('?'));
     }
+
+    /** The SDK's data-binding mapper names each binding property id as its BR does. */
+    @Test
+    public void theSdkMapperNamesItsBindingIds() {
+        com.solviza.smarthelper.DataBinderMapperImpl mapper = new com.solviza.smarthelper.DataBinderMapperImpl();
+        assertEquals("activity", mapper.convertBrIdToString(com.solviza.smarthelper.BR.activity));
+        assertEquals("yichang", mapper.convertBrIdToString(com.solviza.smarthelper.BR.yichang));
+    }
 }
