@@ -50,6 +50,8 @@ public class SdkConfig {
 
         HOSTS.put(SCENE_DEBUG, new Debug());
 
+        HOSTS.put(SCENE_LOCAL, new Debug());
+
         HOSTS.put(SCENE_RELEASE, new Release());
 
         register(new SdkConfig.Debug());

@@ -24,6 +24,8 @@ import com.brivinix.tools.WeexNavigationExt;
 import com.brivinix.tools.config.MapperFarmSdkManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
+import com.solviza.smarthelper.SdkConfig;
+import com.solviza.smarthelper.Shell;
 import com.solviza.smarthelper.activity.AddTestCropActivity;
 import com.solviza.smarthelper.activity.EditFarmActivity;
 import com.solviza.smarthelper.activity.EditTurangEnvActivity;
@@ -318,5 +320,17 @@ public class SmartHelperTest {
         com.solviza.smarthelper.DataBinderMapperImpl mapper = new com.solviza.smarthelper.DataBinderMapperImpl();
         assertEquals("activity", mapper.convertBrIdToString(com.solviza.smarthelper.BR.activity));
         assertEquals("yichang", mapper.convertBrIdToString(com.solviza.smarthelper.BR.yichang));
+    }
+
+    /** The SDK switched to its local scene sends its requests to the backend's host. */
+    @Test
+    public void theLocalSceneUsesTheSdkHost() {
+        int scene = SdkConfig.getCurrenScene();
+        try {
+            SdkConfig.updateConfig(SdkConfig.SCENE_LOCAL);
+            assertEquals(MapperFarmSdkManager.mapperHost + "solviza/", Shell.API_HOST);
+        } finally {
+            SdkConfig.updateConfig(scene);
+        }
     }
 }
