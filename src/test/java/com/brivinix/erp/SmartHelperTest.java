@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
@@ -39,6 +40,7 @@ import com.solviza.smarthelper.widget.edit.OnlyInputFuncLayout;
 import com.solviza.smarthelper.bean.req.InsertFarmDataReq;
 import com.solviza.smarthelper.bean.req.find.FindFarmReq;
 import com.solviza.smarthelper.bean.req.newfarm.EditFarmReq;
+import com.solviza.smarthelper.uitl.MapUtils;
 import com.solviza.smarthelper.web.SdkBaseWebActivity;
 import com.solviza.smarthelper.web.SdkBaseWebFragment;
 import com.tencent.smtt.sdk.WebView;
@@ -332,5 +334,18 @@ public class SmartHelperTest {
         } finally {
             SdkConfig.updateConfig(scene);
         }
+    }
+
+    /** With AMap installed, the SDK's AMap navigation opens AMap's route to the place. */
+    @Test
+    public void amapNavigationOpensTheInstalledAmap() {
+        PackageInfo amap = new PackageInfo();
+        amap.packageName = MapUtils.PACKAGE_NAME_AMAP;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(amap);
+        shadowOf(com.blankj.utilcode.util.Utils.getApp().getPackageManager()).installPackage(amap);
+        MapUtils.call_amap_nav(RuntimeEnvironment.getApplication(), "南湖果园", "30.5", "114.3");
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("AMap was not opened", next);
+        assertEquals(MapUtils.PACKAGE_NAME_AMAP, next.getPackage());
     }
 }

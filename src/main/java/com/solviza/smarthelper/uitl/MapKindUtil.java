@@ -14,7 +14,6 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.solviza.argc.land.creator.bean.Land;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -404,9 +403,7 @@ public static List<String> getFarmRemoteLandIds(boolean needLandId) {
         context.startActivity(intent);
     }
     public static boolean isInstallByRead(String packageName) {
-        // Detects an app only by whether its data directory path exists; PackageManager is not
-        // asked.
-        return new File("/data/data/" + packageName).exists();
+        return AppUtils.isAppInstalled(packageName);
     }
     //直接跳转到选路线界面，不自动导航
     public  static void goToNaviActivityNoNavi(Context context, String sourceApplication, String poiname,String lat, String lon, String dev ,String style){
@@ -467,7 +464,7 @@ public static List<String> getFarmRemoteLandIds(boolean needLandId) {
     }
 
     public static void call_amap_nav(Context context,String targetAddr,String lat,String lon){
-        // Launches only when the path check finds AMap; otherwise nothing happens. dev "0" and
+        // Launches only when AMap is installed; otherwise nothing happens. dev "0" and
         // sourceApplication "test" are fixed.
         if (isInstallByRead(PACKAGE_NAME_AMAP)) {
             MapKindUtil.goToNaviActivityNoNavi(context, "test", targetAddr, lat + "", lon + "", "0", "2");

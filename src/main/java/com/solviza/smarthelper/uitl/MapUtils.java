@@ -10,10 +10,10 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Polygon;
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.solviza.argc.land.creator.bean.Land;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -263,10 +263,10 @@ public class MapUtils {
     }
 
     /**
-     * Decides that an app is installed from whether its data directory path exists.
+     * Asks the package manager whether the app is installed.
      */
     public static boolean isInstallByRead(String packageName) {
-        return new File("/data/data/" + packageName).exists();
+        return AppUtils.isAppInstalled(packageName);
     }
 
     /*
@@ -336,7 +336,7 @@ public class MapUtils {
     调用高德地图导航
      */
     public static void call_amap_nav(Context context, String targetAddr, String lat, String lon) {
-        // Does nothing when AMap's data directory is absent.
+        // Does nothing when AMap is not installed.
         if (isInstallByRead(MapUtils.PACKAGE_NAME_AMAP)) {
             MapUtils.goToNaviActivityNoNavi(context, "test",
                     targetAddr,
