@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
@@ -27,6 +29,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.solviza.smarthelper.SdkConfig;
 import com.solviza.smarthelper.Shell;
+import com.solviza.smarthelper.activity.AddManureActivity;
 import com.solviza.smarthelper.activity.AddTestCropActivity;
 import com.solviza.smarthelper.activity.EditFarmActivity;
 import com.solviza.smarthelper.activity.EditTurangEnvActivity;
@@ -34,8 +37,12 @@ import com.solviza.smarthelper.activity.FarmListEntryActivity;
 import com.solviza.smarthelper.activity.LocationAddressActivity;
 import com.solviza.smarthelper.activity.NewFarmEntryActivity;
 import com.solviza.smarthelper.activity.fragment.FarmListFragment;
+import com.solviza.smarthelper.adapter.QitaAdapt;
+import com.solviza.smarthelper.bean.HtmlTrasform;
+import com.solviza.smarthelper.bean.QitaBean;
 import com.solviza.smarthelper.bean.RAddAddressBean;
 import com.solviza.smarthelper.bean.resp.farm.FarmListResp;
+import com.solviza.smarthelper.widget.edit.AddYangfenFuncItemLayout;
 import com.solviza.smarthelper.widget.edit.OnlyInputFuncLayout;
 import com.solviza.smarthelper.bean.req.InsertFarmDataReq;
 import com.solviza.smarthelper.bean.req.find.FindFarmReq;
@@ -53,11 +60,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import http.GsonUtil;
 import http.func.HttpCallbackAdapt;
 import http.func.IHtmlHttpRequestImpl;
 
@@ -347,5 +357,45 @@ public class SmartHelperTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("AMap was not opened", next);
         assertEquals(MapUtils.PACKAGE_NAME_AMAP, next.getPackage());
+    }
+
+    /** The page's fertiliser-record button (jumpFatMedicine) opens the record form for its trial and crop. */
+    private static ActivityController<AddManureActivity> openRecordForm() {
+        HtmlTrasform bean = GsonUtil.gsonToBean("{\"codeId\":\"7\",\"cropId\":\"3\",\"isCrop\":true}", HtmlTrasform.class);
+        AddManureActivity.jump(RuntimeEnvironment.getApplication(), bean.getCodeId(), bean.getCropId(), bean);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(AddManureActivity.class, intent).setup();
+    }
+
+    /** The record form's "+ 添加肥料" dialog, shown. */
+    private static Dialog openFertiliserDialog(AddManureActivity form) {
+        form.findViewById(com.solviza.smarthelper.R.id.tv_plantFood_add).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+
+    /**
+     * The fertiliser dialog of the record form: an "other nutrient" row filled in and then erased
+     * keeps nothing of it, so the row is not saved with the fertiliser.
+     */
+    @Test
+    public void anErasedOtherNutrientIsNotKept() {
+        Dialog fertiliser = openFertiliserDialog(openRecordForm().get());
+        RecyclerView others = fertiliser.findViewById(com.solviza.smarthelper.R.id.qitaYangfenListView);
+        others.measure(0, 0);
+        others.layout(0, 0, 1080, 400);
+        AddYangfenFuncItemLayout row = others.getChildAt(0).findViewById(com.solviza.smarthelper.R.id.AddYangfenFuncItemLayout);
+        row.mYuansuEidtTv.setText("硼");
+        row.mHanliangEidtTv.setText("2");
+        row.mDangweiEidtTv.setText("%");
+        row.mYuansuEidtTv.setText("");
+        row.mHanliangEidtTv.setText("");
+        row.mDangweiEidtTv.setText("");
+        QitaBean kept = ((QitaAdapt) others.getAdapter()).getData().get(0);
+        assertEquals("", kept.element);
+        assertEquals("", kept.content);
+        assertEquals("", kept.company);
     }
 }

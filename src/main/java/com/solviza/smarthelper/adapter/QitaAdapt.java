@@ -74,13 +74,11 @@ public class QitaAdapt extends IBaseQuickAdapter<QitaBean, BaseViewHolder> {
                 public void afterTextChanged(String s) {
                     super.afterTextChanged(s);
 
-                    // Empty input is not written back, so clearing a field leaves the previous
-                    // value in the bean.
-                    if (!TextUtils.isEmpty(s)) {
-                        qitaBean.element=s;
+                    // Empty input is written back too, so clearing a field clears the value in
+                    // the bean.
+                    qitaBean.element=s;
 
-                        LogUtils.e("输入","当前元素value="+s);
-                    }
+                    LogUtils.e("输入","当前元素value="+s);
                 }
             });
         }
@@ -92,10 +90,8 @@ public class QitaAdapt extends IBaseQuickAdapter<QitaBean, BaseViewHolder> {
                 public void afterTextChanged(String s) {
                     super.afterTextChanged(s);
 
-                    if (!TextUtils.isEmpty(s)) {
-                        qitaBean.content=s;
-                        LogUtils.e("输入","当前含量value="+s);
-                    }
+                    qitaBean.content=s;
+                    LogUtils.e("输入","当前含量value="+s);
                 }
             });
         }
@@ -107,10 +103,8 @@ public class QitaAdapt extends IBaseQuickAdapter<QitaBean, BaseViewHolder> {
                 public void afterTextChanged(String s) {
                     super.afterTextChanged(s);
 
-                    if (!TextUtils.isEmpty(s)) {
-                        qitaBean.company=s;
-                        LogUtils.e("输入","当前单位value="+s);
-                    }
+                    qitaBean.company=s;
+                    LogUtils.e("输入","当前单位value="+s);
                 }
             });
         }
