@@ -38,6 +38,7 @@ import com.solviza.smarthelper.activity.LocationAddressActivity;
 import com.solviza.smarthelper.activity.NewFarmEntryActivity;
 import com.solviza.smarthelper.activity.fragment.FarmListFragment;
 import com.solviza.smarthelper.adapter.QitaAdapt;
+import com.solviza.smarthelper.base.dialog.BaseDialog;
 import com.solviza.smarthelper.bean.HtmlTrasform;
 import com.solviza.smarthelper.bean.QitaBean;
 import com.solviza.smarthelper.bean.RAddAddressBean;
@@ -397,5 +398,17 @@ public class SmartHelperTest {
         assertEquals("", kept.element);
         assertEquals("", kept.content);
         assertEquals("", kept.company);
+    }
+
+    /** The record form with its fertiliser dialog open, turned: it shows no empty dialog after. */
+    @Test
+    public void aRotatedRecordFormShowsNoEmptyDialog() {
+        ActivityController<AddManureActivity> controller = openRecordForm();
+        openFertiliserDialog(controller.get());
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment shown : controller.get().getSupportFragmentManager().getFragments()) {
+            assertFalse("an empty dialog is shown", shown instanceof BaseDialog);
+        }
     }
 }

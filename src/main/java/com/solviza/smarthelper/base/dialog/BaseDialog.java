@@ -135,7 +135,11 @@ public class BaseDialog extends DialogFragment implements IViewHolderWrap<BaseDi
             softNothing();
         }
         // Returns the view built in createDialog instead of inflating with inflater and container.
-        // After onDetach this is null.
+        // After onDetach this is null, as it is for a dialog the system recreates (rotation,
+        // process restore) through the no-arg constructor; such a dialog closes itself.
+        if (mRootView == null) {
+            dismiss();
+        }
         return mRootView;
     }
 
