@@ -51,6 +51,11 @@ public class WeatherFeedBackFragment extends BaseDialogFragment implements Lifec
         initView();
         Dialog dialog = createBottomDialog(mBinding.getRoot());
         dialog.getWindow().getAttributes().windowAnimations = R.style.FragmentDialogBottomTopAnimation;
+        // Recreated by the system (the screen turned): the listener and the weather are not kept,
+        // so submitting would do nothing. The dialog closes instead.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+        }
         return dialog;
     }
 

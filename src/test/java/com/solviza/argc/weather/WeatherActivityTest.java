@@ -2,6 +2,7 @@ package com.solviza.argc.weather;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
@@ -216,6 +218,31 @@ public class WeatherActivityTest {
 
         WeatherCombinedChart chart = graph.findViewById(R.id.bar_chart);
         assertEquals(-30f, chart.getAxisLeft().getAxisMinimum(), 0f);
+    }
+
+    @Test
+    public void feedbackSheetOpenWhenTheScreenTurnsClosesWithTheScreen() {
+        record(LocalDate.now(), 21.5, 26.0, 17.0, 0);
+        Map<String, Object> params = new HashMap<>();
+        params.put("data", new WeatherIntent().setLatLng(WUHAN));
+        NavigationExtKt.navigation("/Tools/weather_2", params, 0);
+        ActivityController<WeatherActivity2> screen = startedController(WeatherActivity2.class);
+        AppRule.waitFor(() -> AppRule.findText(screen.get().getWindow().getDecorView(), "反馈") != null);
+        AppRule.tap(AppRule.findText(screen.get().getWindow().getDecorView(), "反馈"));
+        AppRule.waitFor(() -> AppRule.latestDialog() != null);
+
+        // The screen turns while the sheet is open: the sheet brought back has no weather and no
+        // one to hand a submit to, so it does not stay open.
+        RuntimeEnvironment.setQualifiers("+land");
+        screen.configurationChange();
+
+        assertNull(AppRule.latestDialog());
+    }
+
+    private static <T extends Activity> ActivityController<T> startedController(Class<T> type) {
+        Intent[] next = new Intent[1];
+        AppRule.waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return Robolectric.buildActivity(type, next[0]).setup();
     }
 
     private static TempRainEntry tempGraph(float min) {
