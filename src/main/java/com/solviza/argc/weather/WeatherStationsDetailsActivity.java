@@ -197,10 +197,11 @@ public class WeatherStationsDetailsActivity extends WeatherBaseActivity implemen
             if (listResource.status == Status.SUCCESS) {
                 if (ObjectUtils.isNotEmpty(listResource.data)) {
                     data.clear();
-                    // This reverses the resource's own list in place before copying it, so data
-                    // holds the delivered points in reverse order.
-                    Collections.reverse(listResource.data);
+                    // The copy in data is reversed, not the resource's own list, so data holds the
+                    // delivered points in reverse order, also when the same result comes again
+                    // (the screen turned).
                     data.addAll(listResource.data);
+                    Collections.reverse(data);
                     setChartData();
                 } else {
                     data.clear();

@@ -188,10 +188,10 @@ public class WeatherStationsDetailsActivity extends WeatherBaseActivity implemen
                 if (listResource.status == Status.SUCCESS) {
                     if (ObjectUtils.isNotEmpty(listResource.data)) {
                         data.clear();
-                        // Reverses the received list in place, which also changes the list held by
-                        // the Resource, before copying it into data.
-                        Collections.reverse(listResource.data);
+                        // Reverses the copy in data, not the list held by the Resource, which may
+                        // be delivered again.
                         data.addAll(listResource.data);
+                        Collections.reverse(data);
                         setChartData();
                     } else {
                         // An empty success clears the chart to zero entries instead of keeping old

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LiveData;
 
 import com.amap.api.maps.model.LatLng;
 import com.brivinix.common.ext.router.NavigationExtKt;
@@ -18,12 +19,17 @@ import com.brivinix.erp.AppRule;
 import com.brivinix.erp.GpsRule;
 import com.brivinix.tools.WeexNavigationExt;
 import com.brivinix.tools.argc.WeatherActivity2;
+import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.solviza.argc.http.ApiCenter;
 import com.solviza.argc.http.Resource;
+import com.solviza.argc.http.Status;
 import com.solviza.argc.http.annotation.HttpURL;
+import com.solviza.argc.weather.api.WeatherRepository;
 import com.solviza.argc.weather.bean.TempRainEntry;
+import com.solviza.argc.weather.bean.WeatherStations;
 import com.solviza.argc.weather.disaster.WeatherDisasterIntent;
 import com.solviza.argc.weather.temperature.TempRainIntent;
 import com.solviza.argc.weather.view.chart.WeatherCombinedChart;
@@ -39,6 +45,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -239,10 +246,44 @@ public class WeatherActivityTest {
         assertNull(AppRule.latestDialog());
     }
 
+    @Test
+    public void stationChartKeepsItsDaysInOrderWhenTheScreenTurns() {
+        LocalDate today = LocalDate.now();
+        record(today.minusDays(2), 18.0, 24.0, 12.0, 0);
+        record(today.minusDays(1), 19.0, 25.0, 13.0, 0);
+        record(today, 21.5, 26.0, 17.0, 0);
+        LiveData<Resource<List<WeatherStations>>> stations = new WeatherRepository().getLastWeatherStations();
+        stations.observeForever(r -> { });
+        AppRule.waitFor(() -> stations.getValue() != null && stations.getValue().status != Status.LOADING);
+        WeatherStationsDetailsActivity.start(new ArrayList<>(stations.getValue().data));
+        ActivityController<WeatherStationsDetailsActivity> screen = startedController(WeatherStationsDetailsActivity.class);
+        // The user picks the last three days (自定义); the chart runs from the oldest day.
+        screen.get().onConfirm(today.minusDays(2).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(),
+                System.currentTimeMillis());
+        AppRule.waitFor(() -> chartValues(screen.get()).equals(List.of(18f, 19f, 21.5f)));
+
+        RuntimeEnvironment.setQualifiers("+land");
+        screen.configurationChange();
+
+        assertEquals(List.of(18f, 19f, 21.5f), chartValues(screen.get()));
+    }
+
     private static <T extends Activity> ActivityController<T> startedController(Class<T> type) {
         Intent[] next = new Intent[1];
         AppRule.waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return Robolectric.buildActivity(type, next[0]).setup();
+    }
+
+    private static List<Float> chartValues(WeatherStationsDetailsActivity screen) {
+        LineChart chart = screen.findViewById(R.id.chart);
+        List<Float> values = new ArrayList<>();
+        if (chart.getData() != null && chart.getData().getDataSetCount() > 0) {
+            ILineDataSet set = chart.getData().getDataSetByIndex(0);
+            for (int i = 0; i < set.getEntryCount(); i++) {
+                values.add(set.getEntryForIndex(i).getY());
+            }
+        }
+        return values;
     }
 
     private static TempRainEntry tempGraph(float min) {
