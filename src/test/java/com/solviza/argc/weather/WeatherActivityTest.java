@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LiveData;
@@ -30,8 +33,11 @@ import com.solviza.argc.http.annotation.HttpURL;
 import com.solviza.argc.weather.api.WeatherRepository;
 import com.solviza.argc.weather.bean.TempRainEntry;
 import com.solviza.argc.weather.bean.WeatherStations;
+import com.solviza.argc.weather.bean.WeatherStationsType;
 import com.solviza.argc.weather.disaster.WeatherDisasterIntent;
 import com.solviza.argc.weather.temperature.TempRainIntent;
+import com.solviza.argc.weather.view.DateNavigationView;
+import com.solviza.argc.weather.view.WeatherTypeNavigationView;
 import com.solviza.argc.weather.view.chart.WeatherCombinedChart;
 
 import org.junit.Before;
@@ -266,6 +272,28 @@ public class WeatherActivityTest {
         screen.configurationChange();
 
         assertEquals(List.of(18f, 19f, 21.5f), chartValues(screen.get()));
+    }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    public void dateTabsGivenATextSizeDrawTheirTitlesAtThatSize() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.text_size, "14sp").build();
+        DateNavigationView dates = new DateNavigationView(host, attrs);
+        dates.setLayout(new String[]{"日", "周", "月", "自定义"}, host.getResources().getDisplayMetrics().widthPixels, 0, host);
+        WeatherTypeNavigationView types = new WeatherTypeNavigationView(host, attrs);
+        WeatherStationsType temperature = new WeatherStationsType();
+        temperature.setName("温度");
+        types.setLayout(new ArrayList<>(List.of(temperature)), host);
+        LinearLayout tabs = new LinearLayout(host);
+        tabs.setOrientation(LinearLayout.VERTICAL);
+        tabs.addView(dates);
+        tabs.addView(types);
+        host.setContentView(tabs);
+
+        float fourteenSp = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, host.getResources().getDisplayMetrics());
+        assertEquals(fourteenSp, AppRule.findText(dates, "日").getTextSize(), 0.5f);
+        assertEquals(fourteenSp, AppRule.findText(types, "温度").getTextSize(), 0.5f);
     }
 
     private static <T extends Activity> ActivityController<T> startedController(Class<T> type) {

@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -32,8 +33,8 @@ public class DateNavigationView extends LinearLayout implements INavigation {
         setClipChildren(false);
         TypedArray a = context.obtainStyledAttributes(attrs,
                 R.styleable.NavigationView);
-        // getDimension returns pixels. The default is 14 when the attribute is absent.
-        textSize = a.getDimension(R.styleable.NavigationView_text_size, 14);
+        // getDimension returns pixels. The default is 14sp when the attribute is absent.
+        textSize = a.getDimension(R.styleable.NavigationView_text_size, SizeUtils.sp2px(14));
         a.recycle();
     }
 
@@ -64,7 +65,7 @@ public class DateNavigationView extends LinearLayout implements INavigation {
             TextView tvTitle = new TextView(context);
             LinearLayout.LayoutParams textVlp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
-            tvTitle.setTextSize(textSize);
+            tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
             tvTitle.setGravity(Gravity.CENTER);
             tvTitle.setLayoutParams(textVlp);
             tvTitle.setText(datas[i]);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -43,7 +44,7 @@ public class WeatherTypeNavigationView extends LinearLayout implements INavigati
         setClipChildren(false);
         TypedArray typedArray = context.obtainStyledAttributes(attrs,
                 R.styleable.NavigationView);
-        textSize = typedArray.getDimension(R.styleable.NavigationView_text_size, 16f);
+        textSize = typedArray.getDimension(R.styleable.NavigationView_text_size, SizeUtils.sp2px(16));
         typedArray.recycle();
 
     }
@@ -79,7 +80,7 @@ public class WeatherTypeNavigationView extends LinearLayout implements INavigati
             layout.setLayoutParams(layoutParams);
             TextView textView = new TextView(context);
             LayoutParams textParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-            textView.setTextSize(textSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
             textView.setGravity(Gravity.CENTER);
             textView.setLayoutParams(textParams);
             textView.setText(titles.get(i).getName());
