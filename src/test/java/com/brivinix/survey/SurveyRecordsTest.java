@@ -30,6 +30,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -51,6 +52,12 @@ import com.brivinix.common.settingsitem.bean.LocationBean;
 import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.erp.AppRule;
 import com.brivinix.survey.bean.req.BasicInfonOfFarmerSubmitReq;
+import com.brivinix.survey.bean.req.FertilizeReq;
+import com.brivinix.survey.bean.req.IrrigationInfoReq;
+import com.brivinix.survey.vm.InvestigationViewModel;
+import com.brivinix.survey.vm.ShifeiViewModel;
+import com.solviza.argc.common.utils.SingleSourceLiveData;
+import com.solviza.argc.http.Resource;
 import com.brivinix.survey.ui.main.BasicInfonOfFarmersFragment;
 import com.brivinix.survey.widget.AddsFuncLayout;
 import com.brivinix.survey.widget.EditsGroupFuncLayout;
@@ -73,6 +80,8 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicIntegerArray;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.Function;
 
 /**
@@ -611,6 +620,64 @@ public class SurveyRecordsTest {
         assertEquals("吡虫啉", medicament.get("commodityName").getAsString());
         assertEquals("青岛农药厂", medicament.get("manufactor").getAsString());
         summaryShows(farmer, "共录入1次施药");
+    }
+
+    /**
+     * Counts the adds and the updates of a grain-crop section that reach the backend: [adds, updates].
+     * An update is answered once an add sent along with it has come (or 2 s on), so that add is counted
+     * before the save is answered.
+     */
+    private AtomicIntegerArray sentTo(String section) {
+        AtomicIntegerArray calls = new AtomicIntegerArray(2);
+        String[] paths = {"solviza/investigation/" + section + "/add", "solviza/investigation/" + section + "/update"};
+        for (int i = 0; i < paths.length; i++) {
+            int kind = i;
+            BackendServer.Handler save = app.backend.handler("POST", paths[i]);
+            app.backend.route("POST", paths[i], request -> {
+                calls.incrementAndGet(kind);
+                for (long end = System.currentTimeMillis() + 2_000; kind == 1 && calls.get(0) == 0 && System.currentTimeMillis() < end; ) {
+                    LockSupport.parkNanos(20_000_000L);
+                }
+                return save.handle(request);
+            });
+        }
+        return calls;
+    }
+
+    /** Waits for the answer to a save, observed as the screens observe it. */
+    private static Resource<String> answer(SingleSourceLiveData<Resource<String>> saved) {
+        AppRule.waitFor(() -> saved.getValue() != null && saved.getValue().status != Status.LOADING);
+        return saved.getValue();
+    }
+
+    /** Job 185: a new irrigation saved through getInvestigation is added once, and no update follows it. */
+    @Test
+    public void newIrrigationSavedThroughGetInvestigationIsAddedOnly() {
+        SurveyEndpoints.Farmer farmer = wheatFarmer("苗粮农", "13900000414");
+        AtomicIntegerArray calls = sentTo("irrigation");
+        InvestigationViewModel viewModel = new ViewModelProvider(Robolectric.buildActivity(FragmentActivity.class).setup().get()).get(InvestigationViewModel.class);
+        viewModel.debugLiveData.observeForever(r -> { });
+        IrrigationInfoReq req = new IrrigationInfoReq();
+        req.userId = farmer.id;
+        viewModel.getInvestigation(req, farmer.id, false);
+        assertEquals(Status.SUCCESS, answer(viewModel.debugLiveData).status);
+        assertEquals("adds/updates", "1/0", calls.get(0) + "/" + calls.get(1));
+        assertEquals(farmer.id, stored("irrigation", farmer).get("userId").getAsString());
+    }
+
+    /** Job 186: an edited fertilization saved through getInvestigation is updated, and no second record is added. */
+    @Test
+    public void editedFertilizationSavedThroughGetInvestigationIsUpdatedOnly() {
+        SurveyEndpoints.Farmer farmer = wheatFarmer("方粮农", "13900000416");
+        survey.sections.put("fertilizer|" + farmer.id, JsonParser.parseString("{\"id\":7001,\"userId\":\"" + farmer.id + "\"}").getAsJsonObject());
+        AtomicIntegerArray calls = sentTo("fertilizer");
+        ShifeiViewModel viewModel = new ViewModelProvider(Robolectric.buildActivity(FragmentActivity.class).setup().get()).get(ShifeiViewModel.class);
+        viewModel.debugLiveData.observeForever(r -> { });
+        FertilizeReq req = new FertilizeReq();
+        req.userId = farmer.id;
+        viewModel.getInvestigation(req, true);
+        assertEquals(Status.SUCCESS, answer(viewModel.debugLiveData).status);
+        assertEquals("adds/updates", "0/1", calls.get(0) + "/" + calls.get(1));
     }
 
     /** Job 193: the one-choice list screen (no screen of the tree starts it) opens with its list. */

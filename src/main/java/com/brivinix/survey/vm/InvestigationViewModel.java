@@ -20,10 +20,9 @@ public class InvestigationViewModel extends AutoSaveViewModel {
 
     public SurveyCommRepository mSurveyCommRepository = new SurveyCommRepository();
 
-    public void getInvestigation(BaseReq req, String userId) {
+    public void getInvestigation(BaseReq req, String userId, boolean isEdit) {
         if (req != null) {
-            debugLiveData.setSource(mSurveyCommRepository.investigationAdd(req));
-            debugLiveData.setSource(mSurveyCommRepository.investigationUpdate(req));
+            debugLiveData.setSource(isEdit ? mSurveyCommRepository.investigationUpdate(req) : mSurveyCommRepository.investigationAdd(req));
         }
 
         investigationDetailsLiveData.setSource(mSurveyCommRepository.investigationupDetails(userId));

@@ -26,9 +26,8 @@ public class ShifeiViewModel extends AutoSaveViewModel{
 
     public SurveyCommRepository mSurveyCommRepository = new SurveyCommRepository();
 
-    public void getInvestigation(BaseReq json) {
-        debugLiveData.setSource(mSurveyCommRepository.fertilizerAdd(json));
-        debugLiveData.setSource(mSurveyCommRepository.fertilizerUpdate(json));
+    public void getInvestigation(BaseReq json, boolean isEdit) {
+        debugLiveData.setSource(isEdit ? mSurveyCommRepository.fertilizerUpdate(json) : mSurveyCommRepository.fertilizerAdd(json));
     }
 
     public void fertilizerDetails(String id) {

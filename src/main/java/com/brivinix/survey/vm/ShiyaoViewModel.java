@@ -36,9 +36,8 @@ public class ShiyaoViewModel extends AutoSaveViewModel{
 
     public SurveyCommRepository mSurveyCommRepository = new SurveyCommRepository();
 
-    public void getInvestigation(BaseReq json) {
-        submitLiveData.setSource(mSurveyCommRepository.fatAdd(json));
-        submitLiveData.setSource(mSurveyCommRepository.fatUpdate(json));
+    public void getInvestigation(BaseReq json, boolean isEdit) {
+        submitLiveData.setSource(isEdit ? mSurveyCommRepository.fatUpdate(json) : mSurveyCommRepository.fatAdd(json));
     }
 
     public void fatDetails(String id) {

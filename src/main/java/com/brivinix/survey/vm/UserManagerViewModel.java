@@ -91,8 +91,7 @@ public class UserManagerViewModel extends AutoSaveViewModel {
         debugLiveData.setSource(mSurveyCommRepository.plantUpdate(json));
     }
 
-    public void getInvestigation(BaseReq json) {
-        debugLiveData.setSource(mSurveyCommRepository.investigationAdd(json));
-        debugLiveData.setSource(mSurveyCommRepository.investigationUpdate(json));
+    public void getInvestigation(BaseReq json, boolean isEdit) {
+        debugLiveData.setSource(isEdit ? mSurveyCommRepository.investigationUpdate(json) : mSurveyCommRepository.investigationAdd(json));
     }
 }
