@@ -54,7 +54,9 @@ import com.brivinix.erp.AppRule;
 import com.brivinix.survey.bean.req.BasicInfonOfFarmerSubmitReq;
 import com.brivinix.survey.bean.req.FertilizeReq;
 import com.brivinix.survey.bean.req.IrrigationInfoReq;
+import com.brivinix.survey.bean.req.PlotpLandInfoSubmitReq;
 import com.brivinix.survey.vm.InvestigationViewModel;
+import com.brivinix.survey.vm.LandPlantinfoViewModel;
 import com.brivinix.survey.vm.ShifeiViewModel;
 import com.solviza.argc.common.utils.SingleSourceLiveData;
 import com.solviza.argc.http.Resource;
@@ -663,6 +665,22 @@ public class SurveyRecordsTest {
         assertEquals(Status.SUCCESS, answer(viewModel.debugLiveData).status);
         assertEquals("adds/updates", "1/0", calls.get(0) + "/" + calls.get(1));
         assertEquals(farmer.id, stored("irrigation", farmer).get("userId").getAsString());
+    }
+
+    /** Job 184: new planting information saved through getPlant is added once, and no update follows it. */
+    @Test
+    public void newPlantingSavedThroughGetPlantIsAddedOnly() {
+        SurveyEndpoints.Farmer farmer = wheatFarmer("花粮农", "13900000415");
+        AtomicIntegerArray calls = sentTo("plant");
+        LandPlantinfoViewModel viewModel = new ViewModelProvider(Robolectric.buildActivity(FragmentActivity.class).setup().get()).get(LandPlantinfoViewModel.class);
+        viewModel.debugLiveData.observeForever(r -> { });
+        PlotpLandInfoSubmitReq req = new PlotpLandInfoSubmitReq();
+        req.userId = farmer.id;
+        req.varieties = "郑麦9023";
+        viewModel.getPlant(req, false);
+        assertEquals(Status.SUCCESS, answer(viewModel.debugLiveData).status);
+        assertEquals("adds/updates", "1/0", calls.get(0) + "/" + calls.get(1));
+        assertEquals("郑麦9023", stored("plant", farmer).get("varieties").getAsString());
     }
 
     /** Job 186: an edited fertilization saved through getInvestigation is updated, and no second record is added. */

@@ -17,9 +17,8 @@ public class LandPlantinfoViewModel extends AutoSaveViewModel {
     public SurveyCommRepository mSurveyCommRepository = new SurveyCommRepository();
 
 
-    public void getPlant(BaseReq req) {
-        debugLiveData.setSource(mSurveyCommRepository.plantAdd(req));
-        debugLiveData.setSource(mSurveyCommRepository.plantUpdate(req));
+    public void getPlant(BaseReq req, boolean isEdit) {
+        debugLiveData.setSource(isEdit ? mSurveyCommRepository.plantUpdate(req) : mSurveyCommRepository.plantAdd(req));
     }
 
 

@@ -86,9 +86,8 @@ public class UserManagerViewModel extends AutoSaveViewModel {
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new LoginReq().toString());
     }
 
-    public void getPlant(BaseReq json) {
-        debugLiveData.setSource(mSurveyCommRepository.plantAdd(json));
-        debugLiveData.setSource(mSurveyCommRepository.plantUpdate(json));
+    public void getPlant(BaseReq json, boolean isEdit) {
+        debugLiveData.setSource(isEdit ? mSurveyCommRepository.plantUpdate(json) : mSurveyCommRepository.plantAdd(json));
     }
 
     public void getInvestigation(BaseReq json, boolean isEdit) {
