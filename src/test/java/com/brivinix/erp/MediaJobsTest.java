@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,6 +66,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -423,6 +425,36 @@ public class MediaJobsTest {
         assertEquals((byte) 0x89, stored[0]);
         assertEquals('P', stored[1]);
         assertTrue(sign.isFinishing());
+    }
+
+    /** The file picker's screen, recreated (the phone turned) while the system picker is open, opens no second picker. */
+    @Test
+    public void aPdfPickerRecreatedWhileOpenOpensNoSecondPicker() throws Exception {
+        MpCommonWebViewActivity page = page();
+        call(page, "globalHandler", new JSONObject().put("action", "getFile")
+                .put("param", new JSONObject().put("fileTypes", new JSONArray().put("application/pdf"))));
+        ActivityController<PdfLauncherHelper> picker = Robolectric.buildActivity(PdfLauncherHelper.class, started(PdfLauncherHelper.class)).setup();
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(picker.get()).getNextStartedActivityForResult().intent.getAction());
+        picker.recreate();
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(picker.get()).getNextStartedActivityForResult();
+                next != null; next = shadowOf(picker.get()).getNextStartedActivityForResult()) {
+            assertFalse("a second picker", Intent.ACTION_GET_CONTENT.equals(next.intent.getAction()));
+        }
+    }
+
+    /** The file picker's screen, closed after the user backs out of the picker, no longer holds the page's callback. */
+    @Test
+    public void aClosedPdfPickerLetsGoOfThePage() throws Exception {
+        MpCommonWebViewActivity page = page();
+        call(page, "globalHandler", new JSONObject().put("action", "getFile")
+                .put("param", new JSONObject().put("fileTypes", new JSONArray().put("application/pdf"))));
+        ActivityController<PdfLauncherHelper> picker = Robolectric.buildActivity(PdfLauncherHelper.class, started(PdfLauncherHelper.class)).setup();
+        assertNotNull(PdfLauncherHelper.mPdfCallback);
+        Intent chooser = shadowOf(picker.get()).getNextStartedActivityForResult().intent;
+        shadowOf(picker.get()).receiveResult(chooser, Activity.RESULT_CANCELED, null);
+        assertTrue(picker.get().isFinishing());
+        picker.pause().stop().destroy();
+        assertNull("the closed screen holds the page's callback", PdfLauncherHelper.mPdfCallback);
     }
 
     /** A fix as a phone's GPS receiver gives it, here (GpsRule). */

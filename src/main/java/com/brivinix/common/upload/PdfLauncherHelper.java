@@ -37,6 +37,8 @@ import java.util.List;
 public class PdfLauncherHelper extends AppCompatActivity {
     //================================================================变量声明区
     public static OnResultCallbackListener<List<OssUrlBean>> mPdfCallback;
+    // The callback this screen was started with; a closed screen lets go of it (onDestroy).
+    private final OnResultCallbackListener<List<OssUrlBean>> mStartCallback = mPdfCallback;
     public ActivityResultLauncher<String> mActivityResultLauncher;
     // 命令集 意图
     public List<String> cmds;
@@ -150,10 +152,19 @@ public class PdfLauncherHelper extends AppCompatActivity {
             cmds = new ArrayList<>();
             ToastUtils.showShort("参数不正确,退出");
             finish();
-        } else {
+        } else if (savedInstanceState == null) {
             // Only the first cmd is used as the picker's MIME filter. The rest serve only for the
-            // type check.
+            // type check. A recreated screen's picker is still open, so it is not launched again.
             launch(cmds.get(0));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Unless a later start replaced it, the closed screen's callback is let go.
+        if (isFinishing() && mPdfCallback == mStartCallback) {
+            mPdfCallback = null;
         }
     }
 
