@@ -3,6 +3,7 @@ package com.brivinix.erp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +56,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Proxy;
 import java.util.Calendar;
@@ -143,7 +145,8 @@ public class CommonFormsTest {
         spot.setDistrict("章丘区");
         spot.setAddress("山东省济南市章丘区明水街道汇泉路");
         Task picked = (Task) Proxy.newProxyInstance(Task.class.getClassLoader(), new Class<?>[]{Task.class},
-                (proxy, method, args) -> method.getName().equals("getTaskTag") ? "tag_search_chosen_location" : null);
+                (proxy, method, args) -> method.getName().equals("getTaskTag") ? "tag_search_chosen_location"
+                        : method.getReturnType() == boolean.class ? false : null);
         ((MutableLiveData<LocateResult>) new ViewModelProvider(map).get(LocateViewModel.class).searchResult)
                 .setValue(new LocateResult(picked, LocateResult.STATUS_SUCCESS, spot));
     }
@@ -193,6 +196,27 @@ public class CommonFormsTest {
         assertEquals("山东省", location.getData().provinceName);
         assertEquals("章丘区", location.getData().countyName);
         assertTrue(AppRule.texts(location).toString(), AppRule.texts(location).contains(location.getData().address));
+    }
+
+    /** The listener a picker screen keeps for its caller (a private static field). */
+    private static Object heldListener(Class<?> screen, String field) throws ReflectiveOperationException {
+        java.lang.reflect.Field held = screen.getDeclaredField(field);
+        held.setAccessible(true);
+        return held.get(null);
+    }
+
+    /** The address picker, closed once the place is picked, no longer holds the form's row. */
+    @Test
+    public void aClosedAddressPickerLetsGoOfTheForm() throws Exception {
+        CashCropBaseFamerInfoActivity form = Robolectric.buildActivity(CashCropBaseFamerInfoActivity.class).setup().get();
+        item(form.mBinding.getRoot(), CashCropLocationSettingsItem.class, "地理位置").performClick();
+        ActivityController<SelectAddressActivity> map = Robolectric.buildActivity(SelectAddressActivity.class, next()).setup();
+        assertNotNull(heldListener(SelectAddressActivity.class, "onSelectFinishListener"));
+        pick(map.get());
+        map.get().findViewById(R.id.btn_confirm).performClick();
+        AppRule.waitFor(map.get()::isFinishing);
+        map.pause().stop().destroy();
+        assertNull("the closed picker holds the form's row", heldListener(SelectAddressActivity.class, "onSelectFinishListener"));
     }
 
     /** Job 175: the region filter walks the backend's region tree, province, city, county. */
@@ -247,6 +271,19 @@ public class CommonFormsTest {
         tapRow(sheet.getWindow().getDecorView(), "女");
         assertEquals("女", sex.getShows());
         assertTrue(AppRule.texts(sex).contains("女"));
+    }
+
+    /** The list screen, closed once an item is picked, no longer holds the form's row. */
+    @Test
+    public void aClosedListScreenLetsGoOfTheForm() throws Exception {
+        CashCropBaseFamerInfoActivity form = Robolectric.buildActivity(CashCropBaseFamerInfoActivity.class).setup().get();
+        item(form.mBinding.getRoot(), PopSelectSettingsItem.class, "土壤类型").performClick();
+        ActivityController<SelectItemActivity> list = Robolectric.buildActivity(SelectItemActivity.class, next()).setup();
+        assertNotNull(heldListener(SelectItemActivity.class, "mOnSelectFinishListener"));
+        tapRow(list.get().findViewById(R.id.listView), "壤土");
+        assertTrue(list.get().isFinishing());
+        list.pause().stop().destroy();
+        assertNull("the closed screen holds the form's row", heldListener(SelectItemActivity.class, "mOnSelectFinishListener"));
     }
 
     /** Job 176: the disaster dates are picked as a range on the calendar sheet. */

@@ -457,6 +457,19 @@ public class MediaJobsTest {
         assertNull("the closed screen holds the page's callback", PdfLauncherHelper.mPdfCallback);
     }
 
+    /** The signature screen, closed with its back button, no longer holds the page's listener. */
+    @Test
+    public void aClosedSignatureScreenLetsGoOfThePage() throws Exception {
+        MpCommonWebViewActivity page = page();
+        call(page, "globalHandler", new JSONObject().put("action", "getSign").put("param", new JSONObject()));
+        ActivityController<SignatureActivity> sign = Robolectric.buildActivity(SignatureActivity.class, started(SignatureActivity.class)).setup();
+        assertNotNull(SignatureActivity.listener);
+        sign.get().findViewById(com.brivinix.common.R.id.btnBack).performClick();
+        assertTrue(sign.get().isFinishing());
+        sign.pause().stop().destroy();
+        assertNull("the closed screen holds the page's listener", SignatureActivity.listener);
+    }
+
     /** A fix as a phone's GPS receiver gives it, here (GpsRule). */
     private static Location fix() {
         return GpsRule.fix(LAT, LON);

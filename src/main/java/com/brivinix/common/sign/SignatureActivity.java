@@ -28,9 +28,11 @@ import java.util.List;
 public class SignatureActivity extends BaseActivity implements View.OnClickListener {
 
     /**
-     * Static, so it holds one caller's listener at a time; a later start replaces it.
+     * Static, so it holds one caller's listener at a time; a later start replaces it. The screen
+     * started with it lets it go when it closes.
      */
     public static OnResultCallbackListener<List<OssUrlBean>> listener;
+    private final OnResultCallbackListener<List<OssUrlBean>> mStartListener = listener;
 
     private SlateView mSignView;
     public static final String EXTRA_BITMAP_PATH = "extra_bitmap_path";
@@ -129,6 +131,15 @@ public class SignatureActivity extends BaseActivity implements View.OnClickListe
             }, path);
         } else {
             ToastUtils.showShort("签名文件保存失败");
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Unless a later start replaced it, the closed screen's listener is let go.
+        if (isFinishing() && listener == mStartListener) {
+            listener = null;
         }
     }
 

@@ -23,9 +23,10 @@ public class SelectAddressActivity extends ChooseLocationActivity {
 
     /**
      * Static because the listener cannot travel in the Intent. Each show() call replaces it, so
-     * only the latest caller is notified.
+     * only the latest caller is notified. The screen shown with it lets it go when it closes.
      */
     private static OnSelectFinishListener onSelectFinishListener;
+    private final OnSelectFinishListener mShownListener = onSelectFinishListener;
 
 
     @Override
@@ -99,6 +100,15 @@ public class SelectAddressActivity extends ChooseLocationActivity {
             onSelectFinishListener.onSelect(result);
         }
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Unless a later show replaced it, the closed screen's listener is let go.
+        if (isFinishing() && onSelectFinishListener == mShownListener) {
+            onSelectFinishListener = null;
+        }
     }
 
     public static void show(Context context, ChooseLocationView.Config config, OnSelectFinishListener listener) {

@@ -30,9 +30,11 @@ import java.util.Set;
 public class SelectItemActivity extends BaseActivity {
 
     /**
-     * Static because the listener cannot travel in the Intent. Each show() call replaces it.
+     * Static because the listener cannot travel in the Intent. Each show() call replaces it. The
+     * screen shown with it lets it go when it closes.
      */
     private static SelectListView.OnSelectFinishListener mOnSelectFinishListener;
+    private final SelectListView.OnSelectFinishListener mShownListener = mOnSelectFinishListener;
 
     private SelectListView mSelectListView;
 
@@ -117,6 +119,15 @@ public class SelectItemActivity extends BaseActivity {
             setResult(Activity.RESULT_OK, intent);
         }
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Unless a later show replaced it, the closed screen's listener is let go.
+        if (isFinishing() && mOnSelectFinishListener == mShownListener) {
+            mOnSelectFinishListener = null;
+        }
     }
 
 
