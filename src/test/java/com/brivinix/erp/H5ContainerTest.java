@@ -257,6 +257,15 @@ public class H5ContainerTest {
         assertEquals("files/plant-1.pdf", opened.url);
     }
 
+    /** A file the page asks to save that the backend does not have (404) is answered as not saved. */
+    @Test
+    public void aFileTheServerDoesNotHaveIsAnsweredAsNotSaved() throws Exception {
+        MpCommonWebViewActivity container = open("contract/online/detail");
+        JSONObject file = new JSONObject().put("title", "种植合同").put("url", "files/plant-404.pdf").put("format", "pdf");
+        JSONObject saved = new JSONObject(global(container, "fileDownload", new JSONObject().put("list", new JSONArray().put(file))));
+        assertEquals("0", saved.getString("status"));
+    }
+
     /** Job 254: a push that arrives while the page is open is handed to the page. */
     @Test
     public void aPushIsForwardedToThePage() throws Exception {

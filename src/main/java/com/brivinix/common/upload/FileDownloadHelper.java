@@ -92,19 +92,21 @@ public class FileDownloadHelper {
             @Override
             public Exception doInBackground() {
                 mDownloadFiles.clear();
-                // Each entry's exception is only printed, so one failed file does not stop the
-                // rest of the batch.
+                // One failed file does not stop the rest of the batch, but the last failure is
+                // returned, so a batch with any failed file is reported as failed.
+                Exception[] failure = new Exception[1];
                 Stream.ofNullable(list).forEach(s -> {
                     try {
                         download(s);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        failure[0] = e;
                     }
                 });
 
 
                 mFiles = new ArrayList<>(mDownloadFiles);
-                return null;
+                return failure[0];
 
             }
 
