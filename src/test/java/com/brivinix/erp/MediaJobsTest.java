@@ -470,6 +470,25 @@ public class MediaJobsTest {
         assertNull("the closed screen holds the page's listener", SignatureActivity.listener);
     }
 
+    /**
+     * A photo the gallery hands over as a content URI (as it does on Android 10 and later) is shown
+     * and marked, but it cannot be written back as a file: the mark is not taken as saved.
+     */
+    @Test
+    public void aMarkThatCannotBeSavedIsNotTakenAsSaved() throws Exception {
+        Uri photo = Uri.parse("content://" + Documents.AUTHORITY + "/document/orchard.jpg");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(photo,
+                () -> new ByteArrayInputStream(jpeg(Color.rgb(40, 140, 60))));
+        Intent toMark = new Intent(RuntimeEnvironment.getApplication(), AddWaterMarkActivity.class).putExtra("extra_url", photo.toString());
+        AddWaterMarkActivity mark = Robolectric.buildActivity(AddWaterMarkActivity.class, toMark).setup().get();
+        ImageView picture = mark.findViewById(com.solviza.argc.watermark.R.id.img_add_watermark_pic);
+        AppRule.waitFor(() -> picture.getDrawable() != null);
+        ((EditText) mark.findViewById(com.solviza.argc.watermark.R.id.edt_marker_text)).setText("果园长势");
+        mark.findViewById(com.solviza.argc.watermark.R.id.tv_confirm).performClick();
+        assertEquals("保存失败", AppRule.toastText());
+        assertFalse(mark.isFinishing());
+    }
+
     /** A fix as a phone's GPS receiver gives it, here (GpsRule). */
     private static Location fix() {
         return GpsRule.fix(LAT, LON);

@@ -79,7 +79,11 @@ public class AddWaterMarkActivity extends AppCompatActivity implements View.OnCl
                 // WaterMarkUtil as given.
                 Bitmap rlt = WaterMarkUtil.drawTextToLeftBottom(this, bitmap, editRlt, 45, 0xFFffffff, 50, 50);
                 Log.i("zq", "drawText:" + (System.currentTimeMillis() - start));
-                replaceOldPic(rlt, imgUrl);
+                // A picture that could not be written is not taken as saved; the screen stays open.
+                if (replaceOldPic(rlt, imgUrl) == null) {
+                    ToastUtils.showShort("保存失败");
+                    return;
+                }
                 finish();
             }
         }
@@ -90,19 +94,21 @@ public class AddWaterMarkActivity extends AppCompatActivity implements View.OnCl
     }
 
     /**
-     * Overwrites the file at name with a quality-100 JPEG. The absolute path is returned even when
-     * writing fails, because exceptions are only printed.
+     * Overwrites the file at name with a quality-100 JPEG. The absolute path is returned, or null
+     * when the file cannot be opened or written (exceptions are only printed).
      */
     public String replaceOldPic(Bitmap bitmap, String name) {
         long start = System.currentTimeMillis();
         File file = new File(name);
         FileOutputStream outputStream = null;
+        String saved = null;
         try {
             outputStream = new FileOutputStream(file);
             boolean isCompress = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             if (isCompress) {
                 outputStream.flush();
                 outputStream.close();
+                saved = file.getAbsolutePath();
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -118,7 +124,7 @@ public class AddWaterMarkActivity extends AppCompatActivity implements View.OnCl
             }
         }
         Log.i("zq", "replace:" + (System.currentTimeMillis() - start));
-        return file.getAbsolutePath();
+        return saved;
     }
 
     /**
