@@ -309,6 +309,77 @@ public class ArgcMapTest {
         AppRule.waitFor(() -> { shadowOf(Looper.getMainLooper()).idle(); return asked[0] == 2; });
     }
 
+    /**
+     * Job 219: a page of the production dates that brings fewer than four dates asks for the next
+     * page at once; scrolling to the list's end before that page is back does not ask for it again.
+     */
+    @Test
+    public void aProductionDatePageOnItsWayIsNotAskedForAgain() throws InterruptedException {
+        Farm farm = farmOnBackend();
+        landOnBackend(farm.id);
+        app.backend.data().land.lands.get(0).put("fieldId", "F31");
+        Map<String, Integer> asked = new java.util.concurrent.ConcurrentHashMap<>();
+        java.util.concurrent.CountDownLatch third = new java.util.concurrent.CountDownLatch(1);
+        String pageTwo = com.solviza.argc.map.utils.RemoteDateUtils.getNewYear(-2);
+        String pageThree = com.solviza.argc.map.utils.RemoteDateUtils.getNewYear(-3);
+        app.backend.route("POST", "remote_sensing/image/prepared_image_date_info_list_and_field_status", request -> {
+            if (!request.json.getAsJsonArray("thematicCodeList").toString().equals("[\"23\"]")) {
+                return BackendServer.Reply.error(500, "网络异常").http(500);
+            }
+            String start = request.json.get("imageStartDate").getAsString();
+            asked.merge(start, 1, Integer::sum);
+            // The first page has twenty dates, the second two; the third is slow to come.
+            int dates = start.equals(pageTwo) ? 2 : 20;
+            if (start.equals(pageThree)) {
+                try {
+                    third.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                dates = 4;
+            }
+            List<Map<String, Object>> infos = new ArrayList<>();
+            for (int i = 0; i < dates; i++) {
+                infos.add(Map.of("imageDate", String.format(Locale.CHINA, "%s-%02d-%02d", start.substring(0, 4), 12 - i % 12, 1 + i),
+                        "thematicCode", "23", "thematicName", "产量预测", "satelliteCode", "01", "cloud", "0"));
+            }
+            return BackendServer.Reply.ok(Map.of("imageDateInfos", infos, "fieldStatus", List.of()));
+        });
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SimpleArgcMapActivity.class)
+                .putExtra(SimpleArgcMapActivity.EXTRA_FARM, farm);
+        Activity activity = Robolectric.buildActivity(SimpleArgcMapActivity.class, intent).setup().get();
+        mapsLoaded();
+        MapViewModel viewModel = new ViewModelProvider((AppCompatActivity) activity).get(MapViewModel.class);
+        AppRule.waitFor(() -> viewModel.lands.getValue() != null && viewModel.lands.getValue().status == Status.SUCCESS);
+        NewFramLayout dates = find(activity.getWindow().getDecorView(), NewFramLayout.class);
+        AppRule.waitFor(() -> viewModel.requestResourceLiveData.getValue() != null
+                && viewModel.requestResourceLiveData.getValue().status == Status.ERROR);
+        // The remote-sensing page, on its production subject.
+        activity.findViewById(R.id.rb_remote).performClick();
+        viewModel.setThematicCode("23");
+        shadowOf(Looper.getMainLooper()).idle();
+        // The first page of the production dates, asked for as a scroll asks.
+        viewModel.mHttpIsFinish = false;
+        viewModel.setRemoteDatePageByProduction(viewModel.mProductionDatePage);
+        AppRule.waitFor(() -> dates.mProductionDateAdapt.getData().size() == 20);
+
+        // The user scrolls to the end: the second page comes with two dates, and the third is asked for.
+        RecyclerView list = dates.mProductionRecyclerView;
+        list.scrollToPosition(list.getAdapter().getItemCount() - 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        AppRule.waitFor(() -> dates.mProductionDateAdapt.getData().size() == 22 && asked.containsKey(pageThree));
+        // Scrolling to the end again, while the third page is on its way.
+        list.scrollToPosition(list.getAdapter().getItemCount() - 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(list.getAdapter().getItemCount() - 2,
+                ((androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager()).findLastCompletelyVisibleItemPosition());
+        Thread.sleep(500);
+        assertEquals(asked.toString(), Integer.valueOf(1), asked.get(pageThree));
+        third.countDown();
+        AppRule.waitFor(() -> viewModel.mHttpIsFinish);
+        assertEquals(asked.toString(), Integer.valueOf(1), asked.get(pageThree));
+    }
+
     private static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);

@@ -178,6 +178,10 @@ public class NewFramLayout extends FrameLayout implements SpecialSubjectHandler 
                                 }
                                 break;
                             case SUCCESS:
+                                // The loading flag reopens on SUCCESS and on ERROR, so scrolling
+                                // or empty data can start another request. It reopens first, so a
+                                // follow-up request started below keeps it closed.
+                                mViewModel.mHttpIsFinish = true;
                                 // ending is computed before the increment below, so it describes
                                 // the page that just arrived.
                                 boolean ending =
@@ -193,6 +197,7 @@ public class NewFramLayout extends FrameLayout implements SpecialSubjectHandler 
                                     mViewModel.mProductionDatePage++;
                                     if (!ending) {
                                         if (groups.size() < 4) {
+                                            mViewModel.mHttpIsFinish = false;
                                             mViewModel.setRemoteDatePageByProduction(mViewModel.mProductionDatePage);
                                         }
                                     }
@@ -201,9 +206,6 @@ public class NewFramLayout extends FrameLayout implements SpecialSubjectHandler 
                                 } else {
                                     displayMoreInfo("23", ending, 0);
                                 }
-                                // The loading flag reopens on SUCCESS and on ERROR, so scrolling
-                                // or empty data can start another request.
-                                mViewModel.mHttpIsFinish = true;
                                 break;
                             case ERROR:
                                 mViewModel.mHttpIsFinish = true;
