@@ -20,6 +20,7 @@ import com.brivinix.common.bean.OrgData;
 import com.brivinix.common.storage.UserStorageUtil;
 import com.brivinix.grower.R;
 import com.brivinix.grower.ui.MpGrowerInfoDetailActivity;
+import com.brivinix.grower.ui.fragment.MpGrowerDetailOrderFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -227,5 +229,33 @@ public class GrowerDetailTabsTest {
         Fragment archive = tab(page, "服务档案");
         AppRule.waitFor(() -> texts(archive).containsAll(List.of("小麦返青期追肥指导", "条锈病防治")));
         assertFalse("刘小花's record", texts(archive).contains("花生播种指导"));
+    }
+
+    /**
+     * The detail recreated (as after a rotation): coming back to the orders tab lists an order made
+     * while another tab was shown, as before the recreation.
+     */
+    @Test
+    public void saleOrdersTabListsTheFarmersOrdersAfterTheDetailIsRecreated() {
+        String before = app.backend.data().orders.create(account, 3, "王大勇", "13900000011", "复合肥:1200").code;
+        ARouter.getInstance().build("/Grower/grower_grow_info_detail")
+                .withString("farmerId", "3").withString("resource", "1").navigation();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<MpGrowerInfoDetailActivity> detail = Robolectric.buildActivity(MpGrowerInfoDetailActivity.class, intent).setup();
+        AppRule.waitFor(() -> !detail.get().getFragments().isEmpty());
+        detail.recreate();
+        MpGrowerInfoDetailActivity page = detail.get();
+        AppRule.waitFor(() -> !page.getFragments().isEmpty()
+                && ((TabLayout) page.findViewById(R.id.mp_grower_tab_layout)).getTabCount() == page.getFragments().size());
+        tab(page, "订单");
+        // The orders page on screen.
+        Fragment orders = page.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MpGrowerDetailOrderFragment).findFirst().get();
+        AppRule.waitFor(() -> orders.getView() != null && texts(orders).toString().contains(before));
+
+        tab(page, "基本信息");
+        String mine = app.backend.data().orders.create(account, 3, "王大勇", "13900000011", "尿素:300").code;
+        tab(page, "订单");
+        AppRule.waitFor(() -> texts(orders).toString().contains(mine));
     }
 }
