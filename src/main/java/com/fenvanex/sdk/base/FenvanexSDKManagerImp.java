@@ -151,17 +151,29 @@ public class FenvanexSDKManagerImp implements IFenvanexSDKManager {
         }
     }
 
-    // Posts the message to the handler thread and waits up to 500 ms for its result code.
+    // Posts the message to the handler thread and waits up to 500 ms for its result code; returns
+    // -1 when the handler has not handled the message by then.
     private int sdkSendMessageSync(Message msg, NativeFlag mNativeFlag) {
         synchronized (mNativeFlag) {
+            final boolean[] done = new boolean[1];
             mNativeHandler.sendMessage(msg);
+            // Runs on the handler thread right after msg, so once it has run msg's result is stored.
+            mNativeHandler.post(() -> {
+                synchronized (mNativeFlag) {
+                    done[0] = true;
+                    mNativeFlag.notifyAll();
+                }
+            });
+            long deadline = System.nanoTime() / 1000000 + 500;
             try {
-                mNativeFlag.wait(500);
+                for (long left = 500; !done[0] && left > 0; left = deadline - System.nanoTime() / 1000000) {
+                    mNativeFlag.wait(left);
+                }
             } catch (InterruptedException e) {
                 LogUtils.e("Error on wait init :" + e);
                 Thread.currentThread().interrupt();
             }
-            return mNativeFlag.rescode;
+            return done[0] ? mNativeFlag.rescode : -1;
         }
     }
 
