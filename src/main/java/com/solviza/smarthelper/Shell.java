@@ -22,6 +22,7 @@ import http.func.Basic;
 import http.func.IHtmlHttpRequestImpl;
 
 import java.security.KeyManagementException;
+import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 
 import javax.net.ssl.SSLContext;
@@ -115,6 +116,8 @@ public class Shell {
                 } catch (NoSuchAlgorithmException e) {
                     e.printStackTrace();
                 } catch (KeyManagementException e) {
+                    e.printStackTrace();
+                } catch (KeyStoreException e) {
                     e.printStackTrace();
                 }
                 return null;
