@@ -97,9 +97,10 @@ public class LimitDecimalInputTextWatcher implements SimpleTextWatcher {
                 editText.setSelection(editText.length());
                 return;
             }
-            // Checked on every keystroke, so a partial entry below minValue is replaced at once:
-            // with min 10 and precision 2, typing "5" becomes "10.00".
-            if (minValue != null && value < minValue) {
+            // A partial entry below minValue is kept while its integer part can still grow: with
+            // min 10, the "1" of "15" stays. Only at the integer length limit is it raised to the
+            // bound, e.g. "10.00" with precision 2.
+            if (minValue != null && value < minValue && (dotPoint >= 0 ? dotPoint : textLen) >= integerLen) {
                 text = BigDecimal.valueOf(minValue).setScale(precision, BigDecimal.ROUND_HALF_UP).toPlainString();
                 editText.setText(text);
 

@@ -116,7 +116,9 @@ public class LimitDecimalInputTextWatcher implements SimpleTextWatcher {
                 return;
             }
 
-            if (null != minValue && value < minValue) {
+            // Below min is raised to min only once the integer part is at its length limit, so
+            // the "1" of "15" typed with min 10 stays.
+            if (null != minValue && value < minValue && (finalText.lastIndexOf(".") >= 0 ? finalText.lastIndexOf(".") : charLength) >= limitPrepoint) {
                 String newStr =  BigDecimal.valueOf(minValue).setScale(precision, BigDecimal.ROUND_HALF_UP).toPlainString();
                 editText.setText(newStr);
                 editText.setSelection( editText.length());

@@ -60,7 +60,9 @@ public class DecimalInputLimiter implements SimpleTextWatcher {
             // Over the maximum becomes the maximum at precision scale, e.g. 99.999 with precision
             // 2 gives "100.00".
             text = new BigDecimal(maxValue).setScale(precision, BigDecimal.ROUND_HALF_UP).toPlainString();
-        } else if (minValue != null && Double.parseDouble(text) < minValue) {
+        } else if (minValue != null && Double.parseDouble(text) < minValue && (decimalOffset >= 0 ? decimalOffset : length) >= integerVariety) {
+            // Below min is raised to min only once the integer part is at its length limit, so
+            // the "1" of "15" typed with min 10 stays.
             text = new BigDecimal(minValue).setScale(precision, BigDecimal.ROUND_HALF_UP).toPlainString();
         } else if (text.matches("^0+\\d*\\.?\\d+")) {
             text = text.replaceAll("^0+", "0");

@@ -97,7 +97,9 @@ public class LimitDecimalInputTextWatcher implements SimpleTextWatcher {
                 return;
             }
 
-            if (minValue != null && changedValue < minValue) {
+            // Below min is raised to min only once the integer part is at its length limit, so
+            // the "1" of "15" typed with min 10 stays.
+            if (minValue != null && changedValue < minValue && (lastDotIndex >= 0 ? lastDotIndex : length) >= integerLength) {
                 newText = BigDecimal.valueOf(minValue).setScale(precision, BigDecimal.ROUND_HALF_UP).toPlainString();
                 editText.setText(newText);
                 editText.setSelection(editText.length());

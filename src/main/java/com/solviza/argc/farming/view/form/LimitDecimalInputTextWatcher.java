@@ -80,7 +80,9 @@ public class LimitDecimalInputTextWatcher implements SimpleTextWatcher {
                     inputText = BigDecimal.valueOf(maxValue).setScale(precision, BigDecimal.ROUND_HALF_UP).toPlainString();
                     editText.setText(inputText);
                     editText.setSelection(editText.length());
-                } else if ((minValue != null) && (curValue < minValue)) {
+                } else if ((minValue != null) && (curValue < minValue) && ((dotPos >= 0 ? dotPos : inputText.length()) >= limitIntegerLength)) {
+                    // Below min is raised to min only once the integer part is at its length
+                    // limit, so the "1" of "15" typed with min 10 stays.
                     inputText = BigDecimal.valueOf(minValue).setScale(precision, BigDecimal.ROUND_HALF_UP).toPlainString();
                     editText.setText(inputText);
                     editText.setSelection(editText.length());
