@@ -13,7 +13,7 @@ import com.brivinix.common.R
 
 /**
  * Sizes and positions its window in onCreate from the m-prefixed fields. Those fields must be set
- * before the first show, because onCreate runs only once.
+ * before the first show, because onCreate runs only once. A size given to setSize wins over them.
  */
 abstract class BaseDialog(
     context: Context,
@@ -26,6 +26,9 @@ abstract class BaseDialog(
     var mMargin = 30
     var mWidth = 0
     var mHeight = 0
+
+    // Window width and height given to setSize, kept for onCreate; null until then.
+    private var mSize: Pair<Int, Int>? = null
 
     // 动画默认为0
     var mAnimStyle = 0
@@ -76,6 +79,10 @@ abstract class BaseDialog(
             } else {
                 params.height = dp2px(it.context, mHeight.toFloat())
             }
+            mSize?.let { size ->
+                params.width = size.first
+                params.height = size.second
+            }
             // 0 keeps the theme's animation.
             if (mAnimStyle != 0) {
                 it.setWindowAnimations(mAnimStyle)
@@ -97,8 +104,9 @@ abstract class BaseDialog(
     }
 
     fun setSize(width: Int, height: Int) {
-        window?.attributes?.height = height
-        window?.attributes?.width = width
+        mSize = Pair(width, height)
+        // setLayout also updates a window already shown.
+        window?.setLayout(width, height)
     }
 
     fun setMargin(margin: Float) {
