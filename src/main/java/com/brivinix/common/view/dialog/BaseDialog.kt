@@ -100,7 +100,7 @@ abstract class BaseDialog(
      * 设置显示位置
      */
     fun setGravity(gravity: Int) {
-        window?.attributes?.gravity = gravity
+        window?.setGravity(gravity)
     }
 
     fun setSize(width: Int, height: Int) {
@@ -112,9 +112,11 @@ abstract class BaseDialog(
     fun setMargin(margin: Float) {
         window?.attributes?.horizontalMargin = margin
         window?.attributes?.verticalMargin = margin
+        // Assigned back so a window already shown applies them.
+        window?.let { it.attributes = it.attributes }
     }
 
     fun setAnimStyle(animStyle: Int) {
-        window?.attributes?.windowAnimations = animStyle
+        window?.setWindowAnimations(animStyle)
     }
 }
