@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.WindowManager;
@@ -18,6 +20,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.brivinix.backend.MarketEndpoints;
 import com.brivinix.common.view.dialog.MpCommonNormalDialog;
 import com.brivinix.contract.ui.MpContractOnlineActivity;
+import com.solviza.argc.common.databinding.SwipeDismissView;
+import com.solviza.argc.common.dialog.SwipeDismissDialog;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import kotlin.Unit;
 
@@ -81,5 +87,23 @@ public class CommonDialogsTest {
         WindowManager.LayoutParams attributes = dialog.getWindow().getAttributes();
         assertEquals(0.2f, attributes.dimAmount, 0f);
         assertEquals(1f, attributes.alpha, 0f);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text wraps only with native graphics
+    public void aSwipeAlertShowsAMessageOfThreeLinesWhole() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        SwipeDismissDialog alert = new SwipeDismissDialog(host)
+                .setTitle("提示")
+                .setMessage("打开 Wi-Fi 开关，不用连接上，就可修正当前位置；信号弱时定位也会更准，室内或地下室里尤其如此，请打开后再试一次")
+                .setButton(DialogInterface.BUTTON_POSITIVE, "去打开");
+        alert.show();
+        ShadowLooper.idleMainLooper();
+        SwipeDismissView view = alert.getView();
+        assertEquals(3, view.tvMsg.getLineCount());
+        // title, message and buttons as tall as they need to be fit in the alert
+        View content = view.vgContent.getChildAt(0);
+        content.measure(View.MeasureSpec.makeMeasureSpec(view.vgContent.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        assertTrue(content.getMeasuredHeight() <= view.swipeLayout.getHeight());
     }
 }

@@ -301,10 +301,11 @@ public class SwipeDismissDialog implements LifecycleObserver {
         // without one, plus the message. For example, at density 2 with a 40px title, buttons and
         // a 32px message: 48+40+88+32 = 208 px.
         float contentHeight = SizeUtils.dp2px(24);
+        // Texts are measured at most as wide as the window (the screen for MATCH_PARENT), so a
+        // long one wraps as it will be shown and all its lines are counted.
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(width > 0 ? width : activity.getResources().getDisplayMetrics().widthPixels, View.MeasureSpec.AT_MOST);
         if (!noTitle) {
-            // measure(0, 0) uses UNSPECIFIED specs, so the text is measured with no width limit
-            // and is not wrapped to the dialog width.
-            binding.tvTitle.measure(0, 0);
+            binding.tvTitle.measure(widthSpec, 0);
             int measuredHeight = binding.tvTitle.getMeasuredHeight();
             contentHeight += measuredHeight;
         }
@@ -314,7 +315,7 @@ public class SwipeDismissDialog implements LifecycleObserver {
             contentHeight += SizeUtils.dp2px(16);
         }
         if (!noMsg) {
-            binding.tvMsg.measure(0, 0);
+            binding.tvMsg.measure(widthSpec, 0);
             int measuredHeight = binding.tvMsg.getMeasuredHeight();
             contentHeight += measuredHeight;
         }
