@@ -404,7 +404,9 @@ constructor(
     }
 
     // The host activity must forward its results here so the filter items can receive them.
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    // Not an override: only the platform jar, not the public SDK, has View.onActivityResult.
+    @Suppress("VIRTUAL_MEMBER_HIDDEN")
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         mFilterAdapter?.onActivityResult(requestCode, resultCode, data)
     }
 

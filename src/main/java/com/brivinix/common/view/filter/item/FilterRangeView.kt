@@ -194,6 +194,8 @@ class FilterRangeView : ConstraintLayout {
             .build()
 
     }
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    // Not an override: only the platform jar, not the public SDK, has View.onActivityResult.
+    @Suppress("VIRTUAL_MEMBER_HIDDEN")
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     }
 }

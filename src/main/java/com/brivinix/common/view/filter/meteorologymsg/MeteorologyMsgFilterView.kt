@@ -159,7 +159,9 @@ class MeteorologyMsgFilterView @JvmOverloads constructor(context: Context, attrs
         mFilterAdapter?.notifyDataSetChanged()
     }
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    // Not an override: only the platform jar, not the public SDK, has View.onActivityResult.
+    @Suppress("VIRTUAL_MEMBER_HIDDEN")
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Filter items that start another screen receive their result through this forward.
         mFilterAdapter?.onActivityResult(requestCode, resultCode, data)
     }

@@ -98,7 +98,9 @@ class PreOrderFilterView@JvmOverloads constructor(context: Context, attrs: Attri
     /**
      * The host must forward its result here for the adapter to receive it.
      */
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    // Not an override: only the platform jar, not the public SDK, has View.onActivityResult.
+    @Suppress("VIRTUAL_MEMBER_HIDDEN")
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         mFilterAdapter?.onActivityResult(requestCode, resultCode, data)
     }
 }

@@ -107,7 +107,9 @@ class StationFilterView:ConstraintLayout {
     /**
      * The host has to pass its results here so that the adapter receives them.
      */
-    override fun onActivityResult(requestCode:Int,resultCode:Int,data: Intent?){
+    // Not an override: only the platform jar, not the public SDK, has View.onActivityResult.
+    @Suppress("VIRTUAL_MEMBER_HIDDEN")
+    fun onActivityResult(requestCode:Int,resultCode:Int,data: Intent?){
         mFilterAdapter?.onActivityResult(requestCode,resultCode,data)
     }
 
