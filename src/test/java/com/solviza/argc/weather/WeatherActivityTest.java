@@ -275,6 +275,24 @@ public class WeatherActivityTest {
     }
 
     @Test
+    public void rangeDialogOpenWhenTheScreenTurnsClosesWithTheScreen() {
+        record(LocalDate.now(), 21.5, 26.0, 17.0, 0);
+        LiveData<Resource<List<WeatherStations>>> stations = new WeatherRepository().getLastWeatherStations();
+        stations.observeForever(r -> { });
+        AppRule.waitFor(() -> stations.getValue() != null && stations.getValue().status != Status.LOADING);
+        WeatherStationsDetailsActivity.start(new ArrayList<>(stations.getValue().data));
+        ActivityController<WeatherStationsDetailsActivity> screen = startedController(WeatherStationsDetailsActivity.class);
+        AppRule.tap(AppRule.findText(screen.get().getWindow().getDecorView(), "自定义"));
+        AppRule.waitFor(() -> AppRule.latestDialog() != null);
+
+        // The dialog brought back after the turn has no one to hand the chosen range to.
+        RuntimeEnvironment.setQualifiers("+land");
+        screen.configurationChange();
+
+        assertNull(AppRule.latestDialog());
+    }
+
+    @Test
     @Config(qualifiers = "xxhdpi")
     public void dateTabsGivenATextSizeDrawTheirTitlesAtThatSize() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

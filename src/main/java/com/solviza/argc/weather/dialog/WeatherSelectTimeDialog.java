@@ -97,7 +97,13 @@ public class WeatherSelectTimeDialog extends BaseDialogFragment {
         mBinding.flStartTime.setOnClickListener(v -> pick(true));
         mBinding.flEndTime.setOnClickListener(v -> pick(false));
         showRange();
-        return createBottomDialog(mBinding.getRoot());
+        Dialog dialog = createBottomDialog(mBinding.getRoot());
+        // Recreated by the system (the screen turned): the style, the preset dates and the
+        // listener are not kept, so confirming would hand the range to no one. The dialog closes.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+        }
+        return dialog;
     }
 
     private void pick(boolean start) {
