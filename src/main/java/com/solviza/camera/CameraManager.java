@@ -134,6 +134,11 @@ public class CameraManager {
         return deviceRotation;
     }
 
+    /** The open camera, for Recorder to record from; null when none is open. */
+    Camera getCamera() {
+        return camera;
+    }
+
     public Point getPreviewSize() {
         return new Point(previewSize);
     }

@@ -1,11 +1,12 @@
 /*
  * Stand-in for the camera module's Recorder, missing from the tree (a device: records a clip),
- * written from CameraActivity's calls. The camera CameraManager opens stays private to it, so this
- * records through android.media.MediaRecorder from its own sources; a start the device refuses
- * leaves isRecording() false, which the activity reads as a failed start.
+ * written from CameraActivity's calls. It records through android.media.MediaRecorder from the camera
+ * CameraManager opened, unlocked for the recording and locked again after it; a start the device
+ * refuses leaves isRecording() false, which the activity reads as a failed start.
  */
 package com.solviza.camera;
 
+import android.hardware.Camera;
 import android.media.CamcorderProfile;
 import android.media.MediaRecorder;
 import android.os.SystemClock;
@@ -13,6 +14,7 @@ import android.os.SystemClock;
 public class Recorder {
     private final CameraManager cameraManager;
     private MediaRecorder mediaRecorder;
+    private Camera camera;
     private int preferVideoQuality = CamcorderProfile.QUALITY_HIGH;
     private boolean recording;
     private boolean destroyed;
@@ -29,9 +31,14 @@ public class Recorder {
     /** Records to path for at most maxDuration ms; onAutoStop runs when that limit stops it. */
     public void startRecord(String path, int maxDuration, Runnable onAutoStop) {
         mediaRecorder = new MediaRecorder();
+        camera = cameraManager.getCamera();
         try {
+            if (camera != null) {
+                camera.unlock();
+                mediaRecorder.setCamera(camera);
+            }
             mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
-            mediaRecorder.setVideoSource(MediaRecorder.VideoSource.SURFACE);
+            mediaRecorder.setVideoSource(MediaRecorder.VideoSource.CAMERA);
             mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
             mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
             mediaRecorder.setVideoEncoder(MediaRecorder.VideoEncoder.H264);
@@ -58,6 +65,7 @@ public class Recorder {
         } catch (Exception e) {
             mediaRecorder.release();
             mediaRecorder = null;
+            lockCamera();
             recording = false;
         }
     }
@@ -83,9 +91,22 @@ public class Recorder {
             }
             mediaRecorder.release();
             mediaRecorder = null;
+            lockCamera();
         }
         recording = false;
         destroyed = destroy;
+    }
+
+    /** Hands the camera back to CameraManager once the recorder has let go of it. */
+    private void lockCamera() {
+        if (camera != null) {
+            try {
+                camera.lock();
+            } catch (RuntimeException ignored) {
+                // released meanwhile by CameraManager (the page closed)
+            }
+            camera = null;
+        }
     }
 
     public boolean isDestroyed() {

@@ -21,6 +21,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
+import android.media.MediaRecorder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -75,6 +76,7 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -299,6 +301,27 @@ public class MediaJobsTest {
         Bitmap shot = BitmapFactory.decodeFile(photo.getAbsolutePath());
         assertNotNull("a JPEG at " + photo, shot);
         assertEquals(400, shot.getWidth());
+    }
+
+    /** A clip is recorded from the previewing camera, which the recorder is handed; the review follows the stop. */
+    @Test
+    public void aRecordingTakesItsPicturesFromTheCamera() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CameraActivity.class)
+                .setAction(CameraActivity.ACTION_RECORD_VIDEO)
+                .putExtra(CameraActivity.EXTRA_RECORD_MAX_DURATION, 60000);
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, intent).setup().get();
+        ActCameraBinding screen = DataBindingUtil.getBinding(((ViewGroup) camera.findViewById(android.R.id.content)).getChildAt(0));
+        previewReady(screen.preview);
+
+        screen.vgControls.getBinding().btnStart.performClick();
+        AppRule.waitFor(() -> Integer.valueOf(2).equals(screen.getStatus()));
+        MediaRecorder recorder = ReflectionHelpers.getField(ReflectionHelpers.getField(camera, "mRecorder"), "mediaRecorder");
+        assertEquals(MediaRecorder.VideoSource.CAMERA, shadowOf(recorder).getVideoSource());
+        assertNotNull(shadowOf(recorder).getCamera());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        screen.vgControls.getBinding().btnStart.performClick();
+        AppRule.waitFor(() -> Integer.valueOf(3).equals(screen.vgControls.getStatus()));
     }
 
     /**
